@@ -1,0 +1,7 @@
+package com.cyvirel.base.framework.entity;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class YDRecycleBaseModel {
+}

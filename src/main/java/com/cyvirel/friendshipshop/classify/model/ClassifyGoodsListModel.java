@@ -1,0 +1,7 @@
+package com.cyvirel.friendshipshop.classify.model;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class ClassifyGoodsListModel {
+}

@@ -1,0 +1,27 @@
+package com.cyvirel.friendshipshop.customerservice.presenter;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.internal.Conversions;
+
+/**
+ * Closure run by the permission aspect. It unpacks the state array in the order onItemClick built
+ * it.
+ */
+public class RefundPresenter$AjcClosure1 extends AroundClosure {
+    public RefundPresenter$AjcClosure1(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+
+        // Position and id are unboxed back to int and long before calling the body.
+        RefundPresenter.onItemClick_aroundBody0((RefundPresenter) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyvirel.friendshipshop.find.entity;
+
+/**
+ * Share count returned as a string.
+ */
+public class ShareCountEntity {
+    public String shareNumber;
+
+}

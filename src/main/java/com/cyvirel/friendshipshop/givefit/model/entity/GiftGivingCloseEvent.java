@@ -1,0 +1,7 @@
+package com.cyvirel.friendshipshop.givefit.model.entity;
+
+/**
+ * Carries no data; only its type signals the event.
+ */
+public class GiftGivingCloseEvent {
+}

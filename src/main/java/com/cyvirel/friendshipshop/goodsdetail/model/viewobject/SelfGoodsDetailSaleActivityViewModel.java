@@ -1,0 +1,375 @@
+package com.cyvirel.friendshipshop.goodsdetail.model.viewobject;
+
+import android.databinding.Bindable;
+import android.databinding.Observable;
+import android.databinding.PropertyChangeRegistry;
+import android.view.View;
+
+/**
+ * Each promotion category has its own visibility flag; the outer layout flag hides the whole
+ * block.
+ */
+public class SelfGoodsDetailSaleActivityViewModel implements Observable {
+
+    /*商品详情活动VO容器可见性*/
+    private int layoutVisibility = View.GONE;
+    /*免邮*/
+    private String epTag;
+    /*免邮信息*/
+    private String epTitle;
+    /*卖家订单包邮费*/
+    private String epOrderFee;
+    /*卖家订单包邮费显示状态*/
+    private int epTipVisibility = View.GONE;
+    /*金额、数量折扣*/
+    private String discountTitle;
+    /*折扣提示信息*/
+    private String discountDesc;
+    /*满减表签*/
+    private String fullReduceTitle;
+    /*满减信息*/
+    private String fullReduceInfo;
+    /*限购折扣*/
+    private String limitBuyTitle;
+    /*限购折扣信息*/
+    private String limitBuyDesc;
+    /*免邮分类可见性*/
+    private int epVisibility = View.GONE;
+    /*折扣分类可见性*/
+    private int discountVisibility = View.GONE;
+    /*满减分类可见性*/
+    private int fullReduceVisibility = View.GONE;
+    /*限购分类可见性*/
+    private int limitVisibility = View.GONE;
+
+    /*优惠券可见性*/
+    private int couponVisible = View.GONE;
+
+    /*共同持星详情*/
+    private String starBlockChainTitle;
+    /**
+     * Tag getters wrap the raw value in brackets.
+     */
+    private String starBlockChainTag;
+    /**
+     * Binding name keeps the "start" spelling; renaming the getter changes the generated binding
+     * id.
+     */
+    private int startBlockChainVisibility = View.GONE;
+
+    /*共同持钻详情*/
+    private String starDiamondTitle;
+    private String starDiamondTag;
+
+    private String couponTitle;
+    /**
+     * Field and accessor keep this spelling; layouts bind to the generated name.
+     */
+    private String coupopnDesc;
+
+    /**
+     * Declared above its field; field order does not affect behavior.
+     */
+    @Bindable
+    public int getStarDiamondVisibility() {
+        return starDiamondVisibility;
+    }
+
+    public void setStarDiamondVisibility(int starDiamondVisibility) {
+        this.starDiamondVisibility = starDiamondVisibility;
+        notifyChange(599);
+    }
+
+    private int starDiamondVisibility = View.GONE;
+
+    @Bindable
+    public String getEpTag() {
+        // A null tag is rendered as "[ null ]"; set a value or hide the row.
+        return "[ " + epTag + " ]";
+    }
+
+    public void setEpTag(String epTag) {
+        this.epTag = epTag;
+        notifyChange(706);
+    }
+
+    @Bindable
+    public String getEpTitle() {
+        return epTitle;
+    }
+
+    public void setEpTitle(String epTitle) {
+        this.epTitle = epTitle;
+        notifyChange(340);
+    }
+
+    @Bindable
+    public String getDiscountTitle() {
+        // Same bracket wrapping; the stored value stays unwrapped.
+        return "[ " + discountTitle + " ]";
+    }
+
+    public void setDiscountTitle(String discountTitle) {
+        this.discountTitle = discountTitle;
+        notifyChange(672);
+    }
+
+    @Bindable
+    public String getDiscountDesc() {
+        return discountDesc;
+    }
+
+    public void setDiscountDesc(String discountDesc) {
+        this.discountDesc = discountDesc;
+        notifyChange(776);
+    }
+
+    @Bindable
+    public String getFullReduceTitle() {
+        return "[ " + fullReduceTitle + " ]";
+    }
+
+    public void setFullReduceTitle(String fullReduceTitle) {
+        this.fullReduceTitle = fullReduceTitle;
+        notifyChange(228);
+    }
+
+    @Bindable
+    public String getFullReduceInfo() {
+        return fullReduceInfo;
+    }
+
+    public void setFullReduceInfo(String fullReduceInfo) {
+        this.fullReduceInfo = fullReduceInfo;
+        notifyChange(704);
+    }
+
+    @Bindable
+    public String getLimitBuyTitle() {
+        // Null becomes "[ null ]", as with the other tag getters.
+        return "[ " + limitBuyTitle + " ]";
+    }
+
+    public void setLimitBuyTitle(String limitBuyTitle) {
+        this.limitBuyTitle = limitBuyTitle;
+        notifyChange(621);
+    }
+
+    @Bindable
+    public String getLimitBuyDesc() {
+        return limitBuyDesc;
+    }
+
+    public void setLimitBuyDesc(String limitBuyDesc) {
+        this.limitBuyDesc = limitBuyDesc;
+        notifyChange(571);
+    }
+
+    @Bindable
+    public int getEpVisibility() {
+        return epVisibility;
+    }
+
+    public void setEpVisibility(int epVisibility) {
+        this.epVisibility = epVisibility;
+        notifyChange(768);
+    }
+
+    @Bindable
+    public int getDiscountVisibility() {
+        return discountVisibility;
+    }
+
+    public void setDiscountVisibility(int discountVisibility) {
+        this.discountVisibility = discountVisibility;
+        notifyChange(757);
+    }
+
+    @Bindable
+    public int getFullReduceVisibility() {
+        return fullReduceVisibility;
+    }
+
+    public void setFullReduceVisibility(int fullReduceVisibility) {
+        this.fullReduceVisibility = fullReduceVisibility;
+        notifyChange(570);
+    }
+
+    @Bindable
+    public int getLimitVisibility() {
+        return limitVisibility;
+    }
+
+    public void setLimitVisibility(int limitVisibility) {
+        this.limitVisibility = limitVisibility;
+        notifyChange(739);
+    }
+
+    /**
+     * Transient; recreated lazily when null.
+     */
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+
+    private void notifyChange(int propertyId) {
+        if (this.propertyChangeRegistry == null) {
+            this.propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+
+        this.propertyChangeRegistry.notifyChange(this, propertyId);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (this.propertyChangeRegistry == null) {
+            this.propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+
+        this.propertyChangeRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        if (this.propertyChangeRegistry != null) {
+            this.propertyChangeRegistry.remove(callback);
+        }
+    }
+
+    @Bindable
+    public int getLayoutVisibility() {
+        return layoutVisibility;
+    }
+
+    /**
+     * Id 740 matches layoutVisibility in PackageGoodsViewModel, since both bind the same property
+     * name.
+     */
+    public void setLayoutVisibility(int layoutVisibility) {
+        this.layoutVisibility = layoutVisibility;
+        notifyChange(740);
+    }
+
+    /**
+     * Non-null by default so nested bindings work before data is set.
+     */
+    private GoodsDiscountDialogViewModel goodsDiscountDialogViewModel = new GoodsDiscountDialogViewModel();
+
+    @Bindable
+    public GoodsDiscountDialogViewModel getGoodsDiscountDialogViewModel() {
+        return goodsDiscountDialogViewModel;
+    }
+
+    /**
+     * Replacing the nested model notifies the parent; changes inside the nested model do not pass
+     * through here.
+     */
+    public void setGoodsDiscountDialogViewModel(GoodsDiscountDialogViewModel goodsDiscountDialogViewModel) {
+        this.goodsDiscountDialogViewModel = goodsDiscountDialogViewModel;
+        notifyChange(726);
+    }
+    @Bindable
+    public String getStarBlockChainTitle() {
+        return starBlockChainTitle;
+    }
+
+    public void setStarBlockChainTitle(String starBlockChainTitle) {
+        this.starBlockChainTitle = starBlockChainTitle;
+        notifyChange(650);
+    }
+
+    @Bindable
+    public String getStarBlockChainTag() {
+        // Null tag renders as "[ null ]".
+        return "[ " + starBlockChainTag + " ]";
+    }
+
+    public void setStarBlockChainTag(String starBlockChainTag) {
+        this.starBlockChainTag = starBlockChainTag;
+        notifyChange(655);
+    }
+
+    @Bindable
+    public int getStartBlockChainVisibility() {
+        return startBlockChainVisibility;
+    }
+
+    public void setStartBlockChainVisibility(int startBlockChainVisibility) {
+        this.startBlockChainVisibility = startBlockChainVisibility;
+        notifyChange(623);
+
+    }
+    @Bindable
+    public String getStarDiamondTag() {
+        // Null tag renders as "[ null ]".
+        return "[ " + starDiamondTag + " ]";
+    }
+
+    public void setStarDiamondTag(String starDiamondTag) {
+        this.starDiamondTag = starDiamondTag;
+        notifyChange(582);
+    }
+
+    @Bindable
+    public String getStarDiamondTitle() {
+        return starDiamondTitle;
+    }
+
+    public void setStarDiamondTitle(String starDiamondTitle) {
+        this.starDiamondTitle = starDiamondTitle;
+        notifyChange(640);
+    }
+
+    @Bindable
+    public String getEpOrderFee() {
+        return epOrderFee;
+    }
+
+    public void setEpOrderFee(String epOrderFee) {
+        this.epOrderFee = epOrderFee;
+        // Ids above 1000 still have to match the generated binding ids; they follow no order.
+        notifyChange(1961);
+    }
+
+    @Bindable
+    public int getEpTipVisibility() {
+        return epTipVisibility;
+    }
+
+    public void setEpTipVisibility(int epTipVisibility) {
+        this.epTipVisibility = epTipVisibility;
+        notifyChange(2084);
+    }
+
+    @Bindable
+    public int getCouponVisible() {
+        return couponVisible;
+    }
+
+    public void setCouponVisible(int couponVisible) {
+        this.couponVisible = couponVisible;
+        notifyChange(460);
+    }
+
+    @Bindable
+    public String getCouponTitle() {
+        // Null title renders as "[ null ]".
+        return "[ "+couponTitle+" ]" ;
+    }
+
+    public void setCouponTitle(String couponTitle) {
+        this.couponTitle = couponTitle;
+        notifyChange(2302);
+    }
+
+    @Bindable
+    public String getCoupopnDesc() {
+        return coupopnDesc;
+    }
+
+    /**
+     * Id must match the generated id for the coupopnDesc property.
+     */
+    public void setCoupopnDesc(String coupopnDesc) {
+        this.coupopnDesc = coupopnDesc;
+        notifyChange(2303);
+    }
+}

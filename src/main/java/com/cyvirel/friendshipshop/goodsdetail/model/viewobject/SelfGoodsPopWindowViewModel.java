@@ -1,0 +1,99 @@
+package com.cyvirel.friendshipshop.goodsdetail.model.viewobject;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.databinding.Observable;
+import android.databinding.PropertyChangeRegistry;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import java.io.Serializable;
+
+/**
+ * Serializable, but the registry is transient, so listeners are not kept across serialization and
+ * get a fresh registry on first use.
+ */
+public class SelfGoodsPopWindowViewModel extends BaseObservable implements Observable, Serializable{
+
+    private int visibility = View.VISIBLE;
+    /**
+     * Drawable is not Serializable, so serializing this object with a non-null drawable fails.
+     */
+    private Drawable collectDrawable;
+    private int collectTextColor;
+    private String collectContent;
+
+    /**
+     * Recreated lazily because deserialization leaves this transient field null.
+     */
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+
+    @Bindable
+    public int getVisibility() {
+        return visibility;
+    }
+
+    public void setVisibility(int visibility) {
+        this.visibility = visibility;
+        // notifyPropertyChanged goes to BaseObservable's registry, which stays empty because add
+        // and remove are overridden; notifyChange reaches the listeners actually added here.
+        notifyPropertyChanged(24);
+        notifyChange(24);
+    }
+
+    @Bindable
+    public Drawable getCollectDrawable() {
+        return collectDrawable;
+    }
+
+    public void setCollectDrawable(Drawable collectDrawable) {
+        this.collectDrawable = collectDrawable;
+        notifyPropertyChanged(646);
+        notifyChange(646);
+    }
+
+    @Bindable
+    public int getCollectTextColor() {
+        return collectTextColor;
+    }
+
+    public void setCollectTextColor(int collectTextColor) {
+        this.collectTextColor = collectTextColor;
+        notifyPropertyChanged(697);
+        notifyChange(697);
+    }
+
+    @Bindable
+    public String getCollectContent() {
+        return collectContent;
+    }
+
+    public void setCollectContent(String collectContent) {
+        this.collectContent = collectContent;
+        notifyPropertyChanged(744);
+        notifyChange(744);
+    }
+
+    // brId is the generated data binding property id
+    private void notifyChange(int brId) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.notifyChange(this, brId);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.add(onPropertyChangedCallback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback onPropertyChangedCallback) {
+        if (propertyChangeRegistry != null) {
+            propertyChangeRegistry.remove(onPropertyChangedCallback);
+        }
+    }
+}

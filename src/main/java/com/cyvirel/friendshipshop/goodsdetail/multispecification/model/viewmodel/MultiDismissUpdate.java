@@ -1,0 +1,7 @@
+package com.cyvirel.friendshipshop.goodsdetail.multispecification.model.viewmodel;
+
+/**
+ * Empty marker class with no fields or methods.
+ */
+public class MultiDismissUpdate {
+}

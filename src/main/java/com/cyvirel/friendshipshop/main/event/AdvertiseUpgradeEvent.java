@@ -1,0 +1,7 @@
+package com.cyvirel.friendshipshop.main.event;
+
+/**
+ * Carries no data; posting it is the whole signal.
+ */
+public class AdvertiseUpgradeEvent {
+}

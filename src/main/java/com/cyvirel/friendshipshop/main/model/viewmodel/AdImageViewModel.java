@@ -1,0 +1,193 @@
+package com.cyvirel.friendshipshop.main.model.viewmodel;
+
+import android.databinding.Bindable;
+import android.databinding.Observable;
+import android.databinding.PropertyChangeRegistry;
+
+import com.cyvirel.base.webview.model.TargetCondition;
+
+/**
+ * Observable implemented by hand instead of extending BaseObservable; each setter notifies its own
+ * property id, so bound views refresh only the fields that changed.
+ */
+public class AdImageViewModel implements Observable{
+    private String title;
+    private String cateId;
+    private String adverId;
+    private String brief;
+    private String adCateId;
+    private String iconId;
+    private String iconsUrl;
+    private String modulePosition;
+    private String sortid;
+    private String statusDesc;
+    private TargetCondition targetCondition;
+    private String adTitle;
+    private String version;
+
+    /**
+     * Transient, so it is skipped by Java serialization and comes back null after deserializing;
+     * the lazy checks below rebuild it.
+     */
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    @Bindable
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+        // The id passed must match the id generated for this @Bindable getter, or bound views
+        // never see the change.
+        notifyChange(55);
+    }
+
+    @Bindable
+    public String getCateId() {
+        return cateId;
+    }
+
+    public void setCateId(String cateId) {
+        this.cateId = cateId;
+        notifyChange(347);
+    }
+
+    @Bindable
+    public String getAdverId() {
+        return adverId;
+    }
+
+    public void setAdverId(String adverId) {
+        this.adverId = adverId;
+        notifyChange(206);
+    }
+
+    @Bindable
+    public String getBrief() {
+        return brief;
+    }
+
+    public void setBrief(String brief) {
+        this.brief = brief;
+        notifyChange(266);
+    }
+
+    @Bindable
+    public String getAdCateId() {
+        return adCateId;
+    }
+
+    public void setAdCateId(String adCateId) {
+        this.adCateId = adCateId;
+        notifyChange(904);
+    }
+
+    @Bindable
+    public String getIconId() {
+        return iconId;
+    }
+
+    public void setIconId(String iconId) {
+        this.iconId = iconId;
+        notifyChange(443);
+    }
+
+    @Bindable
+    public String getIconsUrl() {
+        return iconsUrl;
+    }
+
+    public void setIconsUrl(String iconsUrl) {
+        this.iconsUrl = iconsUrl;
+        notifyChange(476);
+    }
+
+    @Bindable
+    public String getModulePosition() {
+        return modulePosition;
+    }
+
+    public void setModulePosition(String modulePosition) {
+        this.modulePosition = modulePosition;
+        notifyChange(183);
+    }
+
+    @Bindable
+    public String getSortid() {
+        return sortid;
+    }
+
+    public void setSortid(String sortid) {
+        this.sortid = sortid;
+        notifyChange(244);
+    }
+
+    @Bindable
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+        notifyChange(413);
+    }
+
+    @Bindable
+    public TargetCondition getTargetCondition() {
+        return targetCondition;
+    }
+
+    public void setTargetCondition(TargetCondition targetCondition) {
+        this.targetCondition = targetCondition;
+        notifyChange(119);
+    }
+
+    @Bindable
+    public String getAdTitle() {
+        return adTitle;
+    }
+
+    public void setAdTitle(String adTitle) {
+        this.adTitle = adTitle;
+        notifyChange(923);
+    }
+
+    @Bindable
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+        notifyChange(96);
+    }
+    /**
+     * Recreates the registry when it is null, for instance after deserialization, so setters never
+     * throw; with no callbacks registered the notify does nothing.
+     */
+    private void notifyChange(int propertyId) {
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.notifyChange(this, propertyId);
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        // Same lazy rebuild as notifyChange, so a callback added after deserialization is still
+        // kept.
+        if (propertyChangeRegistry == null) {
+            propertyChangeRegistry = new PropertyChangeRegistry();
+        }
+        propertyChangeRegistry.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        // Null registry means no callbacks were ever added since it was last rebuilt, so there is
+        // nothing to remove.
+        if (propertyChangeRegistry != null) {
+            propertyChangeRegistry.remove(callback);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyvirel.friendshipshop.main.model.viewmodel;
+
+import android.databinding.Bindable;
+
+import java.util.List;
+
+/**
+ * Burst section holder; both setters notify so the header and list rebind independently.
+ */
+public class ItemIndexBurstViewModel extends IndexBaseViewModel {
+
+    @Bindable
+    public BurstHeadViewModel getHeader() {
+        return this.header;
+    }
+
+    public void setHeader(BurstHeadViewModel header) {
+        this.header = header;
+        notifyPropertyChanged(2143);
+    }
+
+    private BurstHeadViewModel header;
+    private List<BurstViewModel> burstViewModels;
+
+    @Bindable
+    public List<BurstViewModel> getBurstViewModels() {
+        return this.burstViewModels;
+    }
+
+    public void setBurstViewModels(List<BurstViewModel> burstViewModels) {
+        this.burstViewModels = burstViewModels;
+        notifyPropertyChanged(2220);
+    }
+}

@@ -1,0 +1,60 @@
+package com.cyvirel.friendshipshop.main.module;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+import android.view.View;
+
+/**
+ * Bindable state for the header; each setter notifies with a fixed generated property id, which
+ * must match the BR field of its getter.
+ */
+public class GiftSelectedGoodsListViewModel extends BaseObservable {
+	private String topPicUrl;
+	private String backgroudPicUrl;
+	/**
+	 * Both start hidden; the fragment only ever reveals the back button.
+	 */
+	private int shopCartVisible=View.GONE;
+	private int leftBackVisible = View.GONE;
+
+	@Bindable
+	public int getLeftBackVisible() {
+		return leftBackVisible;
+	}
+
+	public void setLeftBackVisible(int leftBackVisible) {
+		this.leftBackVisible = leftBackVisible;
+		notifyPropertyChanged(1851);
+	}
+
+	@Bindable
+	public int getShopCartVisible() {
+		return shopCartVisible;
+	}
+
+	public void setShopCartVisible(int shopCartVisible) {
+		this.shopCartVisible = shopCartVisible;
+		notifyPropertyChanged(2263);
+	}
+
+	@Bindable
+	public String getTopPicUrl() {
+		return topPicUrl;
+	}
+
+	public void setTopPicUrl(String topPicUrl) {
+		this.topPicUrl = topPicUrl;
+		notifyPropertyChanged(268);
+	}
+
+	@Bindable
+	public String getBackgroudPicUrl() {
+		return backgroudPicUrl;
+	}
+
+	public void setBackgroudPicUrl(String backgroudPicUrl) {
+		this.backgroudPicUrl = backgroudPicUrl;
+		notifyPropertyChanged(2268);
+	}
+
+}

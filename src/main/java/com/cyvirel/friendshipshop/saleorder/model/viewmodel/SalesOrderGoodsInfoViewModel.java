@@ -1,0 +1,114 @@
+package com.cyvirel.friendshipshop.saleorder.model.viewmodel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.saleorder.model.entity.SaleOrderDetailEntity;
+
+/**
+ * Row model for one goods line in a sale order detail; each setter stores the value and notifies
+ * data binding so bound views refresh.
+ */
+public class SalesOrderGoodsInfoViewModel extends BaseObservable implements BindingAdapterItemType {
+    private String goodsImage;
+    private String goodsName;
+    private String goodsDesc;
+    private String price;
+    private String count;
+    private String goodsId;
+    private String isShopBag;
+
+    public SalesOrderGoodsInfoViewModel() {
+    }
+
+    public SalesOrderGoodsInfoViewModel(SaleOrderDetailEntity.SaleOrderGoodsEntity goodsEntity) {
+        setGoodsDesc(goodsEntity.getGoodsSpecJson());
+        // Price and count are stored preformatted for display, e.g. a per-price of 12.5 becomes
+        // "¥12.5" and a quantity of 3 becomes "x3".
+        setPrice("\u00a5" + goodsEntity.getPerPrice());
+        setCount("x" + goodsEntity.getGoodsQuantity());
+        setGoodsImage(goodsEntity.getGoodsPhotoUrl());
+        setGoodsId(goodsEntity.getGoodsId());
+        setGoodsName(goodsEntity.getGoodsName());
+        setIsShopBag(goodsEntity.getShopBag());
+    }
+
+    @Bindable
+    public String getIsShopBag() {
+        return isShopBag;
+    }
+
+    public void setIsShopBag(String isShopBag) {
+        this.isShopBag = isShopBag;
+        // Notifies by raw property id, so each id must match the generated binding id for this
+        // property or the view will not refresh.
+        notifyPropertyChanged(500);
+    }
+
+    @Bindable
+    public String getGoodsImage() {
+        return goodsImage;
+    }
+
+    public void setGoodsImage(String goodsImage) {
+        this.goodsImage = goodsImage;
+        notifyPropertyChanged(439);
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(90);
+    }
+
+    @Bindable
+    public String getGoodsDesc() {
+        return goodsDesc;
+    }
+
+    public void setGoodsDesc(String goodsDesc) {
+        this.goodsDesc = goodsDesc;
+        notifyPropertyChanged(92);
+    }
+
+    @Bindable
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+        notifyPropertyChanged(387);
+    }
+
+    @Bindable
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+        notifyPropertyChanged(138);
+    }
+
+    @Bindable
+    public String getGoodsId() {
+        return goodsId;
+    }
+
+    public void setGoodsId(String goodsId) {
+        this.goodsId = goodsId;
+        notifyPropertyChanged(402);
+    }
+
+    @Override
+    public int getViewType() {
+        return R.layout.activity_sale_order_detail_goods;
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyvirel.friendshipshop.search.view;
+
+public interface GoodsRefreshData {
+
+    void refreshDataList();
+}

@@ -1,0 +1,43 @@
+package com.cyvirel.friendshipshop.shop.model.entity;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * Each setter passes a hard-coded binding id; these must match the generated ids for the same
+ * properties.
+ */
+public class ApplyAdmissionItemEntity extends BaseObservable {
+    @Bindable
+    public String getApplyTime() {
+        return applyTime;
+    }
+
+    public void setApplyTime(String applyTime) {
+        this.applyTime = applyTime;
+        notifyPropertyChanged(2266);
+    }
+
+    @Bindable
+    public String getApplyName() {
+        return applyName;
+    }
+
+    public void setApplyName(String applyName) {
+        this.applyName = applyName;
+        notifyPropertyChanged(2277);
+    }
+
+    @Bindable
+    public String getApplyState() {
+        return applyState;
+    }
+    private String applyTime;
+    private String applyName;
+    private String applyState;
+
+    public void setApplyState(String applyState) {
+        this.applyState = applyState;
+        notifyPropertyChanged(1790);
+    }
+}

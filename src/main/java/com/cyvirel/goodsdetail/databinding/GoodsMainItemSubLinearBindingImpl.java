@@ -1,0 +1,314 @@
+package com.cyvirel.goodsdetail.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.cyvirel.goodsdetail.BR;
+import com.cyvirel.goodsdetail.R;
+
+/**
+ * Binds one goods row: name, price and image from the view model, an ad icon shown in place of the
+ * goods block when an ad entity exists, and a root click forwarded to the event handler.
+ */
+public class GoodsMainItemSubLinearBindingImpl extends GoodsMainItemSubLinearBinding implements com.cyvirel.goodsdetail.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback13;
+
+    public GoodsMainItemSubLinearBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the number of tagged views: 0 is the root, 1 rlGoods, 2 ivGoodsImage, 3 tvName, 4
+        // tvPrice and 5 ivGoodsImageMore.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private GoodsMainItemSubLinearBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observable slot. Slot 0 is the view model, matching updateRegistration(0, ...) and
+        // case 0 in onFieldChange.
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.RelativeLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        // The binding tags have served their purpose once the views are mapped, so they are
+        // cleared.
+        this.ivGoodsImage.setTag(null);
+        this.ivGoodsImageMore.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rlGoods.setTag(null);
+        this.tvName.setTag(null);
+        this.tvPrice.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback13 = new com.cyvirel.goodsdetail.generated.callback.OnClickListener(this, 1);
+        // Replaces the all-ones initial flags with 0x40 so the first pass binds every view and
+        // attaches the click listener.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs, because 0x40 is contained in every mask in
+                // executeBindings and so covers any bits already pending.
+                mDirtyFlags = 0x40L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.cyvirel.goodsdetail.view.GoodsDetailItemEventHandler) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setEventHandler(@Nullable com.cyvirel.goodsdetail.view.GoodsDetailItemEventHandler EventHandler) {
+        // Flag 0x2 appears in no mask in executeBindings. The click callback reads mEventHandler
+        // at click time, so swapping the handler changes no views.
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel ViewModel) {
+        // The slot 0 listener moves to the new model before it is stored, so notifications from
+        // the previous model stop marking this binding dirty.
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // 0x1 is in every view-model mask, so a new model refreshes the name, price, image and
+            // ad views.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Property bits: adsEntity 0x4, goodsImage 0x8, goodsName 0x10, goodsPrice 0x20. 0x1 marks the
+     * whole model, 0x2 the handler and 0x40 a full invalidation.
+     */
+    private boolean onChangeViewModel(com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel ViewModel, int fieldId) {
+        // BR._all means any property may have changed, so it is handled like a new model.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.adsEntity) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.goodsImage) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.goodsName) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.goodsPrice) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        // An unknown property id returns false and schedules no rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Flags are copied and cleared under the lock, so a change arriving mid-pass sets
+            // fresh bits and triggers another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvirel.goodsdetail.view.GoodsDetailItemEventHandler eventHandler = mEventHandler;
+        java.lang.String viewModelGoodsName = null;
+        java.lang.String viewModelGoodsPrice = null;
+        com.cyvirel.base.entity.YdGoodsBasicSchema.AdsEntity viewModelAdsEntity = null;
+        int ivGoodsImageMoreViewAdsEntityVISIBLEViewAdsEntityGONE = 0;
+        java.lang.String viewModelAdsEntityIconsUrl = null;
+        com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel viewModel = mViewModel;
+        java.lang.String viewModelGoodsImage = null;
+        boolean viewModelAdsEntityNull = false;
+        int rlGoodsViewAdsEntityNullViewVISIBLEViewINVISIBLE = 0;
+        boolean viewModelAdsEntityNotNull = false;
+
+        // 0x7d is every bit except 0x2, so a change to the handler alone reads nothing from the
+        // model.
+        if ((dirtyFlags & 0x7dL) != 0) {
+
+
+            // 0x51 = 0x40|0x10|0x1. A goodsPrice notification sets only 0x20, which misses this
+            // mask, so tvName is left untouched.
+            if (((dirtyFlags & 0x51L) != 0)) {
+                    if (viewModel != null) {
+                        // read viewModel.goodsName
+                        viewModelGoodsName = viewModel.getGoodsName();
+                    }
+            }
+            if (((dirtyFlags & 0x61L) != 0)) {
+                    if (viewModel != null) {
+                        // read viewModel.goodsPrice
+                        viewModelGoodsPrice = viewModel.getGoodsPrice();
+                    }
+            }
+            // A null view model leaves adsEntity null, which shows rlGoods and hides the ad icon.
+            if (((dirtyFlags & 0x45L) != 0)) {
+
+                    if (viewModel != null) {
+                        // read viewModel.adsEntity
+                        viewModelAdsEntity = viewModel.getAdsEntity();
+                    }
+                    // iconsUrl stays null when there is no ad entity.
+                    if (viewModelAdsEntity != null) {
+                        // read viewModel.adsEntity.iconsUrl
+                        viewModelAdsEntityIconsUrl = viewModelAdsEntity.getIconsUrl();
+                    }
+
+
+                    // read viewModel.adsEntity == null
+                    viewModelAdsEntityNull = (viewModelAdsEntity) == (null);
+                if((dirtyFlags & 0x45L) != 0) {
+                    if(viewModelAdsEntityNull) {
+                            dirtyFlags |= 0x100L;
+                    }
+                    else {
+                            dirtyFlags |= 0x80L;
+                    }
+                }
+
+
+                    // read viewModel.adsEntity == null ? View.VISIBLE : View.INVISIBLE
+                    rlGoodsViewAdsEntityNullViewVISIBLEViewINVISIBLE = ((viewModelAdsEntityNull) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                    // read viewModel.adsEntity != null
+                    viewModelAdsEntityNotNull = (viewModelAdsEntity) != (null);
+                if((dirtyFlags & 0x45L) != 0) {
+                    if(viewModelAdsEntityNotNull) {
+                            dirtyFlags |= 0x400L;
+                    }
+                    else {
+                            dirtyFlags |= 0x200L;
+                    }
+                }
+
+
+                    // read viewModel.adsEntity != null ? View.VISIBLE : View.GONE
+                    ivGoodsImageMoreViewAdsEntityVISIBLEViewAdsEntityGONE = ((viewModelAdsEntityNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if (((dirtyFlags & 0x49L) != 0)) {
+                    if (viewModel != null) {
+                        // read viewModel.goodsImage
+                        viewModelGoodsImage = viewModel.getGoodsImage();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x49L) != 0) {
+
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.ivGoodsImage, viewModelGoodsImage, getDrawableFromResource(ivGoodsImage, R.drawable.biz_shape_goods_default_color), getDrawableFromResource(ivGoodsImage, R.drawable.biz_shape_goods_default_color), 0f, 0f);
+        }
+        // Exactly one of rlGoods and ivGoodsImageMore is visible. rlGoods turns INVISIBLE rather
+        // than GONE, so it keeps its layout space while the icon shows.
+        if ((dirtyFlags & 0x45L) != 0) {
+
+            this.ivGoodsImageMore.setVisibility(ivGoodsImageMoreViewAdsEntityVISIBLEViewAdsEntityGONE);
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.ivGoodsImageMore, viewModelAdsEntityIconsUrl, 0, 0, 0f, 0f);
+            this.rlGoods.setVisibility(rlGoodsViewAdsEntityNullViewVISIBLEViewINVISIBLE);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+
+            // The listener is set only on full invalidation. The same listener object serves for
+            // the life of the binding.
+            this.mboundView0.setOnClickListener(mCallback13);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelGoodsName);
+        }
+        if ((dirtyFlags & 0x61L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, viewModelGoodsPrice);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+
+        // localize variables for thread safety
+        com.cyvirel.goodsdetail.view.GoodsDetailItemEventHandler eventHandler = mEventHandler;
+        com.cyvirel.goodsdetail.model.viewmodel.BizGoodsItemViewModel viewModel = mViewModel;
+        // eventHandler != null
+        boolean eventHandlerJavaLangObjectNull = false;
+
+
+
+        // sourceId is not checked, because id 1 is the only click source in this layout.
+        eventHandlerJavaLangObjectNull = (eventHandler) != (null);
+        if (eventHandlerJavaLangObjectNull) {
+
+
+
+
+            // The handler receives whatever view model is bound at click time, which may be null.
+            eventHandler.onClickGoodsItem(viewModel);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,6 @@
+package com.cyvirel.goodsdetail.model.viewmodel;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class BizGoodsDetailViewModel { }

@@ -1,0 +1,8 @@
+package com.cyvirel.industry.interfaces;
+
+/**
+ * Callback run once a submission succeeds.
+ */
+public interface IndustryIAdmissionInterface {
+    void submitSuccess();
+}

@@ -1,0 +1,8 @@
+package com.cyvirel.loginservice;
+
+public class Config {
+    /**
+     * Verification code countdown length, in seconds.
+     */
+    public static final int CAPTCHA_TIME = 60;
+}

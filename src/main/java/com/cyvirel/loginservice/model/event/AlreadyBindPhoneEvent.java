@@ -1,0 +1,7 @@
+package com.cyvirel.loginservice.model.event;
+
+/**
+ * 账号已经绑定手机号EventBus
+ */
+public class AlreadyBindPhoneEvent {
+}

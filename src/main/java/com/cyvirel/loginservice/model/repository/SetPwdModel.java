@@ -1,0 +1,34 @@
+package com.cyvirel.loginservice.model.repository;
+
+import com.ea.net.transformer.SuccessDefaultTransformer;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.loginservice.net.LoginApiInterface;
+import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
+
+import io.reactivex.Flowable;
+
+/**
+ * All password calls use the HTTPS service.
+ */
+public class SetPwdModel {
+    public Flowable<UserInfo> setPassWord(String phone, String pwd, String sk) {
+        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+                .setPassWord(phone, pwd, sk)
+                .compose(new SuccessDefaultTransformer<>());
+    }
+
+    public Flowable<Object> setNewPassWord(String phone, String pwd) {
+        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+                .setNewPassWord(phone, pwd)
+                .compose(new SuccessDefaultTransformer<>());
+    }
+
+    /**
+     * The third argument is always the literal "1".
+     */
+    public Flowable<Object> resetpwd(String phone, String pwd) {
+        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+                .resetpwd(phone, pwd, "1")
+                .compose(new SuccessDefaultTransformer<>());
+    }
+}

@@ -1,0 +1,6 @@
+package com.cyvirel.loginservice.view.interfaces;
+
+public interface IBindWechatInterface {
+    void yes();
+    void no();
+}

@@ -1,0 +1,23 @@
+package com.cyvirel.member;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.cyvirel.member";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1;
+  public static final String VERSION_NAME = "1.0";
+  // Field from default config.
+  public static final int BUILD_NUMBER = 0;
+  // Field from default config.
+  public static final int ENVIRONMENT = 2;
+  // Field from default config.
+  public static final boolean HAS_SPLASH = false;
+  // Field from default config.
+  public static final boolean LOG_DEBUG = false;
+  // Field from default config.
+  public static final int IM_APP_KEY = 1400104031;
+}

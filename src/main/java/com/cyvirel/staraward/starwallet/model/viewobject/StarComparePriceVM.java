@@ -1,0 +1,7 @@
+package com.cyvirel.staraward.starwallet.model.viewobject;
+
+/**
+ * Empty class with no fields or behaviour.
+ */
+public class StarComparePriceVM {
+}

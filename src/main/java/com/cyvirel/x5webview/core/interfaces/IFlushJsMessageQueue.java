@@ -1,0 +1,5 @@
+package com.cyvirel.x5webview.core.interfaces;
+
+public interface IFlushJsMessageQueue {
+    void flushJsMessageQueue();
+}

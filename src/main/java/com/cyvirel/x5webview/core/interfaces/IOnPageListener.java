@@ -1,0 +1,8 @@
+package com.cyvirel.x5webview.core.interfaces;
+
+import com.tencent.smtt.sdk.WebView;
+
+public interface IOnPageListener {
+    void onPageFinished(WebView webView, String data);
+    void onPageStarted(WebView webView, String data);
+}

@@ -1,4 +1,5 @@
-// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (not served): the name of the WeChat moments platform.
+// Stand-in for ShareSDK's cn.sharesdk.wechat.moments.WechatMoments (not served): the name of the WeChat moments
+// platform.
 package cn.sharesdk.wechat.moments;
 
 public class WechatMoments {

@@ -1,0 +1,21 @@
+// Stand-in for Tencent IM's com.tencent.imsdk.TIMConversation (imsdk 5.1.62 on Maven Central lacks the API the app
+// calls): a conversation's type and peer.
+package com.tencent.imsdk;
+
+public class TIMConversation {
+    private final TIMConversationType type;
+    private final String peer;
+
+    TIMConversation(TIMConversationType type, String peer) {
+        this.type = type;
+        this.peer = peer;
+    }
+
+    public TIMConversationType getType() {
+        return type;
+    }
+
+    public String getPeer() {
+        return peer;
+    }
+}

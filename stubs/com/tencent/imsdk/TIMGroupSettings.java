@@ -1,0 +1,6 @@
+// Stand-in for Tencent IM's com.tencent.imsdk.TIMGroupSettings (imsdk 5.1.62 on Maven Central lacks the API the app
+// calls): group settings; the app reads nothing from it.
+package com.tencent.imsdk;
+
+public class TIMGroupSettings {
+}

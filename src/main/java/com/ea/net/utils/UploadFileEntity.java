@@ -1,0 +1,36 @@
+package com.ea.net.utils;
+
+import java.util.List;
+
+/**
+ * 文件上传的结果, 每个文件一条
+ */
+public class UploadFileEntity {
+
+    private List<UploadResultListEntity> uploadResultList;
+
+    public List<UploadResultListEntity> getUploadResultList() {
+        return uploadResultList;
+    }
+
+    public static class UploadResultListEntity {
+        /**
+         * "0" 为上传成功
+         */
+        private String isSuccess;
+        private String fullFilePath;
+        private String origialFileName;
+
+        public String getIsSuccess() {
+            return isSuccess;
+        }
+
+        public String getFullFilePath() {
+            return fullFilePath;
+        }
+
+        public String getOrigialFileName() {
+            return origialFileName;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Stand-in for the shop's servers (gateway, middle platform, upgrade, WeChat API, H5 resource hosts), which cannot be
+ * reached from here. A small HTTP server on 127.0.0.1 that answers every request from a JSON file in a data folder.
+ *
+ * Path rule: the request path, URL-decoded, without query string and without leading or trailing slashes, plus
+ * ".json", under the data folder; the method does not matter. So POST /yd/buyer/user/receiveraddrlist.do is answered
+ * by data/yd/buyer/user/receiveraddrlist.do.json, and GET /sns/oauth2/access_token by data/sns/oauth2/access_token.json.
+ * No such file (or a path leaving the folder) is a 404. Every request is printed: method, path with query, and the
+ * body (form fields decoded, JSON or text as sent, other bodies by type and size).
+ *
+ * Data folder: the start argument, else system property friendshipshop.backend.data, else stubs/backend/data.
+ * The app is pointed at the stand-in by system property friendshipshop.backend (the URL start() returns).
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.Executors;
+
+public class BackendStandIn {
+
+    public static final String URL_PROPERTY = "friendshipshop.backend";
+    public static final String DATA_PROPERTY = "friendshipshop.backend.data";
+
+    private static HttpServer server;
+    private static File dataDir;
+
+    /**
+     * Starts the stand-in (a running one is stopped first) on 127.0.0.1:port (0 = any free port) and returns its URL,
+     * e.g. http://127.0.0.1:41234/, the value for friendshipshop.backend.
+     */
+    public static synchronized String start(int port, File data) throws IOException {
+        stop();
+        dataDir = data.getCanonicalFile();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", BackendStandIn::answer);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.out.println("[backend] " + url + " answers from " + dataDir);
+        return url;
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    /**
+     * Data folder as the start command and tests find it: the system property, else stubs/backend/data.
+     */
+    public static File defaultDataDir() {
+        return new File(System.getProperty(DATA_PROPERTY, "stubs/backend/data"));
+    }
+
+    /**
+     * java backend.BackendStandIn [port [dataDir]]
+     */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        File data = args.length > 1 ? new File(args[1]) : defaultDataDir();
+        String url = start(port, data);
+        System.out.println("[backend] run the app with -D" + URL_PROPERTY + "=" + url);
+    }
+
+    private static void answer(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        byte[] body = readAll(exchange.getRequestBody());
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        System.out.println("[backend] " + exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
+                + describe(contentType, body));
+
+        File file = fileFor(path);
+        byte[] answer;
+        int status;
+        if (file != null && file.isFile()) {
+            status = 200;
+            answer = Files.readAllBytes(file.toPath());
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        } else {
+            status = 404;
+            answer = ("no data file for " + path).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+        }
+        System.out.println("[backend]   -> " + status + (status == 200 ? " " + dataDir.toPath().relativize(file.toPath()) : ""));
+        exchange.sendResponseHeaders(status, answer.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(answer);
+        }
+    }
+
+    private static File fileFor(String path) throws IOException {
+        String relative = path.replaceAll("^/+|/+$", "");
+        if (relative.isEmpty()) {
+            return null;
+        }
+        File file = new File(dataDir, relative + ".json").getCanonicalFile();
+        return file.toPath().startsWith(dataDir.toPath()) ? file : null;
+    }
+
+    private static String describe(String contentType, byte[] body) throws UnsupportedEncodingException {
+        if (body.length == 0) {
+            return "";
+        }
+        String type = contentType == null ? "" : contentType.toLowerCase();
+        if (type.startsWith("application/x-www-form-urlencoded")) {
+            return " form " + URLDecoder.decode(new String(body, StandardCharsets.UTF_8), "UTF-8");
+        }
+        if (type.contains("json") || type.startsWith("text/")) {
+            return " body " + new String(body, StandardCharsets.UTF_8);
+        }
+        return " body " + (type.isEmpty() ? "(no type)" : type) + ", " + body.length + " bytes";
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
+}

@@ -21,6 +21,15 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class PermissionAspect {
 
+    private static final PermissionAspect ajc$perSingletonInstance = new PermissionAspect();
+
+    /**
+     * The woven call sites get the aspect's single instance here.
+     */
+    public static PermissionAspect aspectOf() {
+        return ajc$perSingletonInstance;
+    }
+
     /**
      * Runs around every method annotated with EAPermission; the original body only runs from
      * process().

@@ -10,10 +10,15 @@ import android.provider.Settings;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.cyvirel.permission.aspect.PermissionAspect;
+import com.cyvirel.permission.interfaces.EAPermission;
 import com.cyvirel.permission.interfaces.PermissionCallback;
 import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.permission.view.PermissionActivity;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -112,5 +117,39 @@ public class EAPermissionsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:" + app.getPackageName(), intent.getDataString());
         assertEquals(Arrays.asList("reject [" + CAMERA + "]"), events);
+    }
+
+    /**
+     * A method as ajc weaves it: the annotated method hands its body to PermissionAspect.
+     */
+    public static class Camera {
+        private static final Factory FACTORY = new Factory("EAPermissionsTest.java", Camera.class);
+        private static final JoinPoint.StaticPart TAKE_PHOTO = FACTORY.makeSJP("method-execution",
+                FACTORY.makeMethodSig("1", "takePhoto", Camera.class.getName(), "", "", "", "void"), 1);
+        int taken;
+
+        @EAPermission(permissions = Manifest.permission.CAMERA)
+        public void takePhoto() {
+            PermissionAspect.aspectOf().aroundJoinPoint(new AroundClosure(new Object[]{this, Factory.makeJP(TAKE_PHOTO, this, this)}) {
+                @Override
+                public Object run(Object[] args) {
+                    ((Camera) state[0]).taken++;
+                    return null;
+                }
+            }.linkClosureAndJoinPoint(69648));
+        }
+    }
+
+    @Test
+    public void annotatedMethodRunsThroughTheAspectOnlyOnceGranted() {
+        Camera camera = new Camera();
+        camera.takePhoto();
+        assertEquals(0, camera.taken);
+        assertEquals(PermissionActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(app).grantPermissions(CAMERA);
+        camera.takePhoto();
+        assertEquals(1, camera.taken);
     }
 }

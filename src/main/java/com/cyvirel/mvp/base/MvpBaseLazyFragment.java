@@ -1,5 +1,6 @@
 package com.cyvirel.mvp.base;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -120,6 +121,10 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends RxFragmen
         if (view != null) {
             rootLayout.addView(view);
         }
+    }
+
+    public Context getApplicationContext() {
+        return getActivity().getApplicationContext();
     }
 
     /**

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.util.LruCache;
 
+import com.bumptech.glide.disklrucache.DiskLruCache;
 import com.ea.net.response.EADefaultSubscriber;
 import com.ea.net.utils.DownLoadUtils;
 import com.ea.net.utils.FileUtils;

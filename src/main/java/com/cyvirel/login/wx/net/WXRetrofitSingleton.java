@@ -1,5 +1,7 @@
 package com.cyvirel.login.wx.net;
 
+import android.text.TextUtils;
+
 import com.ea.net.creator.AbstractRetrofitCreator;
 import com.ea.net.response.IResponse;
 
@@ -32,6 +34,11 @@ public class WXRetrofitSingleton extends AbstractRetrofitCreator<WXApiInterface>
      */
     @Override
     public String getBaseUrl(boolean forceDebug) {
+        // 本机后台地址(系统属性 friendshipshop.backend)设置后指向它
+        String backend = System.getProperty("friendshipshop.backend");
+        if (!TextUtils.isEmpty(backend)) {
+            return backend;
+        }
         return "https://api.weixin.qq.com";
     }
 

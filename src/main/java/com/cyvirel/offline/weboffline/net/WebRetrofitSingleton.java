@@ -1,5 +1,7 @@
 package com.cyvirel.offline.weboffline.net;
 
+import android.text.TextUtils;
+
 import com.ea.net.creator.AbstractRetrofitCreator;
 import com.ea.net.response.IResponse;
 import com.cyvirel.offline.weboffline.utils.BridgeResourceCaches;
@@ -22,6 +24,11 @@ public class WebRetrofitSingleton extends AbstractRetrofitCreator<WebApiInterfac
 
     @Override
     public String getBaseUrl(boolean isAllUrl) {
+        // 本机后台地址(系统属性 friendshipshop.backend)设置后指向它
+        String backend = System.getProperty("friendshipshop.backend");
+        if (!TextUtils.isEmpty(backend)) {
+            return backend;
+        }
         // Only evn == 2 selects the production host; any other value, including the default 0,
         // falls through to the test host.
         if (BridgeResourceCaches.INSTANCES.getEvn() == 2) {

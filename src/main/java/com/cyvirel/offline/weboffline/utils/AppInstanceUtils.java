@@ -1,10 +1,10 @@
 package com.cyvirel.offline.weboffline.utils;
 
-import android.app.Application;
+import android.content.Context;
 
 /**
  * 宿主应用实例，由宿主启动时赋值
  */
 public class AppInstanceUtils {
-    public static Application INSTANCE;
+    public static Context INSTANCE;
 }

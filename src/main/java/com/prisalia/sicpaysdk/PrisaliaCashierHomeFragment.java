@@ -869,7 +869,7 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
 			e.printStackTrace();
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
-		} catch (InstantiationException e) {
+		} catch (java.lang.InstantiationException e) {
 			e.printStackTrace();
 		} catch (NoSuchFieldException e) {
 			e.printStackTrace();

@@ -1,6 +1,8 @@
 package com.prisalia.sicpaysdk;
 
+import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
@@ -18,6 +20,8 @@ import com.prisalia.utils.PrisaliaRunningInfo;
 import com.prisalia.utils.SystemUtil;
 
 import java.util.Locale;
+
+import org.json.JSONObject;
 
 public class PrisaliaSDK {
 
@@ -154,6 +158,12 @@ public class PrisaliaSDK {
             publicKeyFileName = "GHT_ROOT.pem";
             privateKeyFileName = "app_private.pem";
         }
+        // The app-wide backend setting points the gateway at the backend stand-in; the URLs above stay.
+        String backend = System.getProperty("friendshipshop.backend");
+        if (!TextUtils.isEmpty(backend)) {
+            serverUrl = backend.endsWith("/") ? backend : backend + "/";
+            appUrl = serverUrl + "interfaceWeb/";
+        }
 
         PrisaliaRunningInfo.setOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_URL_SERVER_APP", appUrl);
         PrisaliaRunningInfo.setOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_URL_SERVER", serverUrl);
@@ -161,6 +171,14 @@ public class PrisaliaSDK {
         PrisaliaRunningInfo.setOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_APP_PRIVATE_KEY_FILE_NAME", privateKeyFileName);
         // The app public key file name is the same in both environments.
         PrisaliaRunningInfo.setOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_APP_PUBLIC_KEY_FILE_NAME", "app_public.pem");
+    }
+
+    /**
+     * 启动收银台: 检查商户请求, 查询支付方式后打开收银台, 结果以 PrisaliaPayReusltUtil.PRISALIA_SDK_REQUST_PAY
+     * 返回给 activity
+     */
+    public static void startPay(Activity activity, JSONObject payRequest, String title) {
+        new PrisaliaSDKPre(activity, payRequest, title);
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.prisalia.sicpaysdk.PayScan;
+
+/**
+ * 支付宝扫码支付
+ */
+public class PayAlipayScanFragment extends PayScanFragment {
+}

@@ -1,0 +1,7 @@
+package com.prisalia.sicpaysdk.PayScan;
+
+/**
+ * 银联扫码支付
+ */
+public class PayUnionScanFragment extends PayScanFragment {
+}

@@ -1,0 +1,7 @@
+package com.prisalia.sicpaysdk.PayScan;
+
+/**
+ * 微信扫码支付
+ */
+public class PayWechatScanFragment extends PayScanFragment {
+}

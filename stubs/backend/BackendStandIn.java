@@ -8,6 +8,8 @@
  * No such file (or a path leaving the folder) is a 404. Every request is printed: method, path with query, and the
  * body (form fields decoded, JSON or text as sent, other bodies by type and size).
  *
+ * Paths under /interfaceWeb/ are the SICPay gateway's, answered by SicPayGateway in that gateway's message form.
+ *
  * Data folder: the start argument, else system property friendshipshop.backend.data, else stubs/backend/data.
  * The app is pointed at the stand-in by system property friendshipshop.backend (the URL start() returns).
  */
@@ -46,6 +48,7 @@ public class BackendStandIn {
         dataDir = data.getCanonicalFile();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendStandIn::answer);
+        server.createContext("/interfaceWeb/", SicPayGateway::answer);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread thread = new Thread(r, "backend-stand-in");
             thread.setDaemon(true);
@@ -108,7 +111,7 @@ public class BackendStandIn {
         }
     }
 
-    private static File fileFor(String path) throws IOException {
+    static File fileFor(String path) throws IOException {
         String relative = path.replaceAll("^/+|/+$", "");
         if (relative.isEmpty()) {
             return null;
@@ -131,7 +134,7 @@ public class BackendStandIn {
         return " body " + (type.isEmpty() ? "(no type)" : type) + ", " + body.length + " bytes";
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int read;

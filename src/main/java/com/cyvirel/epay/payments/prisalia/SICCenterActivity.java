@@ -42,7 +42,8 @@ public class SICCenterActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PrisaliaPayReusltUtil.PRISALIA_SDK_REQUST_PAY) {
+        // 65281: the request code PrisaliaSDKFactory.startCashier starts the cashier with
+        if (requestCode != 65281) {
             return;
         }
         JSONObject result = PrisaliaPayReusltUtil.buildResultData("98", "");

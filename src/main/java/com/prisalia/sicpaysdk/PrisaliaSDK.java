@@ -174,8 +174,8 @@ public class PrisaliaSDK {
     }
 
     /**
-     * 启动收银台: 检查商户请求, 查询支付方式后打开收银台, 结果以 PrisaliaPayReusltUtil.PRISALIA_SDK_REQUST_PAY
-     * 返回给 activity
+     * 启动收银台: 检查商户请求, 查询支付方式后打开收银台; 支付结果以请求码65281返回给 activity
+     * (onActivityResult 中的 prisaliaPayResult)
      */
     public static void startPay(Activity activity, JSONObject payRequest, String title) {
         new PrisaliaSDKPre(activity, payRequest, title);

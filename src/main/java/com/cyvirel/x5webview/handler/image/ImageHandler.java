@@ -303,7 +303,7 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
      * successful items still carry their server path.
      */
     public void onUploadSuccess(UploadFileEntity uploadFileBeen, Map<String, String> filesMapMatchLocalIds, CallBackFunction function) {
-        JSCallbackBean<ImageIdBean> jsCallbackBean = new JSCallbackBean<>();
+        JSCallbackBean<List<ImageIdBean>> jsCallbackBean = new JSCallbackBean<>();
         String localId;
         ImageIdBean bean;
         List<ImageIdBean> idBeanList = new ArrayList<>();
@@ -330,7 +330,7 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
      * On a transport error every requested image is reported with an empty serverId and state -1.
      */
     public void onUploadError(Map<String, String> filesMapMatchLocalIds, CallBackFunction function) {
-        JSCallbackBean<ImageIdBean> jsCallbackBean = new JSCallbackBean<>();
+        JSCallbackBean<List<ImageIdBean>> jsCallbackBean = new JSCallbackBean<>();
         List<ImageIdBean> idBeanList = new ArrayList<>();
         ImageIdBean imageIdBean;
         for (Map.Entry<String, String> fileItem : filesMapMatchLocalIds.entrySet()) {

@@ -338,10 +338,11 @@ public class ImplBridgeFunction implements IBridgeFunction {
     @Override
     public void handleStartMessages() {
         if (startupMessageQueue != null) {
-            for (int i = 0; i < startupMessageQueue.size(); i++) {
-                dispatchMessage(startupMessageQueue.get(i));
-            }
+            List<BridgeMessage> startupMessages = startupMessageQueue;
             startupMessageQueue = null;
+            for (int i = 0; i < startupMessages.size(); i++) {
+                queueMessage(startupMessages.get(i));
+            }
         }
     }
 

@@ -1,0 +1,80 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvirel.base.framework.dialog.DialogViewModel;
+import com.cyvirel.common.framework.R;
+
+/**
+ * Binding for the two-button centre dialog (dialog_with_two_new_button_no_title): title, content and the button texts come
+ * from the view model; the dialog sets the click listeners itself.
+ */
+public abstract class DialogWithTwoNewButtonNoTitleBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView content;
+    @NonNull
+    public final TextView left;
+    @NonNull
+    public final TextView right;
+    @NonNull
+    public final TextView title;
+    @Bindable
+    protected DialogViewModel mViewModel;
+
+    protected DialogWithTwoNewButtonNoTitleBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        , TextView content
+        , TextView left
+        , TextView right
+        , TextView title
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.content = content;
+        this.left = left;
+        this.right = right;
+        this.title = title;
+    }
+
+    public abstract void setViewModel(@Nullable DialogViewModel viewModel);
+
+    @Nullable
+    public DialogViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static DialogWithTwoNewButtonNoTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogWithTwoNewButtonNoTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogWithTwoNewButtonNoTitleBinding>inflate(inflater, R.layout.dialog_with_two_new_button_no_title, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static DialogWithTwoNewButtonNoTitleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogWithTwoNewButtonNoTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogWithTwoNewButtonNoTitleBinding>inflate(inflater, R.layout.dialog_with_two_new_button_no_title, null, false, bindingComponent);
+    }
+
+    public static DialogWithTwoNewButtonNoTitleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogWithTwoNewButtonNoTitleBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogWithTwoNewButtonNoTitleBinding)bind(bindingComponent, view, R.layout.dialog_with_two_new_button_no_title);
+    }
+}

@@ -24,6 +24,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
     public int mLayoutId; //布局的id
     public BaseClickListener mListener; //吧实体类的clickListener传进来
     public LayoutHelper layoutHelper;
+    protected boolean isLoad; // 只绑定一次数据的item用来标记已加载
 
     public static class BindingDelegateHolder<T> extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;

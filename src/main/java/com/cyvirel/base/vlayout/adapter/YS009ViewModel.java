@@ -1,6 +1,9 @@
 package com.cyvirel.base.vlayout.adapter;
 
 import android.databinding.Bindable;
+import android.databinding.BindingAdapter;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.framework.BR;
 import com.cyvirel.common.framework.R;
@@ -115,5 +118,20 @@ public class YS009ViewModel extends YSBaseViewModel implements BindingAdapterIte
         } else {
             pageIndex++;
         }
+    }
+
+
+    /**
+     * 绑定三列商品格子，每次都新建adapter
+     */
+    @BindingAdapter(value = {"ys009GoodsViewModel", "ys009EventHandler"})
+    public static void subGoodsViewModel(RecyclerView recyclerView, List<YS021GoodsViewModel> items, YS009EventHandler eventHandler) {
+        if (items == null || items.isEmpty()) {
+            return;
+        }
+        if (recyclerView.getLayoutManager() == null) {
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
+        }
+        recyclerView.setAdapter(new com.cyvirel.common.bindingdata.adapter.BindingAdapter<>(R.layout.item_ys009_sub, eventHandler, items));
     }
 }

@@ -1,0 +1,130 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.common.framework.BR;
+
+/**
+ * Dirty bits: 0x1 viewModel, 0x2 full rebind. Any change of the view model marks the whole model dirty.
+ */
+public class ItemYs000HeaderBindingImpl extends ItemYs000HeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+
+    public ItemYs000HeaderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemYs000HeaderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[2]
+            );
+        this.tvTitle.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS000CommonHeaderViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS000CommonHeaderViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cyvirel.base.vlayout.adapter.YS000CommonHeaderViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.cyvirel.base.vlayout.adapter.YS000CommonHeaderViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all
+                || fieldId == BR.background
+                || fieldId == BR.title) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvirel.base.vlayout.adapter.YS000CommonHeaderViewModel viewModel = mViewModel;
+        java.lang.String viewModelBackground = null;
+        java.lang.String viewModelTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.background
+                viewModelBackground = viewModel.getBackground();
+                // read viewModel.title
+                viewModelTitle = viewModel.getTitle();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setUri(this.mboundView1, viewModelBackground);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelTitle);
+        }
+    }
+    private long mDirtyFlags = -1L;
+}

@@ -1,0 +1,163 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.common.framework.BR;
+
+/**
+ * Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 full rebind. Any change of the view model marks the whole model dirty.
+ */
+public class ItemYs008BindingImpl extends ItemYs008Binding implements com.cyvirel.common.framework.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+
+    public ItemYs008BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemYs008BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            );
+        this.tvTitle.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.cyvirel.common.framework.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS008EventHandler) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS008ViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS008ViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS008EventHandler EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cyvirel.base.vlayout.adapter.YS008ViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.cyvirel.base.vlayout.adapter.YS008ViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all
+                || fieldId == BR.content
+                || fieldId == BR.rightText) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvirel.base.vlayout.adapter.YS008ViewModel viewModel = mViewModel;
+        com.cyvirel.base.vlayout.adapter.YS008EventHandler eventHandler = mEventHandler;
+        android.text.SpannableString viewModelContent = null;
+        java.lang.String viewModelRightText = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.content
+                viewModelContent = viewModel.getContent();
+                // read viewModel.rightText
+                viewModelRightText = viewModel.getRightText();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelRightText);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.cyvirel.base.vlayout.adapter.YS008EventHandler eventHandler = mEventHandler;
+                com.cyvirel.base.vlayout.adapter.YS008ViewModel viewModel = mViewModel;
+                if (eventHandler != null) {
+                    eventHandler.onClickOk(viewModel);
+                }
+                break;
+            }
+        }
+    }
+    private long mDirtyFlags = -1L;
+}

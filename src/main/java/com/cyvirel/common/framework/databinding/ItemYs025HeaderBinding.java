@@ -1,0 +1,77 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.common.framework.R;
+
+/**
+ * Binding for R.layout.item_ys025_header. Header with title and sign-in entry.
+ */
+public abstract class ItemYs025HeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvSign;
+    @NonNull
+    public final android.widget.TextView tvTitle;
+    @Bindable
+    protected com.cyvirel.base.vlayout.adapter.YS025ViewModel mViewModel;
+    @Bindable
+    protected com.cyvirel.base.vlayout.adapter.YS025EventHandler mEventHandler;
+
+    protected ItemYs025HeaderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
+        , android.widget.TextView tvSign
+        , android.widget.TextView tvTitle) {
+        super(bindingComponent, root, localFieldCount);
+        this.tvSign = tvSign;
+        this.tvTitle = tvTitle;
+    }
+
+    public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS025ViewModel viewModel);
+
+    @Nullable
+    public com.cyvirel.base.vlayout.adapter.YS025ViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS025EventHandler eventHandler);
+
+    @Nullable
+    public com.cyvirel.base.vlayout.adapter.YS025EventHandler getEventHandler() {
+        return mEventHandler;
+    }
+
+    @NonNull
+    public static ItemYs025HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemYs025HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemYs025HeaderBinding>inflate(inflater, R.layout.item_ys025_header, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemYs025HeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemYs025HeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+        return DataBindingUtil.<ItemYs025HeaderBinding>inflate(inflater, R.layout.item_ys025_header, null, false, component);
+    }
+
+    public static ItemYs025HeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ItemYs025HeaderBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+        return (ItemYs025HeaderBinding)bind(component, view, R.layout.item_ys025_header);
+    }
+}

@@ -1,0 +1,148 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.common.framework.BR;
+
+/**
+ * Dirty bits: 0x1 viewModel, 0x2 eventHandler, 0x4 full rebind. Any change of the view model marks the whole model dirty.
+ */
+public class ItemYs033BindingImpl extends ItemYs033Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemYs033BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemYs033BindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.SeekBar) bindings[4]
+            , (android.support.v7.widget.RecyclerView) bindings[3]
+            );
+        this.sbIndicator.setTag(null);
+        this.vpBrand.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.eventHandler == variableId) {
+            setEventHandler((com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.cyvirel.base.vlayout.adapter.YS033ViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS033ViewModel ViewModel) {
+        updateRegistration(0, ViewModel);
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    public void setEventHandler(@Nullable com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler EventHandler) {
+        this.mEventHandler = EventHandler;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.eventHandler);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel((com.cyvirel.base.vlayout.adapter.YS033ViewModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(com.cyvirel.base.vlayout.adapter.YS033ViewModel ViewModel, int fieldId) {
+        if (fieldId == BR._all
+                || fieldId == BR.backGround
+                || fieldId == BR.title) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvirel.base.vlayout.adapter.YS033ViewModel viewModel = mViewModel;
+        com.cyvirel.base.vlayout.adapter.YS033ImageEventHandler eventHandler = mEventHandler;
+        java.lang.String viewModelBackGround = null;
+        java.lang.String viewModelTitle = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (viewModel != null) {
+                // read viewModel.backGround
+                viewModelBackGround = viewModel.getBackGround();
+                // read viewModel.title
+                viewModelTitle = viewModel.getTitle();
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setUri(this.mboundView1, viewModelBackGround);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
+        }
+    }
+    private long mDirtyFlags = -1L;
+}

@@ -7,14 +7,29 @@ import android.support.v7.widget.RecyclerView;
 import android.util.DisplayMetrics;
 
 /**
- * smoothScrollToPosition 滑动得更慢的LinearLayoutManager
+ * smoothScrollToPosition 滑动得更慢的LinearLayoutManager，可关闭手动滑动
  */
 public class SmoothLinearLayoutManager extends LinearLayoutManager {
 
     private static final float MILLISECONDS_PER_INCH = 100f;
+    private boolean isScrollEnabled = true;
 
     public SmoothLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
+    }
+
+    public void setScrollEnabled(boolean flag) {
+        this.isScrollEnabled = flag;
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        return isScrollEnabled && super.canScrollHorizontally();
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        return isScrollEnabled && super.canScrollVertically();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import com.cyvirel.common.framework.BR;
 import com.cyvirel.common.framework.generated.callback.OnClickListener;

@@ -51,9 +51,9 @@ public abstract class GoodsListLinearLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView tvValue;
     @Bindable
-    protected GoodsSaleItemEventHandler mEventHandler;
+    protected com.cyvirel.base.vlayout.viewmodel.GoodsSaleItemEventHandler mEventHandler;
     @Bindable
-    protected YS021GoodsViewModel mViewModel;
+    protected com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel mViewModel;
 
     protected GoodsListLinearLayoutBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
         , android.widget.RelativeLayout contentLayout
@@ -93,17 +93,17 @@ public abstract class GoodsListLinearLayoutBinding extends ViewDataBinding {
         this.tvValue = tvValue;
     }
 
-    public abstract void setEventHandler(@Nullable GoodsSaleItemEventHandler eventHandler);
+    public abstract void setEventHandler(@Nullable com.cyvirel.base.vlayout.viewmodel.GoodsSaleItemEventHandler eventHandler);
 
     @Nullable
-    public GoodsSaleItemEventHandler getEventHandler() {
+    public com.cyvirel.base.vlayout.viewmodel.GoodsSaleItemEventHandler getEventHandler() {
         return mEventHandler;
     }
 
-    public abstract void setViewModel(@Nullable YS021GoodsViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel viewModel);
 
     @Nullable
-    public YS021GoodsViewModel getViewModel() {
+    public com.cyvirel.base.vlayout.adapter.YS021GoodsViewModel getViewModel() {
         return mViewModel;
     }
 

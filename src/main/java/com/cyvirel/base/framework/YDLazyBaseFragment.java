@@ -3,6 +3,9 @@ package com.cyvirel.base.framework;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -56,6 +59,19 @@ public abstract class YDLazyBaseFragment<P extends Presenter> extends BaseBindin
     public void onAttach(Context context) {
         super.onAttach(context);
         containerActivity = context;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+        onCreateView(savedInstanceState);
+        return rootView;
+    }
+
+    /**
+     * 页面根视图创建后
+     */
+    protected void onCreateView(Bundle savedInstanceState) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.ea.net.response.IResponse;
 import org.json.JSONObject;
 
 /**
- * 网关接口的返回体: status, message, extra 和 content; status 为0表示成功
+ * 网关接口的返回体: status, message, extra 和 data; status 为0表示成功
  */
 public class Response<T> extends ResponseHandler implements IResponse<T> {
 
@@ -16,40 +16,20 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
 
     public ResponseExtra extra;// 附加提示
 
-    private T content;// 返回数据
+    private T data;// 返回数据
 
     public ResponseExtra getExtra() {
         return extra;
     }
 
-    public void setExtra(ResponseExtra extra) {
-        this.extra = extra;
-    }
-
     @Override
     public T getContent() {
-        return content;
-    }
-
-    public void setContent(T content) {
-        this.content = content;
-    }
-
-    public int getStatus() {
-        return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
+        return data;
     }
 
     @Override
     public String getMessage() {
         return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
     }
 
     @Override
@@ -63,7 +43,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析 status, message, extra, 返回 content 的原始值
+     * 解析 status, message, extra, 返回 data 的原始值
      */
     private Object parserHead(String jsonString) throws Exception {
         JSONObject jsonObject = new JSONObject(jsonString);
@@ -71,7 +51,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
         this.message = jsonObject.optString("message");
         Object extraObject = jsonObject.opt("extra");
         this.extra = extraObject instanceof JSONObject ? JSON.parseObject(extraObject.toString(), ResponseExtra.class) : null;
-        return jsonObject.opt("content");
+        return jsonObject.opt("data");
     }
 
     /**
@@ -80,7 +60,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     @Override
     public Response<T> parserObject(String jsonString) {
         try {
-            this.content = (T) parserHead(jsonString);
+            this.data = (T) parserHead(jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -88,13 +68,13 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析content为字符串,content为空时取""
+     * 解析data为字符串,data为空时取""
      */
     @Override
     public Response<T> parserObject2String(String jsonString) {
         try {
             Object object = parserHead(jsonString);
-            this.content = (T) (object == null ? "" : String.valueOf(object));
+            this.data = (T) (object == null ? "" : String.valueOf(object));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -102,14 +82,14 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析content为Integer
+     * 解析data为Integer
      */
     @Override
     public Response<T> parserObject2Integer(String jsonString) {
         try {
             Object object = parserHead(jsonString);
             if (object instanceof Integer) {
-                this.content = (T) object;
+                this.data = (T) object;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -118,14 +98,14 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析content为Boolean
+     * 解析data为Boolean
      */
     @Override
     public Response<T> parserObject2Boolean(String jsonString) {
         try {
             Object object = parserHead(jsonString);
             if (object instanceof Boolean) {
-                this.content = (T) object;
+                this.data = (T) object;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -134,14 +114,14 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析content为Double
+     * 解析data为Double
      */
     @Override
     public Response<T> parserObject2Double(String jsonString) {
         try {
             Object object = parserHead(jsonString);
             if (object instanceof Number) {
-                this.content = (T) Double.valueOf(((Number) object).doubleValue());
+                this.data = (T) Double.valueOf(((Number) object).doubleValue());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -150,14 +130,14 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
     }
 
     /**
-     * 解析content为Long
+     * 解析data为Long
      */
     @Override
     public Response<T> parserObject2Long(String jsonString) {
         try {
             Object object = parserHead(jsonString);
             if (object instanceof Number) {
-                this.content = (T) Long.valueOf(((Number) object).longValue());
+                this.data = (T) Long.valueOf(((Number) object).longValue());
             }
         } catch (Exception e) {
             e.printStackTrace();

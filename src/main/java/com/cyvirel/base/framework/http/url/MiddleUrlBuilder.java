@@ -6,7 +6,7 @@ package com.cyvirel.base.framework.http.url;
 public class MiddleUrlBuilder extends UrlBuilder {
 
     @Override
-    public String getUrl(String path, boolean isRelease) {
-        return getHost(HOST_MIDDLE_KEY, isRelease) + path;
+    public String getUrl(String path, boolean https) {
+        return getTargetHost(HOST_MIDDLE_KEY) + path;
     }
 }

@@ -2,7 +2,6 @@ package com.cyvirel.base.framework.http.url;
 
 import android.text.TextUtils;
 
-import com.cyvirel.base.framework.cache.EnvBuild;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 
 /**
@@ -23,30 +22,29 @@ public class UrlBuilder {
      * 本机后台地址(系统属性 friendshipshop.backend, 如 http://127.0.0.1:8080/), 设置后所有接口地址都指向它
      */
     public static String getBackend() {
-        return System.getProperty("friendshipshop.backend");
+        String backend = System.getProperty("friendshipshop.backend");
+        return TextUtils.isEmpty(backend) || backend.endsWith("/") ? backend : backend + "/";
     }
 
     /**
-     * @param isRelease true取正式环境的地址, false取当前环境的地址
+     * 网关地址加上 path; http 和 https 用同一地址, 协议由云端配置的地址决定
      */
-    public String getUrl(String path, boolean isRelease) {
-        return getHost(HOST_URL_KEY, isRelease) + path;
+    public String getUrl(String path, boolean https) {
+        return getTargetHost(HOST_URL_KEY) + path;
     }
 
+    /**
+     * 当前环境(FriendShipShopPreferences 中的 evn)下 key 对应的地址
+     */
     public String getTargetHost(String key) {
         if (REMOTE_CONFIG_KEY.equals(key)) {
             return getRemoteConfig() + REMOTE_CONFIG_PATH;
         }
-        return getHost(key, false);
-    }
-
-    protected String getHost(String key, boolean isRelease) {
-        EnvBuild evn = isRelease ? new EnvBuild(EnvBuild.NORMAL) : FriendShipShopPreferences.getInstance().getEvn();
         CommonRemoteUrlEntity entity = FriendShipShopPreferences.getInstance().getRemoteUrlEntity();
         if (entity == null) {
             entity = new CommonRemoteUrlEntity();
         }
-        return entity.getHost(evn.getEvnStr(), key);
+        return entity.getHost(FriendShipShopPreferences.getInstance().getEvn().getEvnStr(), key);
     }
 
     /**

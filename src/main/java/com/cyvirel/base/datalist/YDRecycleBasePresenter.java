@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.base.framework.YDLoginBasePresenter;
+import com.cyvirel.common.framework.BR;
 import com.cyvirel.base.framework.entity.YDRecycleBaseManager;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.refresh.interfaces.OnLoadListener;
@@ -109,6 +110,10 @@ public abstract class YDRecycleBasePresenter<V extends ICommonDataListView, T> e
         manager.setList(list == null ? new ArrayList<T>() : list);
         manager.setLastPage(isLastPage);
         manager.setEmptyPage(manager.getList().isEmpty());
+        // 列表由 RefreshRecyclerBindingAdapter 在 manager 变化时刷新
+        if (mCallbacks != null) {
+            mCallbacks.notifyCallbacks(this, BR.manager, null);
+        }
         mView.requestComplete();
     }
 

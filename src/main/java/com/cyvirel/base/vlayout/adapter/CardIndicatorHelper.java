@@ -10,7 +10,6 @@ public class CardIndicatorHelper {
 
     public static void addIndicatorListener(RecyclerView recyclerView, final SeekBar seekBar) {
         seekBar.setMax(100);
-        seekBar.setEnabled(false);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {

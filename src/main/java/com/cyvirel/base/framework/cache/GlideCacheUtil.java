@@ -5,21 +5,20 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.cyvirel.common.utils.AppInstanceUtils;
 
 import java.io.File;
 import java.math.BigDecimal;
 
 /**
- * 图片缓存工具：计算缓存大小，清除 Glide 内存/磁盘缓存与应用缓存目录
+ * 图片缓存(Glide)和应用缓存的大小与清理
  */
 public class GlideCacheUtil {
 
-    private static GlideCacheUtil instance = new GlideCacheUtil();
+    private static final GlideCacheUtil INSTANCE = new GlideCacheUtil();
 
     public static GlideCacheUtil getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
     private Context getContext() {
@@ -27,127 +26,109 @@ public class GlideCacheUtil {
     }
 
     /**
-     * 清除图片磁盘缓存（Glide 要求在子线程调用）
-     */
-    public boolean clearCacheDiskSelf() {
-        try {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        Glide.get(getContext()).clearDiskCache();
-                    }
-                }).start();
-            } else {
-                Glide.get(getContext()).clearDiskCache();
-            }
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-            return false;
-        }
-    }
-
-    /**
-     * 清除图片内存缓存（只能在主线程调用）
+     * 清理图片内存缓存, 只能在主线程, 其他线程返回 false
      */
     public boolean clearCacheMemory() {
-        try {
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                Glide.get(getContext()).clearMemory();
-                return true;
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            return false;
         }
-        return false;
+        Glide.get(getContext()).clearMemory();
+        return true;
     }
 
     /**
-     * 清除应用内部缓存目录
+     * 清理图片磁盘缓存, 只能在子线程, 主线程返回 false
+     */
+    public boolean clearCacheDiskSelf() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return false;
+        }
+        Glide.get(getContext()).clearDiskCache();
+        return true;
+    }
+
+    /**
+     * 清理应用内部缓存目录
      */
     public void clearAllCache() {
-        deleteFolderFile(getContext().getCacheDir(), false);
+        deleteFolder(getContext().getCacheDir());
     }
 
     /**
-     * 清除 Glide 的磁盘缓存目录
+     * 清理图片磁盘缓存目录
      */
     public void cleanCatchDisk() {
-        deleteFolderFile(new File(getContext().getCacheDir(), InternalCacheDiskCacheFactory.DEFAULT_DISK_CACHE_DIR), true);
+        deleteFolder(Glide.getPhotoCacheDir(getContext()));
     }
 
     /**
-     * 清除 SD 卡上的应用缓存目录
+     * 清理 SD 卡上的应用缓存目录
      */
     public void cleanSDCardDir() {
         if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            deleteFolderFile(getContext().getExternalCacheDir(), false);
+            deleteFolder(getContext().getExternalCacheDir());
         }
     }
 
     /**
-     * 缓存大小（内部缓存目录 + SD 卡缓存目录），如 "0KB"、"1.25MB"
+     * 图片磁盘缓存的大小, 如 "0KB"、"1.5MB"
      */
     public String getCacheSize() {
-        long size = getFolderSize(getContext().getCacheDir());
-        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-            size += getFolderSize(getContext().getExternalCacheDir());
-        }
-        return getFormatSize(size);
+        return getFormatMbSize(getFolderSize(Glide.getPhotoCacheDir(getContext())));
     }
 
     /**
-     * 字节数转为 MB，保留两位小数，如 "1.25MB"
+     * 字节数按 KB、MB、GB 显示, 保留两位小数(去掉末尾的0)
      */
     public String getFormatMbSize(double size) {
-        BigDecimal result = new BigDecimal(size / 1024 / 1024).setScale(2, BigDecimal.ROUND_HALF_UP);
-        return result.toPlainString() + "MB";
-    }
-
-    private String getFormatSize(double size) {
         double kiloByte = size / 1024;
         if (kiloByte < 1) {
             return "0KB";
         }
         double megaByte = kiloByte / 1024;
         if (megaByte < 1) {
-            return new BigDecimal(kiloByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB";
+            return format(kiloByte) + "KB";
         }
         double gigaByte = megaByte / 1024;
         if (gigaByte < 1) {
-            return new BigDecimal(megaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "MB";
+            return format(megaByte) + "MB";
         }
-        return new BigDecimal(gigaByte).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB";
+        return format(gigaByte) + "GB";
+    }
+
+    private String format(double value) {
+        return new BigDecimal(Double.toString(value)).setScale(2, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
     }
 
     private long getFolderSize(File file) {
-        long size = 0;
         if (file == null || !file.exists()) {
             return 0;
         }
-        File[] files = file.listFiles();
-        if (files == null) {
+        if (!file.isDirectory()) {
             return file.length();
         }
-        for (File f : files) {
-            size += f.isDirectory() ? getFolderSize(f) : f.length();
+        long size = 0;
+        File[] files = file.listFiles();
+        if (files != null) {
+            for (File child : files) {
+                size += getFolderSize(child);
+            }
         }
         return size;
     }
 
-    private void deleteFolderFile(File file, boolean deleteThisPath) {
+    private void deleteFolder(File file) {
         if (file == null || !file.exists()) {
             return;
         }
         File[] files = file.listFiles();
         if (files != null) {
-            for (File f : files) {
-                deleteFolderFile(f, true);
+            for (File child : files) {
+                if (child.isDirectory()) {
+                    deleteFolder(child);
+                }
+                child.delete();
             }
-        }
-        if (deleteThisPath) {
-            file.delete();
         }
     }
 }

@@ -10,15 +10,13 @@ import android.view.WindowManager;
 import com.cyvirel.common.framework.R;
 
 /**
- * 底部弹出的对话框：子类给出布局，onCreate 时铺满屏幕宽度、贴底显示
+ * 从底部弹出、占满屏宽的弹框, 子类给出布局
  */
 public abstract class BottomDialog extends Dialog {
 
     public BottomDialog(Context context) {
         super(context, R.style.DialogStyle);
     }
-
-    protected abstract int getLayoutId();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,9 +26,9 @@ public abstract class BottomDialog extends Dialog {
         if (window != null) {
             window.setGravity(Gravity.BOTTOM);
             window.setWindowAnimations(R.style.DialogStyle_BottomAnimation);
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.width = WindowManager.LayoutParams.MATCH_PARENT;
-            window.setAttributes(params);
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
     }
+
+    protected abstract int getLayoutId();
 }

@@ -1,16 +1,14 @@
 package com.cyvirel.base.framework.dialog;
 
-import android.graphics.Color;
-
 /**
- * 居中对话框的文字：标题、内容、左右按钮文字与右按钮颜色
+ * 居中弹框的文字: 标题、内容、左右按钮, 右按钮的文字颜色
  */
 public class DialogViewModel {
     private String title;
     private String content;
-    private String left;
-    private String right;
-    private int rightTextColor = Color.parseColor("#FF162E");
+    private String left = "取消";
+    private String right = "确定";
+    private int rightTextColor = 0xFFFF162E;
 
     public String getTitle() {
         return title;

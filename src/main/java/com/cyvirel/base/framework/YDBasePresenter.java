@@ -147,6 +147,15 @@ public class YDBasePresenter<V extends YDBaseView> extends Presenter<V> {
         }
     }
 
+    /**
+     * 回传一段文字, 以 "data" 为键
+     */
+    public void setResult(int resultCode, String data) {
+        Bundle bundle = new Bundle();
+        bundle.putString("data", data);
+        setResult(resultCode, bundle);
+    }
+
     public void onBackPressed() {
         if (mContext instanceof Activity) {
             ((Activity) mContext).onBackPressed();

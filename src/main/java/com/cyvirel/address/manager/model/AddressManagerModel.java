@@ -83,7 +83,7 @@ public class AddressManagerModel {
                 .compose(new SuccessDefaultTransformer<Object>());
     }
 
-    public Flowable<AddressGlobalAddressEntity> getUserGlobalAddress(HashMap<String, String> params) {
+    public Flowable<AddressGlobalAddressEntity> getUserGlobalAddress(Map<String, String> params) {
         return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService())
                 .getUserGlobalAddress(params)
                 .compose(new SuccessDefaultTransformer<AddressGlobalAddressEntity>());

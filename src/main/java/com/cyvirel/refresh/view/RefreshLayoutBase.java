@@ -104,6 +104,10 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup {
         return mHeaderView;
     }
 
+    public View getFooterView() {
+        return mFooterView;
+    }
+
     public void setOnRefreshListener(OnRefreshListener listener) {
         mOnRefreshListener = listener;
     }
@@ -273,7 +277,7 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup {
             return;
         }
         mCurrentStatus = RefreshViewStatus.STATUS_LOADING;
-        smoothScrollTo(mInitScrollY + mFooterView.getMeasuredHeight());
+        smoothScrollTo(mInitScrollY + (mFooterView.getParent() == this ? mFooterView.getMeasuredHeight() : 0));
         if (!mLoadListener.onLoadMore()) {
             loadComplete();
         }

@@ -5,9 +5,9 @@ import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
- * 内容为 XRecyclerView 的下拉刷新、上拉加载更多布局：列表停止滚动且到底时加载更多
+ * 内容为 XRecyclerView 的下拉刷新、上拉加载更多布局：列表滚动到底时加载更多
  */
-public class RefreshRecyclerView extends RefreshLayoutBase<XRecyclerView> {
+public class RefreshRecyclerView extends RefreshLayoutBase<XRecyclerView> implements XRecyclerView.OnScrollToBottomListener {
 
     public RefreshRecyclerView(Context context) {
         this(context, null);
@@ -24,14 +24,12 @@ public class RefreshRecyclerView extends RefreshLayoutBase<XRecyclerView> {
     @Override
     protected void setupContentView(Context context) {
         mContentView = new XRecyclerView(context);
-        mContentView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && isBottom()) {
-                    doLoadMore();
-                }
-            }
-        });
+        mContentView.setOnScrollToBottomListener(this);
+    }
+
+    @Override
+    public void onScrollToBottom() {
+        doLoadMore();
     }
 
     @Override

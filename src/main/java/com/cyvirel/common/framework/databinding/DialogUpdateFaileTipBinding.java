@@ -1,0 +1,59 @@
+package com.cyvirel.common.framework.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Binding for dialog_update_faile_tip: the update failed, download in the browser instead.
+ */
+public abstract class DialogUpdateFaileTipBinding extends ViewDataBinding {
+    @Bindable
+    protected com.cyvirel.base.autoupdate.IUpdateApkFaileDialogCallBack mEventHandler;
+
+    protected DialogUpdateFaileTipBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setEventHandler(@Nullable com.cyvirel.base.autoupdate.IUpdateApkFaileDialogCallBack eventHandler);
+
+    @Nullable
+    public com.cyvirel.base.autoupdate.IUpdateApkFaileDialogCallBack getEventHandler() {
+        return mEventHandler;
+    }
+
+    @NonNull
+    public static DialogUpdateFaileTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogUpdateFaileTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogUpdateFaileTipBinding>inflate(inflater, com.cyvirel.common.framework.R.layout.dialog_update_faile_tip, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static DialogUpdateFaileTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogUpdateFaileTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<DialogUpdateFaileTipBinding>inflate(inflater, com.cyvirel.common.framework.R.layout.dialog_update_faile_tip, null, false, bindingComponent);
+    }
+
+    public static DialogUpdateFaileTipBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogUpdateFaileTipBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (DialogUpdateFaileTipBinding) bind(bindingComponent, view, com.cyvirel.common.framework.R.layout.dialog_update_faile_tip);
+    }
+}

@@ -1,0 +1,19 @@
+package com.cyvirel.base.framework.widget;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatEditText;
+import android.util.AttributeSet;
+
+/**
+ * 输入框
+ */
+public class CustomEdittext extends AppCompatEditText {
+
+    public CustomEdittext(Context context) {
+        super(context);
+    }
+
+    public CustomEdittext(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

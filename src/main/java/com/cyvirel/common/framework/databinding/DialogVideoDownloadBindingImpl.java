@@ -6,14 +6,13 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
-import com.cyvirel.common.framework.BR;
 import com.cyvirel.common.framework.R;
 
-/**
- * Binding for dialog_video_download. Dirty bits: , 0x1 full rebind.
- */
-public class DialogVideoDownloadBindingImpl extends DialogVideoDownloadBinding {
+public class DialogVideoDownloadBindingImpl extends DialogVideoDownloadBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,17 +26,17 @@ public class DialogVideoDownloadBindingImpl extends DialogVideoDownloadBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
 
     public DialogVideoDownloadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogVideoDownloadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ProgressBar) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (ProgressBar) bindings[1]
+            , (TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,12 +63,13 @@ public class DialogVideoDownloadBindingImpl extends DialogVideoDownloadBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -82,6 +82,12 @@ public class DialogVideoDownloadBindingImpl extends DialogVideoDownloadBinding {
         }
         // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -1,6 +1,5 @@
 package com.cyvirel.common.framework.databinding;
 
-import android.databinding.Bindable;
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
@@ -9,26 +8,34 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvirel.base.framework.widget.ClearEditText;
+import com.cyvirel.common.framework.R;
 
 /**
- * Binding for activity_get_back_pwd: phone and code inputs, the get-code button and the next button.
+ * Typed view references for R.layout.activity_get_back_pwd; the layout has no binding variables.
  */
 public abstract class ActivityGetBackPwdBinding extends ViewDataBinding {
-    @NonNull
-    public final com.cyvirel.base.framework.widget.ClearEditText codeCET;
-    @NonNull
-    public final android.widget.TextView getCode;
-    @NonNull
-    public final android.widget.TextView loginBT;
-    @NonNull
-    public final com.cyvirel.base.framework.widget.ClearEditText phoneCET;
 
-    protected ActivityGetBackPwdBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , com.cyvirel.base.framework.widget.ClearEditText codeCET
-        , android.widget.TextView getCode
-        , android.widget.TextView loginBT
-        , com.cyvirel.base.framework.widget.ClearEditText phoneCET
-    ) {
+    @NonNull
+    public final ClearEditText codeCET;
+
+    @NonNull
+    public final TextView getCode;
+
+    @NonNull
+    public final TextView loginBT;
+
+    @NonNull
+    public final ClearEditText phoneCET;
+
+    /**
+     * The view arguments come in alphabetical order of field name; the subclass passes each from its
+     * slot of the mapped bindings array.
+     */
+    protected ActivityGetBackPwdBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+        ClearEditText codeCET, TextView getCode, TextView loginBT, ClearEditText phoneCET) {
         super(_bindingComponent, _root, _localFieldCount);
         this.codeCET = codeCET;
         this.getCode = getCode;
@@ -37,30 +44,32 @@ public abstract class ActivityGetBackPwdBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
-    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ActivityGetBackPwdBinding>inflate(inflater, com.cyvirel.common.framework.R.layout.activity_get_back_pwd, root, attachToRoot, bindingComponent);
+    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGetBackPwdBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_get_back_pwd, root, attachToRoot, bindingComponent);
     }
-
     @NonNull
     public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
-
     @NonNull
-    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<ActivityGetBackPwdBinding>inflate(inflater, com.cyvirel.common.framework.R.layout.activity_get_back_pwd, null, false, bindingComponent);
+    public static ActivityGetBackPwdBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGetBackPwdBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_get_back_pwd, null, false, bindingComponent);
     }
-
+    /**
+     * Throws if the view is not the root of a activity_get_back_pwd layout.
+     */
     public static ActivityGetBackPwdBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
-
-    public static ActivityGetBackPwdBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityGetBackPwdBinding) bind(bindingComponent, view, com.cyvirel.common.framework.R.layout.activity_get_back_pwd);
+    public static ActivityGetBackPwdBinding bind(@NonNull View view,
+        @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityGetBackPwdBinding)bind(bindingComponent, view, R.layout.activity_get_back_pwd);
     }
 }

@@ -1,40 +1,37 @@
 package com.cyvirel.common.framework.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
-import android.view.View;
-
-import com.cyvirel.common.framework.BR;
-import com.cyvirel.common.framework.R;
 
 /**
- * Binding for activity_get_back_pwd. Dirty bits: , 0x1 full rebind.
+ * Implementation for activity_get_back_pwd: the phone and code fields and their buttons are found by id, and nothing is bound.
  */
-public class ActivityGetBackPwdBindingImpl extends ActivityGetBackPwdBinding {
+public class ActivityGetBackPwdBindingImpl extends ActivityGetBackPwdBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.phoneCET, 1);
-        sViewsWithIds.put(R.id.codeCET, 2);
-        sViewsWithIds.put(R.id.getCode, 3);
-        sViewsWithIds.put(R.id.loginBT, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.cyvirel.common.framework.R.id.phoneCET, 1);
+        sViewsWithIds.put(com.cyvirel.common.framework.R.id.codeCET, 2);
+        sViewsWithIds.put(com.cyvirel.common.framework.R.id.getCode, 3);
+        sViewsWithIds.put(com.cyvirel.common.framework.R.id.loginBT, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
-    public ActivityGetBackPwdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGetBackPwdBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityGetBackPwdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGetBackPwdBindingImpl(android.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cyvirel.base.framework.widget.ClearEditText) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -44,6 +41,7 @@ public class ActivityGetBackPwdBindingImpl extends ActivityGetBackPwdBinding {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
         invalidateAll();
     }
 
@@ -65,15 +63,19 @@ public class ActivityGetBackPwdBindingImpl extends ActivityGetBackPwdBinding {
         return false;
     }
 
+    /**
+     * The layout declares no variables, so every id is accepted and ignored.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
             return variableSet;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
@@ -86,6 +88,12 @@ public class ActivityGetBackPwdBindingImpl extends ActivityGetBackPwdBinding {
         }
         // batch finished
     }
+    // Listener Stub Implementations
+    // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

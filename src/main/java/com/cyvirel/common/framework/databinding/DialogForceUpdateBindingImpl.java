@@ -133,6 +133,8 @@ public class DialogForceUpdateBindingImpl extends DialogForceUpdateBinding imple
         java.lang.String viewModelTitle = null;
         java.lang.String viewModelContent = null;
         java.lang.String viewModelBtnText = null;
+        // viewModel.btnText ?? @string/common_update_now
+        java.lang.String viewModelBtnTextJavaLangObjectNullUpdateNowTvAndroidStringCommonUpdateNowViewModelBtnText = null;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -144,13 +146,14 @@ public class DialogForceUpdateBindingImpl extends DialogForceUpdateBinding imple
                     // read viewModel.btnText
                     viewModelBtnText = viewModel.getBtnText();
                 }
+                viewModelBtnTextJavaLangObjectNullUpdateNowTvAndroidStringCommonUpdateNowViewModelBtnText = ((viewModelBtnText) == (null)) ? (updateNowTv.getResources().getString(R.string.common_update_now)) : (viewModelBtnText);
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.updateTitleTv, viewModelTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.updateContentTv, viewModelContent);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.updateNowTv, viewModelBtnText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.updateNowTv, viewModelBtnTextJavaLangObjectNullUpdateNowTvAndroidStringCommonUpdateNowViewModelBtnText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -172,13 +172,13 @@ public class Platform {
     }
 
     /**
-     * 渠道号：manifest meta-data UMENG_CHANNEL
+     * 渠道号：manifest meta-data CHANNEL_ID，同步读取
      */
     public static String getChannelId(Context context) {
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (appInfo.metaData != null) {
-                Object channel = appInfo.metaData.get("UMENG_CHANNEL");
+                Object channel = appInfo.metaData.get("CHANNEL_ID");
                 return channel == null ? "" : channel.toString();
             }
         } catch (PackageManager.NameNotFoundException e) {

@@ -111,6 +111,8 @@ public class LoopPickView extends View {
                 while (offsetY <= -itemHeight / 2 && moveBy(1)) {
                     offsetY += itemHeight;
                 }
+                // 不循环时到头不再拖出
+                offsetY = Math.max(-itemHeight / 2, Math.min(itemHeight / 2, offsetY));
                 invalidate();
                 return true;
             default:

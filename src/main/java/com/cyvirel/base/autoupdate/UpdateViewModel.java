@@ -1,0 +1,4 @@
+package com.cyvirel.base.autoupdate;
+
+public class UpdateViewModel {
+}

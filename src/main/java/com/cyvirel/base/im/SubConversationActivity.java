@@ -1,0 +1,4 @@
+package com.cyvirel.base.im;
+
+public class SubConversationActivity {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.base.im.utils;
+
+public class EAIMUtils {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.base.location;
+
+public class YDAddressLocationManager {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.base.push.model;
+
+public class PushMessage {
+}

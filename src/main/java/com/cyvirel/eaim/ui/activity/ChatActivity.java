@@ -1,0 +1,4 @@
+package com.cyvirel.eaim.ui.activity;
+
+public class ChatActivity {
+}

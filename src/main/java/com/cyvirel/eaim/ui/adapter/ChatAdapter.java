@@ -1,0 +1,4 @@
+package com.cyvirel.eaim.ui.adapter;
+
+public class ChatAdapter {
+}

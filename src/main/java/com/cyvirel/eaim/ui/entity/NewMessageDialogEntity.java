@@ -1,0 +1,4 @@
+package com.cyvirel.eaim.ui.entity;
+
+public class NewMessageDialogEntity {
+}

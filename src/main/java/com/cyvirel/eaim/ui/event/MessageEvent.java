@@ -1,0 +1,4 @@
+package com.cyvirel.eaim.ui.event;
+
+public class MessageEvent {
+}

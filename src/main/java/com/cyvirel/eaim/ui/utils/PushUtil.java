@@ -1,0 +1,4 @@
+package com.cyvirel.eaim.ui.utils;
+
+public class PushUtil {
+}

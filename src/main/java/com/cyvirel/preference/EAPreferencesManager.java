@@ -1,0 +1,4 @@
+package com.cyvirel.preference;
+
+public class EAPreferencesManager {
+}

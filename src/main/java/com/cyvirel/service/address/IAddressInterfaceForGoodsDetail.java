@@ -1,0 +1,4 @@
+package com.cyvirel.service.address;
+
+public interface IAddressInterfaceForGoodsDetail {
+}

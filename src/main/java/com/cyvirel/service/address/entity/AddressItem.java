@@ -1,0 +1,4 @@
+package com.cyvirel.service.address.entity;
+
+public class AddressItem {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.service.business.entity;
+
+public class ArticleDetailEntity {
+}

@@ -1,0 +1,17 @@
+package com.cyvirel.service.goods;
+
+import android.content.Context;
+import com.cyvirel.base.entity.ShowBean;
+import com.cyvirel.service.ICommonBaseService;
+
+public interface IGoodsDetailService extends ICommonBaseService {
+
+    void showPriceChangeDialog(Context context, String message, IGoodsPriceChangeListener listener);
+
+    /**
+     * 规格弹窗关闭时回传所选规格
+     */
+    interface OnSpecDismissListener {
+        void specDismissListener(ShowBean showBean);
+    }
+}

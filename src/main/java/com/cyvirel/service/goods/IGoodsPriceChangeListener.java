@@ -1,0 +1,4 @@
+package com.cyvirel.service.goods;
+
+public interface IGoodsPriceChangeListener {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.service.goods.view;
+
+public interface BaseGoodsListView {
+}

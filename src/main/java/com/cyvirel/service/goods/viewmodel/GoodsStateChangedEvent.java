@@ -1,0 +1,4 @@
+package com.cyvirel.service.goods.viewmodel;
+
+public class GoodsStateChangedEvent {
+}

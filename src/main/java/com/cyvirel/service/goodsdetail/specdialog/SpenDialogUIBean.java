@@ -1,0 +1,4 @@
+package com.cyvirel.service.goodsdetail.specdialog;
+
+public class SpenDialogUIBean {
+}

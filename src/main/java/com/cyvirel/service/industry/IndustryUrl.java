@@ -1,0 +1,4 @@
+package com.cyvirel.service.industry;
+
+public class IndustryUrl {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.service.login.entity;
+
+public class CheckIsTwoAccountRequest {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.service.login.view;
+
+public interface DoubleAccountSureBtOnClick {
+}

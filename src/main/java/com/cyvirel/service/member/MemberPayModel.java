@@ -1,0 +1,4 @@
+package com.cyvirel.service.member;
+
+public class MemberPayModel {
+}

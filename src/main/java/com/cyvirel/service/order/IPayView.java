@@ -1,0 +1,4 @@
+package com.cyvirel.service.order;
+
+public interface IPayView {
+}

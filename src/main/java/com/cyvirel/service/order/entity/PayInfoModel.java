@@ -1,0 +1,4 @@
+package com.cyvirel.service.order.entity;
+
+public class PayInfoModel {
+}

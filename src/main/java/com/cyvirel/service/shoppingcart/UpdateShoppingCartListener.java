@@ -1,0 +1,4 @@
+package com.cyvirel.service.shoppingcart;
+
+public interface UpdateShoppingCartListener {
+}

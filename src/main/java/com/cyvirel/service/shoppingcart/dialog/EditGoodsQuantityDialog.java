@@ -1,0 +1,4 @@
+package com.cyvirel.service.shoppingcart.dialog;
+
+public class EditGoodsQuantityDialog {
+}

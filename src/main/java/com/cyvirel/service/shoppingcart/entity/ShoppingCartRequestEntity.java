@@ -1,0 +1,4 @@
+package com.cyvirel.service.shoppingcart.entity;
+
+public class ShoppingCartRequestEntity {
+}

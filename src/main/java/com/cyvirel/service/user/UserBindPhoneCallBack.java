@@ -1,0 +1,4 @@
+package com.cyvirel.service.user;
+
+public interface UserBindPhoneCallBack {
+}

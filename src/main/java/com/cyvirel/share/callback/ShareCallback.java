@@ -1,0 +1,4 @@
+package com.cyvirel.share.callback;
+
+public interface ShareCallback {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.share.dialog;
+
+public class ShareGridDialog {
+}

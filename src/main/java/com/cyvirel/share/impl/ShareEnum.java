@@ -1,0 +1,4 @@
+package com.cyvirel.share.impl;
+
+public enum ShareEnum {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.zqrcode;
+
+public class QRcodeUtils {
+}

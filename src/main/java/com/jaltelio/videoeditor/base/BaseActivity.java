@@ -1,0 +1,4 @@
+package com.jaltelio.videoeditor.base;
+
+public class BaseActivity {
+}

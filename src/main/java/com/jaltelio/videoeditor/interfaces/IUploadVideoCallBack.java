@@ -1,0 +1,4 @@
+package com.jaltelio.videoeditor.interfaces;
+
+public interface IUploadVideoCallBack {
+}

@@ -1,0 +1,4 @@
+package com.jaltelio.videoeditor.model;
+
+public class VideoUploadResultEntity {
+}

@@ -1,0 +1,4 @@
+package com.jaltelio.videoeditor.ui.activity;
+
+public class VideoCameraActivity {
+}

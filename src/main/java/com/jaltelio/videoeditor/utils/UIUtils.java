@@ -1,0 +1,4 @@
+package com.jaltelio.videoeditor.utils;
+
+public class UIUtils {
+}

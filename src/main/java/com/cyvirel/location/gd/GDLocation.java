@@ -1,0 +1,132 @@
+package com.cyvirel.location.gd;
+
+import com.amap.api.location.AMapLocation;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.core.PoiItem;
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.geocoder.RegeocodeResult;
+
+import java.util.List;
+
+/**
+ * 定位结果：来自高德定位、逆地理编码或选中的 POI；经纬度为 0 表示没有位置
+ */
+public class GDLocation {
+    private double latitude;
+    private double longitude;
+    private String province;
+    private String city;
+    private String district;
+    private String cityCode;
+    private String adCode;
+    private String address;
+    private String poiName;
+    /**
+     * 详细地址（街道门牌）
+     */
+    private String description;
+    private int errorCode;
+
+    public GDLocation() {
+    }
+
+    /**
+     * 只有经纬度的位置（保存的最近一次定位）
+     */
+    public GDLocation(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public GDLocation(AMapLocation location) {
+        latitude = location.getLatitude();
+        longitude = location.getLongitude();
+        province = location.getProvince();
+        city = location.getCity();
+        district = location.getDistrict();
+        cityCode = location.getCityCode();
+        adCode = location.getAdCode();
+        address = location.getAddress();
+        poiName = location.getPoiName();
+        description = location.getDescription();
+        errorCode = location.getErrorCode();
+    }
+
+    public GDLocation(RegeocodeResult result) {
+        LatLonPoint point = result.getRegeocodeQuery().getPoint();
+        latitude = point.getLatitude();
+        longitude = point.getLongitude();
+        RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
+        province = regeocodeAddress.getProvince();
+        city = regeocodeAddress.getCity();
+        district = regeocodeAddress.getDistrict();
+        cityCode = regeocodeAddress.getCityCode();
+        adCode = regeocodeAddress.getAdCode();
+        address = regeocodeAddress.getFormatAddress();
+        description = address;
+        List<PoiItem> pois = regeocodeAddress.getPois();
+        if (pois != null && !pois.isEmpty()) {
+            poiName = pois.get(0).getTitle();
+        }
+    }
+
+    public GDLocation(PoiItem item) {
+        LatLonPoint point = item.getLatLonPoint();
+        if (point != null) {
+            latitude = point.getLatitude();
+            longitude = point.getLongitude();
+        }
+        province = item.getProvinceName();
+        city = item.getCityName();
+        district = item.getAdName();
+        cityCode = item.getCityCode();
+        adCode = item.getAdCode();
+        address = item.getSnippet();
+        poiName = item.getTitle();
+        description = item.getSnippet();
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}

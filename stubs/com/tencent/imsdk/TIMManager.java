@@ -1,8 +1,12 @@
 // Stand-in for Tencent IM's com.tencent.imsdk.TIMManager (imsdk 5.1.62 on Maven Central lacks the API the app calls).
-// There is no IM server: login is local and succeeds, logout succeeds, and a conversation is only its type and peer.
+// There is no IM server: login is local and succeeds, logout succeeds, a conversation is only its type and peer, and
+// message listeners are kept but never called, as no message arrives.
 package com.tencent.imsdk;
 
 import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class TIMManager {
     private static final TIMManager instance = new TIMManager();
@@ -10,6 +14,7 @@ public class TIMManager {
     private TIMSdkConfig sdkConfig;
     private TIMUserConfig userConfig;
     private String loginUser;
+    private final List<TIMMessageListener> messageListeners = new ArrayList<>();
 
     public static TIMManager getInstance() {
         return instance;
@@ -36,5 +41,9 @@ public class TIMManager {
 
     public TIMConversation getConversation(TIMConversationType type, String peer) {
         return new TIMConversation(type, peer);
+    }
+
+    public void addMessageListener(TIMMessageListener listener) {
+        messageListeners.add(listener);
     }
 }

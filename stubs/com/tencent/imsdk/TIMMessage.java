@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM's com.tencent.imsdk.TIMMessage (imsdk 5.1.62 on Maven Central lacks the API the app
-// calls): a message made here, so sent by this user and never confirmed by a server; its elements; its time in
-// seconds.
+// calls): a message made here, so sent by this user; sending until TIMConversation.sendMessage stores it; its
+// elements; its time in seconds.
 package com.tencent.imsdk;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 public class TIMMessage {
     private final List<TIMElem> elements = new ArrayList<>();
     private final long timestamp = System.currentTimeMillis() / 1000;
+    private TIMMessageStatus status = TIMMessageStatus.Sending;
 
     /** 0 when added. */
     public int addElement(TIMElem elem) {
@@ -29,10 +30,14 @@ public class TIMMessage {
     }
 
     public TIMMessageStatus status() {
-        return TIMMessageStatus.Sending;
+        return status;
     }
 
     public long timestamp() {
         return timestamp;
+    }
+
+    void setStatus(TIMMessageStatus status) {
+        this.status = status;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM's com.tencent.imsdk.ext.message.TIMConversationExt (imsdk 5.1.62 on Maven Central lacks the
 // API the app calls): a conversation's messages, draft and unread count. No message arrives without a server and the
-// app sets no draft, so there are no messages, no draft and nothing unread.
+// app sets no draft, so the messages are those sent here (TIMManagerExt's storage), with no draft and nothing unread.
 package com.tencent.imsdk.ext.message;
 
 import com.tencent.imsdk.TIMCallBack;
@@ -19,7 +19,14 @@ public class TIMConversationExt {
     }
 
     public void getLocalMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> callBack) {
-        callBack.onSuccess(new ArrayList<TIMMessage>());
+        // newest first, up to count, older than lastMsg when it is given
+        List<TIMMessage> all = TIMManagerExt.getInstance().getMessages(conversation);
+        int end = lastMsg == null ? all.size() : all.indexOf(lastMsg);
+        List<TIMMessage> result = new ArrayList<>();
+        for (int i = end - 1; i >= 0 && result.size() < count; i--) {
+            result.add(all.get(i));
+        }
+        callBack.onSuccess(result);
     }
 
     public boolean hasDraft() {

@@ -1,0 +1,49 @@
+package com.cyvirel.video.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.cyvirel.video.R;
+
+/**
+ * Binding for activity_trim_video; it has no variables.
+ */
+public abstract class ActivityTrimVideoBinding extends ViewDataBinding {
+
+    protected ActivityTrimVideoBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityTrimVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityTrimVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityTrimVideoBinding>inflate(inflater, R.layout.activity_trim_video, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityTrimVideoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityTrimVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityTrimVideoBinding>inflate(inflater, R.layout.activity_trim_video, null, false, bindingComponent);
+    }
+
+    public static ActivityTrimVideoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityTrimVideoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityTrimVideoBinding) bind(bindingComponent, view, R.layout.activity_trim_video);
+    }
+}

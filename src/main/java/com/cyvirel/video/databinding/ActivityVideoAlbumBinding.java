@@ -1,0 +1,49 @@
+package com.cyvirel.video.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.cyvirel.video.R;
+
+/**
+ * Binding for activity_video_album; it has no variables.
+ */
+public abstract class ActivityVideoAlbumBinding extends ViewDataBinding {
+
+    protected ActivityVideoAlbumBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityVideoAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityVideoAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVideoAlbumBinding>inflate(inflater, R.layout.activity_video_album, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityVideoAlbumBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityVideoAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVideoAlbumBinding>inflate(inflater, R.layout.activity_video_album, null, false, bindingComponent);
+    }
+
+    public static ActivityVideoAlbumBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityVideoAlbumBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityVideoAlbumBinding) bind(bindingComponent, view, R.layout.activity_video_album);
+    }
+}

@@ -1,0 +1,49 @@
+package com.cyvirel.video.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.cyvirel.video.R;
+
+/**
+ * Binding for activity_video_preview; it has no variables.
+ */
+public abstract class ActivityVideoPreviewBinding extends ViewDataBinding {
+
+    protected ActivityVideoPreviewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVideoPreviewBinding>inflate(inflater, R.layout.activity_video_preview, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<ActivityVideoPreviewBinding>inflate(inflater, R.layout.activity_video_preview, null, false, bindingComponent);
+    }
+
+    public static ActivityVideoPreviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityVideoPreviewBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        return (ActivityVideoPreviewBinding) bind(bindingComponent, view, R.layout.activity_video_preview);
+    }
+}

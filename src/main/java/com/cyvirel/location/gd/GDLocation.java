@@ -1,5 +1,8 @@
 package com.cyvirel.location.gd;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -11,7 +14,7 @@ import java.util.List;
 /**
  * 定位结果：来自高德定位、逆地理编码或选中的 POI；经纬度为 0 表示没有位置
  */
-public class GDLocation {
+public class GDLocation implements Parcelable {
     private double latitude;
     private double longitude;
     private String province;
@@ -129,4 +132,50 @@ public class GDLocation {
     public int getErrorCode() {
         return errorCode;
     }
+
+    protected GDLocation(Parcel in) {
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        province = in.readString();
+        city = in.readString();
+        district = in.readString();
+        cityCode = in.readString();
+        adCode = in.readString();
+        address = in.readString();
+        poiName = in.readString();
+        description = in.readString();
+        errorCode = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
+        dest.writeString(province);
+        dest.writeString(city);
+        dest.writeString(district);
+        dest.writeString(cityCode);
+        dest.writeString(adCode);
+        dest.writeString(address);
+        dest.writeString(poiName);
+        dest.writeString(description);
+        dest.writeInt(errorCode);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<GDLocation> CREATOR = new Creator<GDLocation>() {
+        @Override
+        public GDLocation createFromParcel(Parcel in) {
+            return new GDLocation(in);
+        }
+
+        @Override
+        public GDLocation[] newArray(int size) {
+            return new GDLocation[size];
+        }
+    };
 }

@@ -21,7 +21,11 @@ public interface IPayView {
      */
     void ChangeTarget(int target);
 
+    void setTitle(String title);
+
     Activity getActivity();
+
+    void setBalanceVisible(boolean visible);
 
     void setBalance(double balance);
 

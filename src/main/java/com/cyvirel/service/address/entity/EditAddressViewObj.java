@@ -126,4 +126,24 @@ public class EditAddressViewObj implements Serializable {
     public void setLbsStatus(String lbsStatus) {
         this.lbsStatus = lbsStatus;
     }
+
+    public void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public void setLocation(String location) {
+        this.location = location;
+    }
+
+    public void setPostAddr(String postAddr) {
+        this.postAddr = postAddr;
+    }
+
+    public void setLbslandmark(String lbslandmark) {
+        this.lbslandmark = lbslandmark;
+    }
 }

@@ -4,6 +4,8 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.BindingAdapter;
 import android.graphics.Color;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import com.cyvirel.common.framework.R;
 /**
  * 商品标签（预售、秒杀、券、满减、ep）的文字与显示状态，绑定到 user_goods_tag_view
  */
-public class TagTextViewViewObject extends BaseObservable {
+public class TagTextViewViewObject extends BaseObservable implements Parcelable {
 
     private int starCouponVisibility = View.GONE;
     private String epTitle = "";
@@ -29,6 +31,59 @@ public class TagTextViewViewObject extends BaseObservable {
     private int preSaleVisible = View.GONE;
     private int preSaletextColor = Color.WHITE;
     private int preSaleBg = R.drawable.pre_sale_txt_bg;
+
+    public TagTextViewViewObject() {
+    }
+
+    protected TagTextViewViewObject(Parcel in) {
+        starCouponVisibility = in.readInt();
+        epTitle = in.readString();
+        epTitleVisibility = in.readInt();
+        fullReduceTitle = in.readString();
+        fullReduceTitleVisibility = in.readInt();
+        seckillTitle = in.readString();
+        seckillVisibility = in.readInt();
+        textColor = in.readInt();
+        textBg = in.readInt();
+        preSaleText = in.readString();
+        preSaleVisible = in.readInt();
+        preSaletextColor = in.readInt();
+        preSaleBg = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(starCouponVisibility);
+        dest.writeString(epTitle);
+        dest.writeInt(epTitleVisibility);
+        dest.writeString(fullReduceTitle);
+        dest.writeInt(fullReduceTitleVisibility);
+        dest.writeString(seckillTitle);
+        dest.writeInt(seckillVisibility);
+        dest.writeInt(textColor);
+        dest.writeInt(textBg);
+        dest.writeString(preSaleText);
+        dest.writeInt(preSaleVisible);
+        dest.writeInt(preSaletextColor);
+        dest.writeInt(preSaleBg);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<TagTextViewViewObject> CREATOR = new Creator<TagTextViewViewObject>() {
+        @Override
+        public TagTextViewViewObject createFromParcel(Parcel in) {
+            return new TagTextViewViewObject(in);
+        }
+
+        @Override
+        public TagTextViewViewObject[] newArray(int size) {
+            return new TagTextViewViewObject[size];
+        }
+    };
 
     /**
      * 按文字是否为空设置各标签的显示，返回最后一个非空的标签文字（顺序：预售、ep、满减、秒杀）

@@ -20,4 +20,12 @@ public class IMLoginEntity {
     public String getUserSig() {
         return userSig;
     }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
+    }
+
+    public void setUserSig(String userSig) {
+        this.userSig = userSig;
+    }
 }

@@ -32,4 +32,20 @@ public class PushMessage implements Serializable {
     public void setBusinessContentModel(BusinessContentModel businessContentModel) {
         this.businessContentModel = businessContentModel;
     }
+
+    public void setMsgTitle(String msgTitle) {
+        this.msgTitle = msgTitle;
+    }
+
+    public void setMsgContent(String msgContent) {
+        this.msgContent = msgContent;
+    }
+
+    public void setMsgTemplate(String msgTemplate) {
+        this.msgTemplate = msgTemplate;
+    }
+
+    public void setBusinessContentStr(String businessContentStr) {
+        this.businessContentStr = businessContentStr;
+    }
 }

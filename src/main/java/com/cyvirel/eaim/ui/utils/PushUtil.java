@@ -1,7 +1,9 @@
 package com.cyvirel.eaim.ui.utils;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 
 import com.cyvirel.eaim.EAIM;
@@ -43,6 +45,9 @@ public class PushUtil implements Observer {
             return;
         }
         pushNum++;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(new NotificationChannel("im", "im", NotificationManager.IMPORTANCE_DEFAULT));
+        }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "im");
         builder.setContentTitle(context.getString(R.string.app_name))
                 .setContentText(new TextMessage(msg).getSummary())

@@ -7,6 +7,9 @@ import com.cyvirel.address.manager.dialog.AddressDeliveryDialog;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.service.ICommonBaseService;
 
+/**
+ * 地址模块 面向模块暴露的服务接口
+ */
 public interface AddressService extends ICommonBaseService {
 
     void startAddressManagerActivity();

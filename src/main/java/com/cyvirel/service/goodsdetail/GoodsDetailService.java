@@ -10,11 +10,14 @@ import com.cyvirel.service.goodsdetail.specdialog.ISpecificationDialogInterface;
 import com.cyvirel.service.goodsdetail.specdialog.SpecRequest;
 import com.cyvirel.service.goodsdetail.specdialog.SpenDialogUIBean;
 
+/**
+ * 商品详情模块 面向模块暴露的服务接口
+ */
 public interface GoodsDetailService extends ICommonBaseService {
 
-    void entryGoodsDetail(String goodsId, boolean isShopBag,String area);
+    void entryGoodsDetail(String goodsId, boolean isShopBag, String area);
 
-    void entryGoodsDetailWithBundle(String goodsId, boolean isShopBag,String area,Bundle data);
+    void entryGoodsDetailWithBundle(String goodsId, boolean isShopBag, String area, Bundle data);
 
     void entryGoodsDetailWithRequestCode(Activity activity, String goodsId, boolean isShopBag, String area, Bundle bundle, int requestCode);
 

@@ -10,6 +10,9 @@ import com.cyvirel.service.login.view.CheckDoubleAccountCallBack;
 import com.cyvirel.service.login.view.DoubleAccountSureBtOnClick;
 import io.reactivex.Flowable;
 
+/**
+ * 登录模块 面向模块暴露的服务接口
+ */
 public interface ILoginService extends ICommonBaseService {
 
     void toLoginIndexActivity(Bundle bundle);
@@ -26,7 +29,7 @@ public interface ILoginService extends ICommonBaseService {
 
     void bindWeChatRequest(YDBaseView context, CheckIsTwoAccountRequest request, CheckDoubleAccountCallBack callBack);
 
-    void requestUserCheckDoubleAccount(YDBaseView context,boolean isBindWechat, CheckIsTwoAccountRequest request, CheckDoubleAccountCallBack callBack, DoubleAccountSureBtOnClick okBtButtonOnClick);
+    void requestUserCheckDoubleAccount(YDBaseView context, boolean isBindWechat, CheckIsTwoAccountRequest request, CheckDoubleAccountCallBack callBack, DoubleAccountSureBtOnClick okBtButtonOnClick);
 
     void bindPhoneRequest(YDBaseView context, CheckIsTwoAccountRequest request, BindPhoneCallBack callBack);
 }

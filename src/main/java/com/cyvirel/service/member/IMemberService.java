@@ -3,6 +3,9 @@ package com.cyvirel.service.member;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.service.ICommonBaseService;
 
+/**
+ * 会员模块 面向模块暴露的服务接口
+ */
 public interface IMemberService extends ICommonBaseService {
 
     void jumpMemberAreaActivity();

@@ -14,6 +14,9 @@ import io.reactivex.Flowable;
 import java.util.Map;
 import org.json.JSONObject;
 
+/**
+ * 订单模块 面向模块暴露的服务接口
+ */
 public interface IOrderService extends ICommonBaseService {
 
     void startConfirmOrderActivity(Bundle bundle);
@@ -26,7 +29,7 @@ public interface IOrderService extends ICommonBaseService {
 
     Dialog getPayDialog(Context context, PayDialogVM payDialogVM);
 
-    Dialog getPayDialog(Context context, PayDialogVM payDialogVM,String payType,long payTime);
+    Dialog getPayDialog(Context context, PayDialogVM payDialogVM, String payType, long payTime);
 
     Dialog getPayDialog(Context context, PayDialogVM payDialogVM, IPayDialogInterface iPayDialogInterface);
 

@@ -9,6 +9,9 @@ import com.cyvirel.service.shoppingcart.entity.ShoppingCartRequestEntity;
 import io.reactivex.Flowable;
 import java.util.Map;
 
+/**
+ * 购物车模块 面向模块暴露的服务接口
+ */
 public interface IShoppingCartService extends ICommonBaseService {
 
     EmptyShoppingCartFragment getShoppingCartFragment();

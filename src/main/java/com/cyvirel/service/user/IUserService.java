@@ -7,11 +7,14 @@ import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.service.ICommonBaseService;
 import io.reactivex.Flowable;
 
+/**
+ * 用户模块 面向模块暴露的服务接口
+ */
 public interface IUserService extends ICommonBaseService {
 
     void entrySetPayPassword();
 
-    void entrySetWithDrawPasswordActivity(String identity, String shopName, String shopIdCard, String mobilePhone, String checkCode, String phoneCode, String companyNum, String legalPersonName,boolean isTenderMarking);
+    void entrySetWithDrawPasswordActivity(String identity, String shopName, String shopIdCard, String mobilePhone, String checkCode, String phoneCode, String companyNum, String legalPersonName, boolean isTenderMarking);
 
     void entryFindBackPasswordMoneyActivity();
 

@@ -9,10 +9,9 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeResult;
 
-import java.util.List;
-
 /**
- * 定位结果：来自高德定位、逆地理编码或选中的 POI；经纬度为 0 表示没有位置
+ * 定位结果：from an AMap fix, a reverse-geocode result or a POI. Plain fields, so it also goes through
+ * a Parcel and the JSON preferences.
  */
 public class GDLocation implements Parcelable {
     private double latitude;
@@ -20,14 +19,11 @@ public class GDLocation implements Parcelable {
     private String province;
     private String city;
     private String district;
+    private String address;
+    private String description;
+    private String poiName;
     private String cityCode;
     private String adCode;
-    private String address;
-    private String poiName;
-    /**
-     * 详细地址（街道门牌）
-     */
-    private String description;
     private int errorCode;
 
     public GDLocation() {
@@ -47,46 +43,45 @@ public class GDLocation implements Parcelable {
         province = location.getProvince();
         city = location.getCity();
         district = location.getDistrict();
+        address = location.getAddress();
+        description = location.getDescription();
+        poiName = location.getPoiName();
         cityCode = location.getCityCode();
         adCode = location.getAdCode();
-        address = location.getAddress();
-        poiName = location.getPoiName();
-        description = location.getDescription();
         errorCode = location.getErrorCode();
     }
 
     public GDLocation(RegeocodeResult result) {
-        LatLonPoint point = result.getRegeocodeQuery().getPoint();
-        latitude = point.getLatitude();
-        longitude = point.getLongitude();
-        RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
-        province = regeocodeAddress.getProvince();
-        city = regeocodeAddress.getCity();
-        district = regeocodeAddress.getDistrict();
-        cityCode = regeocodeAddress.getCityCode();
-        adCode = regeocodeAddress.getAdCode();
-        address = regeocodeAddress.getFormatAddress();
-        description = address;
-        List<PoiItem> pois = regeocodeAddress.getPois();
-        if (pois != null && !pois.isEmpty()) {
-            poiName = pois.get(0).getTitle();
-        }
-    }
-
-    public GDLocation(PoiItem item) {
-        LatLonPoint point = item.getLatLonPoint();
+        LatLonPoint point = result.getRegeocodeQuery() == null ? null : result.getRegeocodeQuery().getPoint();
         if (point != null) {
             latitude = point.getLatitude();
             longitude = point.getLongitude();
         }
+        RegeocodeAddress regeocodeAddress = result.getRegeocodeAddress();
+        if (regeocodeAddress != null) {
+            province = regeocodeAddress.getProvince();
+            city = regeocodeAddress.getCity();
+            district = regeocodeAddress.getDistrict();
+            address = regeocodeAddress.getFormatAddress();
+            description = address;
+            cityCode = regeocodeAddress.getCityCode();
+            adCode = regeocodeAddress.getAdCode();
+        }
+    }
+
+    public GDLocation(PoiItem item) {
+        if (item.getLatLonPoint() != null) {
+            latitude = item.getLatLonPoint().getLatitude();
+            longitude = item.getLatLonPoint().getLongitude();
+        }
         province = item.getProvinceName();
         city = item.getCityName();
         district = item.getAdName();
+        address = item.getSnippet();
+        description = item.getSnippet();
+        poiName = item.getTitle();
         cityCode = item.getCityCode();
         adCode = item.getAdCode();
-        address = item.getSnippet();
-        poiName = item.getTitle();
-        description = item.getSnippet();
     }
 
     public double getLatitude() {
@@ -109,6 +104,18 @@ public class GDLocation implements Parcelable {
         return district;
     }
 
+    public String getAddress() {
+        return address;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getPoiName() {
+        return poiName;
+    }
+
     public String getCityCode() {
         return cityCode;
     }
@@ -117,34 +124,13 @@ public class GDLocation implements Parcelable {
         return adCode;
     }
 
-    public String getAddress() {
-        return address;
-    }
-
-    public String getPoiName() {
-        return poiName;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
     public int getErrorCode() {
         return errorCode;
     }
 
-    protected GDLocation(Parcel in) {
-        latitude = in.readDouble();
-        longitude = in.readDouble();
-        province = in.readString();
-        city = in.readString();
-        district = in.readString();
-        cityCode = in.readString();
-        adCode = in.readString();
-        address = in.readString();
-        poiName = in.readString();
-        description = in.readString();
-        errorCode = in.readInt();
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     @Override
@@ -154,17 +140,26 @@ public class GDLocation implements Parcelable {
         dest.writeString(province);
         dest.writeString(city);
         dest.writeString(district);
+        dest.writeString(address);
+        dest.writeString(description);
+        dest.writeString(poiName);
         dest.writeString(cityCode);
         dest.writeString(adCode);
-        dest.writeString(address);
-        dest.writeString(poiName);
-        dest.writeString(description);
         dest.writeInt(errorCode);
     }
 
-    @Override
-    public int describeContents() {
-        return 0;
+    protected GDLocation(Parcel in) {
+        latitude = in.readDouble();
+        longitude = in.readDouble();
+        province = in.readString();
+        city = in.readString();
+        district = in.readString();
+        address = in.readString();
+        description = in.readString();
+        poiName = in.readString();
+        cityCode = in.readString();
+        adCode = in.readString();
+        errorCode = in.readInt();
     }
 
     public static final Creator<GDLocation> CREATOR = new Creator<GDLocation>() {

@@ -10,48 +10,57 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
 import com.cyvirel.video.R;
 
 /**
- * Binding for upload_dialog_video_download; it has no variables.
+ * Generated binding for upload_dialog_video_download: the turning loading image and the progress
+ * text of the upload dialog. It has no bindable variables.
  */
 public abstract class UploadDialogVideoDownloadBinding extends ViewDataBinding {
-    @NonNull
-    public final ImageView salesLoading;
-    @NonNull
-    public final TextView text;
 
-    protected UploadDialogVideoDownloadBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView salesLoading, TextView text) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.salesLoading = salesLoading;
-        this.text = text;
-    }
+  @NonNull
+  public final ImageView salesLoading;
 
-    @NonNull
-    public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public final TextView text;
 
-    @NonNull
-    public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<UploadDialogVideoDownloadBinding>inflate(inflater, R.layout.upload_dialog_video_download, root, attachToRoot, bindingComponent);
-    }
+  protected UploadDialogVideoDownloadBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount, ImageView salesLoading, TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.salesLoading = salesLoading;
+    this.text = text;
+  }
 
-    @NonNull
-    public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return DataBindingUtil.<UploadDialogVideoDownloadBinding>inflate(inflater, R.layout.upload_dialog_video_download, null, false, bindingComponent);
-    }
+  @NonNull
+  public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (UploadDialogVideoDownloadBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.upload_dialog_video_download, root, attachToRoot, component);
+  }
 
-    public static UploadDialogVideoDownloadBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    public static UploadDialogVideoDownloadBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
-        return (UploadDialogVideoDownloadBinding) bind(bindingComponent, view, R.layout.upload_dialog_video_download);
-    }
+  @NonNull
+  public static UploadDialogVideoDownloadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    return (UploadDialogVideoDownloadBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.upload_dialog_video_download, null, false, component);
+  }
+
+  public static UploadDialogVideoDownloadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static UploadDialogVideoDownloadBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    return (UploadDialogVideoDownloadBinding)bind(component, view, R.layout.upload_dialog_video_download);
+  }
 }

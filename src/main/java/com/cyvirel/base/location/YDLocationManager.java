@@ -4,14 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
-import android.support.v4.app.ActivityCompat;
-import android.support.v4.content.ContextCompat;
 import android.view.View;
 
 import com.cyvirel.location.gd.GDLocation;
 import com.cyvirel.location.gd.GDLocationManager;
+import com.cyvirel.permission.EAPermissions;
+import com.cyvirel.permission.interfaces.BasePermissionCallback;
 
 /**
  * 应用的定位：启动时定位一次，位置保存后供商品详情、地址等请求使用；定位失败时提示去设置
@@ -32,16 +31,18 @@ public class YDLocationManager extends GDLocationManager {
     }
 
     /**
-     * 已有定位权限时直接定位，否则先申请权限；申请期间也开始定位，没有权限时定位失败并提示去设置
+     * 取得定位权限后开始定位（权限由权限页面申请，不回调到 activity 的 onRequestPermissionsResult）
      */
     public void startLocationWithPermission(Activity activity) {
         setCurrentActivity(activity);
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
-                    Manifest.permission.ACCESS_COARSE_LOCATION}, REQUEST_LOCATION);
-        }
-        startLocation();
+        EAPermissions.with(activity)
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .subscribe(new BasePermissionCallback() {
+                    @Override
+                    public void onPermissionGranted() {
+                        startLocation();
+                    }
+                });
     }
 
     /**

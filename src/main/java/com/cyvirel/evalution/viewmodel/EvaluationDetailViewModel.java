@@ -331,7 +331,7 @@ public class EvaluationDetailViewModel extends BaseObservable {
 
     @BindingAdapter("evaluationStarNum")
     public static void onBindStarNum(CommentStarView view, int num) {
-        view.setMark(num);
+        view.setMark((float) num);
 
     }
 

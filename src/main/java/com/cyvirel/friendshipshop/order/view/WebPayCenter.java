@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.utils.JsonUtils;
-import com.cyvirel.friendshipshop.confirmorder.model.entity.PaymentBean;
-import com.cyvirel.friendshipshop.confirmorder.view.widget.PaymentDaysDialog;
+import com.cyvirel.order.model.entity.PaymentBean;
+import com.cyvirel.order.view.widget.PaymentDaysDialog;
 import com.cyvirel.friendshipshop.order.model.entity.PayHandlerParamsModel;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.order.entity.PayDialogVM;

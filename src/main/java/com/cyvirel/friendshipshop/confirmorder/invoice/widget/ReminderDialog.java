@@ -1,0 +1,4 @@
+package com.cyvirel.friendshipshop.confirmorder.invoice.widget;
+
+public class ReminderDialog {
+}

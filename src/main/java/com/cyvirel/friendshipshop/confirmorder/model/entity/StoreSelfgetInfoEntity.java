@@ -1,0 +1,4 @@
+package com.cyvirel.friendshipshop.confirmorder.model.entity;
+
+public class StoreSelfgetInfoEntity {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.friendshipshop.order.model.entity;
+
+public class CheckRefereePhoneEntity {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.friendshipshop.settle;
+
+public class GroupAddressEntity {
+}

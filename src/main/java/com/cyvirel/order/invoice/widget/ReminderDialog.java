@@ -1,0 +1,4 @@
+package com.cyvirel.order.invoice.widget;
+
+public class ReminderDialog {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.order.model.entity;
+
+public class ImageUrlEntity {
+}

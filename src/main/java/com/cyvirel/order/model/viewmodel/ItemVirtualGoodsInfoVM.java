@@ -2,7 +2,12 @@ package com.cyvirel.order.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.databinding.BindingAdapter;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+
+import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
+import com.cyvirel.order.presenter.VirtualConfirmOrderPresenter;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
@@ -120,5 +125,19 @@ public class ItemVirtualGoodsInfoVM extends BaseObservable implements BindingAda
     @Override
     public int getViewType() {
         return R.layout.order_item_virtual_goods_info;
+    }
+
+    /**
+     * 充值账号输入列表
+     */
+    @BindingAdapter({"setVirtualAccountList", "setEventHandler"})
+    public static void setVirtualAccountList(RecyclerView recyclerView, List<ItemVirtualAccountVM> accountList, VirtualConfirmOrderPresenter presenter) {
+        if (accountList == null || accountList.isEmpty()) {
+            recyclerView.setVisibility(View.GONE);
+            return;
+        }
+        recyclerView.setLayoutManager(new WrapperLinearLayoutManager(recyclerView.getContext()));
+        recyclerView.setAdapter(new com.cyvirel.common.bindingdata.adapter.BindingAdapter(R.layout.order_virtual_account_item, presenter, accountList));
+        recyclerView.setVisibility(View.VISIBLE);
     }
 }

@@ -247,7 +247,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
         java.lang.String actionTextViewModel = null;
         com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
         java.lang.String reallyPayViewModel = null;
-        com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+        com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
         java.lang.String bankNameViewModel = null;
         java.lang.String payWayViewModel = null;
         java.lang.String bankAccountViewModel = null;
@@ -344,7 +344,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 1: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 // A click with no handler set does nothing. The view model is passed even when it
                 // is null.
@@ -357,7 +357,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 2: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 
@@ -370,7 +370,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 3: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 
@@ -381,7 +381,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 4: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 
@@ -392,7 +392,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 5: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 
@@ -403,7 +403,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 6: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 
@@ -414,7 +414,7 @@ public class OrderActivityOrderCommitSuccessBindingImpl extends OrderActivityOrd
             case 7: {
                 // localize variables for thread safety
                 com.cyvirel.order.presenter.OrderCommitSuccessPresenter eventHandler = mEventHandler;
-                com.cyvirel.order.model.viewmodel.OrderCommitSuccessVM viewModel = mViewModel;
+                com.cyvirel.service.order.entity.OrderCommitSuccessVM viewModel = mViewModel;
 
                 if (eventHandler != null) {
 

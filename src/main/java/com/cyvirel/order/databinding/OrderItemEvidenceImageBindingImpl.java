@@ -183,7 +183,7 @@ public class OrderItemEvidenceImageBindingImpl extends OrderItemEvidenceImageBin
         if ((dirtyFlags & 0x13L) != 0) {
 
             // The same drawable is passed for both drawable arguments.
-            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.itemPhoton, viewModelImageUrl, getDrawableFromResource(this.itemPhoton, R.drawable.shape_goods_default_color), getDrawableFromResource(this.itemPhoton, R.drawable.shape_goods_default_color), 0.0f, 0.0f);
+            com.cyvirel.base.databinding.ImageViewBindingAdapter.setImageUrl(this.itemPhoton, viewModelImageUrl, getDrawableFromResource(this.itemPhoton, R.drawable.common_shape_goods_default_color), getDrawableFromResource(this.itemPhoton, R.drawable.common_shape_goods_default_color), 0.0f, 0.0f);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

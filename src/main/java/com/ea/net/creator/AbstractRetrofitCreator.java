@@ -29,6 +29,7 @@ public abstract class AbstractRetrofitCreator<T> {
     private T httpsApiService;
     private String httpsBaseUrl;
     private AbstractRetrofitBuilderImpl retrofitBuilder;
+    private AbstractRetrofitBuilderImpl currentBuilder;
 
     /**
      * @param https getHttpApiService 传 false, getHttpsApiService 传 true
@@ -107,12 +108,34 @@ public abstract class AbstractRetrofitCreator<T> {
         }
     }
 
+    /**
+     * 是否使用 (并保存) 缓存的 ApiService; 子类返回 false 时每次新建
+     */
+    public boolean isCacheApiService() {
+        return true;
+    }
+
+    /**
+     * 默认的 OkHttpClient.Builder (拦截器、日志、证书、缓存); 子类可在此基础上改超时等设置
+     */
+    public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
+        if (currentBuilder != null) {
+            currentBuilder.setTimeout(uploadListener, downloadProgressListener, okHttpBuilder);
+        }
+        setInterceptor(uploadListener, downloadProgressListener, okHttpBuilder);
+        setLogger(okHttpBuilder);
+        setHttps(okHttpBuilder);
+        setCache(okHttpBuilder);
+        return okHttpBuilder;
+    }
+
     private synchronized T getApiService(boolean https, UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
         AbstractRetrofitBuilderImpl builder = retrofitBuilder != null ? retrofitBuilder : new AbstractRetrofitBuilderImpl() {
         };
         retrofitBuilder = null;
         String baseUrl = getBaseUrl(https);
-        boolean cacheService = uploadListener == null && downloadProgressListener == null && builder.isCacheApiService();
+        boolean cacheService = uploadListener == null && downloadProgressListener == null && builder.isCacheApiService() && isCacheApiService();
         if (cacheService) {
             T service = https ? httpsApiService : httpApiService;
             if (service != null && baseUrl.equals(https ? httpsBaseUrl : httpBaseUrl)) {
@@ -120,12 +143,8 @@ public abstract class AbstractRetrofitCreator<T> {
             }
         }
 
-        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
-        builder.setTimeout(uploadListener, downloadProgressListener, okHttpBuilder);
-        setInterceptor(uploadListener, downloadProgressListener, okHttpBuilder);
-        setLogger(okHttpBuilder);
-        setHttps(okHttpBuilder);
-        setCache(okHttpBuilder);
+        currentBuilder = builder;
+        OkHttpClient.Builder okHttpBuilder = getDefaultOkHttp(uploadListener, downloadProgressListener);
         T service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpBuilder.build())

@@ -330,7 +330,6 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
 
     }
 
-    @Override
     public void hideNormalView() {
 
     }

@@ -414,7 +414,6 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
 
     }
 
-    @Override
     public void hideNormalView() {
 
     }

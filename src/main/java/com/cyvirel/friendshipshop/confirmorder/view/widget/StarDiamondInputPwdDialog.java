@@ -465,7 +465,6 @@ public class StarDiamondInputPwdDialog extends Dialog implements
 
     }
 
-    @Override
     public void hideNormalView() {
 
     }

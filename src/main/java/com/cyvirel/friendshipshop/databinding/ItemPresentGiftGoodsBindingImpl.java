@@ -152,7 +152,6 @@ public class ItemPresentGiftGoodsBindingImpl extends ItemPresentGiftGoodsBinding
         java.lang.String viewModelOrderSn = null;
         int viewModelViewLineVisible = 0;
         int viewModelExactChooseTagVisible = 0;
-        android.graphics.drawable.Drawable viewModelExactChooseTagDrawable = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -164,7 +163,6 @@ public class ItemPresentGiftGoodsBindingImpl extends ItemPresentGiftGoodsBinding
                     // read viewModel.getOrderSn
                     // read viewModel.getViewLineVisible
                     // read viewModel.getExactChooseTagVisible
-                    // read viewModel.getExactChooseTagDrawable
                     viewModelGoodsPhotoUrl = viewModel.getGoodsPhotoUrl();
                     viewModelGoodsName = viewModel.getGoodsName();
                     viewModelGoodsQuantity = viewModel.getGoodsQuantity();
@@ -172,7 +170,6 @@ public class ItemPresentGiftGoodsBindingImpl extends ItemPresentGiftGoodsBinding
                     viewModelOrderSn = viewModel.getOrderSn();
                     viewModelViewLineVisible = viewModel.getViewLineVisible();
                     viewModelExactChooseTagVisible = viewModel.getExactChooseTagVisible();
-                    viewModelExactChooseTagDrawable = viewModel.getExactChooseTagDrawable();
                 }
         }
         // batch finished
@@ -186,7 +183,6 @@ public class ItemPresentGiftGoodsBindingImpl extends ItemPresentGiftGoodsBinding
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelOrderSn);
             this.mboundView6.setVisibility(viewModelViewLineVisible);
             this.mboundView7.setVisibility(viewModelExactChooseTagVisible);
-            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelExactChooseTagDrawable);
         }
     }
     // Listener Stub Implementations

@@ -1,12 +1,12 @@
 package com.cyvirel.order.model.viewmodel;
 
-import com.cyvirel.order.BR;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
 
 /**

@@ -1,19 +1,19 @@
 package com.cyvirel.order.model.viewmodel;
 
-import com.cyvirel.order.utils.CalculateUtil;
-import com.cyvirel.order.model.entity.JDPostageEntity;
-import android.graphics.Typeface;
-import com.cyvirel.order.BR;
 import android.content.res.Resources;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
+import com.cyvirel.order.model.entity.JDPostageEntity;
+import com.cyvirel.order.utils.CalculateUtil;
 
 /**
  * Bottom pay bar state. totalPrice and storeProfitFee are public, so writing them directly skips

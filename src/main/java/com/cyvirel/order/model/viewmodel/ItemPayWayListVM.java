@@ -1,17 +1,19 @@
 package com.cyvirel.order.model.viewmodel;
 
-import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
-import com.cyvirel.order.presenter.VirtualConfirmOrderPresenter;
-import android.widget.TextView;
-import android.text.TextUtils;
-import android.support.v7.widget.RecyclerView;
-import android.databinding.BindingAdapter;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.databinding.BindingAdapter;
+import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
+import com.cyvirel.order.presenter.VirtualConfirmOrderPresenter;
+
 import java.util.List;
 
 /**

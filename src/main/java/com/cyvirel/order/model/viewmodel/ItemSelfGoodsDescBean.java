@@ -1,15 +1,15 @@
 package com.cyvirel.order.model.viewmodel;
 
-import com.cyvirel.common.utils.AppInstanceUtils;
-import android.graphics.Typeface;
-import com.cyvirel.order.BR;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
 import com.cyvirel.order.model.entity.DeliveryInfoEntity;
 import com.cyvirel.order.model.entity.SupplierFetchInfoEntity;

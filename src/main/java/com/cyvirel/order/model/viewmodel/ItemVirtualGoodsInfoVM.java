@@ -7,10 +7,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
-import com.cyvirel.order.presenter.VirtualConfirmOrderPresenter;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
+import com.cyvirel.order.presenter.VirtualConfirmOrderPresenter;
+
 import java.util.List;
 
 /**

@@ -1,0 +1,240 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.pluginapi.config.GlobalConfigProvider;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (README "Start"): does the host's part only. Starts the backend stand-in, registers the ARouter
+ * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
+ * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"), follows the
+ * activities it starts, answers permission requests, lets the main looper and the network settle, then prints the
+ * screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
+ */
+@RunWith(StartRunner.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class StartRunner {
+    private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";
+    private static final String[] MODULES = {"address", "app", "business", "common", "deposit", "evalution",
+            "goodsdetail", "industry", "localservice", "loginservice", "member", "order", "shoppingcart", "staraward",
+            "udesk", "user"};
+
+    /** Starts the backend before the application exists; the real application once YDApplication is built. */
+    public static class Host extends RobolectricTestRunner {
+        public Host(Class<?> testClass) throws Exception {
+            super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Host::application).build());
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+
+        @SuppressWarnings("unchecked")
+        private static Config application() {
+            Class<? extends Application> app = Application.class;
+            try {
+                Class.forName("com.cyvirel.friendshipshop.start.YDApplication");
+                app = (Class<? extends Application>) Class.forName("com.cyvirel.friendshipshop.start.TinkerSubApplication");
+            } catch (ClassNotFoundException e) {
+                System.out.println("[start] YDApplication is not built yet: android.app.Application stands in");
+            }
+            return new Config.Builder().setApplication(app).build();
+        }
+    }
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
+    private final List<Object> answered = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        registerRoutes();
+        runStartedServices();
+        String screen = System.getProperty("screen", LAUNCHER);
+        Intent intent = new Intent();
+        if (screen.startsWith("/")) {
+            Postcard postcard = new Postcard(screen, screen.substring(1, screen.indexOf('/', 1)),
+                    Uri.parse(screen + "?" + System.getProperty("extras", "").trim().replace(' ', '&')), null);
+            LogisticsCenter.completion(postcard);
+            intent.setClass(app, postcard.getDestination()).putExtras(postcard.getExtras());
+        } else {
+            intent.setClassName(app, screen);
+            for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
+                if (pair.contains("=")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+        }
+        open(intent);
+        settle(Long.getLong("settle", 3000));
+        print();
+    }
+
+    /** What ARouter's build plugin puts in LogisticsCenter.loadRouterMap: one register call per index class built. */
+    private static void registerRoutes() throws Exception {
+        Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+        register.setAccessible(true);
+        List<String> names = new ArrayList<>(Arrays.asList("Root$$arouterapi", "Providers$$arouterapi",
+                "Interceptors$$common"));
+        for (String m : MODULES) {
+            names.add("Root$$" + m);
+            names.add("Providers$$" + m);
+        }
+        List<String> registered = new ArrayList<>();
+        for (String name : names) {
+            try {
+                Class.forName("com.alibaba.android.arouter.routes.ARouter$$" + name);
+            } catch (ClassNotFoundException e) {
+                continue;
+            }
+            register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + name);
+            registered.add(name);
+        }
+        System.out.println("[start] ARouter index: " + registered);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void runStartedServices() throws Exception {
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("[start] service " + intent.getComponent().getClassName());
+            Class<? extends android.app.Service> cls =
+                    (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        if (!opened.isEmpty()) {
+            ActivityController<? extends Activity> top = opened.get(opened.size() - 1);
+            if (!top.get().isFinishing()) {
+                top.pause().stop();
+            }
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
+        opened.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Real time passes for the network while the main looper's clock follows it. */
+    private void settle(long millis) throws Exception {
+        for (long t = 0; t < millis; t += 100) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            runStartedServices();
+            for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
+                ShadowActivity shadow = shadowOf(c.get());
+                ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+                if (request != null && !answered.contains(request)) {
+                    answered.add(request);
+                    shadowOf(app).grantPermissions(request.requestedPermissions);
+                    int[] granted = new int[request.requestedPermissions.length];
+                    Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                    c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                }
+            }
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                open(next);
+            }
+        }
+    }
+
+    private void print() throws Exception {
+        Activity top = null;
+        for (ActivityController<? extends Activity> c : opened) {
+            if (!c.get().isFinishing()) {
+                top = c.get();
+            }
+        }
+        if (top == null) {
+            System.out.println("[screen] no activity left: the app ended");
+            return;
+        }
+        System.out.println("[screen] " + top.getClass().getName());
+        View root = top.getWindow().getDecorView();
+        printTexts(root, "  ");
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                dialog = d;
+                System.out.println("[dialog] " + d.getClass().getName());
+                printTexts(d.getWindow().getDecorView(), "  ");
+            }
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+        }
+        File png = new File(System.getProperty("png", "target/screen.png"));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        if (dialog != null) {
+            View d = dialog.getWindow().getDecorView();
+            canvas.translate((root.getWidth() - d.getWidth()) / 2f, (root.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+        }
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("[png] " + png.getAbsolutePath() + " " + bitmap.getWidth() + "x" + bitmap.getHeight());
+    }
+
+    private static void printTexts(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().length() > 0) {
+                System.out.println(indent + text.getText());
+            } else if (text.getHint() != null && text.getHint().length() > 0) {
+                System.out.println(indent + "[" + text.getHint() + "]");
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}

@@ -126,7 +126,7 @@ public class TabIndexModel {
     public Flowable<MainMemberAreaEntity> getMemberAreaProduct() {
         // The response is first unwrapped as a String and then parsed as JSON into
         // MainMemberAreaEntity by a second transformer.
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getMemberAreaProduct().compose(new SuccessDefaultTransformer<String>()).compose(new Json2ObjectFunction<>(MainMemberAreaEntity.class));
+        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getMemberAreaProduct().compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<>(MainMemberAreaEntity.class));
     }
 
 

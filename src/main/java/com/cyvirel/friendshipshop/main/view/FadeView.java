@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 
 import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
+import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
@@ -260,7 +261,7 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
     @BindingAdapter(value = {"setLifecycleProvider", "setDataType", "setGoodsId"}, requireAll = false)
     public static void setLifecycleProvider(final FadeView fadeView, LifecycleProvider lifecycleProvider, int dataType, String goodsId) {
         fadeView.setDataType(dataType);
-        Flowable <RecommendGoodsListEntity> flowable;
+        Flowable <Response<RecommendGoodsListEntity>> flowable;
         if (dataType == 1) {
             if (TextUtils.isEmpty(goodsId))
                 return;

@@ -5,18 +5,18 @@ package com.cyvirel.friendshipshop.main.model.entity;
  */
 public class PosterEntity {
     private String imageBase64;
-    private int width;
-    private int height;
+    private String width;
+    private String height;
 
     public String getImageBase64() {
         return imageBase64;
     }
 
-    public int getWidth() {
+    public String getWidth() {
         return width;
     }
 
-    public int getHeight() {
+    public String getHeight() {
         return height;
     }
 }

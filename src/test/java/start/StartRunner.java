@@ -136,7 +136,11 @@ public class StartRunner {
             System.out.println("[start] service " + intent.getComponent().getClassName());
             Class<? extends android.app.Service> cls =
                     (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            android.app.Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            // an IntentService works on its own thread: wait (at most 10 s) until it stops itself
+            for (int i = 0; i < 100 && service instanceof android.app.IntentService && !shadowOf(service).isStoppedBySelf(); i++) {
+                Thread.sleep(100);
+            }
         }
     }
 

@@ -38,7 +38,7 @@ public interface MiddleApiInterfaces {
      * @param type 导航类型
      */
     @FormUrlEncoded
-    @POST("api/page/app/adverdata/navigationList.do ")
+    @POST("api/page/app/adverdata/navigationList.do")
     Flowable<MiddleResponse<MainCategoryEntity>> navigationlist(@Field("type") String type);
 
 

@@ -23,6 +23,10 @@ import com.cyvirel.friendshipshop.main.view.interfaces.ITabIcon;
 import com.cyvirel.friendshipshop.main.view.interfaces.MainActivityView;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.member.EmptyMemberAreaFragment;
+import com.cyvirel.service.member.IMemberService;
+import com.cyvirel.service.shoppingcart.EmptyShoppingCartFragment;
+import com.cyvirel.service.shoppingcart.IShoppingCartService;
 
 import java.util.List;
 
@@ -132,15 +136,23 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
         transaction.commitAllowingStateLoss();
     }
 
+    /**
+     * 会员区、购物车由各自模块提供，模块不在时用空页面
+     */
     private Fragment createTabFragment(int position) {
+        IMemberService memberService = ServiceFactory.getMemberService();
+        IShoppingCartService shoppingCartService = ServiceFactory.getShoppingCartService();
         switch (position) {
             case ITabIcon.FOUND:
-                return ServiceFactory.getMemberService().getMemberAreaFragment();
+                return memberService != null ? memberService.getMemberAreaFragment() : new EmptyMemberAreaFragment();
             case ITabIcon.CENTER:
                 // 服务端给了活动地址时第三个 tab 是活动网页
-                return TextUtils.isEmpty(getWebActivityUrl()) ? ServiceFactory.getMemberService().getGiftAreaFragment() : new TabActivityFragment();
+                if (!TextUtils.isEmpty(getWebActivityUrl())) {
+                    return new TabActivityFragment();
+                }
+                return memberService != null ? memberService.getGiftAreaFragment() : new EmptyMemberAreaFragment();
             case ITabIcon.SHOP_CART:
-                return ServiceFactory.getShoppingCartService().getShoppingCartFragment();
+                return shoppingCartService != null ? shoppingCartService.getShoppingCartFragment() : new EmptyShoppingCartFragment();
             case ITabIcon.USER:
                 return TabPersonFragment.newInstance();
             default:

@@ -29,6 +29,14 @@ public class GDLocation implements Parcelable {
     public GDLocation() {
     }
 
+    /**
+     * 只有经纬度的位置（保存的最近一次定位）
+     */
+    public GDLocation(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
     public GDLocation(AMapLocation location) {
         latitude = location.getLatitude();
         longitude = location.getLongitude();

@@ -1,0 +1,124 @@
+package com.cyvirel.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.user.BR;
+import com.cyvirel.user.R;
+
+public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDealDetailBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.rv_store_deal_detail, 1);
+    sViewsWithIds.put(R.id.tv_select_time, 2);
+    sViewsWithIds.put(R.id.tv_seven_day, 3);
+    sViewsWithIds.put(R.id.tv_today, 4);
+    sViewsWithIds.put(R.id.tv_total_money, 5);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // variables
+
+  /**
+   * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
+   */
+  private long mDirtyFlags = -1;
+  public UserActivityStoreDealDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private UserActivityStoreDealDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.cyvirel.refresh.view.RefreshRecyclerView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (android.widget.TextView) bindings[4]
+      , (android.widget.TextView) bindings[5]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.eventHandler == variableId) {
+      setEventHandler((com.cyvirel.cashiering.view.DealDetailEventHandlerView) variable);
+    }
+    else if (BR.nowMonth == variableId) {
+      setNowMonth((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setEventHandler(@Nullable com.cyvirel.cashiering.view.DealDetailEventHandlerView eventHandler) {
+    this.mEventHandler = eventHandler;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.eventHandler);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setNowMonth(@Nullable java.lang.String nowMonth) {
+    this.mNowMonth = nowMonth;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.nowMonth);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.cyvirel.cashiering.view.DealDetailEventHandlerView eventHandler = mEventHandler;
+    java.lang.String nowMonth = mNowMonth;
+  }
+}

@@ -1,0 +1,108 @@
+package com.cyvirel.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.user.BR;
+import com.cyvirel.user.R;
+
+public class UserAutorProgressLayoutBindingImpl extends UserAutorProgressLayoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.actual_num_layout, 1);
+    sViewsWithIds.put(R.id.num, 2);
+    sViewsWithIds.put(R.id.progress, 3);
+    sViewsWithIds.put(R.id.progress_icon, 4);
+  }
+  // views
+  @NonNull
+  private final android.widget.RelativeLayout mboundView0;
+  // variables
+
+  /**
+   * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
+   */
+  private long mDirtyFlags = -1;
+  public UserAutorProgressLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private UserAutorProgressLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.LinearLayout) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      , (android.widget.ProgressBar) bindings[3]
+      , (android.widget.ImageView) bindings[4]
+      );
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.viewModel == variableId) {
+      setViewModel((com.cyvirel.user.model.viewmodel.MyTutorProgressVM) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.MyTutorProgressVM viewModel) {
+    this.mViewModel = viewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.cyvirel.user.model.viewmodel.MyTutorProgressVM viewModel = mViewModel;
+  }
+}

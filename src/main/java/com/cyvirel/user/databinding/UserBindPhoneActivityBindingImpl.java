@@ -1,0 +1,143 @@
+package com.cyvirel.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.user.BR;
+import com.cyvirel.user.R;
+
+public class UserBindPhoneActivityBindingImpl extends UserBindPhoneActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.phone, 2);
+    sViewsWithIds.put(R.id.tv_sms, 4);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+
+  /**
+   * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
+   */
+  private long mDirtyFlags = -1;
+  public UserBindPhoneActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private UserBindPhoneActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.cyvirel.base.framework.widget.ClearEditText) bindings[2]
+      , (android.widget.TextView) bindings[3]
+      , (com.cyvirel.base.framework.widget.ClearEditText) bindings[4]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.send.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.presenter == variableId) {
+      setPresenter((com.cyvirel.user.presenter.UserBindPhonePresenter) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setPresenter(@Nullable com.cyvirel.user.presenter.UserBindPhonePresenter presenter) {
+    this.mPresenter = presenter;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.presenter);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.cyvirel.user.presenter.UserBindPhonePresenter presenter = mPresenter;
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback1);
+        this.send.setOnClickListener(mCallback2);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // presenter.submit()
+        com.cyvirel.user.presenter.UserBindPhonePresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.submit();
+        }
+        break;
+      }
+      case 2: {
+        // presenter.getCode()
+        com.cyvirel.user.presenter.UserBindPhonePresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.getCode();
+        }
+        break;
+      }
+    }
+  }
+}

@@ -1,0 +1,118 @@
+package com.cyvirel.user.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.cyvirel.user.BR;
+import com.cyvirel.user.R;
+
+public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tb_right_tv, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // variables
+
+  /**
+   * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
+   */
+  private long mDirtyFlags = -1;
+  public UserLayoutWebviewHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private UserLayoutWebviewHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (android.widget.TextView) bindings[1]
+      , (android.widget.TextView) bindings[2]
+      );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.drawable == variableId) {
+      setDrawable((android.graphics.drawable.Drawable) variable);
+    }
+    else if (BR.eventHandler == variableId) {
+      setEventHandler((com.cyvirel.user.fragment.MyFriendsFragment) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setDrawable(@Nullable android.graphics.drawable.Drawable drawable) {
+    this.mDrawable = drawable;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.drawable);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setEventHandler(@Nullable com.cyvirel.user.fragment.MyFriendsFragment eventHandler) {
+    this.mEventHandler = eventHandler;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.eventHandler);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    android.graphics.drawable.Drawable drawable = mDrawable;
+    com.cyvirel.user.fragment.MyFriendsFragment eventHandler = mEventHandler;
+  }
+}

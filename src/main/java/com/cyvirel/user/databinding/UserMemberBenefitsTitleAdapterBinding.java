@@ -1,0 +1,61 @@
+package com.cyvirel.user.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.user.R;
+
+/**
+ * Base binding for the layout user_member_benefits_title_adapter.
+ */
+public abstract class UserMemberBenefitsTitleAdapterBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected com.cyvirel.common.bindingdata.BaseClickListener mEventHandler;
+  @Bindable
+  protected com.cyvirel.user.member.model.entity.vm.MemberBenefitsTitleVM mViewModel;
+
+  protected UserMemberBenefitsTitleAdapterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener eventHandler);
+  @Nullable
+  public com.cyvirel.common.bindingdata.BaseClickListener getEventHandler() {
+    return mEventHandler;
+  }
+  public abstract void setViewModel(@Nullable com.cyvirel.user.member.model.entity.vm.MemberBenefitsTitleVM viewModel);
+  @Nullable
+  public com.cyvirel.user.member.model.entity.vm.MemberBenefitsTitleVM getViewModel() {
+    return mViewModel;
+  }
+  @NonNull
+  public static UserMemberBenefitsTitleAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static UserMemberBenefitsTitleAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<UserMemberBenefitsTitleAdapterBinding>inflate(inflater, R.layout.user_member_benefits_title_adapter, root, attachToRoot, component);
+  }
+  @NonNull
+  public static UserMemberBenefitsTitleAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static UserMemberBenefitsTitleAdapterBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<UserMemberBenefitsTitleAdapterBinding>inflate(inflater, R.layout.user_member_benefits_title_adapter, null, false, component);
+  }
+  public static UserMemberBenefitsTitleAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  public static UserMemberBenefitsTitleAdapterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (UserMemberBenefitsTitleAdapterBinding)bind(component, view, R.layout.user_member_benefits_title_adapter);
+  }
+}

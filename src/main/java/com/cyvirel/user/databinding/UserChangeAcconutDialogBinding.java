@@ -16,10 +16,25 @@ import com.cyvirel.user.R;
  * Base binding for the layout user_change_acconut_dialog.
  */
 public abstract class UserChangeAcconutDialogBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected com.cyvirel.user.model.entity.UserChangeAccountEntity mEntity;
+  @Bindable
+  protected com.cyvirel.user.dialog.UserChangeAcconutDialog mEventHandler;
 
   protected UserChangeAcconutDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setEntity(@Nullable com.cyvirel.user.model.entity.UserChangeAccountEntity entity);
+  @Nullable
+  public com.cyvirel.user.model.entity.UserChangeAccountEntity getEntity() {
+    return mEntity;
+  }
+  public abstract void setEventHandler(@Nullable com.cyvirel.user.dialog.UserChangeAcconutDialog eventHandler);
+  @Nullable
+  public com.cyvirel.user.dialog.UserChangeAcconutDialog getEventHandler() {
+    return mEventHandler;
   }
   @NonNull
   public static UserChangeAcconutDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

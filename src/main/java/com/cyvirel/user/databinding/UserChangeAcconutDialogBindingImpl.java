@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogBinding {
+public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,28 +23,51 @@ public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogB
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserChangeAcconutDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UserChangeAcconutDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -62,8 +85,36 @@ public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    variableSet = false;
+    if (BR.entity == variableId) {
+      setEntity((com.cyvirel.user.model.entity.UserChangeAccountEntity) variable);
+    }
+    else if (BR.eventHandler == variableId) {
+      setEventHandler((com.cyvirel.user.dialog.UserChangeAcconutDialog) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setEntity(@Nullable com.cyvirel.user.model.entity.UserChangeAccountEntity entity) {
+    this.mEntity = entity;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.entity);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setEventHandler(@Nullable com.cyvirel.user.dialog.UserChangeAcconutDialog eventHandler) {
+    this.mEventHandler = eventHandler;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.eventHandler);
+    super.requestRebind();
   }
 
   @Override
@@ -79,6 +130,40 @@ public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogB
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.cyvirel.user.model.entity.UserChangeAccountEntity entity = mEntity;
+    com.cyvirel.user.dialog.UserChangeAcconutDialog eventHandler = mEventHandler;
+    if ((dirtyFlags & 0x5L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (entity) != (null) ? entity.getNickName() : null);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (entity) != (null) ? entity.getPhone() : null);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView3.setOnClickListener(mCallback1);
+        this.mboundView4.setOnClickListener(mCallback2);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.cancel()
+        com.cyvirel.user.dialog.UserChangeAcconutDialog eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.cancel();
+        }
+        break;
+      }
+      case 2: {
+        // eventHandler.sure()
+        com.cyvirel.user.dialog.UserChangeAcconutDialog eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.sure();
+        }
+        break;
+      }
     }
   }
 }

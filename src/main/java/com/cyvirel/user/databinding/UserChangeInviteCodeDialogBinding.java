@@ -16,10 +16,25 @@ import com.cyvirel.user.R;
  * Base binding for the layout user_change_invite_code_dialog.
  */
 public abstract class UserChangeInviteCodeDialogBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected com.cyvirel.user.dialog.ExchangeInviteCodeDialog mEventHandler;
+  @Bindable
+  protected java.lang.String mInviteCode;
 
   protected UserChangeInviteCodeDialogBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setEventHandler(@Nullable com.cyvirel.user.dialog.ExchangeInviteCodeDialog eventHandler);
+  @Nullable
+  public com.cyvirel.user.dialog.ExchangeInviteCodeDialog getEventHandler() {
+    return mEventHandler;
+  }
+  public abstract void setInviteCode(@Nullable java.lang.String inviteCode);
+  @Nullable
+  public java.lang.String getInviteCode() {
+    return mInviteCode;
   }
   @NonNull
   public static UserChangeInviteCodeDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

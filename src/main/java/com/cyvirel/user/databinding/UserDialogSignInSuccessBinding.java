@@ -16,10 +16,25 @@ import com.cyvirel.user.R;
  * Base binding for the layout user_dialog_sign_in_success.
  */
 public abstract class UserDialogSignInSuccessBinding extends ViewDataBinding {
+  // variables
+  @Bindable
+  protected java.lang.String mContent;
+  @Bindable
+  protected com.cyvirel.user.dialog.SignInSuccessDialog mEventHandler;
 
   protected UserDialogSignInSuccessBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
   ) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+  public abstract void setContent(@Nullable java.lang.String content);
+  @Nullable
+  public java.lang.String getContent() {
+    return mContent;
+  }
+  public abstract void setEventHandler(@Nullable com.cyvirel.user.dialog.SignInSuccessDialog eventHandler);
+  @Nullable
+  public com.cyvirel.user.dialog.SignInSuccessDialog getEventHandler() {
+    return mEventHandler;
   }
   @NonNull
   public static UserDialogSignInSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

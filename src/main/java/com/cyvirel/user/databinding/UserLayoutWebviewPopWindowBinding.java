@@ -17,13 +17,13 @@ import com.cyvirel.user.R;
  */
 public abstract class UserLayoutWebviewPopWindowBinding extends ViewDataBinding {
   @NonNull
-  public final android.support.v7.widget.RecyclerView recyclerView;
+  public final android.support.v7.widget.RecyclerView rvCategory;
 
   protected UserLayoutWebviewPopWindowBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-    ,android.support.v7.widget.RecyclerView recyclerView
+    ,android.support.v7.widget.RecyclerView rvCategory
   ) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.rvCategory = rvCategory;
   }
   @NonNull
   public static UserLayoutWebviewPopWindowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -19,7 +19,7 @@ public class UserLayoutWebviewPopWindowBindingImpl extends UserLayoutWebviewPopW
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.rv_category, 1);
   }
   // views
   @NonNull

@@ -169,6 +169,7 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
       case 3: {
         // eventHandler.onClickPreShow(shopPreShowUrl)
         com.cyvirel.user.widget.GoodsManagerTitleBar.OnClickTitleBarListener eventHandler = mEventHandler;
+        java.lang.String shopPreShowUrl = mShopPreShowUrl;
         if ((eventHandler) != (null)) {
             eventHandler.onClickPreShow(shopPreShowUrl);
         }
@@ -177,6 +178,7 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
       case 4: {
         // eventHandler.onClickPreShow(shopPreShowUrl)
         com.cyvirel.user.widget.GoodsManagerTitleBar.OnClickTitleBarListener eventHandler = mEventHandler;
+        java.lang.String shopPreShowUrl = mShopPreShowUrl;
         if ((eventHandler) != (null)) {
             eventHandler.onClickPreShow(shopPreShowUrl);
         }

@@ -186,6 +186,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       case 2: {
         // presenter.showSexDialog(viewModel)
         com.cyvirel.user.presenter.UserInfoPresenter presenter = mPresenter;
+        com.cyvirel.user.model.viewmodel.UserViewObject viewModel = mViewModel;
         if ((presenter) != (null)) {
             presenter.showSexDialog(viewModel);
         }
@@ -194,6 +195,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
       case 3: {
         // presenter.forwardSetBirthYearActivity(viewModel)
         com.cyvirel.user.presenter.UserInfoPresenter presenter = mPresenter;
+        com.cyvirel.user.model.viewmodel.UserViewObject viewModel = mViewModel;
         if ((presenter) != (null)) {
             presenter.forwardSetBirthYearActivity(viewModel);
         }

@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserAboutActivityBindingImpl extends UserAboutActivityBinding {
+public class UserAboutActivityBindingImpl extends UserAboutActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,11 +19,8 @@ public class UserAboutActivityBindingImpl extends UserAboutActivityBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.check_update_layout, 1);
     sViewsWithIds.put(R.id.logo, 2);
     sViewsWithIds.put(R.id.recycle, 3);
-    sViewsWithIds.put(R.id.service_agreement, 4);
-    sViewsWithIds.put(R.id.service_provision_layout, 5);
     sViewsWithIds.put(R.id.star_life, 6);
     sViewsWithIds.put(R.id.tv_content, 7);
     sViewsWithIds.put(R.id.version, 8);
@@ -32,6 +29,12 @@ public class UserAboutActivityBindingImpl extends UserAboutActivityBinding {
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback3;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
@@ -53,7 +56,14 @@ public class UserAboutActivityBindingImpl extends UserAboutActivityBinding {
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.checkUpdateLayout.setTag(null);
+    this.serviceAgreement.setTag(null);
+    this.serviceProvisionLayout.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
+    mCallback3 = new com.cyvirel.user.generated.callback.OnClickListener(this, 3);
     invalidateAll();
   }
 
@@ -112,5 +122,40 @@ public class UserAboutActivityBindingImpl extends UserAboutActivityBinding {
       mDirtyFlags = 0;
     }
     com.cyvirel.user.presenter.AboutPresenter presenter = mPresenter;
+    if ((dirtyFlags & 0x2L) != 0) {
+        this.checkUpdateLayout.setOnClickListener(mCallback1);
+        this.serviceAgreement.setOnClickListener(mCallback2);
+        this.serviceProvisionLayout.setOnClickListener(mCallback3);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // presenter.checkVersion(callbackArg_0)
+        com.cyvirel.user.presenter.AboutPresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.checkVersion(callbackArg_0);
+        }
+        break;
+      }
+      case 2: {
+        // presenter.forwardToServiceAgreement(callbackArg_0)
+        com.cyvirel.user.presenter.AboutPresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.forwardToServiceAgreement(callbackArg_0);
+        }
+        break;
+      }
+      case 3: {
+        // presenter.forwardToServiceProvision(callbackArg_0)
+        com.cyvirel.user.presenter.AboutPresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.forwardToServiceProvision(callbackArg_0);
+        }
+        break;
+      }
+    }
   }
 }

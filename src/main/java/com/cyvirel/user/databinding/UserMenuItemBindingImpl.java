@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserMenuItemBindingImpl extends UserMenuItemBinding {
+public class UserMenuItemBindingImpl extends UserMenuItemBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,29 +19,37 @@ public class UserMenuItemBindingImpl extends UserMenuItemBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.service_provision_layout, 1);
-    sViewsWithIds.put(R.id.tv_arrow, 2);
+    sViewsWithIds.put(R.id.tv_arrow, 3);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserMenuItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private UserMenuItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.RelativeLayout) bindings[1]
-      , (android.widget.TextView) bindings[2]
+      , (android.widget.RelativeLayout) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.serviceProvisionLayout.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -114,5 +122,26 @@ public class UserMenuItemBindingImpl extends UserMenuItemBinding {
     }
     com.cyvirel.user.view.UserMenuClickView eventHandler = mEventHandler;
     com.cyvirel.user.model.viewmodel.UserMenuVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModel) != (null) ? viewModel.getTitle() : null);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.serviceProvisionLayout.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.onClickItemMenu(viewModel)
+        com.cyvirel.user.view.UserMenuClickView eventHandler = mEventHandler;
+        com.cyvirel.user.model.viewmodel.UserMenuVM viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickItemMenu(viewModel);
+        }
+        break;
+      }
+    }
   }
 }

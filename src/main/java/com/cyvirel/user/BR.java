@@ -113,6 +113,7 @@ public class BR {
   public static final int allSelectCbCheckedBackground = 1261;
   public static final int allSelectCbEnable = 1276;
   public static final int allShow = 1805;
+  public static final int allTextVisibility = 2316;
   public static final int allVisible = 707;
   public static final int alpha = 1554;
   public static final int alreadyDiamond = 606;
@@ -632,8 +633,15 @@ public class BR {
   public static final int exchangeStarDiamond = 592;
   public static final int exchangeTicketNum = 615;
   public static final int exchangeTime = 1346;
+  public static final int expRelegationVisibility = 2317;
   public static final int experience = 1621;
+  public static final int experiencePending = 2318;
+  public static final int experiencePendingVisibility = 2319;
+  public static final int experienceRelegationIcon = 2320;
   public static final int experienceStr = 1507;
+  public static final int experienceText = 2321;
+  public static final int experienceTextLayoutVisibility = 2322;
+  public static final int experienceUpdateIcon = 2323;
   public static final int explain = 967;
   public static final int explainVisibilty = 430;
   public static final int explanation = 971;
@@ -682,6 +690,7 @@ public class BR {
   public static final int generalGoodsCheck = 2154;
   public static final int generalGoodsColor = 1941;
   public static final int generalGoodsVisible = 1718;
+  public static final int generalMember = 2324;
   public static final int genuineVisibility = 2027;
   public static final int giftBagGoodsInfoVisible = 2206;
   public static final int giftBagInvalidVisible = 1250;
@@ -1244,10 +1253,12 @@ public class BR {
   public static final int maxWidth = 913;
   public static final int meVisible = 1445;
   public static final int memberCouponNum = 993;
+  public static final int memberData = 2325;
   public static final int memberGrade = 1004;
   public static final int memberLevelStatus = 1579;
   public static final int memberName = 1489;
   public static final int memberNumberVisible = 1003;
+  public static final int memberState = 2326;
   public static final int memberStateVisibility = 1508;
   public static final int memeberChainVisibility = 1775;
   public static final int memeberGoodsDesc = 2260;
@@ -1383,9 +1394,14 @@ public class BR {
   public static final int orderBtnVisibility = 513;
   public static final int orderDate = 146;
   public static final int orderName = 995;
+  public static final int orderNum = 2327;
   public static final int orderNumber = 2040;
   public static final int orderPayTimeOutMsg = 2205;
+  public static final int orderPending = 2328;
+  public static final int orderPendingVisibility = 2329;
   public static final int orderPreSellVisible = 1030;
+  public static final int orderRelegationIcon = 2330;
+  public static final int orderRelegationVisibility = 2331;
   public static final int orderSN = 297;
   /**
    * orderSN (297) and orderSn (986) are separate keys. Binding code must match the exact casing.
@@ -1394,10 +1410,13 @@ public class BR {
   public static final int orderState = 1800;
   public static final int orderStatus = 253;
   public static final int orderStatusValue = 2099;
+  public static final int orderText = 2332;
+  public static final int orderTextLayoutVisibility = 2333;
   public static final int orderTime = 2290;
   public static final int orderTitle = 1455;
   public static final int orderTopLeft = 2231;
   public static final int orderTopRight = 1752;
+  public static final int orderUpdateIcon = 2334;
   public static final int orderUser = 1714;
   public static final int orders = 1593;
   public static final int ordersStr = 1645;
@@ -1556,6 +1575,7 @@ public class BR {
   public static final int profitSufix = 772;
   public static final int profitVisibility = 644;
   public static final int profitVisible = 321;
+  public static final int progressViewModel = 2335;
   public static final int proid = 491;
   public static final int progress = 1514;
   public static final int progressDrawable = 1571;
@@ -1640,6 +1660,8 @@ public class BR {
   public static final int rejectReason = 1474;
   public static final int rejectReasonVisible = 1570;
   public static final int rejectTime = 1492;
+  public static final int relegationExperience = 2336;
+  public static final int relegationOrder = 2337;
   public static final int reloadBtnvisible = 293;
   public static final int remainNumber = 2189;
   public static final int remainSecond = 2018;
@@ -1847,6 +1869,8 @@ public class BR {
   public static final int shopperVisibility = 727;
   public static final int shopperVisible = 1867;
   public static final int shortCompareTime = 2141;
+  public static final int shotOfOrderNum = 2338;
+  public static final int shotOfPoint = 2339;
   public static final int showCompareTime = 1372;
   public static final int showFooter = 353;
   public static final int showPower = 1442;
@@ -1978,6 +2002,8 @@ public class BR {
   public static final int stardiamondUrlText = 896;
   public static final int startBlockChainTitle = 767;
   public static final int startBlockChainVisibility = 623;
+  public static final int startExperience = 2340;
+  public static final int startOrderNum = 2341;
   public static final int startPointDirectMembershipNum = 1532;
   public static final int startPowerVisibility = 1769;
   public static final int startTime = 409;
@@ -2106,6 +2132,7 @@ public class BR {
   public static final int textBg = 276;
   public static final int textBoldStyle = 2216;
   public static final int textColor = 37;
+  public static final int textLineLayoutVisibility = 2342;
   public static final int textList = 714;
   public static final int themeTextColor = 1155;
   public static final int thirdGoodsLink = 611;
@@ -2223,6 +2250,9 @@ public class BR {
   public static final int uniqueId = 1901;
   public static final int unit = 242;
   public static final int unusableCouponNumText = 1575;
+  public static final int updateExperience = 2343;
+  public static final int updateOrder = 2344;
+  public static final int updateVisibility = 2345;
   public static final int upgradeAmount = 983;
   public static final int upgradeAmountVisible = 989;
   public static final int upgradeClickListener = 1988;

@@ -399,7 +399,7 @@ public class UserInfoModel {
     public Flowable<MemberRankEntity> upgradeSummary() {
         // Two steps: the success transformer yields a String, then Json2ObjectFunction parses that
         // string into MemberRankEntity, so the payload is a JSON string.
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService()).upgradeSummary().compose(new SuccessDefaultTransformer<String>()).compose(new Json2ObjectFunction<>(MemberRankEntity.class));
+        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService()).upgradeSummary().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MemberRankEntity.class));
     }
 
     /**
@@ -468,7 +468,7 @@ public class UserInfoModel {
     public Flowable<MyTutorEntity> getTutorInfo() {
         // getTutorInfo uses the middle-common service and parses JSON, while getMentorInfo below
         // uses SignIn and returns the raw MiddleResponse.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()).getTutorInfo().compose(new SuccessDefaultTransformer<String>()).compose(new Json2ObjectFunction<>(MyTutorEntity.class));
+        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()).getTutorInfo().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MyTutorEntity.class));
     }
 
     /**

@@ -20,6 +20,10 @@ public class UploadFileEntity {
         private String isSuccess;
         private String fullFilePath;
         private String origialFileName;
+        /**
+         * 素材id，修改头像时提交
+         */
+        private String materialId;
 
         public String getIsSuccess() {
             return isSuccess;
@@ -31,6 +35,10 @@ public class UploadFileEntity {
 
         public String getOrigialFileName() {
             return origialFileName;
+        }
+
+        public String getMaterialId() {
+            return materialId;
         }
     }
 }

@@ -57,7 +57,7 @@ public class UserAcountSafeActivityBindingImpl extends UserAcountSafeActivityBin
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private UserAcountSafeActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -132,6 +132,7 @@ public class UserAcountSafeActivityBindingImpl extends UserAcountSafeActivityBin
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.AcountSafeViewObject viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -143,6 +144,13 @@ public class UserAcountSafeActivityBindingImpl extends UserAcountSafeActivityBin
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
     }
     return false;
   }

@@ -40,7 +40,7 @@ public class UserActivitySelectcouponBindingImpl extends UserActivitySelectcoupo
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private UserActivitySelectcouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
       , (android.widget.RelativeLayout) bindings[3]
@@ -93,6 +93,7 @@ public class UserActivitySelectcouponBindingImpl extends UserActivitySelectcoupo
 
   @Override
   public void setActivityBean(@Nullable com.cyvirel.user.model.viewmodel.SelectCouponBean activityBean) {
+    updateRegistration(0, activityBean);
     this.mActivityBean = activityBean;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -114,6 +115,13 @@ public class UserActivitySelectcouponBindingImpl extends UserActivitySelectcoupo
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // activityBean changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
     }
     return false;
   }

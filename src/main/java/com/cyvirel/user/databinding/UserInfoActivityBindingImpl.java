@@ -54,7 +54,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private UserInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (de.hdodenhof.circleimageview.CircleImageView) bindings[6]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -124,6 +124,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.UserViewObject viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -135,6 +136,13 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
     }
     return false;
   }

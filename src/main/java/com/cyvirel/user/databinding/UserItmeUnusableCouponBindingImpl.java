@@ -19,13 +19,20 @@ public class UserItmeUnusableCouponBindingImpl extends UserItmeUnusableCouponBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ll_coupon_price, 1);
-    sViewsWithIds.put(R.id.tv_coupon_price, 2);
-    sViewsWithIds.put(R.id.tv_unit, 3);
+    sViewsWithIds.put(R.id.ll_coupon_price, 5);
+    sViewsWithIds.put(R.id.tv_unit, 7);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
   // variables
 
   /**
@@ -33,16 +40,25 @@ public class UserItmeUnusableCouponBindingImpl extends UserItmeUnusableCouponBin
    */
   private long mDirtyFlags = -1;
   public UserItmeUnusableCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private UserItmeUnusableCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-      , (android.widget.LinearLayout) bindings[1]
-      , (android.widget.TextView) bindings[2]
-      , (android.widget.TextView) bindings[3]
+    super(bindingComponent, root, 1
+      , (android.widget.LinearLayout) bindings[5]
+      , (android.widget.TextView) bindings[6]
+      , (android.widget.TextView) bindings[7]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.tvCouponPrice.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -92,6 +108,7 @@ public class UserItmeUnusableCouponBindingImpl extends UserItmeUnusableCouponBin
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -103,6 +120,13 @@ public class UserItmeUnusableCouponBindingImpl extends UserItmeUnusableCouponBin
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
     }
     return false;
   }
@@ -116,5 +140,20 @@ public class UserItmeUnusableCouponBindingImpl extends UserItmeUnusableCouponBin
     }
     com.cyvirel.user.fragment.UnusableCouponFragment eventHandler = mEventHandler;
     com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModel) != (null) ? viewModel.getUseLimit() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (viewModel) != (null) ? viewModel.getCouponUseScope() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (viewModel) != (null) ? viewModel.getValidDate() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (viewModel) != (null) ? viewModel.getUnAvailableReason() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponPrice, (viewModel) != (null) ? viewModel.getCouponPrice() : null);
+    }
   }
 }

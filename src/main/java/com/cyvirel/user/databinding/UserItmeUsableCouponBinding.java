@@ -18,7 +18,7 @@ import com.cyvirel.user.R;
 public abstract class UserItmeUsableCouponBinding extends ViewDataBinding {
   // variables
   @Bindable
-  protected com.cyvirel.common.bindingdata.BaseClickListener mEventHandler;
+  protected com.cyvirel.user.fragment.UsableCouponFragment mEventHandler;
   @Bindable
   protected com.cyvirel.user.model.viewmodel.AvailableCouponViewModel mViewModel;
 
@@ -26,9 +26,9 @@ public abstract class UserItmeUsableCouponBinding extends ViewDataBinding {
   ) {
     super(_bindingComponent, _root, _localFieldCount);
   }
-  public abstract void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener eventHandler);
+  public abstract void setEventHandler(@Nullable com.cyvirel.user.fragment.UsableCouponFragment eventHandler);
   @Nullable
-  public com.cyvirel.common.bindingdata.BaseClickListener getEventHandler() {
+  public com.cyvirel.user.fragment.UsableCouponFragment getEventHandler() {
     return mEventHandler;
   }
   public abstract void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel);

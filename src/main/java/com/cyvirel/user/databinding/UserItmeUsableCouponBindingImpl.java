@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding {
+public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,21 +23,49 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.LinearLayout mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+  @NonNull
+  private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.ImageView mboundView6;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserItmeUsableCouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private UserItmeUsableCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
+    this.mboundView6 = (android.widget.ImageView) bindings[6];
+    this.mboundView6.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -63,7 +91,7 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.eventHandler == variableId) {
-      setEventHandler((com.cyvirel.common.bindingdata.BaseClickListener) variable);
+      setEventHandler((com.cyvirel.user.fragment.UsableCouponFragment) variable);
     }
     else if (BR.viewModel == variableId) {
       setViewModel((com.cyvirel.user.model.viewmodel.AvailableCouponViewModel) variable);
@@ -75,7 +103,7 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
   }
 
   @Override
-  public void setEventHandler(@Nullable com.cyvirel.common.bindingdata.BaseClickListener eventHandler) {
+  public void setEventHandler(@Nullable com.cyvirel.user.fragment.UsableCouponFragment eventHandler) {
     this.mEventHandler = eventHandler;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -86,6 +114,7 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -97,6 +126,13 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x2L;
+        }
+        return true;
+      }
     }
     return false;
   }
@@ -108,7 +144,40 @@ public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.cyvirel.common.bindingdata.BaseClickListener eventHandler = mEventHandler;
+    com.cyvirel.user.fragment.UsableCouponFragment eventHandler = mEventHandler;
     com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, (viewModel) != (null) ? viewModel.getCouponPrice() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (viewModel) != (null) ? viewModel.getUseLimit() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, (viewModel) != (null) ? viewModel.getCouponUseScope() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, (viewModel) != (null) ? viewModel.getValidDate() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0 && (viewModel) != (null)) {
+        this.mboundView6.setVisibility(viewModel.getIsSelectedIconVisibility());
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.onItemClick(viewModel)
+        com.cyvirel.user.fragment.UsableCouponFragment eventHandler = mEventHandler;
+        com.cyvirel.user.model.viewmodel.AvailableCouponViewModel viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.onItemClick(viewModel);
+        }
+        break;
+      }
+    }
   }
 }

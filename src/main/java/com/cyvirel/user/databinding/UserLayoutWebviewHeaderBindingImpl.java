@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderBinding {
+public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,29 +19,40 @@ public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderB
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tb_right_tv, 1);
-    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_title, 3);
   }
   // views
   @NonNull
-  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.RelativeLayout mboundView0;
+  @NonNull
+  private final android.widget.ImageView mboundView1;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserLayoutWebviewHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private UserLayoutWebviewHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
       , (android.widget.TextView) bindings[2]
+      , (android.widget.TextView) bindings[3]
       );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.tbRightTv.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -114,5 +125,34 @@ public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderB
     }
     android.graphics.drawable.Drawable drawable = mDrawable;
     com.cyvirel.user.fragment.MyFriendsFragment eventHandler = mEventHandler;
+    if ((dirtyFlags & 0x5L) != 0) {
+        this.tbRightTv.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback1);
+        this.tbRightTv.setOnClickListener(mCallback2);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.onClickReturn()
+        com.cyvirel.user.fragment.MyFriendsFragment eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickReturn();
+        }
+        break;
+      }
+      case 2: {
+        // eventHandler.onClickPopupWindow()
+        com.cyvirel.user.fragment.MyFriendsFragment eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickPopupWindow();
+        }
+        break;
+      }
+    }
   }
 }

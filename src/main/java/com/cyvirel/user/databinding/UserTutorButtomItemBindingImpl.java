@@ -23,6 +23,8 @@ public class UserTutorButtomItemBindingImpl extends UserTutorButtomItemBinding {
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
   // variables
 
   /**
@@ -30,13 +32,15 @@ public class UserTutorButtomItemBindingImpl extends UserTutorButtomItemBinding {
    */
   private long mDirtyFlags = -1;
   public UserTutorButtomItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private UserTutorButtomItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -110,5 +114,8 @@ public class UserTutorButtomItemBindingImpl extends UserTutorButtomItemBinding {
     }
     com.cyvirel.user.view.IMyAutorButtomInterface eventHandler = mEventHandler;
     com.cyvirel.user.model.viewmodel.MyTutorButtomVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (viewModel) != (null) ? viewModel.getButtomText() : null);
+    }
   }
 }

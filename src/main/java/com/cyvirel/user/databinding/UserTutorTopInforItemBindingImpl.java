@@ -10,7 +10,7 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
-public class UserTutorTopInforItemBindingImpl extends UserTutorTopInforItemBinding {
+public class UserTutorTopInforItemBindingImpl extends UserTutorTopInforItemBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -19,40 +19,38 @@ public class UserTutorTopInforItemBindingImpl extends UserTutorTopInforItemBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.address, 1);
-    sViewsWithIds.put(R.id.iv_head_image, 2);
-    sViewsWithIds.put(R.id.line, 3);
-    sViewsWithIds.put(R.id.rl_all, 4);
-    sViewsWithIds.put(R.id.tv_address, 5);
-    sViewsWithIds.put(R.id.tv_declaration, 6);
-    sViewsWithIds.put(R.id.tv_declaration_content, 7);
-    sViewsWithIds.put(R.id.tv_my_phone, 8);
-    sViewsWithIds.put(R.id.tv_name, 9);
-    sViewsWithIds.put(R.id.tv_phone, 10);
-    sViewsWithIds.put(R.id.tv_shop, 11);
-    sViewsWithIds.put(R.id.tv_we_chat, 12);
-    sViewsWithIds.put(R.id.tv_we_chat_phone, 13);
-    sViewsWithIds.put(R.id.tv_your_tutor, 14);
+    sViewsWithIds.put(R.id.iv_head_image, 3);
+    sViewsWithIds.put(R.id.line, 4);
+    sViewsWithIds.put(R.id.tv_address, 6);
+    sViewsWithIds.put(R.id.tv_declaration, 7);
+    sViewsWithIds.put(R.id.tv_phone, 11);
+    sViewsWithIds.put(R.id.tv_we_chat, 13);
+    sViewsWithIds.put(R.id.tv_your_tutor, 15);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserTutorTopInforItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
   private UserTutorTopInforItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.TextView) bindings[1]
-      , (de.hdodenhof.circleimageview.CircleImageView) bindings[2]
-      , (android.view.View) bindings[3]
-      , (com.cyvirel.user.widget.ShadowLinearLayout) bindings[4]
-      , (android.widget.TextView) bindings[5]
+      , (android.widget.TextView) bindings[2]
+      , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
+      , (android.view.View) bindings[4]
+      , (com.cyvirel.user.widget.ShadowLinearLayout) bindings[5]
       , (android.widget.TextView) bindings[6]
       , (android.widget.TextView) bindings[7]
       , (android.widget.TextView) bindings[8]
@@ -62,10 +60,23 @@ public class UserTutorTopInforItemBindingImpl extends UserTutorTopInforItemBindi
       , (android.widget.TextView) bindings[12]
       , (android.widget.TextView) bindings[13]
       , (android.widget.TextView) bindings[14]
+      , (android.widget.TextView) bindings[15]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.address.setTag(null);
+    this.rlAll.setTag(null);
+    this.tvDeclarationContent.setTag(null);
+    this.tvMyPhone.setTag(null);
+    this.tvName.setTag(null);
+    this.tvShop.setTag(null);
+    this.tvWeChatPhone.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -138,5 +149,57 @@ public class UserTutorTopInforItemBindingImpl extends UserTutorTopInforItemBindi
     }
     com.cyvirel.user.view.ITutorTopInfoInterface eventHandler = mEventHandler;
     com.cyvirel.user.model.viewmodel.MyTutorTopInforVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x6L) != 0 && (viewModel) != (null)) {
+        this.mboundView1.setVisibility(viewModel.getEmptyVisible());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.address, (viewModel) != (null) ? viewModel.getAddress() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0 && (viewModel) != (null)) {
+        this.rlAll.setVisibility(viewModel.getTutorInfoVisible());
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDeclarationContent, (viewModel) != (null) ? viewModel.getTeamDeclaration() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMyPhone, (viewModel) != (null) ? viewModel.getMobile() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, (viewModel) != (null) ? viewModel.getName() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvShop, (viewModel) != (null) ? viewModel.getTeamName() : null);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeChatPhone, (viewModel) != (null) ? viewModel.getWechat() : null);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.tvMyPhone.setOnClickListener(mCallback1);
+        this.tvWeChatPhone.setOnClickListener(mCallback2);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.copyMobileText(viewModel)
+        com.cyvirel.user.view.ITutorTopInfoInterface eventHandler = mEventHandler;
+        com.cyvirel.user.model.viewmodel.MyTutorTopInforVM viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.copyMobileText(viewModel);
+        }
+        break;
+      }
+      case 2: {
+        // eventHandler.copyWeChatText(viewModel)
+        com.cyvirel.user.view.ITutorTopInfoInterface eventHandler = mEventHandler;
+        com.cyvirel.user.model.viewmodel.MyTutorTopInforVM viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.copyWeChatText(viewModel);
+        }
+        break;
+      }
+    }
   }
 }

@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout : the presenter variable takes the clicks.
+ */
 public class UserAboutActivityBindingImpl extends UserAboutActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout : it holds the eventHandler, storeName variables and binds what they give.
+ */
 public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSettingBinding {
 
   @Nullable

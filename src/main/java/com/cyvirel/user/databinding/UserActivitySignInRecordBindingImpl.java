@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_activity_sign_in_record.
+ */
 public class UserActivitySignInRecordBindingImpl extends UserActivitySignInRecordBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_activity_store_deal_detail: it holds the eventHandler, nowMonth
+ * variables and binds what they give.
+ */
 public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDealDetailBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_autor_progress_layout: it holds the viewModel variable and binds what
+ * they give.
+ */
 public class UserAutorProgressLayoutBindingImpl extends UserAutorProgressLayoutBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_bar_goods_manager_title: it holds the eventHandler, shopPreShowUrl
+ * variables, binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitleBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

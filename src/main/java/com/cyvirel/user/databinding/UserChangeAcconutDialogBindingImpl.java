@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_change_acconut_dialog: it holds the entity, eventHandler variables,
+ * binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserChangeAcconutDialogBindingImpl extends UserChangeAcconutDialogBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_change_invite_code_dialog: it holds the eventHandler, inviteCode
+ * variables, binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserChangeInviteCodeDialogBindingImpl extends UserChangeInviteCodeDialogBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

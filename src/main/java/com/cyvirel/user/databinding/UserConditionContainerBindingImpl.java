@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_condition_container: it holds the viewModel variable and binds what
+ * they give.
+ */
 public class UserConditionContainerBindingImpl extends UserConditionContainerBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_dialog_sign_in_success: it holds the content, eventHandler variables,
+ * binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserDialogSignInSuccessBindingImpl extends UserDialogSignInSuccessBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

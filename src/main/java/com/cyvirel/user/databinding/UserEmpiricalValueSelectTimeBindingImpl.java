@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_empirical_value_select_time.
+ */
 public class UserEmpiricalValueSelectTimeBindingImpl extends UserEmpiricalValueSelectTimeBinding {
 
   @Nullable

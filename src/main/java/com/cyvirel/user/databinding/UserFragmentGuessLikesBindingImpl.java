@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_fragment_guess_likes.
+ */
 public class UserFragmentGuessLikesBindingImpl extends UserFragmentGuessLikesBinding {
 
   @Nullable

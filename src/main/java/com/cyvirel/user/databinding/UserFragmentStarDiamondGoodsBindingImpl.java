@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_fragment_star_diamond_goods.
+ */
 public class UserFragmentStarDiamondGoodsBindingImpl extends UserFragmentStarDiamondGoodsBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_info_activity: it holds the presenter, viewModel variables, binds the
+ * texts and visibilities they give and forwards clicks to them.
+ */
 public class UserInfoActivityBindingImpl extends UserInfoActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

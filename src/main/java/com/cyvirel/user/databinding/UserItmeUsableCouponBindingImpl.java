@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_itme_usable_coupon: it holds the eventHandler, viewModel variables,
+ * binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserItmeUsableCouponBindingImpl extends UserItmeUsableCouponBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_layout_webview_header: it holds the drawable, eventHandler variables,
+ * binds the texts and visibilities they give and forwards clicks to them.
+ */
 public class UserLayoutWebviewHeaderBindingImpl extends UserLayoutWebviewHeaderBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

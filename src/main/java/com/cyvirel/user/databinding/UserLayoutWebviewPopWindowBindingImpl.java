@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_layout_webview_pop_window.
+ */
 public class UserLayoutWebviewPopWindowBindingImpl extends UserLayoutWebviewPopWindowBinding {
 
   @Nullable

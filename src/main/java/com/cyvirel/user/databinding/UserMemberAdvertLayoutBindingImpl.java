@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_member_advert_layout: it holds the viewModel variable and binds what
+ * they give.
+ */
 public class UserMemberAdvertLayoutBindingImpl extends UserMemberAdvertLayoutBinding {
 
   @Nullable

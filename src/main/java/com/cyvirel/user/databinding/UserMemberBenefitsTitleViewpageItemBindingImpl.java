@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_member_benefits_title_viewpage_item: it holds the eventHandler,
+ * viewModel variables and binds what they give.
+ */
 public class UserMemberBenefitsTitleViewpageItemBindingImpl extends UserMemberBenefitsTitleViewpageItemBinding {
 
   @Nullable

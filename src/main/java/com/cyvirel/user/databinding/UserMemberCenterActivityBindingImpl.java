@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_member_center_activity.
+ */
 public class UserMemberCenterActivityBindingImpl extends UserMemberCenterActivityBinding {
 
   @Nullable

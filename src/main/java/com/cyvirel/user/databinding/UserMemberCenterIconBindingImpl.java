@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_member_center_icon.
+ */
 public class UserMemberCenterIconBindingImpl extends UserMemberCenterIconBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout params: it holds the eventHandler, viewModel variables and binds what they
+ * give.
+ */
 public class UserMemberRangAdvertItemBindingImpl extends UserMemberRangAdvertItemBinding {
 
   @Nullable

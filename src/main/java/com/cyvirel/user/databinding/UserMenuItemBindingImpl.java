@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout id: it holds the eventHandler, viewModel variables, binds the texts and
+ * visibilities they give and forwards clicks to them.
+ */
 public class UserMenuItemBindingImpl extends UserMenuItemBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

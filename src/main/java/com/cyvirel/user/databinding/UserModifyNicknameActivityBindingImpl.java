@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_modify_nickname_activity: the presenter variable takes the clicks.
+ */
 public class UserModifyNicknameActivityBindingImpl extends UserModifyNicknameActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

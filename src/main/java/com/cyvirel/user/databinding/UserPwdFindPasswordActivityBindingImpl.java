@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_pwd_find_password_activity.
+ */
 public class UserPwdFindPasswordActivityBindingImpl extends UserPwdFindPasswordActivityBinding {
 
   @Nullable

@@ -10,6 +10,10 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_select_store_dialog: it holds the eventHandler variable and binds
+ * what they give.
+ */
 public class UserSelectStoreDialogBindingImpl extends UserSelectStoreDialogBinding {
 
   @Nullable

@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_setting_phone_two_activity: the presenter variable takes the clicks.
+ */
 public class UserSettingPhoneTwoActivityBindingImpl extends UserSettingPhoneTwoActivityBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable

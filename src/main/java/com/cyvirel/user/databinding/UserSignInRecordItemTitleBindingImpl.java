@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_sign_in_record_item_title.
+ */
 public class UserSignInRecordItemTitleBindingImpl extends UserSignInRecordItemTitleBinding {
 
   @Nullable

@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_store_address_item.
+ */
 public class UserStoreAddressItemBindingImpl extends UserStoreAddressItemBinding {
 
   @Nullable

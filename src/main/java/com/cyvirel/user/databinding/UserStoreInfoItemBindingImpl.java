@@ -10,6 +10,9 @@ import android.view.View;
 import com.cyvirel.user.BR;
 import com.cyvirel.user.R;
 
+/**
+ * Binding of the layout user_store_info_item.
+ */
 public class UserStoreInfoItemBindingImpl extends UserStoreInfoItemBinding {
 
   @Nullable

@@ -11,7 +11,7 @@ import com.cyvirel.user.view.UserChangeAccountCallBack;
 import com.cyvirel.user.view.UserChangeDialogInterface;
 
 /**
- * 切换账号弹框：显示可切换的账号，确定后按手机号切换，成功才关闭。
+ * 切换账号弹框：显示可切换的账号，确定后按它的用户id切换，成功才关闭。
  */
 public class UserChangeAcconutDialog extends CenterDialog {
     private UserChangeDialogInterface callBack;
@@ -54,7 +54,7 @@ public class UserChangeAcconutDialog extends CenterDialog {
             dismiss();
             return;
         }
-        callBack.sureOnClick(entity.getPhone(), new UserChangeAccountCallBack() {
+        callBack.sureOnClick(entity.getTargetUserId(), new UserChangeAccountCallBack() {
             @Override
             public void onSuccess() {
                 dismiss();

@@ -1,12 +1,21 @@
 package com.cyvirel.user.model.entity;
 
 /**
- * 可切换到的另一个账号：昵称和手机号（切换时按手机号）。
+ * 可切换到的另一个账号：用户id（切换时提交）、昵称、手机号和头像。
  */
 public class UserChangeAccountEntity {
+    private String targetUserId;
     private String nickName;
     private String phone;
     private String headIconUrl;
+
+    public String getTargetUserId() {
+        return targetUserId;
+    }
+
+    public void setTargetUserId(String targetUserId) {
+        this.targetUserId = targetUserId;
+    }
 
     public String getNickName() {
         return nickName;

@@ -7,6 +7,7 @@ public class ShowBean {
     private int action;
     private String cutPrice;
     private String logo;
+    private String goodsName;
     private String name;
     private String nameTitle;
     private String price;
@@ -98,5 +99,29 @@ public class ShowBean {
 
     public void setValueTitle(String valueTitle) {
         this.valueTitle = valueTitle;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+    }
+
+    public void setPurchaseQty(String purchaseQty) {
+        this.purchaseQty = purchaseQty;
+    }
+
+    public void setSaleStarPower(String saleStarPower) {
+        this.saleStarPower = saleStarPower;
+    }
+
+    public void setSpaceId(String spaceId) {
+        this.spaceId = spaceId;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

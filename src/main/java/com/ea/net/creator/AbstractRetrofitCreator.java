@@ -29,6 +29,7 @@ public abstract class AbstractRetrofitCreator<T> {
     private T httpsApiService;
     private String httpsBaseUrl;
     private AbstractRetrofitBuilderImpl retrofitBuilder;
+    private AbstractRetrofitBuilderImpl buildingWith;
 
     /**
      * @param https getHttpApiService 传 false, getHttpsApiService 传 true
@@ -107,12 +108,32 @@ public abstract class AbstractRetrofitCreator<T> {
         }
     }
 
+    /**
+     * 子类返回 false 时不缓存 ApiService (每次重新创建)
+     */
+    public boolean isCacheApiService() {
+        return true;
+    }
+
+    /**
+     * 本次构建用的 OkHttp 配置 (超时、拦截器、日志、https、缓存); 子类可改写后再加设置
+     */
+    public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
+        buildingWith.setTimeout(uploadListener, downloadProgressListener, okHttpBuilder);
+        setInterceptor(uploadListener, downloadProgressListener, okHttpBuilder);
+        setLogger(okHttpBuilder);
+        setHttps(okHttpBuilder);
+        setCache(okHttpBuilder);
+        return okHttpBuilder;
+    }
+
     private synchronized T getApiService(boolean https, UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
         AbstractRetrofitBuilderImpl builder = retrofitBuilder != null ? retrofitBuilder : new AbstractRetrofitBuilderImpl() {
         };
         retrofitBuilder = null;
         String baseUrl = getBaseUrl(https);
-        boolean cacheService = uploadListener == null && downloadProgressListener == null && builder.isCacheApiService();
+        boolean cacheService = uploadListener == null && downloadProgressListener == null && builder.isCacheApiService() && isCacheApiService();
         if (cacheService) {
             T service = https ? httpsApiService : httpApiService;
             if (service != null && baseUrl.equals(https ? httpsBaseUrl : httpBaseUrl)) {
@@ -120,12 +141,8 @@ public abstract class AbstractRetrofitCreator<T> {
             }
         }
 
-        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
-        builder.setTimeout(uploadListener, downloadProgressListener, okHttpBuilder);
-        setInterceptor(uploadListener, downloadProgressListener, okHttpBuilder);
-        setLogger(okHttpBuilder);
-        setHttps(okHttpBuilder);
-        setCache(okHttpBuilder);
+        buildingWith = builder;
+        OkHttpClient.Builder okHttpBuilder = getDefaultOkHttp(uploadListener, downloadProgressListener);
         T service = new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpBuilder.build())

@@ -156,7 +156,7 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
             int viewModelShopperRequestNumberVisibility = viewModel != null ? viewModel.getShopperRequestNumberVisibility() : 0;
             this.requestNumber.setVisibility(viewModelShopperRequestNumberVisibility);
             // read viewModel.getRequestContent
-            java.lang.String viewModelRequestContent = viewModel != null ? viewModel.getRequestContent() : 0;
+            java.lang.String viewModelRequestContent = viewModel != null ? viewModel.getRequestContent() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.requestNumber, viewModelRequestContent);
             // read viewModel.getCollectionIcon
             int viewModelCollectionIcon = viewModel != null ? viewModel.getCollectionIcon() : 0;
@@ -174,7 +174,7 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
             int viewModelGiveGiftVisible = viewModel != null ? viewModel.getGiveGiftVisible() : 0;
             this.mboundView8.setVisibility(viewModelGiveGiftVisible);
             // read viewModel.getAddCartBtnText
-            java.lang.String viewModelAddCartBtnText = viewModel != null ? viewModel.getAddCartBtnText() : 0;
+            java.lang.String viewModelAddCartBtnText = viewModel != null ? viewModel.getAddCartBtnText() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, viewModelAddCartBtnText);
             // read viewModel.getAddCartVisible
             int viewModelAddCartVisible = viewModel != null ? viewModel.getAddCartVisible() : 0;
@@ -184,16 +184,16 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
             this.mboundView9.setEnabled(viewModelBtnEnable);
             this.mboundView10.setEnabled(viewModelBtnEnable);
             // read viewModel.getBuyBtnText
-            java.lang.String viewModelBuyBtnText = viewModel != null ? viewModel.getBuyBtnText() : 0;
+            java.lang.String viewModelBuyBtnText = viewModel != null ? viewModel.getBuyBtnText() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, viewModelBuyBtnText);
             // read viewModel.getStateText
-            java.lang.String viewModelStateText = viewModel != null ? viewModel.getStateText() : 0;
+            java.lang.String viewModelStateText = viewModel != null ? viewModel.getStateText() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, viewModelStateText);
             // read viewModel.getStateTextvisibility
             int viewModelStateTextvisibility = viewModel != null ? viewModel.getStateTextvisibility() : 0;
             this.mboundView11.setVisibility(viewModelStateTextvisibility);
             // read viewModel.getUpgradeTip
-            java.lang.String viewModelUpgradeTip = viewModel != null ? viewModel.getUpgradeTip() : 0;
+            java.lang.String viewModelUpgradeTip = viewModel != null ? viewModel.getUpgradeTip() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, viewModelUpgradeTip);
             // read viewModel.getUpgradeTipVisible
             int viewModelUpgradeTipVisible = viewModel != null ? viewModel.getUpgradeTipVisible() : 0;

@@ -121,7 +121,7 @@ public class BizSpecificationFlowTextBindingImpl extends BizSpecificationFlowTex
 
         if ((dirtyFlags & 0x6L) != 0) {
             // read viewModel.getText
-            java.lang.String viewModelText = viewModel != null ? viewModel.getText() : 0;
+            java.lang.String viewModelText = viewModel != null ? viewModel.getText() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.flow, viewModelText);
             // read viewModel.getTextColor
             int viewModelTextColor = viewModel != null ? viewModel.getTextColor() : 0;

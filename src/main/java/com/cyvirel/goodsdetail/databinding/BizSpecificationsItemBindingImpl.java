@@ -97,7 +97,7 @@ public class BizSpecificationsItemBindingImpl extends BizSpecificationsItemBindi
 
         if ((dirtyFlags & 0x3L) != 0) {
             // read viewModel.getSpecificationsName
-            java.lang.String viewModelSpecificationsName = viewModel != null ? viewModel.getSpecificationsName() : 0;
+            java.lang.String viewModelSpecificationsName = viewModel != null ? viewModel.getSpecificationsName() : null;
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, viewModelSpecificationsName);
         }
     }

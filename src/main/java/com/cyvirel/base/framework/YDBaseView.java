@@ -24,4 +24,10 @@ public interface YDBaseView extends MvpCommonView, EmptyViewListener {
      * 隐藏错误页面, 显示正常内容
      */
     void showNormalView();
+
+    /**
+     * 隐藏正常内容 (显示错误页面时); 页面各自决定, 默认不处理
+     */
+    default void hideNormalView() {
+    }
 }

@@ -3,11 +3,12 @@ package com.cyvirel.friendshipshop.goodsdetail.model.entity;
 import java.io.Serializable;
 
 /**
- * 商品图片地址
+ * 商品图片地址 (原图 url, 中图 middleUrl)
  */
 public class ImageUrlEntity implements Serializable {
 
     private String url;
+    private String middleUrl;
 
     public String getUrl() {
         return url;
@@ -15,5 +16,13 @@ public class ImageUrlEntity implements Serializable {
 
     public void setUrl(String url) {
         this.url = url;
+    }
+
+    public String getMiddleUrl() {
+        return middleUrl;
+    }
+
+    public void setMiddleUrl(String middleUrl) {
+        this.middleUrl = middleUrl;
     }
 }

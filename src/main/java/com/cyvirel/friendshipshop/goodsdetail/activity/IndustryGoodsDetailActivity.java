@@ -1,0 +1,273 @@
+package com.cyvirel.friendshipshop.goodsdetail.activity;
+
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyvirel.base.framework.YDBaseActivity;
+import com.cyvirel.base.framework.dialog.JDRemindDialog;
+import com.cyvirel.base.framework.emptypage.EmptyPageType;
+import com.cyvirel.base.framework.emptypage.OnEmptyPageClick;
+import com.cyvirel.base.framework.toolbar.vm.NormalToolBarViewModel;
+import com.cyvirel.base.framework.utils.YDStatusBarUtils;
+import com.cyvirel.base.framework.widget.msgView.entitys.ShopIconRefreshEvent;
+import com.cyvirel.common.Platform;
+import com.cyvirel.common.view.MyToast;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.databinding.ActivityIndustryGoodsDetailBinding;
+import com.cyvirel.friendshipshop.goodsdetail.GoodsDetailMediaViewPager;
+import com.cyvirel.friendshipshop.goodsdetail.IndustryGoodsDetailTitleBar;
+import com.cyvirel.friendshipshop.goodsdetail.LongTimeLoadingDialog;
+import com.cyvirel.friendshipshop.goodsdetail.adapter.GoodsDetailTabAdapter;
+import com.cyvirel.friendshipshop.goodsdetail.adapter.GoodsDetailsImageAdapter;
+import com.cyvirel.friendshipshop.goodsdetail.fragment.GoodsDetailVideoFragment;
+import com.cyvirel.friendshipshop.goodsdetail.fragment.GoodsDetailsWebviewFragment;
+import com.cyvirel.friendshipshop.goodsdetail.fragment.GoodsTabProperFragment;
+import com.cyvirel.friendshipshop.goodsdetail.interfaces.SelfGoodsDetailView;
+import com.cyvirel.friendshipshop.goodsdetail.model.entity.ImageUrlEntity;
+import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.PackageGoodsItemViewModel;
+import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.SelfGoodsDetailViewModelNew;
+import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.SelfGoodsWebDetailViewModel;
+import com.cyvirel.friendshipshop.goodsdetail.presenter.IndustryGoodsDetailPresenter;
+import com.cyvirel.mvp.interfaces.RequiresPresenter;
+import com.cyvirel.photo.activity.ShowPhotosActivity;
+import com.cyvirel.photo.base.OnPageListener;
+import com.cyvirel.video.GoodsDetailVideoPlayer;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 产业园商品详情: 头图、名称价格、促销、规格、推荐, 图文详情/参数/售后三个tab, 底部加购/购买
+ * (数据和点击都由 IndustryGoodsDetailPresenter 处理)
+ */
+@RequiresPresenter(IndustryGoodsDetailPresenter.class)
+@Route(path = "/app/industry_goods_detail")
+public class IndustryGoodsDetailActivity extends YDBaseActivity<IndustryGoodsDetailPresenter>
+        implements SelfGoodsDetailView, IndustryGoodsDetailTitleBar.OnClickTitleBarListener, CompoundButton.OnCheckedChangeListener {
+
+    private ActivityIndustryGoodsDetailBinding binding;
+    private ArrayList<String> urls;
+    private int mScreenWidth;
+    private int mStatusBarHeight;
+    private int mTitleBarHeight;
+    private LongTimeLoadingDialog longTimeLoading;
+    private GoodsDetailVideoFragment videoFragment;
+    private JDRemindDialog dialog;
+
+    @Override
+    protected void setNormalToolbar(NormalToolBarViewModel toolbar) {
+        super.setNormalToolbar(toolbar);
+        toolbar.setTitle("商品详情");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_industry_goods_detail;
+    }
+
+    @Override
+    public void initView(ViewDataBinding dataBinding) {
+        binding = (ActivityIndustryGoodsDetailBinding) dataBinding;
+        hideNormalView();
+        binding.setPresenter(getPresenter());
+        mScreenWidth = Platform.getScreenWidth(this);
+        ViewGroup.LayoutParams layoutParams = binding.goodsDetailGoodsPic.banner.getLayoutParams();
+        layoutParams.width = mScreenWidth;
+        layoutParams.height = mScreenWidth;
+        binding.goodsDetailGoodsPic.banner.setLayoutParams(layoutParams);
+        mStatusBarHeight = YDStatusBarUtils.getStatusBarHeight();
+        mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
+        binding.titleBar.setEventHandler(this);
+        binding.scrollContent.getViewTreeObserver().addOnScrollChangedListener(() -> {
+            // 头部透明度随滚动渐变, 头图滚出标题栏时完全不透明
+            float alpha = binding.scrollContent.getScrollY() / (float) (mScreenWidth - mTitleBarHeight - mStatusBarHeight);
+            binding.titleBar.setScrollAlpha(Math.min(alpha, 1));
+        });
+    }
+
+    @Override
+    public void addEvents(ViewDataBinding dataBinding) {
+    }
+
+    @Override
+    public void translateNormalActivityBar(View statusBar) {
+        super.translateNormalActivityBar(statusBar);
+        YDStatusBarUtils.translateActivityBar(this, binding.titleBar.rlTitleBarContainer, true);
+    }
+
+    @Override
+    public void showGoodsViewObject(SelfGoodsDetailViewModelNew viewObject) {
+        getToolbar().setVisibility(View.GONE);
+        showNormalView();
+        binding.setViewModel(viewObject);
+        binding.setPresenter(getPresenter());
+        setupBanner(viewObject.getPicViewModel().getImageUrls(), viewObject.getPicViewModel().getVideoUrl(), binding.goodsDetailGoodsPic.banner);
+        setupTabs(viewObject.getWebDetailViewModel());
+        // 京东商品价格变化时提示, 确定后重新加载
+        if (TextUtils.equals(viewObject.getPriceChange(), "1") && !TextUtils.isEmpty(viewObject.getMessage())) {
+            dialog = new JDRemindDialog.Builder(this).setContentText(viewObject.getMessage()).setNegativeButtonText("取消")
+                    .setPositiveButton("确定", () -> getPresenter().getGoodsDetail()).show();
+        }
+    }
+
+    /**
+     * 图文详情、商品参数、售后服务三个tab
+     */
+    private void setupTabs(SelfGoodsWebDetailViewModel webDetail) {
+        GoodsDetailTabAdapter adapter = new GoodsDetailTabAdapter(binding.viewPager, getSupportFragmentManager());
+        Bundle detail = new Bundle();
+        detail.putString(GoodsDetailsWebviewFragment.URL, webDetail.getDetailUrl());
+        Bundle propers = new Bundle();
+        propers.putString(GoodsTabProperFragment.KEY_PROPERS, webDetail.getGoodsParameters());
+        Bundle service = new Bundle();
+        service.putString(GoodsDetailsWebviewFragment.URL, webDetail.getServiceUrl());
+        adapter.setData(new Bundle[]{detail, propers, service});
+        binding.viewPager.setAdapter(adapter);
+        binding.slidedetailsBehind.setupWithViewPager(binding.viewPager);
+    }
+
+    /**
+     * 头图: 有视频时第0页是视频, 图片从第1页开始
+     */
+    private void setupBanner(List<ImageUrlEntity> pictures, final String videoUrl, GoodsDetailMediaViewPager viewPager) {
+        final GoodsDetailsImageAdapter adapter = new GoodsDetailsImageAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+        urls = new ArrayList<>();
+        final ArrayList<String> originUrls = new ArrayList<>();
+        if (pictures != null) {
+            for (ImageUrlEntity item : pictures) {
+                originUrls.add(item.getUrl());
+                urls.add(item.getMiddleUrl());
+            }
+        }
+        final boolean hasVideo = !TextUtils.isEmpty(videoUrl);
+        if (hasVideo) {
+            videoFragment = GoodsDetailVideoFragment.newInstance(videoUrl, urls);
+            videoFragment.setListener(new GoodsDetailVideoFragment.VideoPlayerListener() {
+                @Override
+                public void onVideoReady(GoodsDetailVideoPlayer videoPlayer) {
+                }
+
+                @Override
+                public void onClickBlank() {
+                    previewPicList(0, originUrls);
+                }
+            });
+            binding.goodsDetailGoodsPic.mediaSelect.setVisibility(View.VISIBLE);
+            binding.goodsDetailGoodsPic.picSelect.setOnCheckedChangeListener(this);
+            binding.goodsDetailGoodsPic.videoSelect.setOnCheckedChangeListener(this);
+        } else {
+            binding.goodsDetailGoodsPic.mediaSelect.setVisibility(View.GONE);
+            if (urls.size() > 0) {
+                binding.goodsDetailGoodsPic.picIndicator.setVisibility(View.VISIBLE);
+                binding.goodsDetailGoodsPic.picIndicator.setText("1/" + urls.size());
+            }
+        }
+        viewPager.addOnPageChangeListener(new OnPageListener() {
+            @Override
+            public void onPageSelected(int position) {
+                int picture = hasVideo ? position : position + 1;
+                binding.goodsDetailGoodsPic.picIndicator.setVisibility(picture == 0 ? View.GONE : View.VISIBLE);
+                binding.goodsDetailGoodsPic.picIndicator.setText(picture + "/" + urls.size());
+            }
+        });
+        adapter.setData(urls, videoFragment, videoUrl);
+        viewPager.setOnItemClickListener(position -> previewPicList(position, originUrls));
+    }
+
+    private void previewPicList(int position, ArrayList<String> originUrls) {
+        Intent intent = new Intent(this, ShowPhotosActivity.class);
+        intent.putStringArrayListExtra(ShowPhotosActivity.IMG_LIST, originUrls);
+        intent.putExtra(ShowPhotosActivity.CURRENT_ITEM, position);
+        intent.putExtra(ShowPhotosActivity.IS_ENABLE_LONG_CLICK, true);
+        startActivityForResult(intent, ShowPhotosActivity.REQUEST_CODE);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (buttonView == binding.goodsDetailGoodsPic.picSelect && isChecked) {
+            binding.goodsDetailGoodsPic.banner.setCurrentItem(1, true);
+        } else if (buttonView == binding.goodsDetailGoodsPic.videoSelect && isChecked) {
+            binding.goodsDetailGoodsPic.banner.setCurrentItem(0, true);
+        }
+    }
+
+    @Override
+    public void showErrorPage(EmptyPageType emptyPage, OnEmptyPageClick onEmptyPageClick) {
+        super.showErrorPage(emptyPage, onEmptyPageClick);
+        getToolbar().setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void loadingPage(boolean loading) {
+        if (longTimeLoading == null) {
+            longTimeLoading = new LongTimeLoadingDialog(this);
+        }
+        if (loading) {
+            longTimeLoading.show();
+        } else {
+            longTimeLoading.dismiss();
+        }
+    }
+
+    @Override
+    public void starAddCartAnim(String addNum) {
+        binding.titleBar.mTitleBarBinding.ivShoppingCart.addNum(addNum);
+        EventBus.getDefault().postSticky(new ShopIconRefreshEvent());
+        MyToast.show("加入购物车成功");
+    }
+
+    @Override
+    public void showSpecificationBtn() {
+    }
+
+    @Override
+    public void showPackageGoodsList(List<PackageGoodsItemViewModel> viewModelList) {
+    }
+
+    @Override
+    public void onClickGoBack(View view) {
+        back();
+    }
+
+    @Override
+    public void onClickShoppingCart(View view) {
+    }
+
+    @Override
+    public void shareBtn() {
+        getPresenter().getShareInfo();
+    }
+
+    @Override
+    public void onClickGoods() {
+        binding.scrollContent.smoothScrollTo(0, 0);
+    }
+
+    @Override
+    public void onClickDetail() {
+        binding.scrollContent.smoothScrollTo(0, binding.slidedetailsBehind.getTop());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        getPresenter().onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null) {
+            dialog.cancel();
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.cyvirel.base.vlayout.adapter;
 
+import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -25,6 +26,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
     public BaseClickListener mListener; //吧实体类的clickListener传进来
     public LayoutHelper layoutHelper;
     protected boolean isLoad; // 只绑定一次数据的item用来标记已加载
+    protected Activity activity;
 
     public static class BindingDelegateHolder<T> extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;

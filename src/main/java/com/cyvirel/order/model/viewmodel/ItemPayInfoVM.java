@@ -264,4 +264,22 @@ public class ItemPayInfoVM implements Observable{
     public Typeface getTypeface() {
         return typeface;
     }
+
+    private String carveUp;   //最高瓜分的星力值/星券/余额 (拼团)
+
+    @Bindable
+    public String getCarveUp() {
+        return carveUp;
+    }
+
+    public void setCarveUp(String carveUp) {
+        this.carveUp = carveUp;
+        notifyChange(BR.carveUp);
+        notifyChange(BR.carveUpVisibility);
+    }
+
+    @Bindable
+    public int getCarveUpVisibility() {
+        return TextUtils.isEmpty(carveUp) ? View.GONE : View.VISIBLE;
+    }
 }

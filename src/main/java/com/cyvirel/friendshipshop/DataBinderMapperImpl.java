@@ -12,20 +12,41 @@ import com.cyvirel.friendshipshop.databinding.ActivityExclusiveBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityExpressGoodsListBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityGiftGoodsListBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityGiftGoodsListToolbarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityGiftbagGoodsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityGroupConfirmOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityGroupListBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainCardViewBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainCardViewV2BindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySecKillGoodsListBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySplashBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuitlistBindingImpl;
 import com.cyvirel.friendshipshop.databinding.AppDialogPrivacyRemindBindingImpl;
+import com.cyvirel.friendshipshop.databinding.CanParticipateGroupDialogBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ClassifyDelegateAdapterBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DigMineralItemGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentDialogGroupRuleBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentGiftTabWhiteBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGroupGoodsDetailBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentMainTabBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentMainTabWhiteBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentSeckillGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GiftbagGoodsDetailGoodsnamePriceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GiftbagShopLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GiftbagSingleSpecDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGroupListLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGroupPeopleItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailSecondKillBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailsGoGroupPeopleItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailsGoGroupPeopleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsSearchRecommendPromptBindingImpl;
 import com.cyvirel.friendshipshop.databinding.GoodsTagViewV2BindingImpl;
 import com.cyvirel.friendshipshop.databinding.GoodsViewPagerBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GroupBarFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GroupGoodsDetailBottomLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GroupItemOrderFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GroupOrderItemConfirmOrderNeedDeliveryBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GroupScoreLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.HotWeekActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.HotWeekHeaderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndexClassifyViewBindingImpl;
@@ -37,7 +58,11 @@ import com.cyvirel.friendshipshop.databinding.IndexSecItemExpressGoodsSubLinearB
 import com.cyvirel.friendshipshop.databinding.IndexSecItemGoodsSubGridBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndexSecItemGoodsSubLinearBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndustryBarFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsGridItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemActivitySuitlistBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemClassifyCategoryBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemHotWeekGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSubCategoryBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBannerBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBurstBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBurstSubBindingImpl;
@@ -51,6 +76,8 @@ import com.cyvirel.friendshipshop.databinding.MainItemSeckillMoreBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemSeckillSubBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MineralItemGoodsGridBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MineralItemGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.NewRecommondGoodsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SearchResultCategorySubBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SeckillBannerBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SecondaryCategoryActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SecondaryCategoryToolbarBindingImpl;
@@ -68,6 +95,7 @@ import com.cyvirel.friendshipshop.databinding.TabZeroPurchaseFragmentBindingImpl
 import com.cyvirel.friendshipshop.databinding.TabZeroTitleAdapterBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabZeroTopItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TimeTabBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ToolbarSuitlistactivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.UpgradeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
 
@@ -206,6 +234,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFADELAYOUT = 63;
 
+  private static final int LAYOUT_ACTIVITYGIFTBAGGOODSDETAIL = 64;
+
+  private static final int LAYOUT_ACTIVITYGROUPCONFIRMORDER = 65;
+
+  private static final int LAYOUT_ACTIVITYGROUPLIST = 66;
+
+  private static final int LAYOUT_ACTIVITYSUITLIST = 67;
+
+  private static final int LAYOUT_CANPARTICIPATEGROUPDIALOG = 68;
+
+  private static final int LAYOUT_FRAGMENTDIALOGGROUPRULE = 69;
+
+  private static final int LAYOUT_FRAGMENTGROUPGOODSDETAIL = 70;
+
+  private static final int LAYOUT_GIFTBAGGOODSDETAILGOODSNAMEPRICE = 71;
+
+  private static final int LAYOUT_GIFTBAGSHOPLAYOUT = 72;
+
+  private static final int LAYOUT_GIFTBAGSINGLESPECDIALOG = 73;
+
+  private static final int LAYOUT_GOODSDETAILGROUPLISTLAYOUT = 74;
+
+  private static final int LAYOUT_GOODSDETAILGROUPPEOPLEITEM = 75;
+
+  private static final int LAYOUT_GOODSDETAILSECONDKILL = 76;
+
+  private static final int LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM = 77;
+
+  private static final int LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT = 78;
+
+  private static final int LAYOUT_GOODSSEARCHRECOMMENDPROMPT = 79;
+
+  private static final int LAYOUT_GROUPBARFILTER = 80;
+
+  private static final int LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT = 81;
+
+  private static final int LAYOUT_GROUPITEMORDERFOOTER = 82;
+
+  private static final int LAYOUT_GROUPORDERITEMCONFIRMORDERNEEDDELIVERY = 83;
+
+  private static final int LAYOUT_GROUPSCORELAYOUT = 84;
+
+  private static final int LAYOUT_INDUSTRYGOODSGRIDITEM = 85;
+
+  private static final int LAYOUT_ITEMACTIVITYSUITLIST = 86;
+
+  private static final int LAYOUT_ITEMHOTWEEKGOODS = 87;
+
+  private static final int LAYOUT_ITEMSUBCATEGORY = 88;
+
+  private static final int LAYOUT_NEWRECOMMONDGOODSLAYOUT = 89;
+
+  private static final int LAYOUT_SEARCHRESULTCATEGORYSUB = 90;
+
+  private static final int LAYOUT_TOOLBARSUITLISTACTIVITY = 91;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -272,6 +356,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_tab, LAYOUT_TIMETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_layout, LAYOUT_UPGRADELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fade_layout, LAYOUT_VIEWFADELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_giftbag_goods_detail, LAYOUT_ACTIVITYGIFTBAGGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_confirm_order, LAYOUT_ACTIVITYGROUPCONFIRMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_list, LAYOUT_ACTIVITYGROUPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_suitlist, LAYOUT_ACTIVITYSUITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.can_participate_group_dialog, LAYOUT_CANPARTICIPATEGROUPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_group_rule, LAYOUT_FRAGMENTDIALOGGROUPRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_goods_detail, LAYOUT_FRAGMENTGROUPGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.giftbag_goods_detail_goodsname_price, LAYOUT_GIFTBAGGOODSDETAILGOODSNAMEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.giftbag_shop_layout, LAYOUT_GIFTBAGSHOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.giftbag_single_spec_dialog, LAYOUT_GIFTBAGSINGLESPECDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_group_list_layout, LAYOUT_GOODSDETAILGROUPLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_group_people_item, LAYOUT_GOODSDETAILGROUPPEOPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_second_kill, LAYOUT_GOODSDETAILSECONDKILL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_details_go_group_people_item, LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_details_go_group_people_layout, LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_recommend_prompt, LAYOUT_GOODSSEARCHRECOMMENDPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_bar_filter, LAYOUT_GROUPBARFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_goods_detail_bottom_layout, LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_item_order_footer, LAYOUT_GROUPITEMORDERFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_order_item_confirm_order_need_delivery, LAYOUT_GROUPORDERITEMCONFIRMORDERNEEDDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.group_score_layout, LAYOUT_GROUPSCORELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_grid_item, LAYOUT_INDUSTRYGOODSGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_suitlist, LAYOUT_ITEMACTIVITYSUITLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_week_goods, LAYOUT_ITEMHOTWEEKGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, LAYOUT_ITEMSUBCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_recommond_goods_layout, LAYOUT_NEWRECOMMONDGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category_sub, LAYOUT_SEARCHRESULTCATEGORYSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_suitlistactivity, LAYOUT_TOOLBARSUITLISTACTIVITY);
   }
 
   @Override
@@ -661,6 +773,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_fade_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGIFTBAGGOODSDETAIL: {
+          if("layout/activity_giftbag_goods_detail_0".equals(tag)) {
+            return new ActivityGiftbagGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_giftbag_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPCONFIRMORDER: {
+          if("layout/activity_group_confirm_order_0".equals(tag)) {
+            return new ActivityGroupConfirmOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_confirm_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYGROUPLIST: {
+          if("layout/activity_group_list_0".equals(tag)) {
+            return new ActivityGroupListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUITLIST: {
+          if("layout/activity_suitlist_0".equals(tag)) {
+            return new ActivitySuitlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_suitlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CANPARTICIPATEGROUPDIALOG: {
+          if("layout/can_participate_group_dialog_0".equals(tag)) {
+            return new CanParticipateGroupDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for can_participate_group_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGGROUPRULE: {
+          if("layout/fragment_dialog_group_rule_0".equals(tag)) {
+            return new FragmentDialogGroupRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_group_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGROUPGOODSDETAIL: {
+          if("layout/fragment_group_goods_detail_0".equals(tag)) {
+            return new FragmentGroupGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_group_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFTBAGGOODSDETAILGOODSNAMEPRICE: {
+          if("layout/giftbag_goods_detail_goodsname_price_0".equals(tag)) {
+            return new GiftbagGoodsDetailGoodsnamePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for giftbag_goods_detail_goodsname_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFTBAGSHOPLAYOUT: {
+          if("layout/giftbag_shop_layout_0".equals(tag)) {
+            return new GiftbagShopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for giftbag_shop_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFTBAGSINGLESPECDIALOG: {
+          if("layout/giftbag_single_spec_dialog_0".equals(tag)) {
+            return new GiftbagSingleSpecDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for giftbag_single_spec_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGROUPLISTLAYOUT: {
+          if("layout/goods_detail_group_list_layout_0".equals(tag)) {
+            return new GoodsDetailGroupListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_group_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGROUPPEOPLEITEM: {
+          if("layout/goods_detail_group_people_item_0".equals(tag)) {
+            return new GoodsDetailGroupPeopleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_group_people_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSECONDKILL: {
+          if("layout/goods_detail_second_kill_0".equals(tag)) {
+            return new GoodsDetailSecondKillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_second_kill is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSGOGROUPPEOPLEITEM: {
+          if("layout/goods_details_go_group_people_item_0".equals(tag)) {
+            return new GoodsDetailsGoGroupPeopleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_details_go_group_people_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSGOGROUPPEOPLELAYOUT: {
+          if("layout/goods_details_go_group_people_layout_0".equals(tag)) {
+            return new GoodsDetailsGoGroupPeopleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_details_go_group_people_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSSEARCHRECOMMENDPROMPT: {
+          if("layout/goods_search_recommend_prompt_0".equals(tag)) {
+            return new GoodsSearchRecommendPromptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_search_recommend_prompt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPBARFILTER: {
+          if("layout/group_bar_filter_0".equals(tag)) {
+            return new GroupBarFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_bar_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPGOODSDETAILBOTTOMLAYOUT: {
+          if("layout/group_goods_detail_bottom_layout_0".equals(tag)) {
+            return new GroupGoodsDetailBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_goods_detail_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPITEMORDERFOOTER: {
+          if("layout/group_item_order_footer_0".equals(tag)) {
+            return new GroupItemOrderFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_item_order_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPORDERITEMCONFIRMORDERNEEDDELIVERY: {
+          if("layout/group_order_item_confirm_order_need_delivery_0".equals(tag)) {
+            return new GroupOrderItemConfirmOrderNeedDeliveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_order_item_confirm_order_need_delivery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GROUPSCORELAYOUT: {
+          if("layout/group_score_layout_0".equals(tag)) {
+            return new GroupScoreLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for group_score_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSGRIDITEM: {
+          if("layout/industry_goods_grid_item_0".equals(tag)) {
+            return new IndustryGoodsGridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_grid_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITYSUITLIST: {
+          if("layout/item_activity_suitlist_0".equals(tag)) {
+            return new ItemActivitySuitlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_suitlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOTWEEKGOODS: {
+          if("layout/item_hot_week_goods_0".equals(tag)) {
+            return new ItemHotWeekGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_week_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUBCATEGORY: {
+          if("layout/item_sub_category_0".equals(tag)) {
+            return new ItemSubCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWRECOMMONDGOODSLAYOUT: {
+          if("layout/new_recommond_goods_layout_0".equals(tag)) {
+            return new NewRecommondGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_recommond_goods_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHRESULTCATEGORYSUB: {
+          if("layout/search_result_category_sub_0".equals(tag)) {
+            return new SearchResultCategorySubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_result_category_sub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSUITLISTACTIVITY: {
+          if("layout/toolbar_suitlistactivity_0".equals(tag)) {
+            return new ToolbarSuitlistactivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_suitlistactivity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -796,6 +1076,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/time_tab_0", com.cyvirel.friendshipshop.R.layout.time_tab);
       sKeys.put("layout/upgrade_layout_0", com.cyvirel.friendshipshop.R.layout.upgrade_layout);
       sKeys.put("layout/view_fade_layout_0", com.cyvirel.friendshipshop.R.layout.view_fade_layout);
+      sKeys.put("layout/activity_giftbag_goods_detail_0", com.cyvirel.friendshipshop.R.layout.activity_giftbag_goods_detail);
+      sKeys.put("layout/activity_group_confirm_order_0", com.cyvirel.friendshipshop.R.layout.activity_group_confirm_order);
+      sKeys.put("layout/activity_group_list_0", com.cyvirel.friendshipshop.R.layout.activity_group_list);
+      sKeys.put("layout/activity_suitlist_0", com.cyvirel.friendshipshop.R.layout.activity_suitlist);
+      sKeys.put("layout/can_participate_group_dialog_0", com.cyvirel.friendshipshop.R.layout.can_participate_group_dialog);
+      sKeys.put("layout/fragment_dialog_group_rule_0", com.cyvirel.friendshipshop.R.layout.fragment_dialog_group_rule);
+      sKeys.put("layout/fragment_group_goods_detail_0", com.cyvirel.friendshipshop.R.layout.fragment_group_goods_detail);
+      sKeys.put("layout/giftbag_goods_detail_goodsname_price_0", com.cyvirel.friendshipshop.R.layout.giftbag_goods_detail_goodsname_price);
+      sKeys.put("layout/giftbag_shop_layout_0", com.cyvirel.friendshipshop.R.layout.giftbag_shop_layout);
+      sKeys.put("layout/giftbag_single_spec_dialog_0", com.cyvirel.friendshipshop.R.layout.giftbag_single_spec_dialog);
+      sKeys.put("layout/goods_detail_group_list_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_group_list_layout);
+      sKeys.put("layout/goods_detail_group_people_item_0", com.cyvirel.friendshipshop.R.layout.goods_detail_group_people_item);
+      sKeys.put("layout/goods_detail_second_kill_0", com.cyvirel.friendshipshop.R.layout.goods_detail_second_kill);
+      sKeys.put("layout/goods_details_go_group_people_item_0", com.cyvirel.friendshipshop.R.layout.goods_details_go_group_people_item);
+      sKeys.put("layout/goods_details_go_group_people_layout_0", com.cyvirel.friendshipshop.R.layout.goods_details_go_group_people_layout);
+      sKeys.put("layout/goods_search_recommend_prompt_0", com.cyvirel.friendshipshop.R.layout.goods_search_recommend_prompt);
+      sKeys.put("layout/group_bar_filter_0", com.cyvirel.friendshipshop.R.layout.group_bar_filter);
+      sKeys.put("layout/group_goods_detail_bottom_layout_0", com.cyvirel.friendshipshop.R.layout.group_goods_detail_bottom_layout);
+      sKeys.put("layout/group_item_order_footer_0", com.cyvirel.friendshipshop.R.layout.group_item_order_footer);
+      sKeys.put("layout/group_order_item_confirm_order_need_delivery_0", com.cyvirel.friendshipshop.R.layout.group_order_item_confirm_order_need_delivery);
+      sKeys.put("layout/group_score_layout_0", com.cyvirel.friendshipshop.R.layout.group_score_layout);
+      sKeys.put("layout/industry_goods_grid_item_0", com.cyvirel.friendshipshop.R.layout.industry_goods_grid_item);
+      sKeys.put("layout/item_activity_suitlist_0", com.cyvirel.friendshipshop.R.layout.item_activity_suitlist);
+      sKeys.put("layout/item_hot_week_goods_0", com.cyvirel.friendshipshop.R.layout.item_hot_week_goods);
+      sKeys.put("layout/item_sub_category_0", com.cyvirel.friendshipshop.R.layout.item_sub_category);
+      sKeys.put("layout/new_recommond_goods_layout_0", com.cyvirel.friendshipshop.R.layout.new_recommond_goods_layout);
+      sKeys.put("layout/search_result_category_sub_0", com.cyvirel.friendshipshop.R.layout.search_result_category_sub);
+      sKeys.put("layout/toolbar_suitlistactivity_0", com.cyvirel.friendshipshop.R.layout.toolbar_suitlistactivity);
     }
   }
 }

@@ -88,7 +88,6 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
         mStatusBarHeight = YDStatusBarUtils.getStatusBarHeight();
         mTitleBarHeight = (int) getResources().getDimension(R.dimen.tool_bar_height);
         binding.titleBar.setEventHandler(this);
-        binding.titleBar.rlTitleBarContainer.getBackground().mutate().setAlpha(0);
         binding.scrollContent.getViewTreeObserver().addOnScrollChangedListener(() -> {
             // 头部透明度随滚动渐变, 头图滚出标题栏时完全不透明
             float alpha = binding.scrollContent.getScrollY() / (float) (mScreenWidth - mTitleBarHeight - mStatusBarHeight);

@@ -1,12 +1,40 @@
 package com.cyvirel.friendshipshop.search.model;
 
+import com.cyvirel.friendshipshop.main.model.entity.ClassifyGoodsListEntity;
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * 商品搜索结果; GoodsEntity 是列表中的一个商品
  */
-public class SearchGoodsEntity implements Serializable {
+public class SearchGoodsEntity extends ClassifyGoodsListEntity implements Serializable {
+
+    private String recommendContent;//无结果时的推荐提示
+    private List<String> recommendKeywords;//推荐关键字
+    private String totalRecordTip;//商品数量提示
+    private String totalRecord;
+    private List<SearchCategory> catelogInfoList;//结果中的分类
+
+    public String getRecommendContent() {
+        return recommendContent;
+    }
+
+    public List<String> getRecommendKeywords() {
+        return recommendKeywords;
+    }
+
+    public String getTotalRecordTip() {
+        return totalRecordTip;
+    }
+
+    public String getTotalRecord() {
+        return totalRecord;
+    }
+
+    public List<SearchCategory> getCatelogInfoList() {
+        return catelogInfoList;
+    }
 
     public static class GoodsEntity implements Serializable {
 

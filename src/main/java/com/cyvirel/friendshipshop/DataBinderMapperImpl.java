@@ -290,6 +290,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TOOLBARSUITLISTACTIVITY = 91;
 
+  private static final int LAYOUT_ACTIVITYCLASSIFYGOODS = 92;
+
+  private static final int LAYOUT_ACTIVITYCLASSIFYGOODSLIST = 93;
+
+  private static final int LAYOUT_ACTIVITYSEARCHCOMMON = 94;
+
+  private static final int LAYOUT_ACTIVITYSEARCHRESULT = 95;
+
+  private static final int LAYOUT_BARFILTER = 96;
+
+  private static final int LAYOUT_CLASSIFYITEM = 97;
+
+  private static final int LAYOUT_CLASSIFYRIGHTITEM = 98;
+
+  private static final int LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM = 99;
+
+  private static final int LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT = 100;
+
+  private static final int LAYOUT_GOODSFILTERCLASSIFYLAYOUT = 101;
+
+  private static final int LAYOUT_GOODSFILTERPRICELAYOUT = 102;
+
+  private static final int LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT = 103;
+
+  private static final int LAYOUT_HOTBRANDITEM = 104;
+
+  private static final int LAYOUT_LAYOUTHALFTRANSLATEBG = 105;
+
+  private static final int LAYOUT_SEARCHRESULTCATEGORY = 106;
+
+  private static final int LAYOUT_SEARCHRESULTTOOLBAR = 107;
+
+  private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -384,6 +418,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_recommond_goods_layout, LAYOUT_NEWRECOMMONDGOODSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category_sub, LAYOUT_SEARCHRESULTCATEGORYSUB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toolbar_suitlistactivity, LAYOUT_TOOLBARSUITLISTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classify_goods, LAYOUT_ACTIVITYCLASSIFYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_classify_goods_list, LAYOUT_ACTIVITYCLASSIFYGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_common, LAYOUT_ACTIVITYSEARCHCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_result, LAYOUT_ACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bar_filter, LAYOUT_BARFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_item, LAYOUT_CLASSIFYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_right_item, LAYOUT_CLASSIFYRIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.classify_right_recycleview_item, LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_item_layout, LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_classify_layout, LAYOUT_GOODSFILTERCLASSIFYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_filter_price_layout, LAYOUT_GOODSFILTERPRICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_search_money_off_recommend_prompt, LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hot_brand_item, LAYOUT_HOTBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_half_translate_bg, LAYOUT_LAYOUTHALFTRANSLATEBG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
   }
 
   @Override
@@ -941,6 +992,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_suitlistactivity is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCLASSIFYGOODS: {
+          if("layout/activity_classify_goods_0".equals(tag)) {
+            return new ActivityClassifyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_classify_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLASSIFYGOODSLIST: {
+          if("layout/activity_classify_goods_list_0".equals(tag)) {
+            return new ActivityClassifyGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_classify_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHCOMMON: {
+          if("layout/activity_search_common_0".equals(tag)) {
+            return new ActivitySearchCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSEARCHRESULT: {
+          if("layout/activity_search_result_0".equals(tag)) {
+            return new ActivitySearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BARFILTER: {
+          if("layout/bar_filter_0".equals(tag)) {
+            return new BarFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bar_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSIFYITEM: {
+          if("layout/classify_item_0".equals(tag)) {
+            return new ClassifyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for classify_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSIFYRIGHTITEM: {
+          if("layout/classify_right_item_0".equals(tag)) {
+            return new ClassifyRightItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for classify_right_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CLASSIFYRIGHTRECYCLEVIEWITEM: {
+          if("layout/classify_right_recycleview_item_0".equals(tag)) {
+            return new ClassifyRightRecycleviewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for classify_right_recycleview_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSFILTERCLASSIFYITEMLAYOUT: {
+          if("layout/goods_filter_classify_item_layout_0".equals(tag)) {
+            return new GoodsFilterClassifyItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_filter_classify_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSFILTERCLASSIFYLAYOUT: {
+          if("layout/goods_filter_classify_layout_0".equals(tag)) {
+            return new GoodsFilterClassifyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_filter_classify_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSFILTERPRICELAYOUT: {
+          if("layout/goods_filter_price_layout_0".equals(tag)) {
+            return new GoodsFilterPriceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_filter_price_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSSEARCHMONEYOFFRECOMMENDPROMPT: {
+          if("layout/goods_search_money_off_recommend_prompt_0".equals(tag)) {
+            return new GoodsSearchMoneyOffRecommendPromptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_search_money_off_recommend_prompt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOTBRANDITEM: {
+          if("layout/hot_brand_item_0".equals(tag)) {
+            return new HotBrandItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for hot_brand_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHALFTRANSLATEBG: {
+          if("layout/layout_half_translate_bg_0".equals(tag)) {
+            return new LayoutHalfTranslateBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_half_translate_bg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHRESULTCATEGORY: {
+          if("layout/search_result_category_0".equals(tag)) {
+            return new SearchResultCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_result_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHRESULTTOOLBAR: {
+          if("layout/search_result_tool_bar_0".equals(tag)) {
+            return new SearchResultToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_result_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHRESULTTOOLBARKEYWORD: {
+          if("layout/search_result_tool_bar_keyword_0".equals(tag)) {
+            return new SearchResultToolBarKeywordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1104,6 +1257,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_recommond_goods_layout_0", com.cyvirel.friendshipshop.R.layout.new_recommond_goods_layout);
       sKeys.put("layout/search_result_category_sub_0", com.cyvirel.friendshipshop.R.layout.search_result_category_sub);
       sKeys.put("layout/toolbar_suitlistactivity_0", com.cyvirel.friendshipshop.R.layout.toolbar_suitlistactivity);
+      sKeys.put("layout/activity_classify_goods_0", com.cyvirel.friendshipshop.R.layout.activity_classify_goods);
+      sKeys.put("layout/activity_classify_goods_list_0", com.cyvirel.friendshipshop.R.layout.activity_classify_goods_list);
+      sKeys.put("layout/activity_search_common_0", com.cyvirel.friendshipshop.R.layout.activity_search_common);
+      sKeys.put("layout/activity_search_result_0", com.cyvirel.friendshipshop.R.layout.activity_search_result);
+      sKeys.put("layout/bar_filter_0", com.cyvirel.friendshipshop.R.layout.bar_filter);
+      sKeys.put("layout/classify_item_0", com.cyvirel.friendshipshop.R.layout.classify_item);
+      sKeys.put("layout/classify_right_item_0", com.cyvirel.friendshipshop.R.layout.classify_right_item);
+      sKeys.put("layout/classify_right_recycleview_item_0", com.cyvirel.friendshipshop.R.layout.classify_right_recycleview_item);
+      sKeys.put("layout/goods_filter_classify_item_layout_0", com.cyvirel.friendshipshop.R.layout.goods_filter_classify_item_layout);
+      sKeys.put("layout/goods_filter_classify_layout_0", com.cyvirel.friendshipshop.R.layout.goods_filter_classify_layout);
+      sKeys.put("layout/goods_filter_price_layout_0", com.cyvirel.friendshipshop.R.layout.goods_filter_price_layout);
+      sKeys.put("layout/goods_search_money_off_recommend_prompt_0", com.cyvirel.friendshipshop.R.layout.goods_search_money_off_recommend_prompt);
+      sKeys.put("layout/hot_brand_item_0", com.cyvirel.friendshipshop.R.layout.hot_brand_item);
+      sKeys.put("layout/layout_half_translate_bg_0", com.cyvirel.friendshipshop.R.layout.layout_half_translate_bg);
+      sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
+      sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
+      sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
     }
   }
 }

@@ -90,6 +90,11 @@ public class ActivitySearchCommonBindingImpl extends ActivitySearchCommonBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags under the lock; no views are bound.
         long dirtyFlags = 0;

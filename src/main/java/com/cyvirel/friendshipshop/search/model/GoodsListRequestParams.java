@@ -45,6 +45,10 @@ public class GoodsListRequestParams {
         return bargainshopbag;
     }
 
+    public void setBargainshopbag(String bargainshopbag) {
+        this.bargainshopbag = bargainshopbag;
+    }
+
     public String getBrandId() {
         return brandId;
     }
@@ -77,6 +81,10 @@ public class GoodsListRequestParams {
         return cityDistribution;
     }
 
+    public void setCityDistribution(String cityDistribution) {
+        this.cityDistribution = cityDistribution;
+    }
+
     public String getCitycode() {
         return citycode;
     }
@@ -89,12 +97,24 @@ public class GoodsListRequestParams {
         return couponType;
     }
 
+    public void setCouponType(String couponType) {
+        this.couponType = couponType;
+    }
+
     public String getCouponid() {
         return couponid;
     }
 
+    public void setCouponid(String couponid) {
+        this.couponid = couponid;
+    }
+
     public String getFullreduceid() {
         return fullreduceid;
+    }
+
+    public void setFullreduceid(String fullreduceid) {
+        this.fullreduceid = fullreduceid;
     }
 
     public String getGoodsKindId() {
@@ -179,6 +199,10 @@ public class GoodsListRequestParams {
 
     public String getShopbag() {
         return shopbag;
+    }
+
+    public void setShopbag(String shopbag) {
+        this.shopbag = shopbag;
     }
 
     public String getSpecialType() {

@@ -24,6 +24,14 @@ public abstract class TagAdapter<T> {
         mOnDataChangedListener = listener;
     }
 
+    /**
+     * 换一组数据并重新生成标签
+     */
+    public void changeData(List<T> datas) {
+        mTagDatas = datas;
+        notifyDataChanged();
+    }
+
     public int getCount() {
         return mTagDatas == null ? 0 : mTagDatas.size();
     }

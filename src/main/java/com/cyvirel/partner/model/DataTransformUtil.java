@@ -84,7 +84,7 @@ public class DataTransformUtil {
         if (performanceTaskList == null || performanceTaskList.isEmpty()) return;
         if (getPartnerDetailsRspBean.isBefore() ==1){
             BeforeRegistTaskContainerVM beforeRegistTaskContainerVM = new BeforeRegistTaskContainerVM();
-            List<BeforeRegistTaskItemVM> beforeRegistTaskItemVMS = new ArrayList<>();
+            ArrayList<BeforeRegistTaskItemVM> beforeRegistTaskItemVMS = new ArrayList<>();
             for (int i=0 ; i<performanceTaskList.size() ; i++){
                 // Float.parseFloat throws on a null or non-numeric total. The exception leaves
                 // apply() and ends the Rx stream with an error instead of producing a partial
@@ -146,7 +146,7 @@ public class DataTransformUtil {
                 }
             }
         }else {
-            List<AfterRegistTaskItemVM> afterRegistTaskItemVMS = new ArrayList<>();
+            ArrayList<AfterRegistTaskItemVM> afterRegistTaskItemVMS = new ArrayList<>();
             AfterRegistTaskContainerVM afterRegistTaskContainerVM = new AfterRegistTaskContainerVM();
             for (int i=0;i<performanceTaskList.size();i++){
                 float total = Float.parseFloat(performanceTaskList.get(i).getTotal());
@@ -246,7 +246,7 @@ public class DataTransformUtil {
     private void initTeamAdapter(GetPartnerDetailsRspBean getPartnerDetailsRspBean, List<DelegateAdapter.Adapter> adapters) {
         List<TeamListBean> teamList = getPartnerDetailsRspBean.getTeamList();
         if (teamList == null || teamList.isEmpty()) return;
-        List<PartnerTeamVM.TeamViewModel> teamViewModels = new ArrayList<>();
+        ArrayList<PartnerTeamVM.TeamViewModel> teamViewModels = new ArrayList<>();
         PartnerTeamVM partnerTeamVM = new PartnerTeamVM();
         for (int i =0 ; i<teamList.size() ; i++){
             PartnerTeamVM.TeamViewModel teamViewModel = new PartnerTeamVM.TeamViewModel();
@@ -316,7 +316,7 @@ public class DataTransformUtil {
         List<UpgradeConditionsListBean> upgradeConditionsList = getPartnerDetailsRspBean.getUpgradeConditionsList();
         if (upgradeConditionsList == null || upgradeConditionsList.isEmpty()) return;
         PartnerConditionVM partnerConditionVM = new PartnerConditionVM();
-        List<PartnerConditionVM.TaskViewModel> taskViewModels = new ArrayList<>();
+        ArrayList<PartnerConditionVM.TaskViewModel> taskViewModels = new ArrayList<>();
         for (int i=0 ; i<upgradeConditionsList.size() ; i++){
             PartnerConditionVM.TaskViewModel taskViewModel = new PartnerConditionVM.TaskViewModel();
             taskViewModel.setTotal(upgradeConditionsList.get(i).getTotal()+"");

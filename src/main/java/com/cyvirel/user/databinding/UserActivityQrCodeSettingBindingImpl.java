@@ -13,7 +13,7 @@ import com.cyvirel.user.R;
 /**
  * Binding of the layout : it holds the eventHandler, storeName variables and binds what they give.
  */
-public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSettingBinding {
+public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSettingBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,6 +34,9 @@ public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSett
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   // variables
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
@@ -55,6 +58,8 @@ public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSett
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -127,5 +132,21 @@ public class UserActivityQrCodeSettingBindingImpl extends UserActivityQrCodeSett
     }
     com.cyvirel.cashiering.view.MoneyQRCodeEventHandlerView eventHandler = mEventHandler;
     java.lang.String storeName = mStoreName;
+    if ((dirtyFlags & 0x6L) != 0) {
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.tvStoreName, storeName);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvMoneyHint.setOnClickListener(mCallback1);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    com.cyvirel.cashiering.view.MoneyQRCodeEventHandlerView eventHandler = mEventHandler;
+    if (eventHandler != null) {
+      eventHandler.setReceiveMoneyClick();
+    }
   }
 }

@@ -14,7 +14,7 @@ import com.cyvirel.user.R;
  * Binding of the layout user_activity_store_deal_detail: it holds the eventHandler, nowMonth
  * variables and binds what they give.
  */
-public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDealDetailBinding {
+public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDealDetailBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -33,6 +33,13 @@ public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDea
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   // variables
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback3;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
@@ -52,6 +59,10 @@ public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDea
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
+    mCallback3 = new com.cyvirel.user.generated.callback.OnClickListener(this, 3);
     invalidateAll();
   }
 
@@ -124,5 +135,37 @@ public class UserActivityStoreDealDetailBindingImpl extends UserActivityStoreDea
     }
     com.cyvirel.cashiering.view.DealDetailEventHandlerView eventHandler = mEventHandler;
     java.lang.String nowMonth = mNowMonth;
+    if ((dirtyFlags & 0x6L) != 0) {
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSelectTime, nowMonth);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvToday.setOnClickListener(mCallback1);
+      this.tvSevenDay.setOnClickListener(mCallback2);
+      this.tvSelectTime.setOnClickListener(mCallback3);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    com.cyvirel.cashiering.view.DealDetailEventHandlerView eventHandler = mEventHandler;
+    if (eventHandler == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1: {
+        eventHandler.todayClick();
+        break;
+      }
+      case 2: {
+        eventHandler.sevendayClick();
+        break;
+      }
+      case 3: {
+        eventHandler.timeSelectClick();
+        break;
+      }
+    }
   }
 }

@@ -14,7 +14,7 @@ import com.cyvirel.user.R;
  * Binding of the layout user_select_store_dialog: it holds the eventHandler variable and binds
  * what they give.
  */
-public class UserSelectStoreDialogBindingImpl extends UserSelectStoreDialogBinding {
+public class UserSelectStoreDialogBindingImpl extends UserSelectStoreDialogBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,29 +23,45 @@ public class UserSelectStoreDialogBindingImpl extends UserSelectStoreDialogBindi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_all_store, 1);
-    sViewsWithIds.put(R.id.rv_store_address, 2);
+    sViewsWithIds.put(R.id.iv_all_store, 3);
+    sViewsWithIds.put(R.id.rv_store_address, 4);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.view.View mboundView1;
+  @NonNull
+  private final android.view.View mboundView2;
   // variables
+  // listeners
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback2;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserSelectStoreDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UserSelectStoreDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.widget.ImageView) bindings[1]
-      , (android.support.v7.widget.RecyclerView) bindings[2]
+      , (android.widget.ImageView) bindings[3]
+      , (android.support.v7.widget.RecyclerView) bindings[4]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.view.View) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.view.View) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
+    mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
     invalidateAll();
   }
 
@@ -104,5 +120,29 @@ public class UserSelectStoreDialogBindingImpl extends UserSelectStoreDialogBindi
       mDirtyFlags = 0;
     }
     com.cyvirel.cashiering.dialog.SelectStoreAddressDialog eventHandler = mEventHandler;
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.mboundView1.setOnClickListener(mCallback1);
+      this.mboundView2.setOnClickListener(mCallback2);
+    }
+  }
+
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    // localize variables for thread safety
+    com.cyvirel.cashiering.dialog.SelectStoreAddressDialog eventHandler = mEventHandler;
+    if (eventHandler == null) {
+      return;
+    }
+    switch (sourceId) {
+      case 1: {
+        eventHandler.closeClick(callbackArg_0);
+        break;
+      }
+      case 2: {
+        eventHandler.allStoreClick(callbackArg_0);
+        break;
+      }
+    }
   }
 }

@@ -1,0 +1,4 @@
+package com.cyvirel.staraward.richsan.model.entity;
+
+public class ScanResultEntity {
+}

@@ -1,0 +1,4 @@
+package com.cyvirel.staraward.saleranking.model.entity;
+
+public class SaleRankingListEntity {
+}

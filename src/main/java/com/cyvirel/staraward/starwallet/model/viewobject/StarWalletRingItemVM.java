@@ -1,0 +1,4 @@
+package com.cyvirel.staraward.starwallet.model.viewobject;
+
+public class StarWalletRingItemVM {
+}

@@ -185,44 +185,41 @@ public class StarawardStarWalletInfoBindingImpl extends StarawardStarWalletInfoB
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.cyvirel.staraward.starwallet.model.viewobject.StarWalletVM viewModel = mViewModel;
+        com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
         switch(sourceId) {
             case 1: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goStar();
                 }
                 break;
             }
             case 2: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goStarPower();
                 }
                 break;
             }
             case 3: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goBalance(callbackArg_0);
                 }
                 break;
             }
             case 4: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goStarTicket();
                 }
                 break;
             }
             case 5: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goStarChainCard();
                 }
                 break;
             }
             case 6: {
-                com.cyvirel.staraward.starwallet.view.StarWalletEventHandler eventHandler = mEventHandler;
                 if (eventHandler != null) {
                     eventHandler.goMyCounponActivity();
                 }

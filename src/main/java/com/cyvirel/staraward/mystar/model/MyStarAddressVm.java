@@ -2,6 +2,7 @@ package com.cyvirel.staraward.mystar.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import android.graphics.drawable.Drawable;
 import com.cyvirel.staraward.BR;
 
 /**
@@ -16,6 +17,7 @@ public class MyStarAddressVm extends BaseObservable {
     private int addressVisible;
     private int emptyAddressVisible;
     private boolean enable;
+    private Drawable butBg;
 
     @Bindable
     public String getActiveId() {
@@ -85,5 +87,15 @@ public class MyStarAddressVm extends BaseObservable {
     public void setEnable(boolean enable) {
         this.enable = enable;
         notifyPropertyChanged(BR.enable);
+    }
+
+    @Bindable
+    public Drawable getButBg() {
+        return butBg;
+    }
+
+    public void setButBg(Drawable butBg) {
+        this.butBg = butBg;
+        notifyPropertyChanged(BR.butBg);
     }
 }

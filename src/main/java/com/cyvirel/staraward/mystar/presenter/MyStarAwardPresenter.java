@@ -169,17 +169,14 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
     }
 
 
-    @Override
     public void onToolbarLeftClick() {
         finish();
     }
 
-    @Override
     public void onToolbarRuleClick() {
         getRule();
     }
 
-    @Override
     public void onToolbarFilterClick() {
         ARouter.getInstance().build("/app/star_come_activity").navigation();
     }

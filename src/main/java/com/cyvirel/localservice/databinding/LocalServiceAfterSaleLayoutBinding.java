@@ -21,7 +21,7 @@ public abstract class LocalServiceAfterSaleLayoutBinding extends android.databin
     @Bindable
     protected LocalServiceEventHandler.OnAfterSaleClickListener mEventHandler;
     @Bindable
-    protected SelfGoodsWebDetailViewModel mViewModel;
+    protected com.cyvirel.localservice.model.viewmodel.LocalServiceSelfGoodsWebDetailViewModel mViewModel;
     @NonNull
     public final TextView selectedSkuTv;
 

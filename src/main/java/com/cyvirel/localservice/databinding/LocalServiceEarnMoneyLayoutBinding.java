@@ -53,7 +53,7 @@ public abstract class LocalServiceEarnMoneyLayoutBinding extends ViewDataBinding
     }
 
     @Bindable
-    protected UpgradeEarnViewModel mViewModel;
+    protected com.cyvirel.localservice.model.viewmodel.LocalServiceUpgradeEarnViewModel mViewModel;
     @Bindable
     protected LocalServiceEventHandler.UpgradeEarnClickListener mEventHandler;
 

@@ -1,0 +1,7 @@
+package com.cyvirel.localservice.model.entity;
+
+/**
+ * 自营商品信息；调用方只按类型传递，不读字段
+ */
+public class SelfGoodsEntity {
+}

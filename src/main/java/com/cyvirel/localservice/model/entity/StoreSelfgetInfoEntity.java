@@ -1,0 +1,7 @@
+package com.cyvirel.localservice.model.entity;
+
+/**
+ * 门店自取信息；调用方只按类型传递，不读字段
+ */
+public class StoreSelfgetInfoEntity {
+}

@@ -233,7 +233,7 @@ public class OptionPopupWindow extends PopupWindow {
                 }
                 ArrayList<String> goodsList = getGoodsStringList();
                 shareUtils.setLogoUrlList(goodsList);
-                List<String> detailImgList = entity.getDetailImgList();
+                ArrayList<String> detailImgList = entity.getDetailImgList();
                 shareUtils.setDetailUrlList(detailImgList);
                 // Logo URLs come from the entity's view pictures and may be an empty list when
                 // none exist.

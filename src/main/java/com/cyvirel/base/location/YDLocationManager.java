@@ -84,4 +84,12 @@ public class YDLocationManager extends GDLocationManager {
         return dialog;
     }
 
+    /**
+     * 页面关闭时移除定位监听
+     */
+    public void removeGdLocationListener() {
+        if (gdLocationListeners != null) {
+            gdLocationListeners.clear();
+        }
+    }
 }

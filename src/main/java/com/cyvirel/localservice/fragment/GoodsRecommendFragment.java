@@ -57,7 +57,7 @@ public class GoodsRecommendFragment extends YDLazyBaseFragment<GoodsRecommendFra
     @Override
     public void initView(ViewDataBinding bindView) {
         mBinding = (LocalServiceFragmentGoodsRecommendBinding) bindView;
-        dataList = (List<LocalServiceGoodsItemViewModel>) getArguments().getParcelableArrayList(LIST_KEY);
+        dataList = getArguments().getParcelableArrayList(LIST_KEY);
         // With no goods the grid is left unset, but the view is still registered with the pager.
         if (dataList != null && !dataList.isEmpty()) {
             GridGoodsSpaceItemDecoration itemDecorationDividers = new GridGoodsSpaceItemDecoration();

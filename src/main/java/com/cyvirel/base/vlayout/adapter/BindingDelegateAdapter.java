@@ -1,5 +1,6 @@
 package com.cyvirel.base.vlayout.adapter;
 
+import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.cyvirel.common.bindingdata.BaseClickListener;
+import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.framework.BR;
 
 import java.util.ArrayList;
@@ -25,6 +27,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
     public BaseClickListener mListener; //吧实体类的clickListener传进来
     public LayoutHelper layoutHelper;
     protected boolean isLoad; // 只绑定一次数据的item用来标记已加载
+    protected Activity activity; // 创建时的当前页面 (子类用来建导航、跳转)
 
     public static class BindingDelegateHolder<T> extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;
@@ -52,6 +55,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mLayoutId = layoutId;
         mListener = clickListener;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, BaseClickListener clickListener, List<T> lists, LayoutHelper layoutHelper) {
@@ -59,12 +63,14 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mListener = clickListener;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, List<T> lists, LayoutHelper layoutHelper) {
         mLayoutId = layoutId;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     @Override

@@ -1,12 +1,34 @@
 package com.cyvirel.localservice.model.entity;
 
+
 import java.io.Serializable;
 import java.util.List;
 
 /**
  * 商品搜索结果; GoodsEntity 是列表中的一个商品
  */
-public class SearchGoodsEntity implements Serializable {
+public class SearchGoodsEntity extends ClassifyGoodsListEntity implements Serializable {
+
+    private String recommendContent;//无结果时的推荐提示
+    private List<String> recommendKeywords;//推荐关键字
+    private String totalRecordTip;//商品数量提示
+    private String totalRecord;
+
+    public String getRecommendContent() {
+        return recommendContent;
+    }
+
+    public List<String> getRecommendKeywords() {
+        return recommendKeywords;
+    }
+
+    public String getTotalRecordTip() {
+        return totalRecordTip;
+    }
+
+    public String getTotalRecord() {
+        return totalRecord;
+    }
 
     public static class GoodsEntity implements Serializable {
 

@@ -80,7 +80,7 @@ public class LocalServiceStarCouponLayoutNewBindingImpl extends LocalServiceStar
             setEventHandler((LocalServiceEventHandler.OnStarCouponClickListener) variable);
         }
         else if (43 == variableId) {
-            setViewModel((StarCouponViewModelNew) variable);
+            setViewModel((LocalServiceStarCouponViewModelNew) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class LocalServiceStarCouponLayoutNewBindingImpl extends LocalServiceStar
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable StarCouponViewModelNew ViewModel) {
+    public void setViewModel(@Nullable LocalServiceStarCouponViewModelNew ViewModel) {
         // Observing the new view model in slot 0 sends its property changes to onChangeViewModel.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
@@ -113,11 +113,11 @@ public class LocalServiceStarCouponLayoutNewBindingImpl extends LocalServiceStar
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((StarCouponViewModelNew) object, fieldId);
+                return onChangeViewModel((LocalServiceStarCouponViewModelNew) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModel(StarCouponViewModelNew ViewModel, int fieldId) {
+    private boolean onChangeViewModel(LocalServiceStarCouponViewModelNew ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed. It sets the same bit as replacing the view
         // model, so every view-model-dependent view refreshes.
         if (fieldId == 0) {

@@ -2,6 +2,8 @@ package com.cyvirel.localservice.activity;
 
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import com.cyvirel.base.framework.widget.msgView.entitys.ShopIconRefreshEvent;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
+import com.cyvirel.localservice.adapter.GoodsDetailImageAdapter;
 import com.cyvirel.localservice.adapter.GoodsDetailsImageAdapter;
 import com.cyvirel.localservice.databinding.LocalServiceGoodsDetailBinding;
 import com.cyvirel.localservice.fragment.GoodsDetailVideoFragment;
@@ -114,8 +117,23 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
         showNormalView();
         binding.setViewModel(viewObject);
         binding.setPresenter(getPresenter());
-        binding.imageTextDetail.text.setText("图文详情");
+        setUpDetails(viewObject.getDetailImages());
         setupBanner(viewObject.getPicViewModel().getImageUrls(), viewObject.getPicViewModel().getVideoUrl(), binding.goodsDetailGoodsPic.banner);
+    }
+
+    /**
+     * 图文详情: 详情图随整页滚动, 点击预览
+     */
+    private void setUpDetails(final ArrayList<String> details) {
+        binding.imageTextDetail.text.setText("图文详情");
+        RecyclerView detailRv = binding.imageTextDetail.detailRv;
+        detailRv.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public boolean canScrollVertically() {
+                return false;
+            }
+        });
+        detailRv.setAdapter(new GoodsDetailImageAdapter(this, details, position -> previewPicList(position, details)));
     }
 
     /**

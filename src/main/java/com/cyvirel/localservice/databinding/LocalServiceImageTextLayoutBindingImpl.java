@@ -4,7 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-public class LocalServiceImageTextLayoutBindingImpl extends LocalServiceImageTextLayoutBinding {
+public class LocalServiceImageTextLayoutBindingImpl extends LocalServiceImageTextLayoutBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -14,16 +14,18 @@ public class LocalServiceImageTextLayoutBindingImpl extends LocalServiceImageTex
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.cyvirel.localservice.R.id.text, 1);
+        sViewsWithIds.put(com.cyvirel.localservice.R.id.detail_rv, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LocalServiceImageTextLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LocalServiceImageTextLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -58,8 +60,6 @@ public class LocalServiceImageTextLayoutBindingImpl extends LocalServiceImageTex
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -73,4 +73,8 @@ public class LocalServiceImageTextLayoutBindingImpl extends LocalServiceImageTex
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

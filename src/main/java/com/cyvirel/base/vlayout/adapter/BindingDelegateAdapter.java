@@ -27,7 +27,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
     public BaseClickListener mListener; //吧实体类的clickListener传进来
     public LayoutHelper layoutHelper;
     protected boolean isLoad; // 只绑定一次数据的item用来标记已加载
-    protected Activity activity; // 创建时的当前页面 (子类用来建导航、跳转)
+    protected Activity activity;
 
     public static class BindingDelegateHolder<T> extends RecyclerView.ViewHolder {
         public ViewDataBinding binding;

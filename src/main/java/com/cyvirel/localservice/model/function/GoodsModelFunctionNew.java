@@ -7,6 +7,7 @@ import android.view.View;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
+import com.cyvirel.localservice.model.entity.PlatFormGoodsDetailExtraEntity;
 import com.cyvirel.localservice.model.entity.SelfGoodsDetailEntity;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceCrossBorderViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceGoodsNamePriceViewModel;
@@ -14,10 +15,13 @@ import com.cyvirel.localservice.model.viewmodel.LocalServiceSelfGoodsDetailViewM
 import com.cyvirel.localservice.model.viewmodel.LocalServiceSelfGoodsPicViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceSelfGoodsWebDetailViewModel;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceSelfNormalBottomViewModel;
+import com.cyvirel.localservice.model.viewmodel.LocalServiceStarCouponViewModelNew;
 import com.cyvirel.localservice.model.viewmodel.LocalServiceUpgradeEarnViewModel;
 
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Function;
+
+import java.util.List;
 
 /**
  * 本地生活商品详情: 把接口返回的 SelfGoodsDetailEntity 组装进详情页 ViewModel
@@ -44,6 +48,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Lo
         assembleCollectViewModel();//组装收藏底部
         assembleGoodsWebDetailViewModel();//组装商品详细布局
         assemblePicViewModel();//组装轮播图布局
+        assembleStarCouponModel();//组装优惠劵布局
         assembleCrossBorderViewModel();//组装跨境布局
         return viewObject;
     }
@@ -95,6 +100,29 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Lo
         crossBorderViewModel.setCrossBorderName(crossBorderInfoEntity.getCrossBorderName());
         crossBorderViewModel.setSendArea(crossBorderInfoEntity.getSendArea());
         crossBorderViewModel.setCrossBorderUrl(crossBorderInfoEntity.getCrossBorderUrl());
+    }
+
+    /**
+     * 优惠劵数据: 有券时显示券标签; 券与促销都显示时才显示中间的分隔线
+     */
+    private void assembleStarCouponModel() {
+        LocalServiceStarCouponViewModelNew starCouponViewModel = viewObject.getStarCouponViewModel();
+        PlatFormGoodsDetailExtraEntity goodsDetailExtraEntity = goodsDetailEntity.getGoodsExtraInfo();
+        if (goodsDetailExtraEntity != null) {
+            List<String> couponList = goodsDetailExtraEntity.getCouponInfo();
+            if (couponList != null && couponList.size() > 0) {
+                starCouponViewModel.setVisibility(View.VISIBLE);
+                starCouponViewModel.setStarCouponTxt(couponList);
+            } else {
+                starCouponViewModel.setVisibility(View.GONE);
+            }
+        }
+        if (starCouponViewModel.getVisibility() == View.VISIBLE
+                && viewObject.getSaleActivityViewModel().getLayoutVisibility() == View.VISIBLE) {
+            starCouponViewModel.setCouponActiveLineVisibility(View.VISIBLE);
+        } else {
+            starCouponViewModel.setCouponActiveLineVisibility(View.GONE);
+        }
     }
 
     private void assemblePicViewModel() {

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.alibaba.android.vlayout.DelegateAdapter;
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.cyvirel.common.bindingdata.BaseClickListener;
+import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.common.framework.BR;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mLayoutId = layoutId;
         mListener = clickListener;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, BaseClickListener clickListener, List<T> lists, LayoutHelper layoutHelper) {
@@ -61,12 +63,14 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mListener = clickListener;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, List<T> lists, LayoutHelper layoutHelper) {
         mLayoutId = layoutId;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
+        activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 
     @Override

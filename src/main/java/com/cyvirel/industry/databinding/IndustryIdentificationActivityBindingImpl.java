@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.cyvirel.industry.BR;
 import com.cyvirel.industry.R;
+import com.cyvirel.base.framework.widget.ClearEditText;
 
 public class IndustryIdentificationActivityBindingImpl extends IndustryIdentificationActivityBinding implements com.cyvirel.industry.generated.callback.OnClickListener.Listener {
 

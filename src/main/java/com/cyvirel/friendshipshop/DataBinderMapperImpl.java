@@ -37,6 +37,14 @@ import com.cyvirel.friendshipshop.databinding.IndexSecItemExpressGoodsSubLinearB
 import com.cyvirel.friendshipshop.databinding.IndexSecItemGoodsSubGridBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndexSecItemGoodsSubLinearBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndustryBarFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryActivityClassifyGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryActivitySearchResultBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsGridItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsLinearItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryIndexGoodsGridItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryIndexMainFragmentBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustrySearchResultToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.LayoutHalfTranslateBgBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemClassifyCategoryBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBannerBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBurstBindingImpl;
@@ -206,6 +214,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWFADELAYOUT = 63;
 
+  private static final int LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST = 64;
+
+  private static final int LAYOUT_INDUSTRYACTIVITYSEARCHRESULT = 65;
+
+  private static final int LAYOUT_INDUSTRYGOODSGRIDITEM = 66;
+
+  private static final int LAYOUT_INDUSTRYGOODSLINEARITEM = 67;
+
+  private static final int LAYOUT_INDUSTRYINDEXGOODSGRIDITEM = 68;
+
+  private static final int LAYOUT_INDUSTRYINDEXMAINFRAGMENT = 69;
+
+  private static final int LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR = 70;
+
+  private static final int LAYOUT_LAYOUTHALFTRANSLATEBG = 71;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -272,6 +296,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_tab, LAYOUT_TIMETAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upgrade_layout, LAYOUT_UPGRADELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fade_layout, LAYOUT_VIEWFADELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_activity_classify_goods_list, LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_activity_search_result, LAYOUT_INDUSTRYACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_grid_item, LAYOUT_INDUSTRYGOODSGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_linear_item, LAYOUT_INDUSTRYGOODSLINEARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_goods_grid_item, LAYOUT_INDUSTRYINDEXGOODSGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_main_fragment, LAYOUT_INDUSTRYINDEXMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_search_result_tool_bar, LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_half_translate_bg, LAYOUT_LAYOUTHALFTRANSLATEBG);
   }
 
   @Override
@@ -661,6 +693,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_fade_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST: {
+          if("layout/industry_activity_classify_goods_list_0".equals(tag)) {
+            return new IndustryActivityClassifyGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_activity_classify_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYACTIVITYSEARCHRESULT: {
+          if("layout/industry_activity_search_result_0".equals(tag)) {
+            return new IndustryActivitySearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_activity_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSGRIDITEM: {
+          if("layout/industry_goods_grid_item_0".equals(tag)) {
+            return new IndustryGoodsGridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_grid_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSLINEARITEM: {
+          if("layout/industry_goods_linear_item_0".equals(tag)) {
+            return new IndustryGoodsLinearItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_linear_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYINDEXGOODSGRIDITEM: {
+          if("layout/industry_index_goods_grid_item_0".equals(tag)) {
+            return new IndustryIndexGoodsGridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_index_goods_grid_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYINDEXMAINFRAGMENT: {
+          if("layout/industry_index_main_fragment_0".equals(tag)) {
+            return new IndustryIndexMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_index_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR: {
+          if("layout/industry_search_result_tool_bar_0".equals(tag)) {
+            return new IndustrySearchResultToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_search_result_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHALFTRANSLATEBG: {
+          if("layout/layout_half_translate_bg_0".equals(tag)) {
+            return new LayoutHalfTranslateBgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_half_translate_bg is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -796,6 +876,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/time_tab_0", com.cyvirel.friendshipshop.R.layout.time_tab);
       sKeys.put("layout/upgrade_layout_0", com.cyvirel.friendshipshop.R.layout.upgrade_layout);
       sKeys.put("layout/view_fade_layout_0", com.cyvirel.friendshipshop.R.layout.view_fade_layout);
+      sKeys.put("layout/industry_activity_classify_goods_list_0", com.cyvirel.friendshipshop.R.layout.industry_activity_classify_goods_list);
+      sKeys.put("layout/industry_activity_search_result_0", com.cyvirel.friendshipshop.R.layout.industry_activity_search_result);
+      sKeys.put("layout/industry_goods_grid_item_0", com.cyvirel.friendshipshop.R.layout.industry_goods_grid_item);
+      sKeys.put("layout/industry_goods_linear_item_0", com.cyvirel.friendshipshop.R.layout.industry_goods_linear_item);
+      sKeys.put("layout/industry_index_goods_grid_item_0", com.cyvirel.friendshipshop.R.layout.industry_index_goods_grid_item);
+      sKeys.put("layout/industry_index_main_fragment_0", com.cyvirel.friendshipshop.R.layout.industry_index_main_fragment);
+      sKeys.put("layout/industry_search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.industry_search_result_tool_bar);
+      sKeys.put("layout/layout_half_translate_bg_0", com.cyvirel.friendshipshop.R.layout.layout_half_translate_bg);
     }
   }
 }

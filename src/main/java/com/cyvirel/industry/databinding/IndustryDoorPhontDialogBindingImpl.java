@@ -23,7 +23,7 @@ public class IndustryDoorPhontDialogBindingImpl extends IndustryDoorPhontDialogB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView content;
+    private final android.widget.TextView mboundView2;
     // listeners
 
     public IndustryDoorPhontDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -39,8 +39,8 @@ public class IndustryDoorPhontDialogBindingImpl extends IndustryDoorPhontDialogB
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.title.setTag(null);
-        this.content = (android.widget.TextView) bindings[2];
-        this.content.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         this.right.setTag(null);
         setRootTag(root);
         // listeners
@@ -115,7 +115,7 @@ public class IndustryDoorPhontDialogBindingImpl extends IndustryDoorPhontDialogB
                 // read viewModel.getContent
                 viewModelContent = viewModel.getContent();
             }
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.content, viewModelContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelContent);
         }
         java.lang.String viewModelRight = null;
         if ((dirtyFlags & 0x3L) != 0) {

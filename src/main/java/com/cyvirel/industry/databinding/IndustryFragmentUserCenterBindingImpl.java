@@ -30,7 +30,7 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView7;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -79,8 +79,8 @@ public class IndustryFragmentUserCenterBindingImpl extends IndustryFragmentUserC
         this.inviteCode.setTag(null);
         this.tvCopy.setTag(null);
         this.orderLayout.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[7];
-        this.mboundView2.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         this.orderPay.setTag(null);
         this.orderDelivery.setTag(null);
         this.tvDeliveryNum.setTag(null);

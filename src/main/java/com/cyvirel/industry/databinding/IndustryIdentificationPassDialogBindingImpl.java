@@ -22,8 +22,6 @@ public class IndustryIdentificationPassDialogBindingImpl extends IndustryIdentif
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView title;
     // listeners
 
     public IndustryIdentificationPassDialogBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

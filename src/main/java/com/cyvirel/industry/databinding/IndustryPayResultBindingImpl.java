@@ -22,8 +22,6 @@ public class IndustryPayResultBindingImpl extends IndustryPayResultBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView tvResult;
     // listeners
 
     public IndustryPayResultBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

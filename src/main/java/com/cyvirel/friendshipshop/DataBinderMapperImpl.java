@@ -119,6 +119,12 @@ import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.cyvirel.friendshipshop.databinding.IndustryActivityClassifyGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryActivitySearchResultBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsLinearItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryIndexGoodsGridItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryIndexMainFragmentBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustrySearchResultToolBarBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -341,6 +347,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
+  private static final int LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST = 109;
+
+  private static final int LAYOUT_INDUSTRYACTIVITYSEARCHRESULT = 110;
+
+  private static final int LAYOUT_INDUSTRYGOODSLINEARITEM = 111;
+
+  private static final int LAYOUT_INDUSTRYINDEXGOODSGRIDITEM = 112;
+
+  private static final int LAYOUT_INDUSTRYINDEXMAINFRAGMENT = 113;
+
+  private static final int LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR = 114;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -452,6 +470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_activity_classify_goods_list, LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_activity_search_result, LAYOUT_INDUSTRYACTIVITYSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_linear_item, LAYOUT_INDUSTRYGOODSLINEARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_goods_grid_item, LAYOUT_INDUSTRYINDEXGOODSGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_main_fragment, LAYOUT_INDUSTRYINDEXMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_search_result_tool_bar, LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR);
   }
 
   @Override
@@ -1111,6 +1135,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
         }
+        case  LAYOUT_INDUSTRYACTIVITYCLASSIFYGOODSLIST: {
+          if("layout/industry_activity_classify_goods_list_0".equals(tag)) {
+            return new IndustryActivityClassifyGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_activity_classify_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYACTIVITYSEARCHRESULT: {
+          if("layout/industry_activity_search_result_0".equals(tag)) {
+            return new IndustryActivitySearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_activity_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSLINEARITEM: {
+          if("layout/industry_goods_linear_item_0".equals(tag)) {
+            return new IndustryGoodsLinearItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_linear_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYINDEXGOODSGRIDITEM: {
+          if("layout/industry_index_goods_grid_item_0".equals(tag)) {
+            return new IndustryIndexGoodsGridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_index_goods_grid_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYINDEXMAINFRAGMENT: {
+          if("layout/industry_index_main_fragment_0".equals(tag)) {
+            return new IndustryIndexMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_index_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR: {
+          if("layout/industry_search_result_tool_bar_0".equals(tag)) {
+            return new IndustrySearchResultToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_search_result_tool_bar is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1291,6 +1351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
+      sKeys.put("layout/industry_activity_classify_goods_list_0", com.cyvirel.friendshipshop.R.layout.industry_activity_classify_goods_list);
+      sKeys.put("layout/industry_activity_search_result_0", com.cyvirel.friendshipshop.R.layout.industry_activity_search_result);
+      sKeys.put("layout/industry_goods_linear_item_0", com.cyvirel.friendshipshop.R.layout.industry_goods_linear_item);
+      sKeys.put("layout/industry_index_goods_grid_item_0", com.cyvirel.friendshipshop.R.layout.industry_index_goods_grid_item);
+      sKeys.put("layout/industry_index_main_fragment_0", com.cyvirel.friendshipshop.R.layout.industry_index_main_fragment);
+      sKeys.put("layout/industry_search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.industry_search_result_tool_bar);
     }
   }
 }

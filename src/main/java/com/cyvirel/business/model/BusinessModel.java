@@ -16,6 +16,8 @@ import com.cyvirel.service.business.entity.ThumbsUpArticleEntity;
 
 import io.reactivex.Flowable;
 
+import org.json.JSONObject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,14 +49,14 @@ public class BusinessModel {
         // SuccessDefaultTransformer use a typed response.
         return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
                 .requestArticleBar(articleId)
-                .compose(new SuccessDefaultTransformer<String>())
+                .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleBarListEntity>(BusArticleBarListEntity.class));
     }
 
     public Flowable<BusArticleClassifyListEntity> requestList(Map<String, String> paramsMap) {
         return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
                 .requestArticleList(paramsMap)
-                .compose(new SuccessDefaultTransformer<String>())
+                .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleClassifyListEntity>(BusArticleClassifyListEntity.class));
     }
 
@@ -66,7 +68,7 @@ public class BusinessModel {
 
         return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
                 .getArticleShareInfo(paramsMap)
-                .compose(new SuccessDefaultTransformer<String>())
+                .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleShareInfoEntity>(BusArticleShareInfoEntity.class));
     }
 
@@ -92,7 +94,7 @@ public class BusinessModel {
     public Flowable<BusArticleListEntity> searchArticle(Map<String, String> paramsMap) {
         return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
                 .searchArticle(paramsMap)
-                .compose(new SuccessDefaultTransformer<String>())
+                .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleListEntity>(BusArticleListEntity.class));
     }
 

@@ -91,6 +91,13 @@ public class Presenter<V> {
     }
 
     /**
+     * 在视图attach之前先交给presenter页面参数
+     */
+    public void setBundle(Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    /**
      * @return 视图所在的Activity，未attach视图时为null
      */
     @Nullable

@@ -71,7 +71,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
     public abstract int getLayoutId(int viewType);
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindViewHolder(BaseRecycleAdapter.BaseViewHolder holder, int position) {
         // Header and footer: with 3 items the list is header, 1..3, footer at 4, and position 2
         // binds data index 1.
         if (isHasHeader && isHasFooter) {

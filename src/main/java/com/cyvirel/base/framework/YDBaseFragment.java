@@ -217,6 +217,11 @@ public abstract class YDBaseFragment<P extends Presenter> extends RxFragment imp
     }
 
     @Override
+    public void hideNormalView() {
+        buyerBaseBinding.container.setVisibility(View.GONE);
+    }
+
+    @Override
     public void showErrorPage(int errorCode, EmptyEventHandler eventHandler) {
         EmptyErrorPageUtils errorPage = new EmptyErrorPageUtils().context(getActivity()).listener(eventHandler).errorCode(errorCode);
         showBefore(errorPage, errorCode, eventHandler);

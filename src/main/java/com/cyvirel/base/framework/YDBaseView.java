@@ -24,4 +24,9 @@ public interface YDBaseView extends MvpCommonView, EmptyViewListener {
      * 隐藏错误页面, 显示正常内容
      */
     void showNormalView();
+
+    /**
+     * 隐藏正常内容
+     */
+    void hideNormalView();
 }

@@ -181,6 +181,13 @@ public abstract class YDLazyBaseFragment<P extends Presenter> extends BaseBindin
     }
 
     @Override
+    public void hideNormalView() {
+        if (subDataBinding != null) {
+            subDataBinding.getRoot().setVisibility(View.GONE);
+        }
+    }
+
+    @Override
     public void showErrorPage(int errorCode, EmptyEventHandler eventHandler) {
         EmptyErrorPageUtils errorPage = new EmptyErrorPageUtils().context(getActivity()).listener(eventHandler).errorCode(errorCode);
         showBefore(errorPage, errorCode, eventHandler);

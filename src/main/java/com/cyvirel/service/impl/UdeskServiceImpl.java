@@ -167,6 +167,11 @@ public class UdeskServiceImpl implements IUdeskService {
     }
 
     @Override
+    public void startChatService() {
+
+    }
+
+    @Override
     public void init(Context context) {
 
     }

@@ -9,5 +9,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.cyvirel.mvp.DataBinderMapperImpl());
     addMapper(new com.cyvirel.permission.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.common.framework.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.common.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.x5webview.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.video.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.shareutils.DataBinderMapperImpl());
+    addMapper(new cn.udesk.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.address.manager.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.loginservice.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.member.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
   }
 }

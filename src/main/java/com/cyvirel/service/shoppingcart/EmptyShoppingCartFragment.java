@@ -6,6 +6,8 @@ import com.cyvirel.base.framework.YDBasePresenter;
 import com.cyvirel.base.framework.YDLazyBaseFragment;
 import com.cyvirel.common.framework.R;
 
+import java.util.List;
+
 /**
  * Placeholder 购物车 tab that only shows the shared network-error layout when the shopping cart module is
  * absent.
@@ -27,5 +29,11 @@ public class EmptyShoppingCartFragment<P extends YDBasePresenter> extends YDLazy
     public void initView(ViewDataBinding baseBinding) {
 
 
+    }
+
+    /**
+     * 勾选/取消勾选购物车中的商品; 空购物车没有商品, 什么也不做
+     */
+    public void setCheckedGoodsIds(List<String> goodsIds, boolean isChecked) {
     }
 }

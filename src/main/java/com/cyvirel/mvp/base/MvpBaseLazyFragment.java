@@ -88,6 +88,9 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends RxFragmen
 
     private void createViewLazy() {
         isInit = true;
+        // 创建页面时(如addEvents)就会读presenter的getBundle，先把参数交给presenter
+        getPresenter();
+        presenterDelegate.onNewIntent(getArguments());
         onCreateViewLazy(savedInstanceState);
         presenterDelegate.onAttachView(this, getArguments());
     }

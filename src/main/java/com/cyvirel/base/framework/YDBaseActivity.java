@@ -63,10 +63,16 @@ public abstract class YDBaseActivity<P extends Presenter> extends BaseBindingAct
     }
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 子类常用 initView 里拿到的自身 binding 处理状态栏, 所以在页面内容创建之后调用
+        translateNormalActivityBar(buyerBaseBinding.toolbar);
+    }
+
+    @Override
     public void initToolbar() {
         ViewDataBinding toolbarBinding = DataBindingUtil.inflate(getLayoutInflater(), getCustomToolBarLayout(), buyerBaseBinding.toolbar, true);
         setupToolbar(toolbarBinding);
-        translateNormalActivityBar(buyerBaseBinding.toolbar);
     }
 
     /**

@@ -96,8 +96,12 @@ public abstract class YDBaseActivity<P extends Presenter> extends BaseBindingAct
     protected <T extends ViewDataBinding> void setupToolbar(T binding) {
         mNormalToolBarViewModel = new NormalToolBarViewModel();
         setNormalToolbar(mNormalToolBarViewModel);
-        binding.setVariable(BR.viewModel, mNormalToolBarViewModel);
-        binding.setVariable(BR.eventHandler, this);
+        try {
+            binding.setVariable(BR.viewModel, mNormalToolBarViewModel);
+            binding.setVariable(BR.eventHandler, this);
+        } catch (ClassCastException e) {
+            // 自定义工具栏 (如搜索结果的筛选栏) 的变量是别的类型, 由子类自己设置
+        }
     }
 
     /**

@@ -19,6 +19,7 @@ public class LineChartView extends View {
     private List<Double> data2 = new ArrayList<>();
     private List<String> textData = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int stepSpace;
 
     public LineChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,6 +42,21 @@ public class LineChartView extends View {
         invalidate();
     }
 
+    /**
+     * 相邻两点的横向间距（dp）；0 时平分宽度
+     */
+    public void setStepSpace(int stepSpace) {
+        this.stepSpace = stepSpace;
+        invalidate();
+    }
+
+    /**
+     * 重新绘制折线
+     */
+    public void playAnim() {
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -52,7 +68,7 @@ public class LineChartView extends View {
             return;
         }
         float textHeight = paint.getTextSize() * 1.5f;
-        float stepX = getWidth() / (float) count;
+        float stepX = stepSpace > 0 ? stepSpace * getResources().getDisplayMetrics().density : getWidth() / (float) count;
         float chartHeight = getHeight() - textHeight;
         paint.setColor(Color.GRAY);
         for (int i = 0; i < textData.size(); i++) {

@@ -10,6 +10,7 @@ import android.view.View;
 import com.cyvirel.friendshipshop.databinding.ActivityAdvertisementBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityClassifyGoodsBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityClassifyGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityComparePriceBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityExclusiveBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityExpressGoodsListBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityGiftGoodsListBindingImpl;
@@ -17,12 +18,16 @@ import com.cyvirel.friendshipshop.databinding.ActivityGiftGoodsListToolbarBindin
 import com.cyvirel.friendshipshop.databinding.ActivityGiftbagGoodsDetailBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityGroupConfirmOrderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityGroupListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityIssueDynamicBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainCardViewBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityMainCardViewV2BindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityMyDynamicBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySearchCommonBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySearchResultBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySecKillGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySelectGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySettingGifgiveBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySplashBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivitySuitlistBindingImpl;
 import com.cyvirel.friendshipshop.databinding.AppDialogPrivacyRemindBindingImpl;
@@ -32,13 +37,23 @@ import com.cyvirel.friendshipshop.databinding.ClassifyDelegateAdapterBindingImpl
 import com.cyvirel.friendshipshop.databinding.ClassifyItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ClassifyRightItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ClassifyRightRecycleviewItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ComparePriceHeadBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ComparePriceToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogDynamicMoreBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogPriceComparisonRulesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSwitchVideoTypeBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DigMineralItemGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FoundHeaderBannerBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FoundItemBurstBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentDialogGroupRuleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentFoundBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentGiftTabWhiteBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentGroupGoodsDetailBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentMainTabBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentMainTabWhiteBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FragmentSeckillGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GifGiveDialogEditGoodsNumBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GifGivePlayWayDialogBindingImpl;
 import com.cyvirel.friendshipshop.databinding.GiftbagGoodsDetailGoodsnamePriceBindingImpl;
 import com.cyvirel.friendshipshop.databinding.GiftbagShopLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.GiftbagSingleSpecDialogBindingImpl;
@@ -74,7 +89,10 @@ import com.cyvirel.friendshipshop.databinding.IndustryBarFilterBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndustryGoodsGridItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemActivitySuitlistBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemClassifyCategoryBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemCommonFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemFoundBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemHotWeekGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSettingGifgiveBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemSubCategoryBindingImpl;
 import com.cyvirel.friendshipshop.databinding.LayoutHalfTranslateBgBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemBannerBindingImpl;
@@ -90,7 +108,11 @@ import com.cyvirel.friendshipshop.databinding.MainItemSeckillMoreBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MainItemSeckillSubBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MineralItemGoodsGridBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MineralItemGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MoreTipsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.NewGoodsTagViewBindingImpl;
 import com.cyvirel.friendshipshop.databinding.NewRecommondGoodsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PriceComparisonRecordItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PriceComparisonRecordLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SearchResultCategoryBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SearchResultCategorySubBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SearchResultToolBarBindingImpl;
@@ -98,6 +120,9 @@ import com.cyvirel.friendshipshop.databinding.SearchResultToolBarKeywordBindingI
 import com.cyvirel.friendshipshop.databinding.SeckillBannerBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SecondaryCategoryActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SecondaryCategoryToolbarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelectGoodsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelectGoodsTitleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SlideCenterOneDialogBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabFlipperItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabIndexBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabIndexExpressDialogBindingImpl;
@@ -341,6 +366,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
+  private static final int LAYOUT_ACTIVITYCOMPAREPRICE = 109;
+
+  private static final int LAYOUT_ACTIVITYISSUEDYNAMIC = 110;
+
+  private static final int LAYOUT_ACTIVITYMYDYNAMIC = 111;
+
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 112;
+
+  private static final int LAYOUT_ACTIVITYSETTINGGIFGIVE = 113;
+
+  private static final int LAYOUT_COMPAREPRICEHEAD = 114;
+
+  private static final int LAYOUT_COMPAREPRICETOOLBAR = 115;
+
+  private static final int LAYOUT_DIALOGDYNAMICMORE = 116;
+
+  private static final int LAYOUT_DIALOGPRICECOMPARISONRULES = 117;
+
+  private static final int LAYOUT_DIALOGSWITCHVIDEOTYPE = 118;
+
+  private static final int LAYOUT_FOUNDHEADERBANNER = 119;
+
+  private static final int LAYOUT_FOUNDITEMBURST = 120;
+
+  private static final int LAYOUT_FRAGMENTFOUND = 121;
+
+  private static final int LAYOUT_GIFGIVEDIALOGEDITGOODSNUM = 122;
+
+  private static final int LAYOUT_GIFGIVEPLAYWAYDIALOG = 123;
+
+  private static final int LAYOUT_ITEMCOMMONFOOTER = 124;
+
+  private static final int LAYOUT_ITEMFOUND = 125;
+
+  private static final int LAYOUT_ITEMSETTINGGIFGIVE = 126;
+
+  private static final int LAYOUT_MORETIPSLAYOUT = 127;
+
+  private static final int LAYOUT_NEWGOODSTAGVIEW = 128;
+
+  private static final int LAYOUT_PRICECOMPARISONRECORDITEM = 129;
+
+  private static final int LAYOUT_PRICECOMPARISONRECORDLAYOUT = 130;
+
+  private static final int LAYOUT_SELECTGOODSITEM = 131;
+
+  private static final int LAYOUT_SELECTGOODSTITLELAYOUT = 132;
+
+  private static final int LAYOUT_SLIDECENTERONEDIALOG = 133;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -452,6 +527,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_compare_price, LAYOUT_ACTIVITYCOMPAREPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_issue_dynamic, LAYOUT_ACTIVITYISSUEDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_dynamic, LAYOUT_ACTIVITYMYDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_gifgive, LAYOUT_ACTIVITYSETTINGGIFGIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_head, LAYOUT_COMPAREPRICEHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_tool_bar, LAYOUT_COMPAREPRICETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_more, LAYOUT_DIALOGDYNAMICMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_price_comparison_rules, LAYOUT_DIALOGPRICECOMPARISONRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_video_type, LAYOUT_DIALOGSWITCHVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.found_header_banner, LAYOUT_FOUNDHEADERBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.found_item_burst, LAYOUT_FOUNDITEMBURST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_found, LAYOUT_FRAGMENTFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_dialog_edit_goods_num, LAYOUT_GIFGIVEDIALOGEDITGOODSNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_play_way_dialog, LAYOUT_GIFGIVEPLAYWAYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_footer, LAYOUT_ITEMCOMMONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_found, LAYOUT_ITEMFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting_gifgive, LAYOUT_ITEMSETTINGGIFGIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_tips_layout, LAYOUT_MORETIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_goods_tag_view, LAYOUT_NEWGOODSTAGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_comparison_record_item, LAYOUT_PRICECOMPARISONRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_comparison_record_layout, LAYOUT_PRICECOMPARISONRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_item, LAYOUT_SELECTGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_title_layout, LAYOUT_SELECTGOODSTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slide_center_one_dialog, LAYOUT_SLIDECENTERONEDIALOG);
   }
 
   @Override
@@ -1111,6 +1211,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMPAREPRICE: {
+          if("layout/activity_compare_price_0".equals(tag)) {
+            return new ActivityComparePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_compare_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYISSUEDYNAMIC: {
+          if("layout/activity_issue_dynamic_0".equals(tag)) {
+            return new ActivityIssueDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_issue_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYDYNAMIC: {
+          if("layout/activity_my_dynamic_0".equals(tag)) {
+            return new ActivityMyDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTGOODS: {
+          if("layout/activity_select_goods_0".equals(tag)) {
+            return new ActivitySelectGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGGIFGIVE: {
+          if("layout/activity_setting_gifgive_0".equals(tag)) {
+            return new ActivitySettingGifgiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_gifgive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPAREPRICEHEAD: {
+          if("layout/compare_price_head_0".equals(tag)) {
+            return new ComparePriceHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compare_price_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPAREPRICETOOLBAR: {
+          if("layout/compare_price_tool_bar_0".equals(tag)) {
+            return new ComparePriceToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compare_price_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDYNAMICMORE: {
+          if("layout/dialog_dynamic_more_0".equals(tag)) {
+            return new DialogDynamicMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dynamic_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRICECOMPARISONRULES: {
+          if("layout/dialog_price_comparison_rules_0".equals(tag)) {
+            return new DialogPriceComparisonRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_price_comparison_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSWITCHVIDEOTYPE: {
+          if("layout/dialog_switch_video_type_0".equals(tag)) {
+            return new DialogSwitchVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_switch_video_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDHEADERBANNER: {
+          if("layout/found_header_banner_0".equals(tag)) {
+            return new FoundHeaderBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for found_header_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDITEMBURST: {
+          if("layout/found_item_burst_0".equals(tag)) {
+            return new FoundItemBurstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for found_item_burst is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOUND: {
+          if("layout/fragment_found_0".equals(tag)) {
+            return new FragmentFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFGIVEDIALOGEDITGOODSNUM: {
+          if("layout/gif_give_dialog_edit_goods_num_0".equals(tag)) {
+            return new GifGiveDialogEditGoodsNumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gif_give_dialog_edit_goods_num is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFGIVEPLAYWAYDIALOG: {
+          if("layout/gif_give_play_way_dialog_0".equals(tag)) {
+            return new GifGivePlayWayDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gif_give_play_way_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONFOOTER: {
+          if("layout/item_common_footer_0".equals(tag)) {
+            return new ItemCommonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOUND: {
+          if("layout/item_found_0".equals(tag)) {
+            return new ItemFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSETTINGGIFGIVE: {
+          if("layout/item_setting_gifgive_0".equals(tag)) {
+            return new ItemSettingGifgiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_setting_gifgive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORETIPSLAYOUT: {
+          if("layout/more_tips_layout_0".equals(tag)) {
+            return new MoreTipsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more_tips_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWGOODSTAGVIEW: {
+          if("layout/new_goods_tag_view_0".equals(tag)) {
+            return new NewGoodsTagViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_goods_tag_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICECOMPARISONRECORDITEM: {
+          if("layout/price_comparison_record_item_0".equals(tag)) {
+            return new PriceComparisonRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_comparison_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICECOMPARISONRECORDLAYOUT: {
+          if("layout/price_comparison_record_layout_0".equals(tag)) {
+            return new PriceComparisonRecordLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_comparison_record_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTGOODSITEM: {
+          if("layout/select_goods_item_0".equals(tag)) {
+            return new SelectGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTGOODSTITLELAYOUT: {
+          if("layout/select_goods_title_layout_0".equals(tag)) {
+            return new SelectGoodsTitleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_goods_title_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SLIDECENTERONEDIALOG: {
+          if("layout/slide_center_one_dialog_0".equals(tag)) {
+            return new SlideCenterOneDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slide_center_one_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1291,6 +1541,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
+      sKeys.put("layout/activity_compare_price_0", com.cyvirel.friendshipshop.R.layout.activity_compare_price);
+      sKeys.put("layout/activity_issue_dynamic_0", com.cyvirel.friendshipshop.R.layout.activity_issue_dynamic);
+      sKeys.put("layout/activity_my_dynamic_0", com.cyvirel.friendshipshop.R.layout.activity_my_dynamic);
+      sKeys.put("layout/activity_select_goods_0", com.cyvirel.friendshipshop.R.layout.activity_select_goods);
+      sKeys.put("layout/activity_setting_gifgive_0", com.cyvirel.friendshipshop.R.layout.activity_setting_gifgive);
+      sKeys.put("layout/compare_price_head_0", com.cyvirel.friendshipshop.R.layout.compare_price_head);
+      sKeys.put("layout/compare_price_tool_bar_0", com.cyvirel.friendshipshop.R.layout.compare_price_tool_bar);
+      sKeys.put("layout/dialog_dynamic_more_0", com.cyvirel.friendshipshop.R.layout.dialog_dynamic_more);
+      sKeys.put("layout/dialog_price_comparison_rules_0", com.cyvirel.friendshipshop.R.layout.dialog_price_comparison_rules);
+      sKeys.put("layout/dialog_switch_video_type_0", com.cyvirel.friendshipshop.R.layout.dialog_switch_video_type);
+      sKeys.put("layout/found_header_banner_0", com.cyvirel.friendshipshop.R.layout.found_header_banner);
+      sKeys.put("layout/found_item_burst_0", com.cyvirel.friendshipshop.R.layout.found_item_burst);
+      sKeys.put("layout/fragment_found_0", com.cyvirel.friendshipshop.R.layout.fragment_found);
+      sKeys.put("layout/gif_give_dialog_edit_goods_num_0", com.cyvirel.friendshipshop.R.layout.gif_give_dialog_edit_goods_num);
+      sKeys.put("layout/gif_give_play_way_dialog_0", com.cyvirel.friendshipshop.R.layout.gif_give_play_way_dialog);
+      sKeys.put("layout/item_common_footer_0", com.cyvirel.friendshipshop.R.layout.item_common_footer);
+      sKeys.put("layout/item_found_0", com.cyvirel.friendshipshop.R.layout.item_found);
+      sKeys.put("layout/item_setting_gifgive_0", com.cyvirel.friendshipshop.R.layout.item_setting_gifgive);
+      sKeys.put("layout/more_tips_layout_0", com.cyvirel.friendshipshop.R.layout.more_tips_layout);
+      sKeys.put("layout/new_goods_tag_view_0", com.cyvirel.friendshipshop.R.layout.new_goods_tag_view);
+      sKeys.put("layout/price_comparison_record_item_0", com.cyvirel.friendshipshop.R.layout.price_comparison_record_item);
+      sKeys.put("layout/price_comparison_record_layout_0", com.cyvirel.friendshipshop.R.layout.price_comparison_record_layout);
+      sKeys.put("layout/select_goods_item_0", com.cyvirel.friendshipshop.R.layout.select_goods_item);
+      sKeys.put("layout/select_goods_title_layout_0", com.cyvirel.friendshipshop.R.layout.select_goods_title_layout);
+      sKeys.put("layout/slide_center_one_dialog_0", com.cyvirel.friendshipshop.R.layout.slide_center_one_dialog);
     }
   }
 }

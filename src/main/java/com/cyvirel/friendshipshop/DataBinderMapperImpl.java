@@ -125,6 +125,31 @@ import com.cyvirel.friendshipshop.databinding.IndustryGoodsLinearItemBindingImpl
 import com.cyvirel.friendshipshop.databinding.IndustryIndexGoodsGridItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndustryIndexMainFragmentBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndustrySearchResultToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityComparePriceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityIssueDynamicBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityMyDynamicBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySelectGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySettingGifgiveBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ComparePriceHeadBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ComparePriceToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogDynamicMoreBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogPriceComparisonRulesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSwitchVideoTypeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FoundHeaderBannerBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FoundItemBurstBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentFoundBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GifGiveDialogEditGoodsNumBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GifGivePlayWayDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemCommonFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemFoundBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSettingGifgiveBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MoreTipsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.NewGoodsTagViewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PriceComparisonRecordItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PriceComparisonRecordLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelectGoodsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelectGoodsTitleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SlideCenterOneDialogBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -359,6 +384,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR = 114;
 
+  private static final int LAYOUT_ACTIVITYCOMPAREPRICE = 115;
+
+  private static final int LAYOUT_ACTIVITYISSUEDYNAMIC = 116;
+
+  private static final int LAYOUT_ACTIVITYMYDYNAMIC = 117;
+
+  private static final int LAYOUT_ACTIVITYSELECTGOODS = 118;
+
+  private static final int LAYOUT_ACTIVITYSETTINGGIFGIVE = 119;
+
+  private static final int LAYOUT_COMPAREPRICEHEAD = 120;
+
+  private static final int LAYOUT_COMPAREPRICETOOLBAR = 121;
+
+  private static final int LAYOUT_DIALOGDYNAMICMORE = 122;
+
+  private static final int LAYOUT_DIALOGPRICECOMPARISONRULES = 123;
+
+  private static final int LAYOUT_DIALOGSWITCHVIDEOTYPE = 124;
+
+  private static final int LAYOUT_FOUNDHEADERBANNER = 125;
+
+  private static final int LAYOUT_FOUNDITEMBURST = 126;
+
+  private static final int LAYOUT_FRAGMENTFOUND = 127;
+
+  private static final int LAYOUT_GIFGIVEDIALOGEDITGOODSNUM = 128;
+
+  private static final int LAYOUT_GIFGIVEPLAYWAYDIALOG = 129;
+
+  private static final int LAYOUT_ITEMCOMMONFOOTER = 130;
+
+  private static final int LAYOUT_ITEMFOUND = 131;
+
+  private static final int LAYOUT_ITEMSETTINGGIFGIVE = 132;
+
+  private static final int LAYOUT_MORETIPSLAYOUT = 133;
+
+  private static final int LAYOUT_NEWGOODSTAGVIEW = 134;
+
+  private static final int LAYOUT_PRICECOMPARISONRECORDITEM = 135;
+
+  private static final int LAYOUT_PRICECOMPARISONRECORDLAYOUT = 136;
+
+  private static final int LAYOUT_SELECTGOODSITEM = 137;
+
+  private static final int LAYOUT_SELECTGOODSTITLELAYOUT = 138;
+
+  private static final int LAYOUT_SLIDECENTERONEDIALOG = 139;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -476,6 +551,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_goods_grid_item, LAYOUT_INDUSTRYINDEXGOODSGRIDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_index_main_fragment, LAYOUT_INDUSTRYINDEXMAINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_search_result_tool_bar, LAYOUT_INDUSTRYSEARCHRESULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_compare_price, LAYOUT_ACTIVITYCOMPAREPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_issue_dynamic, LAYOUT_ACTIVITYISSUEDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_dynamic, LAYOUT_ACTIVITYMYDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_goods, LAYOUT_ACTIVITYSELECTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_gifgive, LAYOUT_ACTIVITYSETTINGGIFGIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_head, LAYOUT_COMPAREPRICEHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.compare_price_tool_bar, LAYOUT_COMPAREPRICETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_dynamic_more, LAYOUT_DIALOGDYNAMICMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_price_comparison_rules, LAYOUT_DIALOGPRICECOMPARISONRULES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_switch_video_type, LAYOUT_DIALOGSWITCHVIDEOTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.found_header_banner, LAYOUT_FOUNDHEADERBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.found_item_burst, LAYOUT_FOUNDITEMBURST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_found, LAYOUT_FRAGMENTFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_dialog_edit_goods_num, LAYOUT_GIFGIVEDIALOGEDITGOODSNUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gif_give_play_way_dialog, LAYOUT_GIFGIVEPLAYWAYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_footer, LAYOUT_ITEMCOMMONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_found, LAYOUT_ITEMFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting_gifgive, LAYOUT_ITEMSETTINGGIFGIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.more_tips_layout, LAYOUT_MORETIPSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_goods_tag_view, LAYOUT_NEWGOODSTAGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_comparison_record_item, LAYOUT_PRICECOMPARISONRECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_comparison_record_layout, LAYOUT_PRICECOMPARISONRECORDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_item, LAYOUT_SELECTGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_title_layout, LAYOUT_SELECTGOODSTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slide_center_one_dialog, LAYOUT_SLIDECENTERONEDIALOG);
   }
 
   @Override
@@ -1171,6 +1271,156 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for industry_search_result_tool_bar is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCOMPAREPRICE: {
+          if("layout/activity_compare_price_0".equals(tag)) {
+            return new ActivityComparePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_compare_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYISSUEDYNAMIC: {
+          if("layout/activity_issue_dynamic_0".equals(tag)) {
+            return new ActivityIssueDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_issue_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMYDYNAMIC: {
+          if("layout/activity_my_dynamic_0".equals(tag)) {
+            return new ActivityMyDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_my_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTGOODS: {
+          if("layout/activity_select_goods_0".equals(tag)) {
+            return new ActivitySelectGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSETTINGGIFGIVE: {
+          if("layout/activity_setting_gifgive_0".equals(tag)) {
+            return new ActivitySettingGifgiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_gifgive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPAREPRICEHEAD: {
+          if("layout/compare_price_head_0".equals(tag)) {
+            return new ComparePriceHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compare_price_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMPAREPRICETOOLBAR: {
+          if("layout/compare_price_tool_bar_0".equals(tag)) {
+            return new ComparePriceToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for compare_price_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDYNAMICMORE: {
+          if("layout/dialog_dynamic_more_0".equals(tag)) {
+            return new DialogDynamicMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dynamic_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPRICECOMPARISONRULES: {
+          if("layout/dialog_price_comparison_rules_0".equals(tag)) {
+            return new DialogPriceComparisonRulesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_price_comparison_rules is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSWITCHVIDEOTYPE: {
+          if("layout/dialog_switch_video_type_0".equals(tag)) {
+            return new DialogSwitchVideoTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_switch_video_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDHEADERBANNER: {
+          if("layout/found_header_banner_0".equals(tag)) {
+            return new FoundHeaderBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for found_header_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDITEMBURST: {
+          if("layout/found_item_burst_0".equals(tag)) {
+            return new FoundItemBurstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for found_item_burst is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOUND: {
+          if("layout/fragment_found_0".equals(tag)) {
+            return new FragmentFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFGIVEDIALOGEDITGOODSNUM: {
+          if("layout/gif_give_dialog_edit_goods_num_0".equals(tag)) {
+            return new GifGiveDialogEditGoodsNumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gif_give_dialog_edit_goods_num is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFGIVEPLAYWAYDIALOG: {
+          if("layout/gif_give_play_way_dialog_0".equals(tag)) {
+            return new GifGivePlayWayDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gif_give_play_way_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONFOOTER: {
+          if("layout/item_common_footer_0".equals(tag)) {
+            return new ItemCommonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFOUND: {
+          if("layout/item_found_0".equals(tag)) {
+            return new ItemFoundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSETTINGGIFGIVE: {
+          if("layout/item_setting_gifgive_0".equals(tag)) {
+            return new ItemSettingGifgiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_setting_gifgive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MORETIPSLAYOUT: {
+          if("layout/more_tips_layout_0".equals(tag)) {
+            return new MoreTipsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for more_tips_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWGOODSTAGVIEW: {
+          if("layout/new_goods_tag_view_0".equals(tag)) {
+            return new NewGoodsTagViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_goods_tag_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICECOMPARISONRECORDITEM: {
+          if("layout/price_comparison_record_item_0".equals(tag)) {
+            return new PriceComparisonRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_comparison_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRICECOMPARISONRECORDLAYOUT: {
+          if("layout/price_comparison_record_layout_0".equals(tag)) {
+            return new PriceComparisonRecordLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for price_comparison_record_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTGOODSITEM: {
+          if("layout/select_goods_item_0".equals(tag)) {
+            return new SelectGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELECTGOODSTITLELAYOUT: {
+          if("layout/select_goods_title_layout_0".equals(tag)) {
+            return new SelectGoodsTitleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for select_goods_title_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SLIDECENTERONEDIALOG: {
+          if("layout/slide_center_one_dialog_0".equals(tag)) {
+            return new SlideCenterOneDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for slide_center_one_dialog is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1357,6 +1607,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/industry_index_goods_grid_item_0", com.cyvirel.friendshipshop.R.layout.industry_index_goods_grid_item);
       sKeys.put("layout/industry_index_main_fragment_0", com.cyvirel.friendshipshop.R.layout.industry_index_main_fragment);
       sKeys.put("layout/industry_search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.industry_search_result_tool_bar);
+      sKeys.put("layout/activity_compare_price_0", com.cyvirel.friendshipshop.R.layout.activity_compare_price);
+      sKeys.put("layout/activity_issue_dynamic_0", com.cyvirel.friendshipshop.R.layout.activity_issue_dynamic);
+      sKeys.put("layout/activity_my_dynamic_0", com.cyvirel.friendshipshop.R.layout.activity_my_dynamic);
+      sKeys.put("layout/activity_select_goods_0", com.cyvirel.friendshipshop.R.layout.activity_select_goods);
+      sKeys.put("layout/activity_setting_gifgive_0", com.cyvirel.friendshipshop.R.layout.activity_setting_gifgive);
+      sKeys.put("layout/compare_price_head_0", com.cyvirel.friendshipshop.R.layout.compare_price_head);
+      sKeys.put("layout/compare_price_tool_bar_0", com.cyvirel.friendshipshop.R.layout.compare_price_tool_bar);
+      sKeys.put("layout/dialog_dynamic_more_0", com.cyvirel.friendshipshop.R.layout.dialog_dynamic_more);
+      sKeys.put("layout/dialog_price_comparison_rules_0", com.cyvirel.friendshipshop.R.layout.dialog_price_comparison_rules);
+      sKeys.put("layout/dialog_switch_video_type_0", com.cyvirel.friendshipshop.R.layout.dialog_switch_video_type);
+      sKeys.put("layout/found_header_banner_0", com.cyvirel.friendshipshop.R.layout.found_header_banner);
+      sKeys.put("layout/found_item_burst_0", com.cyvirel.friendshipshop.R.layout.found_item_burst);
+      sKeys.put("layout/fragment_found_0", com.cyvirel.friendshipshop.R.layout.fragment_found);
+      sKeys.put("layout/gif_give_dialog_edit_goods_num_0", com.cyvirel.friendshipshop.R.layout.gif_give_dialog_edit_goods_num);
+      sKeys.put("layout/gif_give_play_way_dialog_0", com.cyvirel.friendshipshop.R.layout.gif_give_play_way_dialog);
+      sKeys.put("layout/item_common_footer_0", com.cyvirel.friendshipshop.R.layout.item_common_footer);
+      sKeys.put("layout/item_found_0", com.cyvirel.friendshipshop.R.layout.item_found);
+      sKeys.put("layout/item_setting_gifgive_0", com.cyvirel.friendshipshop.R.layout.item_setting_gifgive);
+      sKeys.put("layout/more_tips_layout_0", com.cyvirel.friendshipshop.R.layout.more_tips_layout);
+      sKeys.put("layout/new_goods_tag_view_0", com.cyvirel.friendshipshop.R.layout.new_goods_tag_view);
+      sKeys.put("layout/price_comparison_record_item_0", com.cyvirel.friendshipshop.R.layout.price_comparison_record_item);
+      sKeys.put("layout/price_comparison_record_layout_0", com.cyvirel.friendshipshop.R.layout.price_comparison_record_layout);
+      sKeys.put("layout/select_goods_item_0", com.cyvirel.friendshipshop.R.layout.select_goods_item);
+      sKeys.put("layout/select_goods_title_layout_0", com.cyvirel.friendshipshop.R.layout.select_goods_title_layout);
+      sKeys.put("layout/slide_center_one_dialog_0", com.cyvirel.friendshipshop.R.layout.slide_center_one_dialog);
     }
   }
 }

@@ -115,6 +115,18 @@ import com.cyvirel.friendshipshop.databinding.TimeTabBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ToolbarSuitlistactivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.UpgradeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderMainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ToolBarSaleOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderSearchCenterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderSearchResultBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailHeaderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleOrderImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleBrandOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PopupWindowDateFilterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,6 +353,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
+  private static final int LAYOUT_ACTIVITYSALEORDERMAIN = 109;
+
+  private static final int LAYOUT_TOOLBARSALEORDER = 110;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERLIST = 111;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHCENTER = 112;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHRESULT = 113;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAIL = 114;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILHEADER = 115;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILGOODS = 116;
+
+  private static final int LAYOUT_ITEMSALEORDER = 117;
+
+  private static final int LAYOUT_ITEMSALEORDERIMAGE = 118;
+
+  private static final int LAYOUT_ITEMSALEBRANDORDER = 119;
+
+  private static final int LAYOUT_POPUPWINDOWDATEFILTER = 120;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -452,6 +488,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_main, LAYOUT_ACTIVITYSALEORDERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_sale_order, LAYOUT_TOOLBARSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_list, LAYOUT_ACTIVITYSALEORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_search_center, LAYOUT_ACTIVITYSALEORDERSEARCHCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_search_result, LAYOUT_ACTIVITYSALEORDERSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail, LAYOUT_ACTIVITYSALEORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail_header, LAYOUT_ACTIVITYSALEORDERDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail_goods, LAYOUT_ACTIVITYSALEORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_order, LAYOUT_ITEMSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_order_image, LAYOUT_ITEMSALEORDERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_brand_order, LAYOUT_ITEMSALEBRANDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_date_filter, LAYOUT_POPUPWINDOWDATEFILTER);
   }
 
   @Override
@@ -1111,6 +1159,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSALEORDERMAIN: {
+          if("layout/activity_sale_order_main_0".equals(tag)) {
+            return new ActivitySaleOrderMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSALEORDER: {
+          if("layout/tool_bar_sale_order_0".equals(tag)) {
+            return new ToolBarSaleOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tool_bar_sale_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERLIST: {
+          if("layout/activity_sale_order_list_0".equals(tag)) {
+            return new ActivitySaleOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERSEARCHCENTER: {
+          if("layout/activity_sale_order_search_center_0".equals(tag)) {
+            return new ActivitySaleOrderSearchCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_search_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERSEARCHRESULT: {
+          if("layout/activity_sale_order_search_result_0".equals(tag)) {
+            return new ActivitySaleOrderSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAIL: {
+          if("layout/activity_sale_order_detail_0".equals(tag)) {
+            return new ActivitySaleOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAILHEADER: {
+          if("layout/activity_sale_order_detail_header_0".equals(tag)) {
+            return new ActivitySaleOrderDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAILGOODS: {
+          if("layout/activity_sale_order_detail_goods_0".equals(tag)) {
+            return new ActivitySaleOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEORDER: {
+          if("layout/item_sale_order_0".equals(tag)) {
+            return new ItemSaleOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEORDERIMAGE: {
+          if("layout/item_sale_order_image_0".equals(tag)) {
+            return new ItemSaleOrderImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_order_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEBRANDORDER: {
+          if("layout/item_sale_brand_order_0".equals(tag)) {
+            return new ItemSaleBrandOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_brand_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPWINDOWDATEFILTER: {
+          if("layout/popup_window_date_filter_0".equals(tag)) {
+            return new PopupWindowDateFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_window_date_filter is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1291,6 +1411,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
+      sKeys.put("layout/activity_sale_order_main_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_main);
+      sKeys.put("layout/tool_bar_sale_order_0", com.cyvirel.friendshipshop.R.layout.tool_bar_sale_order);
+      sKeys.put("layout/activity_sale_order_list_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_list);
+      sKeys.put("layout/activity_sale_order_search_center_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_search_center);
+      sKeys.put("layout/activity_sale_order_search_result_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_search_result);
+      sKeys.put("layout/activity_sale_order_detail_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail);
+      sKeys.put("layout/activity_sale_order_detail_header_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail_header);
+      sKeys.put("layout/activity_sale_order_detail_goods_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail_goods);
+      sKeys.put("layout/item_sale_order_0", com.cyvirel.friendshipshop.R.layout.item_sale_order);
+      sKeys.put("layout/item_sale_order_image_0", com.cyvirel.friendshipshop.R.layout.item_sale_order_image);
+      sKeys.put("layout/item_sale_brand_order_0", com.cyvirel.friendshipshop.R.layout.item_sale_brand_order);
+      sKeys.put("layout/popup_window_date_filter_0", com.cyvirel.friendshipshop.R.layout.popup_window_date_filter);
     }
   }
 }

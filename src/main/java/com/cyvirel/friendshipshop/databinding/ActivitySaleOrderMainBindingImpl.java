@@ -77,6 +77,13 @@ public class ActivitySaleOrderMainBindingImpl extends ActivitySaleOrderMainBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and reset under the lock so a rebind requested meanwhile is not lost;
         // no views are bound here.

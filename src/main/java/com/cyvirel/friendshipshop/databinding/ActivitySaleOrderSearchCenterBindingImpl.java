@@ -70,6 +70,13 @@ public class ActivitySaleOrderSearchCenterBindingImpl extends ActivitySaleOrderS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are swapped out under the lock and no views are touched.
         long dirtyFlags = 0;

@@ -63,6 +63,13 @@ public class ActivitySaleOrderSearchResultBindingImpl extends ActivitySaleOrderS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only resets the flags under the lock; nothing is bound.
         long dirtyFlags = 0;

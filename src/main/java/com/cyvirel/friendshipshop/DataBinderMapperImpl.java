@@ -127,6 +127,16 @@ import com.cyvirel.friendshipshop.databinding.ItemSaleOrderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemSaleOrderImageBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemSaleBrandOrderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.PopupWindowDateFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCustomerRefundBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentReturnTagFundLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityReturnGoodsTagBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ReturnJdgoodsActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnGoodsJdBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnGoodsNumberBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnTagGoodsJdBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MakeOrderJdItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ModifyTakeGoodsAddressActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -377,6 +387,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPWINDOWDATEFILTER = 120;
 
+  private static final int LAYOUT_ACTIVITYCUSTOMERREFUND = 121;
+
+  private static final int LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT = 122;
+
+  private static final int LAYOUT_ACTIVITYRETURNGOODSTAG = 123;
+
+  private static final int LAYOUT_RETURNJDGOODSACTIVITY = 124;
+
+  private static final int LAYOUT_INCLUDERETURNGOODSJD = 125;
+
+  private static final int LAYOUT_INCLUDERETURNGOODSNUMBER = 126;
+
+  private static final int LAYOUT_INCLUDERETURNTAGGOODSJD = 127;
+
+  private static final int LAYOUT_MAKEORDERJDACTIVITY = 128;
+
+  private static final int LAYOUT_MAKEORDERJDITEM = 129;
+
+  private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 130;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -500,6 +530,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_order_image, LAYOUT_ITEMSALEORDERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_brand_order, LAYOUT_ITEMSALEBRANDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_date_filter, LAYOUT_POPUPWINDOWDATEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_refund, LAYOUT_ACTIVITYCUSTOMERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_tag_fund_layout, LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_return_goods_tag, LAYOUT_ACTIVITYRETURNGOODSTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.return_jdgoods_activity, LAYOUT_RETURNJDGOODSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_goods_jd, LAYOUT_INCLUDERETURNGOODSJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_goods_number, LAYOUT_INCLUDERETURNGOODSNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_tag_goods_jd, LAYOUT_INCLUDERETURNTAGGOODSJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_activity, LAYOUT_MAKEORDERJDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_item, LAYOUT_MAKEORDERJDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_take_goods_address_activity, LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY);
   }
 
   @Override
@@ -1231,6 +1271,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for popup_window_date_filter is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCUSTOMERREFUND: {
+          if("layout/activity_customer_refund_0".equals(tag)) {
+            return new ActivityCustomerRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_customer_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT: {
+          if("layout/fragment_return_tag_fund_layout_0".equals(tag)) {
+            return new FragmentReturnTagFundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_return_tag_fund_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRETURNGOODSTAG: {
+          if("layout/activity_return_goods_tag_0".equals(tag)) {
+            return new ActivityReturnGoodsTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_goods_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETURNJDGOODSACTIVITY: {
+          if("layout/return_jdgoods_activity_0".equals(tag)) {
+            return new ReturnJdgoodsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for return_jdgoods_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNGOODSJD: {
+          if("layout/include_return_goods_jd_0".equals(tag)) {
+            return new IncludeReturnGoodsJdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_goods_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNGOODSNUMBER: {
+          if("layout/include_return_goods_number_0".equals(tag)) {
+            return new IncludeReturnGoodsNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_goods_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNTAGGOODSJD: {
+          if("layout/include_return_tag_goods_jd_0".equals(tag)) {
+            return new IncludeReturnTagGoodsJdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_tag_goods_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAKEORDERJDACTIVITY: {
+          if("layout/make_order_jd_activity_0".equals(tag)) {
+            return new MakeOrderJdActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for make_order_jd_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAKEORDERJDITEM: {
+          if("layout/make_order_jd_item_0".equals(tag)) {
+            return new MakeOrderJdItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for make_order_jd_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY: {
+          if("layout/modify_take_goods_address_activity_0".equals(tag)) {
+            return new ModifyTakeGoodsAddressActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modify_take_goods_address_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1423,6 +1523,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_sale_order_image_0", com.cyvirel.friendshipshop.R.layout.item_sale_order_image);
       sKeys.put("layout/item_sale_brand_order_0", com.cyvirel.friendshipshop.R.layout.item_sale_brand_order);
       sKeys.put("layout/popup_window_date_filter_0", com.cyvirel.friendshipshop.R.layout.popup_window_date_filter);
+      sKeys.put("layout/activity_customer_refund_0", com.cyvirel.friendshipshop.R.layout.activity_customer_refund);
+      sKeys.put("layout/fragment_return_tag_fund_layout_0", com.cyvirel.friendshipshop.R.layout.fragment_return_tag_fund_layout);
+      sKeys.put("layout/activity_return_goods_tag_0", com.cyvirel.friendshipshop.R.layout.activity_return_goods_tag);
+      sKeys.put("layout/return_jdgoods_activity_0", com.cyvirel.friendshipshop.R.layout.return_jdgoods_activity);
+      sKeys.put("layout/include_return_goods_jd_0", com.cyvirel.friendshipshop.R.layout.include_return_goods_jd);
+      sKeys.put("layout/include_return_goods_number_0", com.cyvirel.friendshipshop.R.layout.include_return_goods_number);
+      sKeys.put("layout/include_return_tag_goods_jd_0", com.cyvirel.friendshipshop.R.layout.include_return_tag_goods_jd);
+      sKeys.put("layout/make_order_jd_activity_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_activity);
+      sKeys.put("layout/make_order_jd_item_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_item);
+      sKeys.put("layout/modify_take_goods_address_activity_0", com.cyvirel.friendshipshop.R.layout.modify_take_goods_address_activity);
     }
   }
 }

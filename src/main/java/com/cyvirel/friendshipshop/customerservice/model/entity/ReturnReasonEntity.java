@@ -5,7 +5,7 @@ package com.cyvirel.friendshipshop.customerservice.model.entity;
  */
 public class ReturnReasonEntity {
     private String reasonId;
-    private String reasonName;
+    public String reasonName;
 
     public String getReasonId() {
         return reasonId;

@@ -27,7 +27,11 @@ import java.util.List;
  */
 public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundView> implements AdapterView.OnItemClickListener {
     private static int REQUESTCODE = 3;
-    private ReturnTagModel model;
+    private ReturnTagModel model = new ReturnTagModel(this);
+    /**
+     * 页面在 presenter 绑定前就要原因列表时, 先记下类型, 绑定后再请求
+     */
+    private String pendingReasonType;
     private ReturnGoodsTargetParamModelNew targetParamModel;
     private List<String> photoList;
     private StringBuffer sb;
@@ -35,9 +39,12 @@ public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundV
     @Override
     protected void onAttachView(IReturnTagFundView view) {
         super.onAttachView(view);
-        model = new ReturnTagModel(this);
         photoList = new ArrayList<>();
         view.setGridViewData(photoList);
+        if (pendingReasonType != null) {
+            model.refundCauseList(pendingReasonType);
+            pendingReasonType = null;
+        }
     }
 
     public void setJsonData(ReturnGoodsTargetParamModelNew targetParamModel) {
@@ -48,14 +55,22 @@ public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundV
      * 已收到货的退款原因
      */
     public void refundGoodsList() {
-        model.refundCauseList("2");
+        refundCauseList("2");
     }
 
     /**
      * 未收到货的退款原因
      */
     public void refundFundList() {
-        model.refundCauseList("3");
+        refundCauseList("3");
+    }
+
+    private void refundCauseList(String returnType) {
+        if (getView() == null) {
+            pendingReasonType = returnType;
+        } else {
+            model.refundCauseList(returnType);
+        }
     }
 
     /**

@@ -89,6 +89,13 @@ public class YDBasePresenter<V extends YDBaseView> extends Presenter<V> {
     }
 
     /**
+     * 页面参数, 没有时为空的 Bundle
+     */
+    public Bundle getExtrasBundle() {
+        return getBundle() == null ? new Bundle() : getBundle();
+    }
+
+    /**
      * 把 target_param 中的 json 解析为 cls 对象, 没有时返回 null
      */
     public <T> T getParamEntityJsonString(Class<T> cls) {

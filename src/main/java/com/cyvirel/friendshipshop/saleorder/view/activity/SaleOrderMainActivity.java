@@ -88,6 +88,8 @@ public class SaleOrderMainActivity extends YDBaseActivity<SaleOrderPresenter> im
         startTime = getDateString(System.currentTimeMillis() - 30 * 24 * 60 * 60 * 1000l);
         endTime = getDateString(System.currentTimeMillis());
         filterDateViewModel.setCurrentSelectedTab(30);
+        // presenter 绑定时按这组参数请求第一页
+        getPresenter().setRequestParams(new SaleOrderParams(tabType, startTime, endTime, isDefaultData));
         mainBinding.rgTopMainTabs.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {

@@ -150,6 +150,28 @@ import com.cyvirel.friendshipshop.databinding.PriceComparisonRecordLayoutBinding
 import com.cyvirel.friendshipshop.databinding.SelectGoodsItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SelectGoodsTitleLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SlideCenterOneDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderMainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ToolBarSaleOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderSearchCenterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderSearchResultBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailHeaderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySaleOrderDetailGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleOrderImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSaleBrandOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PopupWindowDateFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCustomerRefundBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentReturnTagFundLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityReturnGoodsTagBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ReturnJdgoodsActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnGoodsJdBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnGoodsNumberBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IncludeReturnTagGoodsJdBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.MakeOrderJdItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ModifyTakeGoodsAddressActivityBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -434,6 +456,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SLIDECENTERONEDIALOG = 139;
 
+  private static final int LAYOUT_ACTIVITYSALEORDERMAIN = 140;
+
+  private static final int LAYOUT_TOOLBARSALEORDER = 141;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERLIST = 142;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHCENTER = 143;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERSEARCHRESULT = 144;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAIL = 145;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILHEADER = 146;
+
+  private static final int LAYOUT_ACTIVITYSALEORDERDETAILGOODS = 147;
+
+  private static final int LAYOUT_ITEMSALEORDER = 148;
+
+  private static final int LAYOUT_ITEMSALEORDERIMAGE = 149;
+
+  private static final int LAYOUT_ITEMSALEBRANDORDER = 150;
+
+  private static final int LAYOUT_POPUPWINDOWDATEFILTER = 151;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERREFUND = 152;
+
+  private static final int LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT = 153;
+
+  private static final int LAYOUT_ACTIVITYRETURNGOODSTAG = 154;
+
+  private static final int LAYOUT_RETURNJDGOODSACTIVITY = 155;
+
+  private static final int LAYOUT_INCLUDERETURNGOODSJD = 156;
+
+  private static final int LAYOUT_INCLUDERETURNGOODSNUMBER = 157;
+
+  private static final int LAYOUT_INCLUDERETURNTAGGOODSJD = 158;
+
+  private static final int LAYOUT_MAKEORDERJDACTIVITY = 159;
+
+  private static final int LAYOUT_MAKEORDERJDITEM = 160;
+
+  private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 161;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -576,6 +642,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_item, LAYOUT_SELECTGOODSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_goods_title_layout, LAYOUT_SELECTGOODSTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.slide_center_one_dialog, LAYOUT_SLIDECENTERONEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_main, LAYOUT_ACTIVITYSALEORDERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_sale_order, LAYOUT_TOOLBARSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_list, LAYOUT_ACTIVITYSALEORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_search_center, LAYOUT_ACTIVITYSALEORDERSEARCHCENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_search_result, LAYOUT_ACTIVITYSALEORDERSEARCHRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail, LAYOUT_ACTIVITYSALEORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail_header, LAYOUT_ACTIVITYSALEORDERDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sale_order_detail_goods, LAYOUT_ACTIVITYSALEORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_order, LAYOUT_ITEMSALEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_order_image, LAYOUT_ITEMSALEORDERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sale_brand_order, LAYOUT_ITEMSALEBRANDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_date_filter, LAYOUT_POPUPWINDOWDATEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_customer_refund, LAYOUT_ACTIVITYCUSTOMERREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_return_tag_fund_layout, LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_return_goods_tag, LAYOUT_ACTIVITYRETURNGOODSTAG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.return_jdgoods_activity, LAYOUT_RETURNJDGOODSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_goods_jd, LAYOUT_INCLUDERETURNGOODSJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_goods_number, LAYOUT_INCLUDERETURNGOODSNUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.include_return_tag_goods_jd, LAYOUT_INCLUDERETURNTAGGOODSJD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_activity, LAYOUT_MAKEORDERJDACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_item, LAYOUT_MAKEORDERJDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_take_goods_address_activity, LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY);
   }
 
   @Override
@@ -1421,6 +1509,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for slide_center_one_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSALEORDERMAIN: {
+          if("layout/activity_sale_order_main_0".equals(tag)) {
+            return new ActivitySaleOrderMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSALEORDER: {
+          if("layout/tool_bar_sale_order_0".equals(tag)) {
+            return new ToolBarSaleOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tool_bar_sale_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERLIST: {
+          if("layout/activity_sale_order_list_0".equals(tag)) {
+            return new ActivitySaleOrderListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERSEARCHCENTER: {
+          if("layout/activity_sale_order_search_center_0".equals(tag)) {
+            return new ActivitySaleOrderSearchCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_search_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERSEARCHRESULT: {
+          if("layout/activity_sale_order_search_result_0".equals(tag)) {
+            return new ActivitySaleOrderSearchResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_search_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAIL: {
+          if("layout/activity_sale_order_detail_0".equals(tag)) {
+            return new ActivitySaleOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAILHEADER: {
+          if("layout/activity_sale_order_detail_header_0".equals(tag)) {
+            return new ActivitySaleOrderDetailHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSALEORDERDETAILGOODS: {
+          if("layout/activity_sale_order_detail_goods_0".equals(tag)) {
+            return new ActivitySaleOrderDetailGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sale_order_detail_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEORDER: {
+          if("layout/item_sale_order_0".equals(tag)) {
+            return new ItemSaleOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEORDERIMAGE: {
+          if("layout/item_sale_order_image_0".equals(tag)) {
+            return new ItemSaleOrderImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_order_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSALEBRANDORDER: {
+          if("layout/item_sale_brand_order_0".equals(tag)) {
+            return new ItemSaleBrandOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_sale_brand_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPWINDOWDATEFILTER: {
+          if("layout/popup_window_date_filter_0".equals(tag)) {
+            return new PopupWindowDateFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_window_date_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCUSTOMERREFUND: {
+          if("layout/activity_customer_refund_0".equals(tag)) {
+            return new ActivityCustomerRefundBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_customer_refund is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRETURNTAGFUNDLAYOUT: {
+          if("layout/fragment_return_tag_fund_layout_0".equals(tag)) {
+            return new FragmentReturnTagFundLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_return_tag_fund_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRETURNGOODSTAG: {
+          if("layout/activity_return_goods_tag_0".equals(tag)) {
+            return new ActivityReturnGoodsTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_return_goods_tag is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RETURNJDGOODSACTIVITY: {
+          if("layout/return_jdgoods_activity_0".equals(tag)) {
+            return new ReturnJdgoodsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for return_jdgoods_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNGOODSJD: {
+          if("layout/include_return_goods_jd_0".equals(tag)) {
+            return new IncludeReturnGoodsJdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_goods_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNGOODSNUMBER: {
+          if("layout/include_return_goods_number_0".equals(tag)) {
+            return new IncludeReturnGoodsNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_goods_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDERETURNTAGGOODSJD: {
+          if("layout/include_return_tag_goods_jd_0".equals(tag)) {
+            return new IncludeReturnTagGoodsJdBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_return_tag_goods_jd is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAKEORDERJDACTIVITY: {
+          if("layout/make_order_jd_activity_0".equals(tag)) {
+            return new MakeOrderJdActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for make_order_jd_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAKEORDERJDITEM: {
+          if("layout/make_order_jd_item_0".equals(tag)) {
+            return new MakeOrderJdItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for make_order_jd_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY: {
+          if("layout/modify_take_goods_address_activity_0".equals(tag)) {
+            return new ModifyTakeGoodsAddressActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for modify_take_goods_address_activity is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1632,6 +1852,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/select_goods_item_0", com.cyvirel.friendshipshop.R.layout.select_goods_item);
       sKeys.put("layout/select_goods_title_layout_0", com.cyvirel.friendshipshop.R.layout.select_goods_title_layout);
       sKeys.put("layout/slide_center_one_dialog_0", com.cyvirel.friendshipshop.R.layout.slide_center_one_dialog);
+      sKeys.put("layout/activity_sale_order_main_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_main);
+      sKeys.put("layout/tool_bar_sale_order_0", com.cyvirel.friendshipshop.R.layout.tool_bar_sale_order);
+      sKeys.put("layout/activity_sale_order_list_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_list);
+      sKeys.put("layout/activity_sale_order_search_center_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_search_center);
+      sKeys.put("layout/activity_sale_order_search_result_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_search_result);
+      sKeys.put("layout/activity_sale_order_detail_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail);
+      sKeys.put("layout/activity_sale_order_detail_header_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail_header);
+      sKeys.put("layout/activity_sale_order_detail_goods_0", com.cyvirel.friendshipshop.R.layout.activity_sale_order_detail_goods);
+      sKeys.put("layout/item_sale_order_0", com.cyvirel.friendshipshop.R.layout.item_sale_order);
+      sKeys.put("layout/item_sale_order_image_0", com.cyvirel.friendshipshop.R.layout.item_sale_order_image);
+      sKeys.put("layout/item_sale_brand_order_0", com.cyvirel.friendshipshop.R.layout.item_sale_brand_order);
+      sKeys.put("layout/popup_window_date_filter_0", com.cyvirel.friendshipshop.R.layout.popup_window_date_filter);
+      sKeys.put("layout/activity_customer_refund_0", com.cyvirel.friendshipshop.R.layout.activity_customer_refund);
+      sKeys.put("layout/fragment_return_tag_fund_layout_0", com.cyvirel.friendshipshop.R.layout.fragment_return_tag_fund_layout);
+      sKeys.put("layout/activity_return_goods_tag_0", com.cyvirel.friendshipshop.R.layout.activity_return_goods_tag);
+      sKeys.put("layout/return_jdgoods_activity_0", com.cyvirel.friendshipshop.R.layout.return_jdgoods_activity);
+      sKeys.put("layout/include_return_goods_jd_0", com.cyvirel.friendshipshop.R.layout.include_return_goods_jd);
+      sKeys.put("layout/include_return_goods_number_0", com.cyvirel.friendshipshop.R.layout.include_return_goods_number);
+      sKeys.put("layout/include_return_tag_goods_jd_0", com.cyvirel.friendshipshop.R.layout.include_return_tag_goods_jd);
+      sKeys.put("layout/make_order_jd_activity_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_activity);
+      sKeys.put("layout/make_order_jd_item_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_item);
+      sKeys.put("layout/modify_take_goods_address_activity_0", com.cyvirel.friendshipshop.R.layout.modify_take_goods_address_activity);
     }
   }
 }

@@ -1,0 +1,75 @@
+package com.cyvirel.friendshipshop.finance.model;
+
+import com.alibaba.fastjson.JSONObject;
+import com.ea.net.transformer.DefaultTransformer;
+import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
+import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
+import com.cyvirel.friendshipshop.finance.model.entity.ConsumeRecordEntity;
+import com.cyvirel.friendshipshop.finance.model.entity.ExtractMoneyListModel;
+import com.cyvirel.friendshipshop.finance.model.entity.FinanceManagerModel;
+import com.cyvirel.friendshipshop.shop.model.entity.ShopEntity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.reactivex.Flowable;
+
+/**
+ * 财务模块网络请求
+ */
+public class FinanceNetWork {
+
+    private static ApiInterfaces api() {
+        return (ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService();
+    }
+
+    /**
+     * 我的余额
+     */
+    public static Flowable<FinanceManagerModel> financeManagerNetWork() {
+        return api().financeManagerNetWork().compose(new DefaultTransformer<FinanceManagerModel>());
+    }
+
+    /**
+     * 店铺信息
+     */
+    public static Flowable<ShopEntity> getShopInfo() {
+        return api().shopinfo().compose(new DefaultTransformer<ShopEntity>());
+    }
+
+    /**
+     * 银行卡列表
+     */
+    public static Flowable<ExtractMoneyListModel> mycardListHelper(String type) {
+        Map<String, String> map = new HashMap<>();
+        map.put("type", type);
+        return api().mycardListHelper(map).compose(new DefaultTransformer<ExtractMoneyListModel>());
+    }
+
+    /**
+     * 提现校验
+     */
+    public static Flowable<JSONObject> getWithdrawCheckHelper(String money) {
+        Map<String, String> map = new HashMap<>();
+        map.put("money", money);
+        return api().getWithdrawCheckHelper(map).compose(new DefaultTransformer<JSONObject>());
+    }
+
+    /**
+     * 提现，password 已经 MD5
+     */
+    public static Flowable<Object> drawCashHelper(String money, String cardId, String password) {
+        Map<String, String> map = new HashMap<>();
+        map.put("money", money);
+        map.put("cardid", cardId);
+        map.put("paypwd", password);
+        return api().drawCashHelper(map).compose(new DefaultTransformer<Object>());
+    }
+
+    /**
+     * 资金消费记录
+     */
+    public static Flowable<ConsumeRecordEntity> requestRecordList(Map<String, String> map) {
+        return api().requestRecordList(map).compose(new DefaultTransformer<ConsumeRecordEntity>());
+    }
+}

@@ -115,6 +115,7 @@ import com.cyvirel.friendshipshop.databinding.TimeTabBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ToolbarSuitlistactivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.UpgradeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ConsumeRecordItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,6 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
+  private static final int LAYOUT_CONSUMERECORDITEM = 109;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -452,6 +455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consume_record_item, LAYOUT_CONSUMERECORDITEM);
   }
 
   @Override
@@ -1111,6 +1115,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONSUMERECORDITEM: {
+          if("layout/consume_record_item_0".equals(tag)) {
+            return new ConsumeRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consume_record_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1291,6 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
+      sKeys.put("layout/consume_record_item_0", com.cyvirel.friendshipshop.R.layout.consume_record_item);
     }
   }
 }

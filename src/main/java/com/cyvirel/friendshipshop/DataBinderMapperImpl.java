@@ -116,6 +116,9 @@ import com.cyvirel.friendshipshop.databinding.ToolbarSuitlistactivityBindingImpl
 import com.cyvirel.friendshipshop.databinding.UpgradeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ConsumeRecordItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransfreRecordsActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransfreRecordsDetailActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransferRecondsItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -344,6 +347,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONSUMERECORDITEM = 109;
 
+  private static final int LAYOUT_TRANSFRERECORDSACTIVITY = 110;
+
+  private static final int LAYOUT_TRANSFRERECORDSDETAILACTIVITY = 111;
+
+  private static final int LAYOUT_TRANSFERRECONDSITEM = 112;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -456,6 +465,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consume_record_item, LAYOUT_CONSUMERECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_activity, LAYOUT_TRANSFRERECORDSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_detail_activity, LAYOUT_TRANSFRERECORDSDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_reconds_item, LAYOUT_TRANSFERRECONDSITEM);
   }
 
   @Override
@@ -1121,6 +1133,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for consume_record_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_TRANSFRERECORDSACTIVITY: {
+          if("layout/transfre_records_activity_0".equals(tag)) {
+            return new TransfreRecordsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfre_records_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFRERECORDSDETAILACTIVITY: {
+          if("layout/transfre_records_detail_activity_0".equals(tag)) {
+            return new TransfreRecordsDetailActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfre_records_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFERRECONDSITEM: {
+          if("layout/transfer_reconds_item_0".equals(tag)) {
+            return new TransferRecondsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfer_reconds_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1302,6 +1332,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
       sKeys.put("layout/consume_record_item_0", com.cyvirel.friendshipshop.R.layout.consume_record_item);
+      sKeys.put("layout/transfre_records_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_activity);
+      sKeys.put("layout/transfre_records_detail_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_detail_activity);
+      sKeys.put("layout/transfer_reconds_item_0", com.cyvirel.friendshipshop.R.layout.transfer_reconds_item);
     }
   }
 }

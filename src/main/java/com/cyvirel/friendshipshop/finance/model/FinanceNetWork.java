@@ -7,6 +7,7 @@ import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.finance.model.entity.ConsumeRecordEntity;
 import com.cyvirel.friendshipshop.finance.model.entity.ExtractMoneyListModel;
 import com.cyvirel.friendshipshop.finance.model.entity.FinanceManagerModel;
+import com.cyvirel.friendshipshop.finance.model.entity.TranferListEntity;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopEntity;
 
 import java.util.HashMap;
@@ -71,5 +72,19 @@ public class FinanceNetWork {
      */
     public static Flowable<ConsumeRecordEntity> requestRecordList(Map<String, String> map) {
         return api().requestRecordList(map).compose(new DefaultTransformer<ConsumeRecordEntity>());
+    }
+
+    /**
+     * 转账记录
+     */
+    public static Flowable<TranferListEntity> transferList(Map<String, String> map) {
+        return api().transferList(map).compose(new DefaultTransformer<TranferListEntity>());
+    }
+
+    /**
+     * 转账详情
+     */
+    public static Flowable<TransferRecordsDetailVM> transferDetail(String id) {
+        return api().transferDetail(id).compose(new DefaultTransformer<TransferRecordsDetailVM>());
     }
 }

@@ -119,6 +119,11 @@ import com.cyvirel.friendshipshop.databinding.ConsumeRecordItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TransfreRecordsActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TransfreRecordsDetailActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TransferRecondsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinancePresentRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceExtractItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceExtractMonthItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityWithdrawalsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemCommonFooterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -353,6 +358,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TRANSFERRECONDSITEM = 112;
 
+  private static final int LAYOUT_ACTIVITYFINANCEPRESENTRECORD = 113;
+
+  private static final int LAYOUT_FINANCEEXTRACTITEM = 114;
+
+  private static final int LAYOUT_FINANCEEXTRACTMONTHITEM = 115;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWALSDETAIL = 116;
+
+  private static final int LAYOUT_ITEMCOMMONFOOTER = 117;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -468,6 +483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_activity, LAYOUT_TRANSFRERECORDSACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_detail_activity, LAYOUT_TRANSFRERECORDSDETAILACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_reconds_item, LAYOUT_TRANSFERRECONDSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_present_record, LAYOUT_ACTIVITYFINANCEPRESENTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_item, LAYOUT_FINANCEEXTRACTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_month_item, LAYOUT_FINANCEEXTRACTMONTHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawals_detail, LAYOUT_ACTIVITYWITHDRAWALSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_footer, LAYOUT_ITEMCOMMONFOOTER);
   }
 
   @Override
@@ -1151,6 +1171,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for transfer_reconds_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFINANCEPRESENTRECORD: {
+          if("layout/activity_finance_present_record_0".equals(tag)) {
+            return new ActivityFinancePresentRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_present_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCEEXTRACTITEM: {
+          if("layout/finance_extract_item_0".equals(tag)) {
+            return new FinanceExtractItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_extract_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCEEXTRACTMONTHITEM: {
+          if("layout/finance_extract_month_item_0".equals(tag)) {
+            return new FinanceExtractMonthItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_extract_month_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALSDETAIL: {
+          if("layout/activity_withdrawals_detail_0".equals(tag)) {
+            return new ActivityWithdrawalsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawals_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONFOOTER: {
+          if("layout/item_common_footer_0".equals(tag)) {
+            return new ItemCommonFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_footer is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1335,6 +1385,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/transfre_records_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_activity);
       sKeys.put("layout/transfre_records_detail_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_detail_activity);
       sKeys.put("layout/transfer_reconds_item_0", com.cyvirel.friendshipshop.R.layout.transfer_reconds_item);
+      sKeys.put("layout/activity_finance_present_record_0", com.cyvirel.friendshipshop.R.layout.activity_finance_present_record);
+      sKeys.put("layout/finance_extract_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_item);
+      sKeys.put("layout/finance_extract_month_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_month_item);
+      sKeys.put("layout/activity_withdrawals_detail_0", com.cyvirel.friendshipshop.R.layout.activity_withdrawals_detail);
+      sKeys.put("layout/item_common_footer_0", com.cyvirel.friendshipshop.R.layout.item_common_footer);
     }
   }
 }

@@ -7,6 +7,7 @@ import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.finance.model.entity.ConsumeRecordEntity;
 import com.cyvirel.friendshipshop.finance.model.entity.ExtractMoneyListModel;
 import com.cyvirel.friendshipshop.finance.model.entity.FinanceManagerModel;
+import com.cyvirel.friendshipshop.finance.model.entity.PresentRecordModel;
 import com.cyvirel.friendshipshop.finance.model.entity.TranferListEntity;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopEntity;
 
@@ -86,5 +87,12 @@ public class FinanceNetWork {
      */
     public static Flowable<TransferRecordsDetailVM> transferDetail(String id) {
         return api().transferDetail(id).compose(new DefaultTransformer<TransferRecordsDetailVM>());
+    }
+
+    /**
+     * 提现记录
+     */
+    public static Flowable<PresentRecordModel> balanceDetailHelper(Map<String, String> map) {
+        return api().balanceDetailHelper(map).compose(new DefaultTransformer<PresentRecordModel>());
     }
 }

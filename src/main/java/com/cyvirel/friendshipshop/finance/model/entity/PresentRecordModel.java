@@ -1,5 +1,6 @@
 package com.cyvirel.friendshipshop.finance.model.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public class PresentRecordModel {
     /**
      * 一笔提现，month 和 monthTotal 为所在月份和当月提现总额
      */
-    public static class PresentRecord {
+    public static class PresentRecord implements Serializable {
         private String withdrawSn;
         private String month;
         private String monthTotal;

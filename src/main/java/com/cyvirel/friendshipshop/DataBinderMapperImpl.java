@@ -124,6 +124,11 @@ import com.cyvirel.friendshipshop.databinding.FinanceExtractItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FinanceExtractMonthItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityWithdrawalsDetailBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemCommonFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceMyBankCardItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityUnBindBankCardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceExtractMoneyBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceChooseBankCardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceChooseBankItemBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -368,6 +373,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCOMMONFOOTER = 117;
 
+  private static final int LAYOUT_FINANCEMYBANKCARDITEM = 118;
+
+  private static final int LAYOUT_ACTIVITYUNBINDBANKCARD = 119;
+
+  private static final int LAYOUT_ACTIVITYFINANCEEXTRACTMONEY = 120;
+
+  private static final int LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD = 121;
+
+  private static final int LAYOUT_FINANCECHOOSEBANKITEM = 122;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -488,6 +503,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_month_item, LAYOUT_FINANCEEXTRACTMONTHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawals_detail, LAYOUT_ACTIVITYWITHDRAWALSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_footer, LAYOUT_ITEMCOMMONFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_my_bank_card_item, LAYOUT_FINANCEMYBANKCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_bank_card, LAYOUT_ACTIVITYUNBINDBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_extract_money, LAYOUT_ACTIVITYFINANCEEXTRACTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_choose_bank_card, LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_choose_bank_item, LAYOUT_FINANCECHOOSEBANKITEM);
   }
 
   @Override
@@ -1201,6 +1221,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_footer is invalid. Received: " + tag);
         }
+        case  LAYOUT_FINANCEMYBANKCARDITEM: {
+          if("layout/finance_my_bank_card_item_0".equals(tag)) {
+            return new FinanceMyBankCardItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_my_bank_card_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNBINDBANKCARD: {
+          if("layout/activity_un_bind_bank_card_0".equals(tag)) {
+            return new ActivityUnBindBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_un_bind_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCEEXTRACTMONEY: {
+          if("layout/activity_finance_extract_money_0".equals(tag)) {
+            return new ActivityFinanceExtractMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_extract_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD: {
+          if("layout/activity_finance_choose_bank_card_0".equals(tag)) {
+            return new ActivityFinanceChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCECHOOSEBANKITEM: {
+          if("layout/finance_choose_bank_item_0".equals(tag)) {
+            return new FinanceChooseBankItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_choose_bank_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1390,6 +1440,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/finance_extract_month_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_month_item);
       sKeys.put("layout/activity_withdrawals_detail_0", com.cyvirel.friendshipshop.R.layout.activity_withdrawals_detail);
       sKeys.put("layout/item_common_footer_0", com.cyvirel.friendshipshop.R.layout.item_common_footer);
+      sKeys.put("layout/finance_my_bank_card_item_0", com.cyvirel.friendshipshop.R.layout.finance_my_bank_card_item);
+      sKeys.put("layout/activity_un_bind_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_un_bind_bank_card);
+      sKeys.put("layout/activity_finance_extract_money_0", com.cyvirel.friendshipshop.R.layout.activity_finance_extract_money);
+      sKeys.put("layout/activity_finance_choose_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_finance_choose_bank_card);
+      sKeys.put("layout/finance_choose_bank_item_0", com.cyvirel.friendshipshop.R.layout.finance_choose_bank_item);
     }
   }
 }

@@ -95,4 +95,14 @@ public class FinanceNetWork {
     public static Flowable<PresentRecordModel> balanceDetailHelper(Map<String, String> map) {
         return api().balanceDetailHelper(map).compose(new DefaultTransformer<PresentRecordModel>());
     }
+
+    /**
+     * 解绑银行卡，password 已经 MD5
+     */
+    public static Flowable<Object> unBindCardHelper(String cardId, String password) {
+        Map<String, String> map = new HashMap<>();
+        map.put("cardid", cardId);
+        map.put("paypwd", password);
+        return api().getBindBankHelper(map).compose(new DefaultTransformer<Object>());
+    }
 }

@@ -129,6 +129,10 @@ import com.cyvirel.friendshipshop.databinding.ActivityUnBindBankCardBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityFinanceExtractMoneyBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityFinanceChooseBankCardBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FinanceChooseBankItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardOneBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardTwoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardThreeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBranchBankInfoBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -383,6 +387,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FINANCECHOOSEBANKITEM = 122;
 
+  private static final int LAYOUT_ACTIVITYADDBANKCARDONE = 123;
+
+  private static final int LAYOUT_ACTIVITYADDBANKCARDTWO = 124;
+
+  private static final int LAYOUT_ACTIVITYADDBANKCARDTHREE = 125;
+
+  private static final int LAYOUT_ACTIVITYADDBRANCHBANKINFO = 126;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -508,6 +520,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_extract_money, LAYOUT_ACTIVITYFINANCEEXTRACTMONEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_choose_bank_card, LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_choose_bank_item, LAYOUT_FINANCECHOOSEBANKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_one, LAYOUT_ACTIVITYADDBANKCARDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_two, LAYOUT_ACTIVITYADDBANKCARDTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_three, LAYOUT_ACTIVITYADDBANKCARDTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_branch_bank_info, LAYOUT_ACTIVITYADDBRANCHBANKINFO);
   }
 
   @Override
@@ -1251,6 +1267,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for finance_choose_bank_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYADDBANKCARDONE: {
+          if("layout/activity_add_bank_card_one_0".equals(tag)) {
+            return new ActivityAddBankCardOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDTWO: {
+          if("layout/activity_add_bank_card_two_0".equals(tag)) {
+            return new ActivityAddBankCardTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDTHREE: {
+          if("layout/activity_add_bank_card_three_0".equals(tag)) {
+            return new ActivityAddBankCardThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBRANCHBANKINFO: {
+          if("layout/activity_add_branch_bank_info_0".equals(tag)) {
+            return new ActivityAddBranchBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_branch_bank_info is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1445,6 +1485,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_finance_extract_money_0", com.cyvirel.friendshipshop.R.layout.activity_finance_extract_money);
       sKeys.put("layout/activity_finance_choose_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_finance_choose_bank_card);
       sKeys.put("layout/finance_choose_bank_item_0", com.cyvirel.friendshipshop.R.layout.finance_choose_bank_item);
+      sKeys.put("layout/activity_add_bank_card_one_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_one);
+      sKeys.put("layout/activity_add_bank_card_two_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_two);
+      sKeys.put("layout/activity_add_bank_card_three_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_three);
+      sKeys.put("layout/activity_add_branch_bank_info_0", com.cyvirel.friendshipshop.R.layout.activity_add_branch_bank_info);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.finance.model;
 
 import com.alibaba.fastjson.JSONObject;
+import com.cyvirel.base.entity.KeyEntity;
 import com.ea.net.transformer.DefaultTransformer;
 import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
@@ -104,5 +105,40 @@ public class FinanceNetWork {
         map.put("cardid", cardId);
         map.put("paypwd", password);
         return api().getBindBankHelper(map).compose(new DefaultTransformer<Object>());
+    }
+
+    /**
+     * 银行卡识别
+     */
+    public static Flowable<org.json.JSONObject> checkCard(String cardNo) {
+        Map<String, String> map = new HashMap<>();
+        map.put("cardno", cardNo);
+        return api().bankCarkDistinguishHelper(map).compose(new DefaultTransformer<org.json.JSONObject>());
+    }
+
+    /**
+     * 获取手机验证码
+     */
+    public static Flowable<KeyEntity> getVerificationCode(String phone) {
+        Map<String, String> map = new HashMap<>();
+        map.put("phone", phone);
+        return api().getVerificationCode(map).compose(new DefaultTransformer<KeyEntity>());
+    }
+
+    /**
+     * 绑定银行卡
+     */
+    public static Flowable<org.json.JSONObject> bindBankCardHelper(Map<String, String> map) {
+        return api().bindBankCardHelper(map).compose(new DefaultTransformer<org.json.JSONObject>());
+    }
+
+    /**
+     * 完善支行信息
+     */
+    public static Flowable<org.json.JSONObject> addBranchBankInfo(String cardId, String branchName) {
+        Map<String, String> map = new HashMap<>();
+        map.put("cardid", cardId);
+        map.put("branchname", branchName);
+        return api().addBranchBankInfo(map).compose(new DefaultTransformer<org.json.JSONObject>());
     }
 }

@@ -133,6 +133,16 @@ import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardOneBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardTwoBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardThreeBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityAddBranchBankInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceShopIcomeDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentShopIncomeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopIcomeDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeDetailItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeSpecificItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeTimeItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeItemFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ToolBarShopIncomeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PopupWindowDateFilterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSignProtocolBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -395,6 +405,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYADDBRANCHBANKINFO = 126;
 
+  private static final int LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL = 127;
+
+  private static final int LAYOUT_FRAGMENTSHOPINCOME = 128;
+
+  private static final int LAYOUT_ACTIVITYSHOPICOMEDETAIL = 129;
+
+  private static final int LAYOUT_SHOPINCOMEDETAILITEM = 130;
+
+  private static final int LAYOUT_SHOPINCOMESPECIFICITEM = 131;
+
+  private static final int LAYOUT_SHOPINCOMETIMEITEM = 132;
+
+  private static final int LAYOUT_SHOPINCOMEITEMFOOTER = 133;
+
+  private static final int LAYOUT_TOOLBARSHOPINCOME = 134;
+
+  private static final int LAYOUT_POPUPWINDOWDATEFILTER = 135;
+
+  private static final int LAYOUT_DIALOGSIGNPROTOCOL = 136;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -524,6 +554,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_two, LAYOUT_ACTIVITYADDBANKCARDTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_three, LAYOUT_ACTIVITYADDBANKCARDTHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_branch_bank_info, LAYOUT_ACTIVITYADDBRANCHBANKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_shop_icome_detail, LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_income, LAYOUT_FRAGMENTSHOPINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_icome_detail, LAYOUT_ACTIVITYSHOPICOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_detail_item, LAYOUT_SHOPINCOMEDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_specific_item, LAYOUT_SHOPINCOMESPECIFICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_time_item, LAYOUT_SHOPINCOMETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_item_footer, LAYOUT_SHOPINCOMEITEMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_shop_income, LAYOUT_TOOLBARSHOPINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_window_date_filter, LAYOUT_POPUPWINDOWDATEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_protocol, LAYOUT_DIALOGSIGNPROTOCOL);
   }
 
   @Override
@@ -1291,6 +1331,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_add_branch_bank_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL: {
+          if("layout/activity_finance_shop_icome_detail_0".equals(tag)) {
+            return new ActivityFinanceShopIcomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_shop_icome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOPINCOME: {
+          if("layout/fragment_shop_income_0".equals(tag)) {
+            return new FragmentShopIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shop_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPICOMEDETAIL: {
+          if("layout/activity_shop_icome_detail_0".equals(tag)) {
+            return new ActivityShopIcomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_icome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMEDETAILITEM: {
+          if("layout/shop_income_detail_item_0".equals(tag)) {
+            return new ShopIncomeDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMESPECIFICITEM: {
+          if("layout/shop_income_specific_item_0".equals(tag)) {
+            return new ShopIncomeSpecificItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_specific_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMETIMEITEM: {
+          if("layout/shop_income_time_item_0".equals(tag)) {
+            return new ShopIncomeTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMEITEMFOOTER: {
+          if("layout/shop_income_item_footer_0".equals(tag)) {
+            return new ShopIncomeItemFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_item_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSHOPINCOME: {
+          if("layout/tool_bar_shop_income_0".equals(tag)) {
+            return new ToolBarShopIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tool_bar_shop_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POPUPWINDOWDATEFILTER: {
+          if("layout/popup_window_date_filter_0".equals(tag)) {
+            return new PopupWindowDateFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for popup_window_date_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSIGNPROTOCOL: {
+          if("layout/dialog_sign_protocol_0".equals(tag)) {
+            return new DialogSignProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_sign_protocol is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1489,6 +1589,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_add_bank_card_two_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_two);
       sKeys.put("layout/activity_add_bank_card_three_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_three);
       sKeys.put("layout/activity_add_branch_bank_info_0", com.cyvirel.friendshipshop.R.layout.activity_add_branch_bank_info);
+      sKeys.put("layout/activity_finance_shop_icome_detail_0", com.cyvirel.friendshipshop.R.layout.activity_finance_shop_icome_detail);
+      sKeys.put("layout/fragment_shop_income_0", com.cyvirel.friendshipshop.R.layout.fragment_shop_income);
+      sKeys.put("layout/activity_shop_icome_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_icome_detail);
+      sKeys.put("layout/shop_income_detail_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_detail_item);
+      sKeys.put("layout/shop_income_specific_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_specific_item);
+      sKeys.put("layout/shop_income_time_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_time_item);
+      sKeys.put("layout/shop_income_item_footer_0", com.cyvirel.friendshipshop.R.layout.shop_income_item_footer);
+      sKeys.put("layout/tool_bar_shop_income_0", com.cyvirel.friendshipshop.R.layout.tool_bar_shop_income);
+      sKeys.put("layout/popup_window_date_filter_0", com.cyvirel.friendshipshop.R.layout.popup_window_date_filter);
+      sKeys.put("layout/dialog_sign_protocol_0", com.cyvirel.friendshipshop.R.layout.dialog_sign_protocol);
     }
   }
 }

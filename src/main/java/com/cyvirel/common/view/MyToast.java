@@ -22,4 +22,11 @@ public class MyToast {
             }
         });
     }
+
+    public static void show(int resId) {
+        if (AppInstanceUtils.INSTANCE == null) {
+            return;
+        }
+        show(AppInstanceUtils.INSTANCE.getString(resId));
+    }
 }

@@ -6,9 +6,11 @@ import com.ea.net.transformer.DefaultTransformer;
 import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.finance.model.entity.ConsumeRecordEntity;
+import com.cyvirel.friendshipshop.finance.model.entity.DiagramListModel;
 import com.cyvirel.friendshipshop.finance.model.entity.ExtractMoneyListModel;
 import com.cyvirel.friendshipshop.finance.model.entity.FinanceManagerModel;
 import com.cyvirel.friendshipshop.finance.model.entity.PresentRecordModel;
+import com.cyvirel.friendshipshop.finance.model.entity.ShopIncomeListModel;
 import com.cyvirel.friendshipshop.finance.model.entity.TranferListEntity;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopEntity;
 
@@ -140,5 +142,21 @@ public class FinanceNetWork {
         map.put("cardid", cardId);
         map.put("branchname", branchName);
         return api().addBranchBankInfo(map).compose(new DefaultTransformer<org.json.JSONObject>());
+    }
+
+    /**
+     * 店铺收入列表
+     */
+    public static Flowable<DiagramListModel> getShopIncomeList(Map<String, String> map) {
+        return api().getShopIncomeList(map).compose(new DefaultTransformer<DiagramListModel>());
+    }
+
+    /**
+     * 店铺收入明细
+     */
+    public static Flowable<ShopIncomeListModel> getShopIncomeDetail(String id) {
+        Map<String, String> map = new HashMap<>();
+        map.put("id", id);
+        return api().getShopIncomeDetail(map).compose(new DefaultTransformer<ShopIncomeListModel>());
     }
 }

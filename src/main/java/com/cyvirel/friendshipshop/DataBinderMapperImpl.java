@@ -123,7 +123,6 @@ import com.cyvirel.friendshipshop.databinding.ActivityFinancePresentRecordBindin
 import com.cyvirel.friendshipshop.databinding.FinanceExtractItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FinanceExtractMonthItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityWithdrawalsDetailBindingImpl;
-import com.cyvirel.friendshipshop.databinding.ItemCommonFooterBindingImpl;
 import com.cyvirel.friendshipshop.databinding.FinanceMyBankCardItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityUnBindBankCardBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ActivityFinanceExtractMoneyBindingImpl;
@@ -385,8 +384,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYWITHDRAWALSDETAIL = 116;
 
-  private static final int LAYOUT_ITEMCOMMONFOOTER = 117;
-
   private static final int LAYOUT_FINANCEMYBANKCARDITEM = 118;
 
   private static final int LAYOUT_ACTIVITYUNBINDBANKCARD = 119;
@@ -544,7 +541,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_item, LAYOUT_FINANCEEXTRACTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_month_item, LAYOUT_FINANCEEXTRACTMONTHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawals_detail, LAYOUT_ACTIVITYWITHDRAWALSDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_common_footer, LAYOUT_ITEMCOMMONFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_my_bank_card_item, LAYOUT_FINANCEMYBANKCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_bank_card, LAYOUT_ACTIVITYUNBINDBANKCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_extract_money, LAYOUT_ACTIVITYFINANCEEXTRACTMONEY);
@@ -1271,12 +1267,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_withdrawals_detail is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMCOMMONFOOTER: {
-          if("layout/item_common_footer_0".equals(tag)) {
-            return new ItemCommonFooterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_common_footer is invalid. Received: " + tag);
-        }
         case  LAYOUT_FINANCEMYBANKCARDITEM: {
           if("layout/finance_my_bank_card_item_0".equals(tag)) {
             return new FinanceMyBankCardItemBindingImpl(component, view);
@@ -1579,7 +1569,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/finance_extract_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_item);
       sKeys.put("layout/finance_extract_month_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_month_item);
       sKeys.put("layout/activity_withdrawals_detail_0", com.cyvirel.friendshipshop.R.layout.activity_withdrawals_detail);
-      sKeys.put("layout/item_common_footer_0", com.cyvirel.friendshipshop.R.layout.item_common_footer);
       sKeys.put("layout/finance_my_bank_card_item_0", com.cyvirel.friendshipshop.R.layout.finance_my_bank_card_item);
       sKeys.put("layout/activity_un_bind_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_un_bind_bank_card);
       sKeys.put("layout/activity_finance_extract_money_0", com.cyvirel.friendshipshop.R.layout.activity_finance_extract_money);

@@ -172,6 +172,32 @@ import com.cyvirel.friendshipshop.databinding.IncludeReturnTagGoodsJdBindingImpl
 import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MakeOrderJdItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ModifyTakeGoodsAddressActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ConsumeRecordItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransfreRecordsActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransfreRecordsDetailActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TransferRecondsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinancePresentRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceExtractItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceExtractMonthItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityWithdrawalsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceMyBankCardItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityUnBindBankCardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceExtractMoneyBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceChooseBankCardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FinanceChooseBankItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardOneBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardTwoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBankCardThreeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAddBranchBankInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityFinanceShopIcomeDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentShopIncomeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopIcomeDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeDetailItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeSpecificItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeTimeItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopIncomeItemFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ToolBarShopIncomeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSignProtocolBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -500,6 +526,58 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 161;
 
+  private static final int LAYOUT_CONSUMERECORDITEM = 162;
+
+  private static final int LAYOUT_TRANSFRERECORDSACTIVITY = 163;
+
+  private static final int LAYOUT_TRANSFRERECORDSDETAILACTIVITY = 164;
+
+  private static final int LAYOUT_TRANSFERRECONDSITEM = 165;
+
+  private static final int LAYOUT_ACTIVITYFINANCEPRESENTRECORD = 166;
+
+  private static final int LAYOUT_FINANCEEXTRACTITEM = 167;
+
+  private static final int LAYOUT_FINANCEEXTRACTMONTHITEM = 168;
+
+  private static final int LAYOUT_ACTIVITYWITHDRAWALSDETAIL = 169;
+
+  private static final int LAYOUT_FINANCEMYBANKCARDITEM = 170;
+
+  private static final int LAYOUT_ACTIVITYUNBINDBANKCARD = 171;
+
+  private static final int LAYOUT_ACTIVITYFINANCEEXTRACTMONEY = 172;
+
+  private static final int LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD = 173;
+
+  private static final int LAYOUT_FINANCECHOOSEBANKITEM = 174;
+
+  private static final int LAYOUT_ACTIVITYADDBANKCARDONE = 175;
+
+  private static final int LAYOUT_ACTIVITYADDBANKCARDTWO = 176;
+
+  private static final int LAYOUT_ACTIVITYADDBANKCARDTHREE = 177;
+
+  private static final int LAYOUT_ACTIVITYADDBRANCHBANKINFO = 178;
+
+  private static final int LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL = 179;
+
+  private static final int LAYOUT_FRAGMENTSHOPINCOME = 180;
+
+  private static final int LAYOUT_ACTIVITYSHOPICOMEDETAIL = 181;
+
+  private static final int LAYOUT_SHOPINCOMEDETAILITEM = 182;
+
+  private static final int LAYOUT_SHOPINCOMESPECIFICITEM = 183;
+
+  private static final int LAYOUT_SHOPINCOMETIMEITEM = 184;
+
+  private static final int LAYOUT_SHOPINCOMEITEMFOOTER = 185;
+
+  private static final int LAYOUT_TOOLBARSHOPINCOME = 186;
+
+  private static final int LAYOUT_DIALOGSIGNPROTOCOL = 187;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -664,6 +742,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_activity, LAYOUT_MAKEORDERJDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_item, LAYOUT_MAKEORDERJDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_take_goods_address_activity, LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.consume_record_item, LAYOUT_CONSUMERECORDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_activity, LAYOUT_TRANSFRERECORDSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfre_records_detail_activity, LAYOUT_TRANSFRERECORDSDETAILACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.transfer_reconds_item, LAYOUT_TRANSFERRECONDSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_present_record, LAYOUT_ACTIVITYFINANCEPRESENTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_item, LAYOUT_FINANCEEXTRACTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_extract_month_item, LAYOUT_FINANCEEXTRACTMONTHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawals_detail, LAYOUT_ACTIVITYWITHDRAWALSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_my_bank_card_item, LAYOUT_FINANCEMYBANKCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_un_bind_bank_card, LAYOUT_ACTIVITYUNBINDBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_extract_money, LAYOUT_ACTIVITYFINANCEEXTRACTMONEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_choose_bank_card, LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.finance_choose_bank_item, LAYOUT_FINANCECHOOSEBANKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_one, LAYOUT_ACTIVITYADDBANKCARDONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_two, LAYOUT_ACTIVITYADDBANKCARDTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_bank_card_three, LAYOUT_ACTIVITYADDBANKCARDTHREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_branch_bank_info, LAYOUT_ACTIVITYADDBRANCHBANKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_finance_shop_icome_detail, LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_shop_income, LAYOUT_FRAGMENTSHOPINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_icome_detail, LAYOUT_ACTIVITYSHOPICOMEDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_detail_item, LAYOUT_SHOPINCOMEDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_specific_item, LAYOUT_SHOPINCOMESPECIFICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_time_item, LAYOUT_SHOPINCOMETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_item_footer, LAYOUT_SHOPINCOMEITEMFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_shop_income, LAYOUT_TOOLBARSHOPINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_protocol, LAYOUT_DIALOGSIGNPROTOCOL);
   }
 
   @Override
@@ -1641,6 +1745,162 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for modify_take_goods_address_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_CONSUMERECORDITEM: {
+          if("layout/consume_record_item_0".equals(tag)) {
+            return new ConsumeRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for consume_record_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFRERECORDSACTIVITY: {
+          if("layout/transfre_records_activity_0".equals(tag)) {
+            return new TransfreRecordsActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfre_records_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFRERECORDSDETAILACTIVITY: {
+          if("layout/transfre_records_detail_activity_0".equals(tag)) {
+            return new TransfreRecordsDetailActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfre_records_detail_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRANSFERRECONDSITEM: {
+          if("layout/transfer_reconds_item_0".equals(tag)) {
+            return new TransferRecondsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for transfer_reconds_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCEPRESENTRECORD: {
+          if("layout/activity_finance_present_record_0".equals(tag)) {
+            return new ActivityFinancePresentRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_present_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCEEXTRACTITEM: {
+          if("layout/finance_extract_item_0".equals(tag)) {
+            return new FinanceExtractItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_extract_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCEEXTRACTMONTHITEM: {
+          if("layout/finance_extract_month_item_0".equals(tag)) {
+            return new FinanceExtractMonthItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_extract_month_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWITHDRAWALSDETAIL: {
+          if("layout/activity_withdrawals_detail_0".equals(tag)) {
+            return new ActivityWithdrawalsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawals_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCEMYBANKCARDITEM: {
+          if("layout/finance_my_bank_card_item_0".equals(tag)) {
+            return new FinanceMyBankCardItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_my_bank_card_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUNBINDBANKCARD: {
+          if("layout/activity_un_bind_bank_card_0".equals(tag)) {
+            return new ActivityUnBindBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_un_bind_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCEEXTRACTMONEY: {
+          if("layout/activity_finance_extract_money_0".equals(tag)) {
+            return new ActivityFinanceExtractMoneyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_extract_money is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCECHOOSEBANKCARD: {
+          if("layout/activity_finance_choose_bank_card_0".equals(tag)) {
+            return new ActivityFinanceChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FINANCECHOOSEBANKITEM: {
+          if("layout/finance_choose_bank_item_0".equals(tag)) {
+            return new FinanceChooseBankItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for finance_choose_bank_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDONE: {
+          if("layout/activity_add_bank_card_one_0".equals(tag)) {
+            return new ActivityAddBankCardOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDTWO: {
+          if("layout/activity_add_bank_card_two_0".equals(tag)) {
+            return new ActivityAddBankCardTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBANKCARDTHREE: {
+          if("layout/activity_add_bank_card_three_0".equals(tag)) {
+            return new ActivityAddBankCardThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_bank_card_three is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDBRANCHBANKINFO: {
+          if("layout/activity_add_branch_bank_info_0".equals(tag)) {
+            return new ActivityAddBranchBankInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_branch_bank_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFINANCESHOPICOMEDETAIL: {
+          if("layout/activity_finance_shop_icome_detail_0".equals(tag)) {
+            return new ActivityFinanceShopIcomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_finance_shop_icome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHOPINCOME: {
+          if("layout/fragment_shop_income_0".equals(tag)) {
+            return new FragmentShopIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_shop_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPICOMEDETAIL: {
+          if("layout/activity_shop_icome_detail_0".equals(tag)) {
+            return new ActivityShopIcomeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_icome_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMEDETAILITEM: {
+          if("layout/shop_income_detail_item_0".equals(tag)) {
+            return new ShopIncomeDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMESPECIFICITEM: {
+          if("layout/shop_income_specific_item_0".equals(tag)) {
+            return new ShopIncomeSpecificItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_specific_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMETIMEITEM: {
+          if("layout/shop_income_time_item_0".equals(tag)) {
+            return new ShopIncomeTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINCOMEITEMFOOTER: {
+          if("layout/shop_income_item_footer_0".equals(tag)) {
+            return new ShopIncomeItemFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_income_item_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TOOLBARSHOPINCOME: {
+          if("layout/tool_bar_shop_income_0".equals(tag)) {
+            return new ToolBarShopIncomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tool_bar_shop_income is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSIGNPROTOCOL: {
+          if("layout/dialog_sign_protocol_0".equals(tag)) {
+            return new DialogSignProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_sign_protocol is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1874,6 +2134,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/make_order_jd_activity_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_activity);
       sKeys.put("layout/make_order_jd_item_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_item);
       sKeys.put("layout/modify_take_goods_address_activity_0", com.cyvirel.friendshipshop.R.layout.modify_take_goods_address_activity);
+      sKeys.put("layout/consume_record_item_0", com.cyvirel.friendshipshop.R.layout.consume_record_item);
+      sKeys.put("layout/transfre_records_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_activity);
+      sKeys.put("layout/transfre_records_detail_activity_0", com.cyvirel.friendshipshop.R.layout.transfre_records_detail_activity);
+      sKeys.put("layout/transfer_reconds_item_0", com.cyvirel.friendshipshop.R.layout.transfer_reconds_item);
+      sKeys.put("layout/activity_finance_present_record_0", com.cyvirel.friendshipshop.R.layout.activity_finance_present_record);
+      sKeys.put("layout/finance_extract_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_item);
+      sKeys.put("layout/finance_extract_month_item_0", com.cyvirel.friendshipshop.R.layout.finance_extract_month_item);
+      sKeys.put("layout/activity_withdrawals_detail_0", com.cyvirel.friendshipshop.R.layout.activity_withdrawals_detail);
+      sKeys.put("layout/finance_my_bank_card_item_0", com.cyvirel.friendshipshop.R.layout.finance_my_bank_card_item);
+      sKeys.put("layout/activity_un_bind_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_un_bind_bank_card);
+      sKeys.put("layout/activity_finance_extract_money_0", com.cyvirel.friendshipshop.R.layout.activity_finance_extract_money);
+      sKeys.put("layout/activity_finance_choose_bank_card_0", com.cyvirel.friendshipshop.R.layout.activity_finance_choose_bank_card);
+      sKeys.put("layout/finance_choose_bank_item_0", com.cyvirel.friendshipshop.R.layout.finance_choose_bank_item);
+      sKeys.put("layout/activity_add_bank_card_one_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_one);
+      sKeys.put("layout/activity_add_bank_card_two_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_two);
+      sKeys.put("layout/activity_add_bank_card_three_0", com.cyvirel.friendshipshop.R.layout.activity_add_bank_card_three);
+      sKeys.put("layout/activity_add_branch_bank_info_0", com.cyvirel.friendshipshop.R.layout.activity_add_branch_bank_info);
+      sKeys.put("layout/activity_finance_shop_icome_detail_0", com.cyvirel.friendshipshop.R.layout.activity_finance_shop_icome_detail);
+      sKeys.put("layout/fragment_shop_income_0", com.cyvirel.friendshipshop.R.layout.fragment_shop_income);
+      sKeys.put("layout/activity_shop_icome_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_icome_detail);
+      sKeys.put("layout/shop_income_detail_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_detail_item);
+      sKeys.put("layout/shop_income_specific_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_specific_item);
+      sKeys.put("layout/shop_income_time_item_0", com.cyvirel.friendshipshop.R.layout.shop_income_time_item);
+      sKeys.put("layout/shop_income_item_footer_0", com.cyvirel.friendshipshop.R.layout.shop_income_item_footer);
+      sKeys.put("layout/tool_bar_shop_income_0", com.cyvirel.friendshipshop.R.layout.tool_bar_shop_income);
+      sKeys.put("layout/dialog_sign_protocol_0", com.cyvirel.friendshipshop.R.layout.dialog_sign_protocol);
     }
   }
 }

@@ -1,0 +1,232 @@
+package com.cyvirel.friendshipshop.shop.model.viewmodel;
+
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+/**
+ * 超级砍详情头部：商品、砍价方式、佣金、支付金额等
+ */
+public class SuperDetailsVM extends BaseObservable {
+
+    private String logourl;
+    private String goodsName;
+    private String commission;
+    private String ydPrice;
+    private String selectGoodsNum;
+    private int payPriceVisible;
+    private String payTips;
+    private String totalPrice;
+    private String bargainTypeText;
+    private int bargainTypeTextTipVisible;
+    private int isAllowShopkeeperBuyVisible;
+    private String isAllowShopkeeperBuyText;
+    private int editControllerVisible;
+    private String cutRewardMoney;
+    private String participantsNumber;
+    private String superCutType;
+    private String adStartTime;
+    private String adEffectiveTime;
+    private int moreVisibility;
+    private String adStatus;
+
+    @Bindable
+    public String getLogourl() {
+        return logourl;
+    }
+
+    public void setLogourl(String logourl) {
+        this.logourl = logourl;
+        notifyPropertyChanged(748);
+    }
+
+    @Bindable
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public void setGoodsName(String goodsName) {
+        this.goodsName = goodsName;
+        notifyPropertyChanged(90);
+    }
+
+    @Bindable
+    public String getCommission() {
+        return commission;
+    }
+
+    public void setCommission(String commission) {
+        this.commission = commission;
+        notifyPropertyChanged(1704);
+    }
+
+    @Bindable
+    public String getYdPrice() {
+        return ydPrice;
+    }
+
+    public void setYdPrice(String ydPrice) {
+        this.ydPrice = ydPrice;
+        notifyPropertyChanged(1742);
+    }
+
+    @Bindable
+    public String getSelectGoodsNum() {
+        return selectGoodsNum;
+    }
+
+    public void setSelectGoodsNum(String selectGoodsNum) {
+        this.selectGoodsNum = selectGoodsNum;
+        notifyPropertyChanged(2186);
+    }
+
+    @Bindable
+    public int getPayPriceVisible() {
+        return payPriceVisible;
+    }
+
+    public void setPayPriceVisible(int payPriceVisible) {
+        this.payPriceVisible = payPriceVisible;
+        notifyPropertyChanged(1878);
+    }
+
+    @Bindable
+    public String getPayTips() {
+        return payTips;
+    }
+
+    public void setPayTips(String payTips) {
+        this.payTips = payTips;
+        notifyPropertyChanged(2077);
+    }
+
+    @Bindable
+    public String getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(String totalPrice) {
+        this.totalPrice = totalPrice;
+        notifyPropertyChanged(1145);
+    }
+
+    @Bindable
+    public String getBargainTypeText() {
+        return bargainTypeText;
+    }
+
+    public void setBargainTypeText(String bargainTypeText) {
+        this.bargainTypeText = bargainTypeText;
+        notifyPropertyChanged(2015);
+    }
+
+    @Bindable
+    public int getBargainTypeTextTipVisible() {
+        return bargainTypeTextTipVisible;
+    }
+
+    public void setBargainTypeTextTipVisible(int bargainTypeTextTipVisible) {
+        this.bargainTypeTextTipVisible = bargainTypeTextTipVisible;
+        notifyPropertyChanged(1823);
+    }
+
+    @Bindable
+    public int getIsAllowShopkeeperBuyVisible() {
+        return isAllowShopkeeperBuyVisible;
+    }
+
+    public void setIsAllowShopkeeperBuyVisible(int isAllowShopkeeperBuyVisible) {
+        this.isAllowShopkeeperBuyVisible = isAllowShopkeeperBuyVisible;
+        notifyPropertyChanged(1879);
+    }
+
+    @Bindable
+    public String getIsAllowShopkeeperBuyText() {
+        return isAllowShopkeeperBuyText;
+    }
+
+    public void setIsAllowShopkeeperBuyText(String isAllowShopkeeperBuyText) {
+        this.isAllowShopkeeperBuyText = isAllowShopkeeperBuyText;
+        notifyPropertyChanged(2067);
+    }
+
+    @Bindable
+    public int getEditControllerVisible() {
+        return editControllerVisible;
+    }
+
+    public void setEditControllerVisible(int editControllerVisible) {
+        this.editControllerVisible = editControllerVisible;
+        notifyPropertyChanged(1707);
+    }
+
+    @Bindable
+    public String getCutRewardMoney() {
+        return cutRewardMoney;
+    }
+
+    public void setCutRewardMoney(String cutRewardMoney) {
+        this.cutRewardMoney = cutRewardMoney;
+        notifyPropertyChanged(1693);
+    }
+
+    @Bindable
+    public String getParticipantsNumber() {
+        return participantsNumber;
+    }
+
+    public void setParticipantsNumber(String participantsNumber) {
+        this.participantsNumber = participantsNumber;
+        notifyPropertyChanged(1880);
+    }
+
+    @Bindable
+    public String getSuperCutType() {
+        return superCutType;
+    }
+
+    public void setSuperCutType(String superCutType) {
+        this.superCutType = superCutType;
+        notifyPropertyChanged(2124);
+    }
+
+    @Bindable
+    public String getAdStartTime() {
+        return adStartTime;
+    }
+
+    public void setAdStartTime(String adStartTime) {
+        this.adStartTime = adStartTime;
+        notifyPropertyChanged(1897);
+    }
+
+    @Bindable
+    public String getAdEffectiveTime() {
+        return adEffectiveTime;
+    }
+
+    public void setAdEffectiveTime(String adEffectiveTime) {
+        this.adEffectiveTime = adEffectiveTime;
+        notifyPropertyChanged(2272);
+    }
+
+    @Bindable
+    public int getMoreVisibility() {
+        return moreVisibility;
+    }
+
+    public void setMoreVisibility(int moreVisibility) {
+        this.moreVisibility = moreVisibility;
+        notifyPropertyChanged(1705);
+    }
+
+    @Bindable
+    public String getAdStatus() {
+        return adStatus;
+    }
+
+    public void setAdStatus(String adStatus) {
+        this.adStatus = adStatus;
+        notifyPropertyChanged(1970);
+    }
+
+}

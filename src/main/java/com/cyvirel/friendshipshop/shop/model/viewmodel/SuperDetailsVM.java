@@ -3,10 +3,13 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.R;
+
 /**
  * 超级砍详情头部：商品、砍价方式、佣金、支付金额等
  */
-public class SuperDetailsVM extends BaseObservable {
+public class SuperDetailsVM extends BaseObservable implements BindingAdapterItemType {
 
     private String logourl;
     private String goodsName;
@@ -229,4 +232,9 @@ public class SuperDetailsVM extends BaseObservable {
         notifyPropertyChanged(1970);
     }
 
+    //超级砍详情列表的头部
+    @Override
+    public int getViewType() {
+        return R.layout.activity_super_details;
+    }
 }

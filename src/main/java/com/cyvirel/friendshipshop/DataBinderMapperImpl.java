@@ -115,6 +115,45 @@ import com.cyvirel.friendshipshop.databinding.TimeTabBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ToolbarSuitlistactivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.UpgradeLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityPublishBargainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendBrandDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendHotGoodsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopDataCenterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopHotLitsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopKeepActivityDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopKeepMineActivityDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperDetailsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigMineralActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentApplyAdmissionBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentApplyGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentMyActivitiesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemBusinessSchoolBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemInviteListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemMyActivitiesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopBusinessBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopOperatingBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopOperatingListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopkeeperInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainNoneBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopActivityListItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopInfoActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopModifyIntroductionActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopModifyNameActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopSelfSelectActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAcceptGiftBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityApplyAdmissionBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityApplyAdmissionIndexBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCollectBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCollectApplyBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperDetailsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailHeadBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailProductBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutAwardBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -341,6 +380,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
+  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 109;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 110;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 111;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 112;
+
+  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 113;
+
+  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 114;
+
+  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 115;
+
+  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 116;
+
+  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 117;
+
+  private static final int LAYOUT_DIGMINERALACTIVITY = 118;
+
+  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 119;
+
+  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 120;
+
+  private static final int LAYOUT_FRAGMENTMYACTIVITIES = 121;
+
+  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 122;
+
+  private static final int LAYOUT_ITEMINVITELIST = 123;
+
+  private static final int LAYOUT_ITEMMYACTIVITIES = 124;
+
+  private static final int LAYOUT_ITEMSHOPBUSINESS = 125;
+
+  private static final int LAYOUT_ITEMSHOPOPERATING = 126;
+
+  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 127;
+
+  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 128;
+
+  private static final int LAYOUT_ITEMSUPERBARGAIN = 129;
+
+  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 130;
+
+  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 131;
+
+  private static final int LAYOUT_ITEMSUPERDETAIL = 132;
+
+  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 133;
+
+  private static final int LAYOUT_SHOPINFOACTIVITY = 134;
+
+  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 135;
+
+  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 136;
+
+  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 137;
+
+  private static final int LAYOUT_ACTIVITYACCEPTGIFT = 138;
+
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSION = 139;
+
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSIONINDEX = 140;
+
+  private static final int LAYOUT_ACTIVITYCOLLECT = 141;
+
+  private static final int LAYOUT_ACTIVITYCOLLECTAPPLY = 142;
+
+  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 143;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 144;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 145;
+
+  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 146;
+
+  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 147;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -452,6 +569,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_category, LAYOUT_SEARCHRESULTCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar, LAYOUT_SEARCHRESULTTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_tool_bar_keyword, LAYOUT_SEARCHRESULTTOOLBARKEYWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_bargain, LAYOUT_ACTIVITYPUBLISHBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_brand_detail, LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_hot_goods_detail, LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_record, LAYOUT_ACTIVITYRECOMMENDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_data_center, LAYOUT_ACTIVITYSHOPDATACENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_hot_lits, LAYOUT_ACTIVITYSHOPHOTLITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_keep_activity_detail, LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_keep_mine_activity_detail, LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_details_list, LAYOUT_ACTIVITYSUPERDETAILSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_mineral_activity, LAYOUT_DIGMINERALACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_admission, LAYOUT_FRAGMENTAPPLYADMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_goods, LAYOUT_FRAGMENTAPPLYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_activities, LAYOUT_FRAGMENTMYACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_school, LAYOUT_ITEMBUSINESSSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_list, LAYOUT_ITEMINVITELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_activities, LAYOUT_ITEMMYACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_business, LAYOUT_ITEMSHOPBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_operating, LAYOUT_ITEMSHOPOPERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_operating_list, LAYOUT_ITEMSHOPOPERATINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopkeeper_info, LAYOUT_ITEMSHOPKEEPERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain, LAYOUT_ITEMSUPERBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain_none, LAYOUT_ITEMSUPERBARGAINNONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain_title, LAYOUT_ITEMSUPERBARGAINTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_detail, LAYOUT_ITEMSUPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_activity_list_item, LAYOUT_SHOPACTIVITYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_info_activity, LAYOUT_SHOPINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_modify_introduction_activity, LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_modify_name_activity, LAYOUT_SHOPMODIFYNAMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_self_select_activity, LAYOUT_SHOPSELFSELECTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accept_gift, LAYOUT_ACTIVITYACCEPTGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_admission, LAYOUT_ACTIVITYAPPLYADMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_admission_index, LAYOUT_ACTIVITYAPPLYADMISSIONINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collect, LAYOUT_ACTIVITYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collect_apply, LAYOUT_ACTIVITYCOLLECTAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_details, LAYOUT_ACTIVITYSUPERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_head, LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_product, LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout, LAYOUT_SHOPDATAITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout_award, LAYOUT_SHOPDATAITEMLAYOUTAWARD);
   }
 
   @Override
@@ -1111,6 +1267,240 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_result_tool_bar_keyword is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPUBLISHBARGAIN: {
+          if("layout/activity_publish_bargain_0".equals(tag)) {
+            return new ActivityPublishBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_publish_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL: {
+          if("layout/activity_recommend_brand_detail_0".equals(tag)) {
+            return new ActivityRecommendBrandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_brand_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL: {
+          if("layout/activity_recommend_hot_goods_detail_0".equals(tag)) {
+            return new ActivityRecommendHotGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_hot_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDRECORD: {
+          if("layout/activity_recommend_record_0".equals(tag)) {
+            return new ActivityRecommendRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPDATACENTER: {
+          if("layout/activity_shop_data_center_0".equals(tag)) {
+            return new ActivityShopDataCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_data_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPHOTLITS: {
+          if("layout/activity_shop_hot_lits_0".equals(tag)) {
+            return new ActivityShopHotLitsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_hot_lits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL: {
+          if("layout/activity_shop_keep_activity_detail_0".equals(tag)) {
+            return new ActivityShopKeepActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_keep_activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL: {
+          if("layout/activity_shop_keep_mine_activity_detail_0".equals(tag)) {
+            return new ActivityShopKeepMineActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_keep_mine_activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERDETAILSLIST: {
+          if("layout/activity_super_details_list_0".equals(tag)) {
+            return new ActivitySuperDetailsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_details_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGMINERALACTIVITY: {
+          if("layout/dig_mineral_activity_0".equals(tag)) {
+            return new DigMineralActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_mineral_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPLYADMISSION: {
+          if("layout/fragment_apply_admission_0".equals(tag)) {
+            return new FragmentApplyAdmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_admission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPLYGOODS: {
+          if("layout/fragment_apply_goods_0".equals(tag)) {
+            return new FragmentApplyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYACTIVITIES: {
+          if("layout/fragment_my_activities_0".equals(tag)) {
+            return new FragmentMyActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUSINESSSCHOOL: {
+          if("layout/item_business_school_0".equals(tag)) {
+            return new ItemBusinessSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVITELIST: {
+          if("layout/item_invite_list_0".equals(tag)) {
+            return new ItemInviteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYACTIVITIES: {
+          if("layout/item_my_activities_0".equals(tag)) {
+            return new ItemMyActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPBUSINESS: {
+          if("layout/item_shop_business_0".equals(tag)) {
+            return new ItemShopBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_business is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPOPERATING: {
+          if("layout/item_shop_operating_0".equals(tag)) {
+            return new ItemShopOperatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_operating is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPOPERATINGLIST: {
+          if("layout/item_shop_operating_list_0".equals(tag)) {
+            return new ItemShopOperatingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_operating_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPKEEPERINFO: {
+          if("layout/item_shopkeeper_info_0".equals(tag)) {
+            return new ItemShopkeeperInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopkeeper_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAIN: {
+          if("layout/item_super_bargain_0".equals(tag)) {
+            return new ItemSuperBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAINNONE: {
+          if("layout/item_super_bargain_none_0".equals(tag)) {
+            return new ItemSuperBargainNoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain_none is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAINTITLE: {
+          if("layout/item_super_bargain_title_0".equals(tag)) {
+            return new ItemSuperBargainTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERDETAIL: {
+          if("layout/item_super_detail_0".equals(tag)) {
+            return new ItemSuperDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPACTIVITYLISTITEM: {
+          if("layout/shop_activity_list_item_0".equals(tag)) {
+            return new ShopActivityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_activity_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINFOACTIVITY: {
+          if("layout/shop_info_activity_0".equals(tag)) {
+            return new ShopInfoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY: {
+          if("layout/shop_modify_introduction_activity_0".equals(tag)) {
+            return new ShopModifyIntroductionActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_modify_introduction_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMODIFYNAMEACTIVITY: {
+          if("layout/shop_modify_name_activity_0".equals(tag)) {
+            return new ShopModifyNameActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_modify_name_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPSELFSELECTACTIVITY: {
+          if("layout/shop_self_select_activity_0".equals(tag)) {
+            return new ShopSelfSelectActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_self_select_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCEPTGIFT: {
+          if("layout/activity_accept_gift_0".equals(tag)) {
+            return new ActivityAcceptGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accept_gift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYADMISSION: {
+          if("layout/activity_apply_admission_0".equals(tag)) {
+            return new ActivityApplyAdmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_admission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYADMISSIONINDEX: {
+          if("layout/activity_apply_admission_index_0".equals(tag)) {
+            return new ActivityApplyAdmissionIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_admission_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECT: {
+          if("layout/activity_collect_0".equals(tag)) {
+            return new ActivityCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECTAPPLY: {
+          if("layout/activity_collect_apply_0".equals(tag)) {
+            return new ActivityCollectApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERDETAILS: {
+          if("layout/activity_super_details_0".equals(tag)) {
+            return new ActivitySuperDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD: {
+          if("layout/shop_keeper_activity_detail_head_0".equals(tag)) {
+            return new ShopKeeperActivityDetailHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT: {
+          if("layout/shop_keeper_activity_detail_product_0".equals(tag)) {
+            return new ShopKeeperActivityDetailProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPDATAITEMLAYOUT: {
+          if("layout/shop_data_item_layout_0".equals(tag)) {
+            return new ShopDataItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_data_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPDATAITEMLAYOUTAWARD: {
+          if("layout/shop_data_item_layout_award_0".equals(tag)) {
+            return new ShopDataItemLayoutAwardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_data_item_layout_award is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1291,6 +1681,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/search_result_category_0", com.cyvirel.friendshipshop.R.layout.search_result_category);
       sKeys.put("layout/search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar);
       sKeys.put("layout/search_result_tool_bar_keyword_0", com.cyvirel.friendshipshop.R.layout.search_result_tool_bar_keyword);
+      sKeys.put("layout/activity_publish_bargain_0", com.cyvirel.friendshipshop.R.layout.activity_publish_bargain);
+      sKeys.put("layout/activity_recommend_brand_detail_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_brand_detail);
+      sKeys.put("layout/activity_recommend_hot_goods_detail_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_hot_goods_detail);
+      sKeys.put("layout/activity_recommend_record_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_record);
+      sKeys.put("layout/activity_shop_data_center_0", com.cyvirel.friendshipshop.R.layout.activity_shop_data_center);
+      sKeys.put("layout/activity_shop_hot_lits_0", com.cyvirel.friendshipshop.R.layout.activity_shop_hot_lits);
+      sKeys.put("layout/activity_shop_keep_activity_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_keep_activity_detail);
+      sKeys.put("layout/activity_shop_keep_mine_activity_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_keep_mine_activity_detail);
+      sKeys.put("layout/activity_super_details_list_0", com.cyvirel.friendshipshop.R.layout.activity_super_details_list);
+      sKeys.put("layout/dig_mineral_activity_0", com.cyvirel.friendshipshop.R.layout.dig_mineral_activity);
+      sKeys.put("layout/fragment_apply_admission_0", com.cyvirel.friendshipshop.R.layout.fragment_apply_admission);
+      sKeys.put("layout/fragment_apply_goods_0", com.cyvirel.friendshipshop.R.layout.fragment_apply_goods);
+      sKeys.put("layout/fragment_my_activities_0", com.cyvirel.friendshipshop.R.layout.fragment_my_activities);
+      sKeys.put("layout/item_business_school_0", com.cyvirel.friendshipshop.R.layout.item_business_school);
+      sKeys.put("layout/item_invite_list_0", com.cyvirel.friendshipshop.R.layout.item_invite_list);
+      sKeys.put("layout/item_my_activities_0", com.cyvirel.friendshipshop.R.layout.item_my_activities);
+      sKeys.put("layout/item_shop_business_0", com.cyvirel.friendshipshop.R.layout.item_shop_business);
+      sKeys.put("layout/item_shop_operating_0", com.cyvirel.friendshipshop.R.layout.item_shop_operating);
+      sKeys.put("layout/item_shop_operating_list_0", com.cyvirel.friendshipshop.R.layout.item_shop_operating_list);
+      sKeys.put("layout/item_shopkeeper_info_0", com.cyvirel.friendshipshop.R.layout.item_shopkeeper_info);
+      sKeys.put("layout/item_super_bargain_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain);
+      sKeys.put("layout/item_super_bargain_none_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain_none);
+      sKeys.put("layout/item_super_bargain_title_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain_title);
+      sKeys.put("layout/item_super_detail_0", com.cyvirel.friendshipshop.R.layout.item_super_detail);
+      sKeys.put("layout/shop_activity_list_item_0", com.cyvirel.friendshipshop.R.layout.shop_activity_list_item);
+      sKeys.put("layout/shop_info_activity_0", com.cyvirel.friendshipshop.R.layout.shop_info_activity);
+      sKeys.put("layout/shop_modify_introduction_activity_0", com.cyvirel.friendshipshop.R.layout.shop_modify_introduction_activity);
+      sKeys.put("layout/shop_modify_name_activity_0", com.cyvirel.friendshipshop.R.layout.shop_modify_name_activity);
+      sKeys.put("layout/shop_self_select_activity_0", com.cyvirel.friendshipshop.R.layout.shop_self_select_activity);
+      sKeys.put("layout/activity_accept_gift_0", com.cyvirel.friendshipshop.R.layout.activity_accept_gift);
+      sKeys.put("layout/activity_apply_admission_0", com.cyvirel.friendshipshop.R.layout.activity_apply_admission);
+      sKeys.put("layout/activity_apply_admission_index_0", com.cyvirel.friendshipshop.R.layout.activity_apply_admission_index);
+      sKeys.put("layout/activity_collect_0", com.cyvirel.friendshipshop.R.layout.activity_collect);
+      sKeys.put("layout/activity_collect_apply_0", com.cyvirel.friendshipshop.R.layout.activity_collect_apply);
+      sKeys.put("layout/activity_super_details_0", com.cyvirel.friendshipshop.R.layout.activity_super_details);
+      sKeys.put("layout/shop_keeper_activity_detail_head_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_head);
+      sKeys.put("layout/shop_keeper_activity_detail_product_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_product);
+      sKeys.put("layout/shop_data_item_layout_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout);
+      sKeys.put("layout/shop_data_item_layout_award_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout_award);
     }
   }
 }

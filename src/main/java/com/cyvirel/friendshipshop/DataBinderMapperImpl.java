@@ -154,6 +154,13 @@ import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailHeadBindin
 import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailProductBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutAwardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCheckContractBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityDrawNameBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopperAcivityListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperBargainListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelfSelectFragmentBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemRecommendBrandBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemRecommendRecordBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -458,6 +465,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 147;
 
+  private static final int LAYOUT_ACTIVITYCHECKCONTRACT = 148;
+
+  private static final int LAYOUT_ACTIVITYDRAWNAME = 149;
+
+  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 150;
+
+  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 151;
+
+  private static final int LAYOUT_SELFSELECTFRAGMENT = 152;
+
+  private static final int LAYOUT_ITEMRECOMMENDBRANDBAR = 153;
+
+  private static final int LAYOUT_ITEMRECOMMENDRECORD = 154;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -608,6 +629,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_product, LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout, LAYOUT_SHOPDATAITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout_award, LAYOUT_SHOPDATAITEMLAYOUTAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_contract, LAYOUT_ACTIVITYCHECKCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draw_name, LAYOUT_ACTIVITYDRAWNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopper_acivity_list, LAYOUT_ACTIVITYSHOPPERACIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_bargain_list, LAYOUT_ACTIVITYSUPERBARGAINLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_select_fragment, LAYOUT_SELFSELECTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
   }
 
   @Override
@@ -1501,6 +1529,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for shop_data_item_layout_award is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCHECKCONTRACT: {
+          if("layout/activity_check_contract_0".equals(tag)) {
+            return new ActivityCheckContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_contract is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRAWNAME: {
+          if("layout/activity_draw_name_0".equals(tag)) {
+            return new ActivityDrawNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_draw_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPERACIVITYLIST: {
+          if("layout/activity_shopper_acivity_list_0".equals(tag)) {
+            return new ActivityShopperAcivityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopper_acivity_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERBARGAINLIST: {
+          if("layout/activity_super_bargain_list_0".equals(tag)) {
+            return new ActivitySuperBargainListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_bargain_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELFSELECTFRAGMENT: {
+          if("layout/self_select_fragment_0".equals(tag)) {
+            return new SelfSelectFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for self_select_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECOMMENDBRANDBAR: {
+          if("layout/item_recommend_brand_bar_0".equals(tag)) {
+            return new ItemRecommendBrandBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_brand_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECOMMENDRECORD: {
+          if("layout/item_recommend_record_0".equals(tag)) {
+            return new ItemRecommendRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_record is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1720,6 +1790,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_keeper_activity_detail_product_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_product);
       sKeys.put("layout/shop_data_item_layout_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout);
       sKeys.put("layout/shop_data_item_layout_award_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout_award);
+      sKeys.put("layout/activity_check_contract_0", com.cyvirel.friendshipshop.R.layout.activity_check_contract);
+      sKeys.put("layout/activity_draw_name_0", com.cyvirel.friendshipshop.R.layout.activity_draw_name);
+      sKeys.put("layout/activity_shopper_acivity_list_0", com.cyvirel.friendshipshop.R.layout.activity_shopper_acivity_list);
+      sKeys.put("layout/activity_super_bargain_list_0", com.cyvirel.friendshipshop.R.layout.activity_super_bargain_list);
+      sKeys.put("layout/self_select_fragment_0", com.cyvirel.friendshipshop.R.layout.self_select_fragment);
+      sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.friendshipshop.R.layout.item_recommend_brand_bar);
+      sKeys.put("layout/item_recommend_record_0", com.cyvirel.friendshipshop.R.layout.item_recommend_record);
     }
   }
 }

@@ -161,6 +161,7 @@ import com.cyvirel.friendshipshop.databinding.ActivitySuperBargainListBindingImp
 import com.cyvirel.friendshipshop.databinding.SelfSelectFragmentBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemRecommendBrandBarBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemRecommendRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopMasterInviteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -479,6 +480,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMRECOMMENDRECORD = 154;
 
+  private static final int LAYOUT_SHOPMASTERINVITE = 155;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -636,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_select_fragment, LAYOUT_SELFSELECTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_master_invite, LAYOUT_SHOPMASTERINVITE);
   }
 
   @Override
@@ -1571,6 +1575,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recommend_record is invalid. Received: " + tag);
         }
+        case  LAYOUT_SHOPMASTERINVITE: {
+          if("layout/shop_master_invite_0".equals(tag)) {
+            return new ShopMasterInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_master_invite is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1797,6 +1807,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/self_select_fragment_0", com.cyvirel.friendshipshop.R.layout.self_select_fragment);
       sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.friendshipshop.R.layout.item_recommend_brand_bar);
       sKeys.put("layout/item_recommend_record_0", com.cyvirel.friendshipshop.R.layout.item_recommend_record);
+      sKeys.put("layout/shop_master_invite_0", com.cyvirel.friendshipshop.R.layout.shop_master_invite);
     }
   }
 }

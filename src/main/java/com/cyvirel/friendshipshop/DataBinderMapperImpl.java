@@ -162,6 +162,15 @@ import com.cyvirel.friendshipshop.databinding.SelfSelectFragmentBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemRecommendBrandBarBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ItemRecommendRecordBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopMasterInviteBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityContantItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopMasterTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GbSearchResultToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigDialogItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigDialogContentItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ScreenDigMineralDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectIdentityTypeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectHourBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectBargainTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -482,6 +491,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHOPMASTERINVITE = 155;
 
+  private static final int LAYOUT_ACTIVITYCONTANTITEM = 156;
+
+  private static final int LAYOUT_SHOPMASTERTITLE = 157;
+
+  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 158;
+
+  private static final int LAYOUT_DIGDIALOGITEM = 159;
+
+  private static final int LAYOUT_DIGDIALOGCONTENTITEM = 160;
+
+  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 161;
+
+  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 162;
+
+  private static final int LAYOUT_DIALOGSELECTHOUR = 163;
+
+  private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 164;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -640,6 +667,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_master_invite, LAYOUT_SHOPMASTERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contant_item, LAYOUT_ACTIVITYCONTANTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_master_title, LAYOUT_SHOPMASTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gb_search_result_tool_bar, LAYOUT_GBSEARCHRESULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_dialog_item, LAYOUT_DIGDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_dialog_content_item, LAYOUT_DIGDIALOGCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.screen_dig_mineral_dialog, LAYOUT_SCREENDIGMINERALDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_identity_type, LAYOUT_DIALOGSELECTIDENTITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_hour, LAYOUT_DIALOGSELECTHOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bargain_type, LAYOUT_DIALOGSELECTBARGAINTYPE);
   }
 
   @Override
@@ -1581,6 +1617,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for shop_master_invite is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYCONTANTITEM: {
+          if("layout/activity_contant_item_0".equals(tag)) {
+            return new ActivityContantItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contant_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMASTERTITLE: {
+          if("layout/shop_master_title_0".equals(tag)) {
+            return new ShopMasterTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_master_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GBSEARCHRESULTTOOLBAR: {
+          if("layout/gb_search_result_tool_bar_0".equals(tag)) {
+            return new GbSearchResultToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gb_search_result_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGDIALOGITEM: {
+          if("layout/dig_dialog_item_0".equals(tag)) {
+            return new DigDialogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_dialog_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGDIALOGCONTENTITEM: {
+          if("layout/dig_dialog_content_item_0".equals(tag)) {
+            return new DigDialogContentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_dialog_content_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCREENDIGMINERALDIALOG: {
+          if("layout/screen_dig_mineral_dialog_0".equals(tag)) {
+            return new ScreenDigMineralDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for screen_dig_mineral_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTIDENTITYTYPE: {
+          if("layout/dialog_select_identity_type_0".equals(tag)) {
+            return new DialogSelectIdentityTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_identity_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTHOUR: {
+          if("layout/dialog_select_hour_0".equals(tag)) {
+            return new DialogSelectHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_hour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTBARGAINTYPE: {
+          if("layout/dialog_select_bargain_type_0".equals(tag)) {
+            return new DialogSelectBargainTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_bargain_type is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1808,6 +1898,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.friendshipshop.R.layout.item_recommend_brand_bar);
       sKeys.put("layout/item_recommend_record_0", com.cyvirel.friendshipshop.R.layout.item_recommend_record);
       sKeys.put("layout/shop_master_invite_0", com.cyvirel.friendshipshop.R.layout.shop_master_invite);
+      sKeys.put("layout/activity_contant_item_0", com.cyvirel.friendshipshop.R.layout.activity_contant_item);
+      sKeys.put("layout/shop_master_title_0", com.cyvirel.friendshipshop.R.layout.shop_master_title);
+      sKeys.put("layout/gb_search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.gb_search_result_tool_bar);
+      sKeys.put("layout/dig_dialog_item_0", com.cyvirel.friendshipshop.R.layout.dig_dialog_item);
+      sKeys.put("layout/dig_dialog_content_item_0", com.cyvirel.friendshipshop.R.layout.dig_dialog_content_item);
+      sKeys.put("layout/screen_dig_mineral_dialog_0", com.cyvirel.friendshipshop.R.layout.screen_dig_mineral_dialog);
+      sKeys.put("layout/dialog_select_identity_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_identity_type);
+      sKeys.put("layout/dialog_select_hour_0", com.cyvirel.friendshipshop.R.layout.dialog_select_hour);
+      sKeys.put("layout/dialog_select_bargain_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_bargain_type);
     }
   }
 }

@@ -124,4 +124,14 @@ public class WebViewPresenter<V extends IWebView> extends BaseWebViewPresenter<V
     }
 
 
+    /**
+     * 把 target_param 中的 json 解析为 cls 对象, 没有时返回 null (同 YDBasePresenter)
+     */
+    public <T> T getParamEntityJsonString(Class<T> cls) {
+        String json = getBundle() == null ? null : getBundle().getString(com.cyvirel.base.framework.YDBasePresenter.TARGET_PARAM);
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        return com.cyvirel.common.utils.JsonUtils.parseJson(json, cls);
+    }
 }

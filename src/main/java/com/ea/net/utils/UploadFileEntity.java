@@ -24,6 +24,10 @@ public class UploadFileEntity {
          * 素材id，修改头像时提交
          */
         private String materialId;
+        /**
+         * 图片域名，修改店铺 logo 时与素材id一起提交
+         */
+        private String prefixDomain;
 
         public String getIsSuccess() {
             return isSuccess;
@@ -39,6 +43,10 @@ public class UploadFileEntity {
 
         public String getMaterialId() {
             return materialId;
+        }
+
+        public String getPrefixDomain() {
+            return prefixDomain;
         }
     }
 }

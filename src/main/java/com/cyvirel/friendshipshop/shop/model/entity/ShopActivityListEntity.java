@@ -3,11 +3,16 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import java.util.List;
 
 /**
- * 店主活动列表
+ * 店主活动列表，isLastPage 为 "1" 是最后一页
  */
 public class ShopActivityListEntity {
 
+    private String isLastPage;
     private List<ActivityList> activityList;
+
+    public String getIsLastPage() {
+        return isLastPage;
+    }
 
     public List<ActivityList> getActivityList() {
         return activityList;

@@ -171,6 +171,9 @@ import com.cyvirel.friendshipshop.databinding.ScreenDigMineralDialogBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DialogSelectIdentityTypeBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DialogSelectHourBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DialogSelectBargainTypeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShowImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailAdditionalBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailRankBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -509,6 +512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 164;
 
+  private static final int LAYOUT_ITEMSHOWIMAGE = 165;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 166;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 167;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -676,6 +685,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_identity_type, LAYOUT_DIALOGSELECTIDENTITYTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_hour, LAYOUT_DIALOGSELECTHOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bargain_type, LAYOUT_DIALOGSELECTBARGAINTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_show_image, LAYOUT_ITEMSHOWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_additional, LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_rank, LAYOUT_SHOPKEEPERACTIVITYDETAILRANK);
   }
 
   @Override
@@ -1671,6 +1683,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_select_bargain_type is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSHOWIMAGE: {
+          if("layout/item_show_image_0".equals(tag)) {
+            return new ItemShowImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_show_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL: {
+          if("layout/shop_keeper_activity_detail_additional_0".equals(tag)) {
+            return new ShopKeeperActivityDetailAdditionalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_additional is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILRANK: {
+          if("layout/shop_keeper_activity_detail_rank_0".equals(tag)) {
+            return new ShopKeeperActivityDetailRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_rank is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1907,6 +1937,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_select_identity_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_identity_type);
       sKeys.put("layout/dialog_select_hour_0", com.cyvirel.friendshipshop.R.layout.dialog_select_hour);
       sKeys.put("layout/dialog_select_bargain_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_bargain_type);
+      sKeys.put("layout/item_show_image_0", com.cyvirel.friendshipshop.R.layout.item_show_image);
+      sKeys.put("layout/shop_keeper_activity_detail_additional_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_additional);
+      sKeys.put("layout/shop_keeper_activity_detail_rank_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_rank);
     }
   }
 }

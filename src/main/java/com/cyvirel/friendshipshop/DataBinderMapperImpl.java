@@ -400,123 +400,123 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SEARCHRESULTTOOLBARKEYWORD = 108;
 
-  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 109;
+  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 1009;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 110;
+  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 1010;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 111;
+  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 1011;
 
-  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 112;
+  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 1012;
 
-  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 113;
+  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 1013;
 
-  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 114;
+  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 1014;
 
-  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 115;
+  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 1015;
 
-  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 116;
+  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 1016;
 
-  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 117;
+  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 1017;
 
-  private static final int LAYOUT_DIGMINERALACTIVITY = 118;
+  private static final int LAYOUT_DIGMINERALACTIVITY = 1018;
 
-  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 119;
+  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 1019;
 
-  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 120;
+  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 1020;
 
-  private static final int LAYOUT_FRAGMENTMYACTIVITIES = 121;
+  private static final int LAYOUT_FRAGMENTMYACTIVITIES = 1021;
 
-  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 122;
+  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 1022;
 
-  private static final int LAYOUT_ITEMINVITELIST = 123;
+  private static final int LAYOUT_ITEMINVITELIST = 1023;
 
-  private static final int LAYOUT_ITEMMYACTIVITIES = 124;
+  private static final int LAYOUT_ITEMMYACTIVITIES = 1024;
 
-  private static final int LAYOUT_ITEMSHOPBUSINESS = 125;
+  private static final int LAYOUT_ITEMSHOPBUSINESS = 1025;
 
-  private static final int LAYOUT_ITEMSHOPOPERATING = 126;
+  private static final int LAYOUT_ITEMSHOPOPERATING = 1026;
 
-  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 127;
+  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 1027;
 
-  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 128;
+  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 1028;
 
-  private static final int LAYOUT_ITEMSUPERBARGAIN = 129;
+  private static final int LAYOUT_ITEMSUPERBARGAIN = 1029;
 
-  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 130;
+  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 1030;
 
-  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 131;
+  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 1031;
 
-  private static final int LAYOUT_ITEMSUPERDETAIL = 132;
+  private static final int LAYOUT_ITEMSUPERDETAIL = 1032;
 
-  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 133;
+  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 1033;
 
-  private static final int LAYOUT_SHOPINFOACTIVITY = 134;
+  private static final int LAYOUT_SHOPINFOACTIVITY = 1034;
 
-  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 135;
+  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 1035;
 
-  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 136;
+  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 1036;
 
-  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 137;
+  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 1037;
 
-  private static final int LAYOUT_ACTIVITYACCEPTGIFT = 138;
+  private static final int LAYOUT_ACTIVITYACCEPTGIFT = 1038;
 
-  private static final int LAYOUT_ACTIVITYAPPLYADMISSION = 139;
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSION = 1039;
 
-  private static final int LAYOUT_ACTIVITYAPPLYADMISSIONINDEX = 140;
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSIONINDEX = 1040;
 
-  private static final int LAYOUT_ACTIVITYCOLLECT = 141;
+  private static final int LAYOUT_ACTIVITYCOLLECT = 1041;
 
-  private static final int LAYOUT_ACTIVITYCOLLECTAPPLY = 142;
+  private static final int LAYOUT_ACTIVITYCOLLECTAPPLY = 1042;
 
-  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 143;
+  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 1043;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 144;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 1044;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 145;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 1045;
 
-  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 146;
+  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 1046;
 
-  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 147;
+  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 1047;
 
-  private static final int LAYOUT_ACTIVITYCHECKCONTRACT = 148;
+  private static final int LAYOUT_ACTIVITYCHECKCONTRACT = 1048;
 
-  private static final int LAYOUT_ACTIVITYDRAWNAME = 149;
+  private static final int LAYOUT_ACTIVITYDRAWNAME = 1049;
 
-  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 150;
+  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 1050;
 
-  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 151;
+  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 1051;
 
-  private static final int LAYOUT_SELFSELECTFRAGMENT = 152;
+  private static final int LAYOUT_SELFSELECTFRAGMENT = 1052;
 
-  private static final int LAYOUT_ITEMRECOMMENDBRANDBAR = 153;
+  private static final int LAYOUT_ITEMRECOMMENDBRANDBAR = 1053;
 
-  private static final int LAYOUT_ITEMRECOMMENDRECORD = 154;
+  private static final int LAYOUT_ITEMRECOMMENDRECORD = 1054;
 
-  private static final int LAYOUT_SHOPMASTERINVITE = 155;
+  private static final int LAYOUT_SHOPMASTERINVITE = 1055;
 
-  private static final int LAYOUT_ACTIVITYCONTANTITEM = 156;
+  private static final int LAYOUT_ACTIVITYCONTANTITEM = 1056;
 
-  private static final int LAYOUT_SHOPMASTERTITLE = 157;
+  private static final int LAYOUT_SHOPMASTERTITLE = 1057;
 
-  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 158;
+  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 1058;
 
-  private static final int LAYOUT_DIGDIALOGITEM = 159;
+  private static final int LAYOUT_DIGDIALOGITEM = 1059;
 
-  private static final int LAYOUT_DIGDIALOGCONTENTITEM = 160;
+  private static final int LAYOUT_DIGDIALOGCONTENTITEM = 1060;
 
-  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 161;
+  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 1061;
 
-  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 162;
+  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 1062;
 
-  private static final int LAYOUT_DIALOGSELECTHOUR = 163;
+  private static final int LAYOUT_DIALOGSELECTHOUR = 1063;
 
-  private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 164;
+  private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 1064;
 
-  private static final int LAYOUT_ITEMSHOWIMAGE = 165;
+  private static final int LAYOUT_ITEMSHOWIMAGE = 1065;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 166;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 1066;
 
-  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 167;
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 1067;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 

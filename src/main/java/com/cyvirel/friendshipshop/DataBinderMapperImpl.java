@@ -198,6 +198,65 @@ import com.cyvirel.friendshipshop.databinding.ShopIncomeTimeItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopIncomeItemFooterBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ToolBarShopIncomeBindingImpl;
 import com.cyvirel.friendshipshop.databinding.DialogSignProtocolBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityPublishBargainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendBrandDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendHotGoodsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityRecommendRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopDataCenterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopHotLitsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopKeepActivityDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopKeepMineActivityDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperDetailsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigMineralActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentApplyAdmissionBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentApplyGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentMyActivitiesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemBusinessSchoolBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemInviteListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemMyActivitiesBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopBusinessBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopOperatingBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopOperatingListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShopkeeperInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainNoneBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperBargainTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemSuperDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopActivityListItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopInfoActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopModifyIntroductionActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopModifyNameActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopSelfSelectActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityAcceptGiftBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityApplyAdmissionBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityApplyAdmissionIndexBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCollectBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCollectApplyBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperDetailsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailHeadBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailProductBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopDataItemLayoutAwardBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityCheckContractBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityDrawNameBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityShopperAcivityListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySuperBargainListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelfSelectFragmentBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemRecommendBrandBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemRecommendRecordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopMasterInviteBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityContantItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopMasterTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GbSearchResultToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigDialogItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DigDialogContentItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ScreenDigMineralDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectIdentityTypeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectHourBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectBargainTypeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemShowImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailAdditionalBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailRankBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -578,6 +637,124 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSIGNPROTOCOL = 187;
 
+  private static final int LAYOUT_ACTIVITYPUBLISHBARGAIN = 188;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL = 189;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL = 190;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDRECORD = 191;
+
+  private static final int LAYOUT_ACTIVITYSHOPDATACENTER = 192;
+
+  private static final int LAYOUT_ACTIVITYSHOPHOTLITS = 193;
+
+  private static final int LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL = 194;
+
+  private static final int LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL = 195;
+
+  private static final int LAYOUT_ACTIVITYSUPERDETAILSLIST = 196;
+
+  private static final int LAYOUT_DIGMINERALACTIVITY = 197;
+
+  private static final int LAYOUT_FRAGMENTAPPLYADMISSION = 198;
+
+  private static final int LAYOUT_FRAGMENTAPPLYGOODS = 199;
+
+  private static final int LAYOUT_FRAGMENTMYACTIVITIES = 200;
+
+  private static final int LAYOUT_ITEMBUSINESSSCHOOL = 201;
+
+  private static final int LAYOUT_ITEMINVITELIST = 202;
+
+  private static final int LAYOUT_ITEMMYACTIVITIES = 203;
+
+  private static final int LAYOUT_ITEMSHOPBUSINESS = 204;
+
+  private static final int LAYOUT_ITEMSHOPOPERATING = 205;
+
+  private static final int LAYOUT_ITEMSHOPOPERATINGLIST = 206;
+
+  private static final int LAYOUT_ITEMSHOPKEEPERINFO = 207;
+
+  private static final int LAYOUT_ITEMSUPERBARGAIN = 208;
+
+  private static final int LAYOUT_ITEMSUPERBARGAINNONE = 209;
+
+  private static final int LAYOUT_ITEMSUPERBARGAINTITLE = 210;
+
+  private static final int LAYOUT_ITEMSUPERDETAIL = 211;
+
+  private static final int LAYOUT_SHOPACTIVITYLISTITEM = 212;
+
+  private static final int LAYOUT_SHOPINFOACTIVITY = 213;
+
+  private static final int LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY = 214;
+
+  private static final int LAYOUT_SHOPMODIFYNAMEACTIVITY = 215;
+
+  private static final int LAYOUT_SHOPSELFSELECTACTIVITY = 216;
+
+  private static final int LAYOUT_ACTIVITYACCEPTGIFT = 217;
+
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSION = 218;
+
+  private static final int LAYOUT_ACTIVITYAPPLYADMISSIONINDEX = 219;
+
+  private static final int LAYOUT_ACTIVITYCOLLECT = 220;
+
+  private static final int LAYOUT_ACTIVITYCOLLECTAPPLY = 221;
+
+  private static final int LAYOUT_ACTIVITYSUPERDETAILS = 222;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD = 223;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT = 224;
+
+  private static final int LAYOUT_SHOPDATAITEMLAYOUT = 225;
+
+  private static final int LAYOUT_SHOPDATAITEMLAYOUTAWARD = 226;
+
+  private static final int LAYOUT_ACTIVITYCHECKCONTRACT = 227;
+
+  private static final int LAYOUT_ACTIVITYDRAWNAME = 228;
+
+  private static final int LAYOUT_ACTIVITYSHOPPERACIVITYLIST = 229;
+
+  private static final int LAYOUT_ACTIVITYSUPERBARGAINLIST = 230;
+
+  private static final int LAYOUT_SELFSELECTFRAGMENT = 231;
+
+  private static final int LAYOUT_ITEMRECOMMENDBRANDBAR = 232;
+
+  private static final int LAYOUT_ITEMRECOMMENDRECORD = 233;
+
+  private static final int LAYOUT_SHOPMASTERINVITE = 234;
+
+  private static final int LAYOUT_ACTIVITYCONTANTITEM = 235;
+
+  private static final int LAYOUT_SHOPMASTERTITLE = 236;
+
+  private static final int LAYOUT_GBSEARCHRESULTTOOLBAR = 237;
+
+  private static final int LAYOUT_DIGDIALOGITEM = 238;
+
+  private static final int LAYOUT_DIGDIALOGCONTENTITEM = 239;
+
+  private static final int LAYOUT_SCREENDIGMINERALDIALOG = 240;
+
+  private static final int LAYOUT_DIALOGSELECTIDENTITYTYPE = 241;
+
+  private static final int LAYOUT_DIALOGSELECTHOUR = 242;
+
+  private static final int LAYOUT_DIALOGSELECTBARGAINTYPE = 243;
+
+  private static final int LAYOUT_ITEMSHOWIMAGE = 244;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 245;
+
+  private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 246;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -768,6 +945,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_income_item_footer, LAYOUT_SHOPINCOMEITEMFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tool_bar_shop_income, LAYOUT_TOOLBARSHOPINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sign_protocol, LAYOUT_DIALOGSIGNPROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_bargain, LAYOUT_ACTIVITYPUBLISHBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_brand_detail, LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_hot_goods_detail, LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recommend_record, LAYOUT_ACTIVITYRECOMMENDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_data_center, LAYOUT_ACTIVITYSHOPDATACENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_hot_lits, LAYOUT_ACTIVITYSHOPHOTLITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_keep_activity_detail, LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_keep_mine_activity_detail, LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_details_list, LAYOUT_ACTIVITYSUPERDETAILSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_mineral_activity, LAYOUT_DIGMINERALACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_admission, LAYOUT_FRAGMENTAPPLYADMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_apply_goods, LAYOUT_FRAGMENTAPPLYGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_activities, LAYOUT_FRAGMENTMYACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_business_school, LAYOUT_ITEMBUSINESSSCHOOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_invite_list, LAYOUT_ITEMINVITELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_activities, LAYOUT_ITEMMYACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_business, LAYOUT_ITEMSHOPBUSINESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_operating, LAYOUT_ITEMSHOPOPERATING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shop_operating_list, LAYOUT_ITEMSHOPOPERATINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shopkeeper_info, LAYOUT_ITEMSHOPKEEPERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain, LAYOUT_ITEMSUPERBARGAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain_none, LAYOUT_ITEMSUPERBARGAINNONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_bargain_title, LAYOUT_ITEMSUPERBARGAINTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_super_detail, LAYOUT_ITEMSUPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_activity_list_item, LAYOUT_SHOPACTIVITYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_info_activity, LAYOUT_SHOPINFOACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_modify_introduction_activity, LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_modify_name_activity, LAYOUT_SHOPMODIFYNAMEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_self_select_activity, LAYOUT_SHOPSELFSELECTACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_accept_gift, LAYOUT_ACTIVITYACCEPTGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_admission, LAYOUT_ACTIVITYAPPLYADMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_apply_admission_index, LAYOUT_ACTIVITYAPPLYADMISSIONINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collect, LAYOUT_ACTIVITYCOLLECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collect_apply, LAYOUT_ACTIVITYCOLLECTAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_details, LAYOUT_ACTIVITYSUPERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_head, LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_product, LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout, LAYOUT_SHOPDATAITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_data_item_layout_award, LAYOUT_SHOPDATAITEMLAYOUTAWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_contract, LAYOUT_ACTIVITYCHECKCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draw_name, LAYOUT_ACTIVITYDRAWNAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shopper_acivity_list, LAYOUT_ACTIVITYSHOPPERACIVITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_super_bargain_list, LAYOUT_ACTIVITYSUPERBARGAINLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_select_fragment, LAYOUT_SELFSELECTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_brand_bar, LAYOUT_ITEMRECOMMENDBRANDBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recommend_record, LAYOUT_ITEMRECOMMENDRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_master_invite, LAYOUT_SHOPMASTERINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_contant_item, LAYOUT_ACTIVITYCONTANTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_master_title, LAYOUT_SHOPMASTERTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gb_search_result_tool_bar, LAYOUT_GBSEARCHRESULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_dialog_item, LAYOUT_DIGDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dig_dialog_content_item, LAYOUT_DIGDIALOGCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.screen_dig_mineral_dialog, LAYOUT_SCREENDIGMINERALDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_identity_type, LAYOUT_DIALOGSELECTIDENTITYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_hour, LAYOUT_DIALOGSELECTHOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bargain_type, LAYOUT_DIALOGSELECTBARGAINTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_show_image, LAYOUT_ITEMSHOWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_additional, LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_rank, LAYOUT_SHOPKEEPERACTIVITYDETAILRANK);
   }
 
   @Override
@@ -1901,6 +2137,360 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_sign_protocol is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPUBLISHBARGAIN: {
+          if("layout/activity_publish_bargain_0".equals(tag)) {
+            return new ActivityPublishBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_publish_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDBRANDDETAIL: {
+          if("layout/activity_recommend_brand_detail_0".equals(tag)) {
+            return new ActivityRecommendBrandDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_brand_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDHOTGOODSDETAIL: {
+          if("layout/activity_recommend_hot_goods_detail_0".equals(tag)) {
+            return new ActivityRecommendHotGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_hot_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECOMMENDRECORD: {
+          if("layout/activity_recommend_record_0".equals(tag)) {
+            return new ActivityRecommendRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recommend_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPDATACENTER: {
+          if("layout/activity_shop_data_center_0".equals(tag)) {
+            return new ActivityShopDataCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_data_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPHOTLITS: {
+          if("layout/activity_shop_hot_lits_0".equals(tag)) {
+            return new ActivityShopHotLitsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_hot_lits is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPKEEPACTIVITYDETAIL: {
+          if("layout/activity_shop_keep_activity_detail_0".equals(tag)) {
+            return new ActivityShopKeepActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_keep_activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPKEEPMINEACTIVITYDETAIL: {
+          if("layout/activity_shop_keep_mine_activity_detail_0".equals(tag)) {
+            return new ActivityShopKeepMineActivityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shop_keep_mine_activity_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERDETAILSLIST: {
+          if("layout/activity_super_details_list_0".equals(tag)) {
+            return new ActivitySuperDetailsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_details_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGMINERALACTIVITY: {
+          if("layout/dig_mineral_activity_0".equals(tag)) {
+            return new DigMineralActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_mineral_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPLYADMISSION: {
+          if("layout/fragment_apply_admission_0".equals(tag)) {
+            return new FragmentApplyAdmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_admission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAPPLYGOODS: {
+          if("layout/fragment_apply_goods_0".equals(tag)) {
+            return new FragmentApplyGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_apply_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMYACTIVITIES: {
+          if("layout/fragment_my_activities_0".equals(tag)) {
+            return new FragmentMyActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUSINESSSCHOOL: {
+          if("layout/item_business_school_0".equals(tag)) {
+            return new ItemBusinessSchoolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_business_school is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMINVITELIST: {
+          if("layout/item_invite_list_0".equals(tag)) {
+            return new ItemInviteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invite_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYACTIVITIES: {
+          if("layout/item_my_activities_0".equals(tag)) {
+            return new ItemMyActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_my_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPBUSINESS: {
+          if("layout/item_shop_business_0".equals(tag)) {
+            return new ItemShopBusinessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_business is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPOPERATING: {
+          if("layout/item_shop_operating_0".equals(tag)) {
+            return new ItemShopOperatingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_operating is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPOPERATINGLIST: {
+          if("layout/item_shop_operating_list_0".equals(tag)) {
+            return new ItemShopOperatingListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shop_operating_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOPKEEPERINFO: {
+          if("layout/item_shopkeeper_info_0".equals(tag)) {
+            return new ItemShopkeeperInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_shopkeeper_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAIN: {
+          if("layout/item_super_bargain_0".equals(tag)) {
+            return new ItemSuperBargainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAINNONE: {
+          if("layout/item_super_bargain_none_0".equals(tag)) {
+            return new ItemSuperBargainNoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain_none is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERBARGAINTITLE: {
+          if("layout/item_super_bargain_title_0".equals(tag)) {
+            return new ItemSuperBargainTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_bargain_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSUPERDETAIL: {
+          if("layout/item_super_detail_0".equals(tag)) {
+            return new ItemSuperDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_super_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPACTIVITYLISTITEM: {
+          if("layout/shop_activity_list_item_0".equals(tag)) {
+            return new ShopActivityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_activity_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPINFOACTIVITY: {
+          if("layout/shop_info_activity_0".equals(tag)) {
+            return new ShopInfoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_info_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMODIFYINTRODUCTIONACTIVITY: {
+          if("layout/shop_modify_introduction_activity_0".equals(tag)) {
+            return new ShopModifyIntroductionActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_modify_introduction_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMODIFYNAMEACTIVITY: {
+          if("layout/shop_modify_name_activity_0".equals(tag)) {
+            return new ShopModifyNameActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_modify_name_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPSELFSELECTACTIVITY: {
+          if("layout/shop_self_select_activity_0".equals(tag)) {
+            return new ShopSelfSelectActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_self_select_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYACCEPTGIFT: {
+          if("layout/activity_accept_gift_0".equals(tag)) {
+            return new ActivityAcceptGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_accept_gift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYADMISSION: {
+          if("layout/activity_apply_admission_0".equals(tag)) {
+            return new ActivityApplyAdmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_admission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPLYADMISSIONINDEX: {
+          if("layout/activity_apply_admission_index_0".equals(tag)) {
+            return new ActivityApplyAdmissionIndexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_apply_admission_index is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECT: {
+          if("layout/activity_collect_0".equals(tag)) {
+            return new ActivityCollectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCOLLECTAPPLY: {
+          if("layout/activity_collect_apply_0".equals(tag)) {
+            return new ActivityCollectApplyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_collect_apply is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERDETAILS: {
+          if("layout/activity_super_details_0".equals(tag)) {
+            return new ActivitySuperDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILHEAD: {
+          if("layout/shop_keeper_activity_detail_head_0".equals(tag)) {
+            return new ShopKeeperActivityDetailHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_head is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILPRODUCT: {
+          if("layout/shop_keeper_activity_detail_product_0".equals(tag)) {
+            return new ShopKeeperActivityDetailProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_product is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPDATAITEMLAYOUT: {
+          if("layout/shop_data_item_layout_0".equals(tag)) {
+            return new ShopDataItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_data_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPDATAITEMLAYOUTAWARD: {
+          if("layout/shop_data_item_layout_award_0".equals(tag)) {
+            return new ShopDataItemLayoutAwardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_data_item_layout_award is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHECKCONTRACT: {
+          if("layout/activity_check_contract_0".equals(tag)) {
+            return new ActivityCheckContractBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_check_contract is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDRAWNAME: {
+          if("layout/activity_draw_name_0".equals(tag)) {
+            return new ActivityDrawNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_draw_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSHOPPERACIVITYLIST: {
+          if("layout/activity_shopper_acivity_list_0".equals(tag)) {
+            return new ActivityShopperAcivityListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_shopper_acivity_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSUPERBARGAINLIST: {
+          if("layout/activity_super_bargain_list_0".equals(tag)) {
+            return new ActivitySuperBargainListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_super_bargain_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELFSELECTFRAGMENT: {
+          if("layout/self_select_fragment_0".equals(tag)) {
+            return new SelfSelectFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for self_select_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECOMMENDBRANDBAR: {
+          if("layout/item_recommend_brand_bar_0".equals(tag)) {
+            return new ItemRecommendBrandBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_brand_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRECOMMENDRECORD: {
+          if("layout/item_recommend_record_0".equals(tag)) {
+            return new ItemRecommendRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recommend_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMASTERINVITE: {
+          if("layout/shop_master_invite_0".equals(tag)) {
+            return new ShopMasterInviteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_master_invite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCONTANTITEM: {
+          if("layout/activity_contant_item_0".equals(tag)) {
+            return new ActivityContantItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_contant_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPMASTERTITLE: {
+          if("layout/shop_master_title_0".equals(tag)) {
+            return new ShopMasterTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_master_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GBSEARCHRESULTTOOLBAR: {
+          if("layout/gb_search_result_tool_bar_0".equals(tag)) {
+            return new GbSearchResultToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gb_search_result_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGDIALOGITEM: {
+          if("layout/dig_dialog_item_0".equals(tag)) {
+            return new DigDialogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_dialog_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIGDIALOGCONTENTITEM: {
+          if("layout/dig_dialog_content_item_0".equals(tag)) {
+            return new DigDialogContentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dig_dialog_content_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCREENDIGMINERALDIALOG: {
+          if("layout/screen_dig_mineral_dialog_0".equals(tag)) {
+            return new ScreenDigMineralDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for screen_dig_mineral_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTIDENTITYTYPE: {
+          if("layout/dialog_select_identity_type_0".equals(tag)) {
+            return new DialogSelectIdentityTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_identity_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTHOUR: {
+          if("layout/dialog_select_hour_0".equals(tag)) {
+            return new DialogSelectHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_hour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTBARGAINTYPE: {
+          if("layout/dialog_select_bargain_type_0".equals(tag)) {
+            return new DialogSelectBargainTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_bargain_type is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSHOWIMAGE: {
+          if("layout/item_show_image_0".equals(tag)) {
+            return new ItemShowImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_show_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL: {
+          if("layout/shop_keeper_activity_detail_additional_0".equals(tag)) {
+            return new ShopKeeperActivityDetailAdditionalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_additional is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPKEEPERACTIVITYDETAILRANK: {
+          if("layout/shop_keeper_activity_detail_rank_0".equals(tag)) {
+            return new ShopKeeperActivityDetailRankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_rank is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2160,6 +2750,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_income_item_footer_0", com.cyvirel.friendshipshop.R.layout.shop_income_item_footer);
       sKeys.put("layout/tool_bar_shop_income_0", com.cyvirel.friendshipshop.R.layout.tool_bar_shop_income);
       sKeys.put("layout/dialog_sign_protocol_0", com.cyvirel.friendshipshop.R.layout.dialog_sign_protocol);
+      sKeys.put("layout/activity_publish_bargain_0", com.cyvirel.friendshipshop.R.layout.activity_publish_bargain);
+      sKeys.put("layout/activity_recommend_brand_detail_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_brand_detail);
+      sKeys.put("layout/activity_recommend_hot_goods_detail_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_hot_goods_detail);
+      sKeys.put("layout/activity_recommend_record_0", com.cyvirel.friendshipshop.R.layout.activity_recommend_record);
+      sKeys.put("layout/activity_shop_data_center_0", com.cyvirel.friendshipshop.R.layout.activity_shop_data_center);
+      sKeys.put("layout/activity_shop_hot_lits_0", com.cyvirel.friendshipshop.R.layout.activity_shop_hot_lits);
+      sKeys.put("layout/activity_shop_keep_activity_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_keep_activity_detail);
+      sKeys.put("layout/activity_shop_keep_mine_activity_detail_0", com.cyvirel.friendshipshop.R.layout.activity_shop_keep_mine_activity_detail);
+      sKeys.put("layout/activity_super_details_list_0", com.cyvirel.friendshipshop.R.layout.activity_super_details_list);
+      sKeys.put("layout/dig_mineral_activity_0", com.cyvirel.friendshipshop.R.layout.dig_mineral_activity);
+      sKeys.put("layout/fragment_apply_admission_0", com.cyvirel.friendshipshop.R.layout.fragment_apply_admission);
+      sKeys.put("layout/fragment_apply_goods_0", com.cyvirel.friendshipshop.R.layout.fragment_apply_goods);
+      sKeys.put("layout/fragment_my_activities_0", com.cyvirel.friendshipshop.R.layout.fragment_my_activities);
+      sKeys.put("layout/item_business_school_0", com.cyvirel.friendshipshop.R.layout.item_business_school);
+      sKeys.put("layout/item_invite_list_0", com.cyvirel.friendshipshop.R.layout.item_invite_list);
+      sKeys.put("layout/item_my_activities_0", com.cyvirel.friendshipshop.R.layout.item_my_activities);
+      sKeys.put("layout/item_shop_business_0", com.cyvirel.friendshipshop.R.layout.item_shop_business);
+      sKeys.put("layout/item_shop_operating_0", com.cyvirel.friendshipshop.R.layout.item_shop_operating);
+      sKeys.put("layout/item_shop_operating_list_0", com.cyvirel.friendshipshop.R.layout.item_shop_operating_list);
+      sKeys.put("layout/item_shopkeeper_info_0", com.cyvirel.friendshipshop.R.layout.item_shopkeeper_info);
+      sKeys.put("layout/item_super_bargain_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain);
+      sKeys.put("layout/item_super_bargain_none_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain_none);
+      sKeys.put("layout/item_super_bargain_title_0", com.cyvirel.friendshipshop.R.layout.item_super_bargain_title);
+      sKeys.put("layout/item_super_detail_0", com.cyvirel.friendshipshop.R.layout.item_super_detail);
+      sKeys.put("layout/shop_activity_list_item_0", com.cyvirel.friendshipshop.R.layout.shop_activity_list_item);
+      sKeys.put("layout/shop_info_activity_0", com.cyvirel.friendshipshop.R.layout.shop_info_activity);
+      sKeys.put("layout/shop_modify_introduction_activity_0", com.cyvirel.friendshipshop.R.layout.shop_modify_introduction_activity);
+      sKeys.put("layout/shop_modify_name_activity_0", com.cyvirel.friendshipshop.R.layout.shop_modify_name_activity);
+      sKeys.put("layout/shop_self_select_activity_0", com.cyvirel.friendshipshop.R.layout.shop_self_select_activity);
+      sKeys.put("layout/activity_accept_gift_0", com.cyvirel.friendshipshop.R.layout.activity_accept_gift);
+      sKeys.put("layout/activity_apply_admission_0", com.cyvirel.friendshipshop.R.layout.activity_apply_admission);
+      sKeys.put("layout/activity_apply_admission_index_0", com.cyvirel.friendshipshop.R.layout.activity_apply_admission_index);
+      sKeys.put("layout/activity_collect_0", com.cyvirel.friendshipshop.R.layout.activity_collect);
+      sKeys.put("layout/activity_collect_apply_0", com.cyvirel.friendshipshop.R.layout.activity_collect_apply);
+      sKeys.put("layout/activity_super_details_0", com.cyvirel.friendshipshop.R.layout.activity_super_details);
+      sKeys.put("layout/shop_keeper_activity_detail_head_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_head);
+      sKeys.put("layout/shop_keeper_activity_detail_product_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_product);
+      sKeys.put("layout/shop_data_item_layout_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout);
+      sKeys.put("layout/shop_data_item_layout_award_0", com.cyvirel.friendshipshop.R.layout.shop_data_item_layout_award);
+      sKeys.put("layout/activity_check_contract_0", com.cyvirel.friendshipshop.R.layout.activity_check_contract);
+      sKeys.put("layout/activity_draw_name_0", com.cyvirel.friendshipshop.R.layout.activity_draw_name);
+      sKeys.put("layout/activity_shopper_acivity_list_0", com.cyvirel.friendshipshop.R.layout.activity_shopper_acivity_list);
+      sKeys.put("layout/activity_super_bargain_list_0", com.cyvirel.friendshipshop.R.layout.activity_super_bargain_list);
+      sKeys.put("layout/self_select_fragment_0", com.cyvirel.friendshipshop.R.layout.self_select_fragment);
+      sKeys.put("layout/item_recommend_brand_bar_0", com.cyvirel.friendshipshop.R.layout.item_recommend_brand_bar);
+      sKeys.put("layout/item_recommend_record_0", com.cyvirel.friendshipshop.R.layout.item_recommend_record);
+      sKeys.put("layout/shop_master_invite_0", com.cyvirel.friendshipshop.R.layout.shop_master_invite);
+      sKeys.put("layout/activity_contant_item_0", com.cyvirel.friendshipshop.R.layout.activity_contant_item);
+      sKeys.put("layout/shop_master_title_0", com.cyvirel.friendshipshop.R.layout.shop_master_title);
+      sKeys.put("layout/gb_search_result_tool_bar_0", com.cyvirel.friendshipshop.R.layout.gb_search_result_tool_bar);
+      sKeys.put("layout/dig_dialog_item_0", com.cyvirel.friendshipshop.R.layout.dig_dialog_item);
+      sKeys.put("layout/dig_dialog_content_item_0", com.cyvirel.friendshipshop.R.layout.dig_dialog_content_item);
+      sKeys.put("layout/screen_dig_mineral_dialog_0", com.cyvirel.friendshipshop.R.layout.screen_dig_mineral_dialog);
+      sKeys.put("layout/dialog_select_identity_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_identity_type);
+      sKeys.put("layout/dialog_select_hour_0", com.cyvirel.friendshipshop.R.layout.dialog_select_hour);
+      sKeys.put("layout/dialog_select_bargain_type_0", com.cyvirel.friendshipshop.R.layout.dialog_select_bargain_type);
+      sKeys.put("layout/item_show_image_0", com.cyvirel.friendshipshop.R.layout.item_show_image);
+      sKeys.put("layout/shop_keeper_activity_detail_additional_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_additional);
+      sKeys.put("layout/shop_keeper_activity_detail_rank_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_rank);
     }
   }
 }

@@ -1,0 +1,66 @@
+package com.cyvirel.friendshipshop.shop.model.entity;
+
+import java.util.List;
+
+/**
+ * 店主活动列表，isLastPage 为 "1" 是最后一页
+ */
+public class ShopActivityListEntity {
+
+    private String isLastPage;
+    private List<ActivityList> activityList;
+
+    public String getIsLastPage() {
+        return isLastPage;
+    }
+
+    public List<ActivityList> getActivityList() {
+        return activityList;
+    }
+
+    /**
+     * 一个活动：activityStatus 1 未开始 2 进行中 3 已结束
+     */
+    public static class ActivityList {
+        private String activityId;
+        private String bannerUrl;
+        private String activityName;
+        private String activityStatus;
+        private String startTime;
+        private String endTime;
+        private String maxRewardDesc;
+        private String levelDesc;
+
+        public String getActivityId() {
+            return activityId;
+        }
+
+        public String getBannerUrl() {
+            return bannerUrl;
+        }
+
+        public String getActivityName() {
+            return activityName;
+        }
+
+        public String getActivityStatus() {
+            return activityStatus;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getMaxRewardDesc() {
+            return maxRewardDesc;
+        }
+
+        public String getLevelDesc() {
+            return levelDesc;
+        }
+    }
+}

@@ -19,5 +19,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvirel.loginservice.DataBinderMapperImpl());
     addMapper(new com.cyvirel.member.DataBinderMapperImpl());
     addMapper(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.evalution.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.business.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.staraward.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.user.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.deposit.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.order.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.industry.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.localservice.DataBinderMapperImpl());
   }
 }

@@ -33,12 +33,13 @@ public class CommonRemoteUrlEntity implements Serializable {
     }
 
     /**
-     * 取环境evn下key对应的地址, 没有时返回"";设置了本机后台(UrlBuilder.getBackend)时一律返回后台地址
+     * 取环境evn下key对应的地址, 没有时返回"";设置了本机后台(UrlBuilder.getBackend)时一律返回后台地址,
+     * 上传地址是完整的上传接口(文件直接传到该地址), 指向后台的 upload/file.do
      */
     public String getHost(String evn, String key) {
         String backend = UrlBuilder.getBackend();
         if (!TextUtils.isEmpty(backend)) {
-            return backend;
+            return UrlBuilder.HOST_UPLOAD_KEY.equals(key) ? backend + "upload/file.do" : backend;
         }
         Map<String, String> evnHosts = hosts == null ? null : hosts.get(evn);
         String host = evnHosts == null ? null : evnHosts.get(key);

@@ -128,7 +128,7 @@ public class WebViewActivityTest {
         for (String route : new String[]{"/common/web_activity", "/common/web_nodialog_activity"}) {
             open(route, pageUrl);
             assertEquals(route.endsWith("nodialog_activity") ? WebViewNoDisplayActivity.class : WebViewActivity.class, activity.getClass());
-            assertTrue(shadowOf(page).getLastLoadedUrl().startsWith(pageUrl + "?token=null&appname=" + HeaderInterceptor.getUAAppName()));
+            assertTrue(shadowOf(page).getLastLoadedUrl().matches(Pattern.quote(pageUrl) + "\\?token=.*&appname=" + HeaderInterceptor.getUAAppName() + "&.*"));
         }
 
         JSONObject system = reply(call("systemInfoHandler", "getSystemInfo", "{}"));

@@ -19,5 +19,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvirel.loginservice.DataBinderMapperImpl());
     addMapper(new com.cyvirel.member.DataBinderMapperImpl());
     addMapper(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.friendshipshop.DataBinderMapperImpl());
   }
 }

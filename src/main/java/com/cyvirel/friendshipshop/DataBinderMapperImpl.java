@@ -172,6 +172,7 @@ import com.cyvirel.friendshipshop.databinding.IncludeReturnTagGoodsJdBindingImpl
 import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBindingImpl;
 import com.cyvirel.friendshipshop.databinding.MakeOrderJdItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ModifyTakeGoodsAddressActivityBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexCommonCombinationModulBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -500,6 +501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY = 161;
 
+  private static final int LAYOUT_INDEXCOMMONCOMBINATIONMODUL = 162;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -664,6 +667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_activity, LAYOUT_MAKEORDERJDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.make_order_jd_item, LAYOUT_MAKEORDERJDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.modify_take_goods_address_activity, LAYOUT_MODIFYTAKEGOODSADDRESSACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_common_combination_modul, LAYOUT_INDEXCOMMONCOMBINATIONMODUL);
   }
 
   @Override
@@ -1641,6 +1645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for modify_take_goods_address_activity is invalid. Received: " + tag);
         }
+        case  LAYOUT_INDEXCOMMONCOMBINATIONMODUL: {
+          if("layout/index_common_combination_modul_0".equals(tag)) {
+            return new IndexCommonCombinationModulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_common_combination_modul is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -1874,6 +1884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/make_order_jd_activity_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_activity);
       sKeys.put("layout/make_order_jd_item_0", com.cyvirel.friendshipshop.R.layout.make_order_jd_item);
       sKeys.put("layout/modify_take_goods_address_activity_0", com.cyvirel.friendshipshop.R.layout.modify_take_goods_address_activity);
+      sKeys.put("layout/index_common_combination_modul_0", com.cyvirel.friendshipshop.R.layout.index_common_combination_modul);
     }
   }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
 public class StartRunner {
     private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";
     private static final String[] MODULES = {"address", "app", "business", "common", "deposit", "evalution",
@@ -78,7 +82,16 @@ public class StartRunner {
         }
     }
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = createApplication();
+
+    /**
+     * Creates the application (lazily, see @LazyApplication) after putting Fresco's SoLoader in its test mode: on a
+     * device it loads from getApplicationInfo().nativeLibraryDir, which Robolectric leaves null.
+     */
+    public static Application createApplication() {
+        SoLoader.setInTestMode();
+        return RuntimeEnvironment.getApplication();
+    }
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
 
@@ -146,6 +159,10 @@ public class StartRunner {
 
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("[start] not opened (no app screen): " + intent);
+            return;
+        }
         if (!opened.isEmpty()) {
             ActivityController<? extends Activity> top = opened.get(opened.size() - 1);
             if (!top.get().isFinishing()) {
@@ -174,11 +191,37 @@ public class StartRunner {
                     c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                 }
             }
+            tapDialogs();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 open(next);
             }
         }
+    }
+
+    /** Answers shown dialogs as a user would: clicks the first view whose text is one of -Dtap (default 同意). */
+    private void tapDialogs() {
+        List<String> labels = Arrays.asList(System.getProperty("tap", "同意").split(","));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View button = d.isShowing() ? find(d.getWindow().getDecorView(), labels) : null;
+            if (button != null) {
+                System.out.println("[start] tap " + ((TextView) button).getText());
+                button.performClick();
+            }
+        }
+    }
+
+    private static View find(View view, List<String> labels) {
+        if (view instanceof TextView && view.isShown() && labels.contains(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), labels);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private void print() throws Exception {

@@ -20,5 +20,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvirel.member.DataBinderMapperImpl());
     addMapper(new com.cyvirel.shoppingcart.DataBinderMapperImpl());
     addMapper(new com.cyvirel.friendshipshop.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.user.DataBinderMapperImpl());
   }
 }

@@ -11,6 +11,7 @@ import com.cyvirel.friendshipshop.order.view.WebPayCenter;
 import com.cyvirel.friendshipshop.start.tinker.HotFixUtils;
 import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.preference.EAPreferencesManager;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.tencent.tinker.entry.DefaultApplicationLike;
 
 /**
@@ -41,6 +42,8 @@ public class YDApplication extends DefaultApplicationLike {
         com.cyvirel.offline.weboffline.utils.AppInstanceUtils.INSTANCE = application;
         PermissionInstanceUtils.INSTANCE = application;
         EAPreferencesManager.init(application);
+        // AutoLoadImageView 是 SimpleDraweeView，须先初始化 Fresco
+        Fresco.initialize(application);
         // 开始记录页面
         ActivityManager.INSTANCE.getCurrentActivity();
         // 第三方 SDK 在子线程初始化

@@ -97,26 +97,38 @@ public class StartRunner {
 
     @Test
     public void start() throws Exception {
-        registerRoutes();
-        runStartedServices();
+        boot();
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {
             Postcard postcard = new Postcard(screen, screen.substring(1, screen.indexOf('/', 1)),
                     Uri.parse(screen + "?" + System.getProperty("extras", "").trim().replace(' ', '&')), null);
             LogisticsCenter.completion(postcard);
-            intent.setClass(app, postcard.getDestination()).putExtras(postcard.getExtras());
+            // as Postcard.withString would: every pair reaches the intent, typed as the @Autowired fields declare it
+            intent.setClass(app, postcard.getDestination());
+            putExtras(intent);
+            intent.putExtras(postcard.getExtras());
         } else {
             intent.setClassName(app, screen);
-            for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
-                if (pair.contains("=")) {
-                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-                }
-            }
+            putExtras(intent);
         }
         open(intent);
         settle(Long.getLong("settle", 3000));
         print();
+    }
+
+    private static void putExtras(Intent intent) {
+        for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+    }
+
+    /** The host's part before a screen opens: the route index, then the services the application started. */
+    public void boot() throws Exception {
+        registerRoutes();
+        runStartedServices();
     }
 
     /** What ARouter's build plugin puts in LogisticsCenter.loadRouterMap: one register call per index class built. */
@@ -158,7 +170,7 @@ public class StartRunner {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    public void open(Intent intent) throws Exception {
         if (intent.getComponent() == null) {
             System.out.println("[start] not opened (no app screen): " + intent);
             return;
@@ -175,7 +187,7 @@ public class StartRunner {
     }
 
     /** Real time passes for the network while the main looper's clock follows it. */
-    private void settle(long millis) throws Exception {
+    public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -224,13 +236,19 @@ public class StartRunner {
         return null;
     }
 
-    private void print() throws Exception {
+    /** The screen on top: the last opened activity not finishing, or null when the app ended. */
+    public Activity top() {
         Activity top = null;
         for (ActivityController<? extends Activity> c : opened) {
             if (!c.get().isFinishing()) {
                 top = c.get();
             }
         }
+        return top;
+    }
+
+    private void print() throws Exception {
+        Activity top = top();
         if (top == null) {
             System.out.println("[screen] no activity left: the app ended");
             return;

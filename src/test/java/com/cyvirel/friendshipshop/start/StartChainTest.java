@@ -1,0 +1,88 @@
+package com.cyvirel.friendshipshop.start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.security.Permission;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The start chain as the start command runs it: real application, launcher, backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class StartChainTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("tap");
+    }
+
+    private StartRunner launch() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        return runner;
+    }
+
+    @Test
+    public void coldStartAcceptingPrivacyReachesMainWithFiveTabs() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        Activity top = runner.top();
+        assertTrue(String.valueOf(top), top instanceof MainActivity);
+        String tabs = "";
+        for (int id : new int[]{R.id.tv_index, R.id.tv_found, R.id.tv_center, R.id.tv_shopcart, R.id.tv_user}) {
+            tabs += ((TextView) top.findViewById(id)).getText() + " ";
+        }
+        assertEquals("首页 精品区 会员区 购物车 我的 ", tabs);
+    }
+
+    @Test
+    public void refusingPrivacyEndsTheApp() throws Exception {
+        System.setProperty("tap", "不同意");
+        StartRunner runner = new StartRunner();
+        // a new install (an earlier test in this sandbox may have agreed)
+        FriendShipShopPreferences.getInstance().setIsFirstInstall(true);
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        SecurityManager before = System.getSecurityManager();
+        final int[] status = {-1};
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int code) {
+                status[0] = code;
+                throw new SecurityException("exit " + code);
+            }
+        });
+        try {
+            runner.settle(3000);
+        } catch (SecurityException expected) {
+            // System.exit, as PrivacyRemindDialog ends the app
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, status[0]);
+        assertTrue(FriendShipShopPreferences.getInstance().getIsFirstInstall());
+    }
+}

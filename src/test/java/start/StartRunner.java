@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.facebook.soloader.SoLoader;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,6 +55,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
 public class StartRunner {
     private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";
     private static final String[] MODULES = {"address", "app", "business", "common", "deposit", "evalution",
@@ -78,32 +82,53 @@ public class StartRunner {
         }
     }
 
-    private final Application app = RuntimeEnvironment.getApplication();
+    private final Application app = createApplication();
+
+    /**
+     * Creates the application (lazily, see @LazyApplication) after putting Fresco's SoLoader in its test mode: on a
+     * device it loads from getApplicationInfo().nativeLibraryDir, which Robolectric leaves null.
+     */
+    public static Application createApplication() {
+        SoLoader.setInTestMode();
+        return RuntimeEnvironment.getApplication();
+    }
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
 
     @Test
     public void start() throws Exception {
-        registerRoutes();
-        runStartedServices();
+        boot();
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {
             Postcard postcard = new Postcard(screen, screen.substring(1, screen.indexOf('/', 1)),
                     Uri.parse(screen + "?" + System.getProperty("extras", "").trim().replace(' ', '&')), null);
             LogisticsCenter.completion(postcard);
-            intent.setClass(app, postcard.getDestination()).putExtras(postcard.getExtras());
+            // as Postcard.withString would: every pair reaches the intent, typed as the @Autowired fields declare it
+            intent.setClass(app, postcard.getDestination());
+            putExtras(intent);
+            intent.putExtras(postcard.getExtras());
         } else {
             intent.setClassName(app, screen);
-            for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
-                if (pair.contains("=")) {
-                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-                }
-            }
+            putExtras(intent);
         }
         open(intent);
         settle(Long.getLong("settle", 3000));
         print();
+    }
+
+    private static void putExtras(Intent intent) {
+        for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+    }
+
+    /** The host's part before a screen opens: the route index, then the services the application started. */
+    public void boot() throws Exception {
+        registerRoutes();
+        runStartedServices();
     }
 
     /** What ARouter's build plugin puts in LogisticsCenter.loadRouterMap: one register call per index class built. */
@@ -145,7 +170,11 @@ public class StartRunner {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    public void open(Intent intent) throws Exception {
+        if (intent.getComponent() == null) {
+            System.out.println("[start] not opened (no app screen): " + intent);
+            return;
+        }
         if (!opened.isEmpty()) {
             ActivityController<? extends Activity> top = opened.get(opened.size() - 1);
             if (!top.get().isFinishing()) {
@@ -158,7 +187,7 @@ public class StartRunner {
     }
 
     /** Real time passes for the network while the main looper's clock follows it. */
-    private void settle(long millis) throws Exception {
+    public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -174,6 +203,7 @@ public class StartRunner {
                     c.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
                 }
             }
+            tapDialogs();
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 open(next);
@@ -181,13 +211,44 @@ public class StartRunner {
         }
     }
 
-    private void print() throws Exception {
+    /** Answers shown dialogs as a user would: clicks the first view whose text is one of -Dtap (default 同意). */
+    private void tapDialogs() {
+        List<String> labels = Arrays.asList(System.getProperty("tap", "同意").split(","));
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View button = d.isShowing() ? find(d.getWindow().getDecorView(), labels) : null;
+            if (button != null) {
+                System.out.println("[start] tap " + ((TextView) button).getText());
+                button.performClick();
+            }
+        }
+    }
+
+    private static View find(View view, List<String> labels) {
+        if (view instanceof TextView && view.isShown() && labels.contains(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), labels);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen on top: the last opened activity not finishing, or null when the app ended. */
+    public Activity top() {
         Activity top = null;
         for (ActivityController<? extends Activity> c : opened) {
             if (!c.get().isFinishing()) {
                 top = c.get();
             }
         }
+        return top;
+    }
+
+    private void print() throws Exception {
+        Activity top = top();
         if (top == null) {
             System.out.println("[screen] no activity left: the app ended");
             return;

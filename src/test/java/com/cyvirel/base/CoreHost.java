@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.permission.utils.PermissionInstanceUtils;
 import com.cyvirel.preference.EAPreferencesManager;
 
@@ -33,6 +34,10 @@ public final class CoreHost {
         com.cyvirel.offline.weboffline.utils.AppInstanceUtils.INSTANCE = app;
         PermissionInstanceUtils.INSTANCE = app;
         EAPreferencesManager.init(app);
+        // YDApplication starts recording pages; the enum registers itself only with the first test's application
+        ActivityManager.INSTANCE.getCurrentActivity();
+        app.unregisterActivityLifecycleCallbacks(ActivityManager.INSTANCE);
+        app.registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
         return app;
     }
 

@@ -26,7 +26,7 @@ class SaveBitmapClickListener implements View.OnClickListener {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ShareGoodsQRCodeDialog.java", SaveBitmapClickListener.class);
         // Describes the onClick join point that PermissionAspect uses to read the @EAPermission
         // annotation; the signature text must match the annotated method.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cyvirel.base.framework.share.ShareGoodsQRCodeDialog$5", "android.view.View", "v", "", "void"), 179);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cyvirel.base.framework.share.SaveBitmapClickListener", "android.view.View", "v", "", "void"), 179);
     }
 
     final ShareGoodsQRCodeDialog dialog;

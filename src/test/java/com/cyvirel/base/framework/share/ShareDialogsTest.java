@@ -87,7 +87,7 @@ public class ShareDialogsTest {
     }
 
     @Test
-    public void goodsAndPersonalQrCardsAreSavedAsImages() throws Exception {
+    public void qrPostersShowTheLinkAndGoodsAndPersonalCardsAreSavedAsImages() throws Exception {
         new YDShareUtils(activity).Show(info, YDShareUtils.SHARE_SHANG);
         pick("二维码海报");
         Dialog card = ShadowDialog.getLatestDialog();
@@ -108,6 +108,12 @@ public class ShareDialogsTest {
         text(card.getWindow().getDecorView(), "邀请码：YD8848");
         text(card.getWindow().getDecorView(), "保存图片").performClick();
         assertSaved(2, "已保存到相册", card);
+
+        YDShareUtils plain = new YDShareUtils(activity);
+        plain.setConfiguration(1, 3);
+        plain.Show(info, YDShareUtils.SHARE_SHANG);
+        pick("二维码海报");
+        assertNotNull(((ImageView) ShadowDialog.getLatestDialog().findViewById(R.id.img)).getDrawable());
     }
 
     @Test

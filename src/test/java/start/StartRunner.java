@@ -51,7 +51,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.login.wx.provider", shadows = ShadowYouDianWXLoginProvider.class)
 public class StartRunner {
     private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";
     private static final String[] MODULES = {"address", "app", "business", "common", "deposit", "evalution",

@@ -1,11 +1,22 @@
 package com.cyvirel.loginservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.framework.YDLoginBasePresenter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+
+import java.io.File;
+import java.time.Duration;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.loginservice.activity.LoginActivity;
@@ -62,5 +73,65 @@ public class LoginScreensTest {
         index.findViewById(R.id.tv_agreement).performClick();
         Intent policy = LoginHost.started();
         assertTrue(policy.getComponent().getClassName(), policy.getComponent().getClassName().contains("Web"));
+    }
+
+    @Test
+    public void smsCodeLoginStoresUserAndFinishesBackToTheCaller() throws Exception {
+        FriendShipShopPreferences.getInstance().setUser(new User());
+        boolean[] finished = new boolean[1];
+        new YDLoginBasePresenter<>().checkLoginStatus(() -> finished[0] = true);
+        LoginActivity login = LoginHost.openStarted(LoginActivity.class);
+        TextView getCode = login.findViewById(R.id.getCode);
+
+        ((TextView) login.findViewById(R.id.phoneCET)).setText("13800138000");
+        getCode.performClick();
+        LoginHost.until(() -> !getCode.isEnabled());
+        assertEquals("60s", getCode.getText().toString());
+        for (int s = 0; s < 60; s++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals("重新获取验证码", getCode.getText().toString());
+        assertTrue(getCode.isEnabled());
+
+        ((TextView) login.findViewById(R.id.codeCET)).setText("123456");
+        login.findViewById(R.id.loginBT).performClick();
+        LoginHost.until(() -> finished[0]);
+        assertTrue(finished[0]);
+        assertTrue(login.isFinishing());
+        assertEquals("token10001", FriendShipShopPreferences.getInstance().getToken());
+        assertEquals("13800138000", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+    }
+
+    @Test
+    public void loginInputChecksRefuseWithTheirMessages() throws Exception {
+        ARouter.getInstance().build("/login/login_activity").navigation();
+        LoginActivity login = LoginHost.openStarted(LoginActivity.class);
+        TextView phone = login.findViewById(R.id.phoneCET);
+        TextView code = login.findViewById(R.id.codeCET);
+        View loginBT = login.findViewById(R.id.loginBT);
+
+        loginBT.performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        phone.setText("13800138000");
+        loginBT.performClick();
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        phone.setText("23800138000");
+        code.setText("123456");
+        loginBT.performClick();
+        assertEquals("手机号格式错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void wrongSmsCodeIsAnsweredByTheServersMessage() throws Exception {
+        LoginHost.stop();
+        LoginHost.start(new File(getClass().getResource("wrongcode").toURI()));
+        ARouter.getInstance().build("/login/login_activity").navigation();
+        LoginActivity login = LoginHost.openStarted(LoginActivity.class);
+        ((TextView) login.findViewById(R.id.phoneCET)).setText("13800138000");
+        ((TextView) login.findViewById(R.id.codeCET)).setText("654321");
+        login.findViewById(R.id.loginBT).performClick();
+        LoginHost.until(() -> "验证码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertFalse(login.isFinishing());
     }
 }

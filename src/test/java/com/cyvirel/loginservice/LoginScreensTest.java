@@ -2,6 +2,7 @@ package com.cyvirel.loginservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.loginservice.activity.LoginWithPasActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.google.gson.Gson;
+import com.cyvirel.service.login.entity.CheckIsTwoAccountRequest;
 import com.cyvirel.base.framework.YDLoginBasePresenter;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 
@@ -133,5 +139,51 @@ public class LoginScreensTest {
         LoginHost.until(() -> "验证码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    public void passwordLoginStoresTheUser() throws Exception {
+        FriendShipShopPreferences.getInstance().setUser(new User());
+        ARouter.getInstance().build("/login/login_activity").navigation();
+        LoginHost.openStarted(LoginActivity.class).findViewById(R.id.go_pas_login).performClick();
+        LoginWithPasActivity pas = LoginHost.openStarted(LoginWithPasActivity.class);
+        ((TextView) pas.findViewById(R.id.phoneCET)).setText("13800138000");
+        ((TextView) pas.findViewById(R.id.pasCET)).setText("abc12345");
+        pas.findViewById(R.id.loginBT).performClick();
+        LoginHost.until(pas::isFinishing);
+        assertTrue(pas.isFinishing());
+        assertEquals("token10001", FriendShipShopPreferences.getInstance().getToken());
+    }
+
+    @Test
+    public void autoLoginAtStartRenewsAStoredLoginOnly() throws Exception {
+        FriendShipShopPreferences.getInstance().setUser(new User());
+        assertNull(ServiceFactory.getLoginService().autoLogin(app));
+
+        UserInfo stored = new Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token-old\"}", UserInfo.class);
+        User user = new User();
+        user.setUserInfo(stored);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        Object[] answer = new Object[1];
+        ServiceFactory.getLoginService().autoLogin(app).subscribe(o -> answer[0] = o, e -> answer[0] = e);
+        LoginHost.until(() -> answer[0] != null);
+        assertFalse(String.valueOf(answer[0]), answer[0] instanceof Throwable);
+        assertEquals("token10001", FriendShipShopPreferences.getInstance().getToken());
+        assertEquals("13800138000", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+    }
+
+    @Test
+    public void doubleAccountCheckAnswersTheCaller() throws Exception {
+        ARouter.getInstance().build("/login/login_activity").navigation();
+        LoginActivity login = LoginHost.openStarted(LoginActivity.class);
+        CheckIsTwoAccountRequest request = new CheckIsTwoAccountRequest();
+        request.phone = "13800138000";
+        request.checkType = "1";
+        request.type = "1";
+        request.authkey = "PERSONALCENTER";
+        Boolean[] twoAccounts = new Boolean[1];
+        ServiceFactory.getLoginService().requestCheckDoubleAccount(login, request, flag -> twoAccounts[0] = flag);
+        LoginHost.until(() -> twoAccounts[0] != null);
+        assertEquals(Boolean.FALSE, twoAccounts[0]);
     }
 }

@@ -25,6 +25,7 @@ import java.io.File;
 import java.time.Duration;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.loginservice.activity.AccountAppealActivity;
 import com.cyvirel.loginservice.activity.LoginActivity;
 import com.cyvirel.loginservice.activity.LoginIndexActivity;
 
@@ -185,5 +186,18 @@ public class LoginScreensTest {
         ServiceFactory.getLoginService().requestCheckDoubleAccount(login, request, flag -> twoAccounts[0] = flag);
         LoginHost.until(() -> twoAccounts[0] != null);
         assertEquals(Boolean.FALSE, twoAccounts[0]);
+    }
+
+    @Test
+    public void accountAppealIsSentAndClosesWithTheServersMessage() throws Exception {
+        ARouter.getInstance().build("/login/account_appeal_activity").navigation();
+        AccountAppealActivity appeal = LoginHost.openStarted(AccountAppealActivity.class);
+        ((TextView) appeal.findViewById(R.id.et_register_phone)).setText("13800138000");
+        ((TextView) appeal.findViewById(R.id.et_reason)).setText("手机号已停用");
+        LoginHost.frame();
+        appeal.findViewById(R.id.btn_commit).performClick();
+        LoginHost.until(appeal::isFinishing);
+        assertTrue(appeal.isFinishing());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -54,7 +54,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.login.wx.provider", shadows = ShadowYouDianWXLoginProvider.class)
 @LazyApplication(LazyLoad.ON)
 public class StartRunner {
     private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";

@@ -28,5 +28,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
     addMapper(new com.cyvirel.industry.DataBinderMapperImpl());
     addMapper(new com.cyvirel.localservice.DataBinderMapperImpl());
+    addMapper(new com.cyvirel.friendshipshop.DataBinderMapperImpl());
   }
 }

@@ -257,6 +257,7 @@ import com.cyvirel.friendshipshop.databinding.DialogSelectBargainTypeBindingImpl
 import com.cyvirel.friendshipshop.databinding.ItemShowImageBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailAdditionalBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailRankBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexCommonCombinationModulBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -754,6 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL = 245;
 
   private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 246;
+  private static final int LAYOUT_INDEXCOMMONCOMBINATIONMODUL = 247;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
@@ -1004,6 +1006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_show_image, LAYOUT_ITEMSHOWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_additional, LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_rank, LAYOUT_SHOPKEEPERACTIVITYDETAILRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_common_combination_modul, LAYOUT_INDEXCOMMONCOMBINATIONMODUL);
   }
 
   @Override
@@ -2490,6 +2493,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShopKeeperActivityDetailRankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_rank is invalid. Received: " + tag);
+        case  LAYOUT_INDEXCOMMONCOMBINATIONMODUL: {
+          if("layout/index_common_combination_modul_0".equals(tag)) {
+            return new IndexCommonCombinationModulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_common_combination_modul is invalid. Received: " + tag);
         }
       }
     }
@@ -2809,6 +2817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_show_image_0", com.cyvirel.friendshipshop.R.layout.item_show_image);
       sKeys.put("layout/shop_keeper_activity_detail_additional_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_additional);
       sKeys.put("layout/shop_keeper_activity_detail_rank_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_rank);
+      sKeys.put("layout/index_common_combination_modul_0", com.cyvirel.friendshipshop.R.layout.index_common_combination_modul);
     }
   }
 }

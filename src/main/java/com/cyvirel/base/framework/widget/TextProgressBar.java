@@ -41,6 +41,13 @@ public class TextProgressBar extends ProgressBar {
         view.invalidate();
     }
 
+    /**
+     * 进度从 0 动画到给定值（首次绑定时播放）
+     */
+    public void setAnimation(int progress) {
+        android.animation.ObjectAnimator.ofInt(this, "progress", 0, progress).setDuration(500).start();
+    }
+
     @Override
     protected synchronized void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -26,7 +26,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
     public int mLayoutId; //布局的id
     public BaseClickListener mListener; //吧实体类的clickListener传进来
     public LayoutHelper layoutHelper;
-    protected boolean isLoad; // 只绑定一次数据的item用来标记已加载
+    public boolean isLoad; // 只绑定一次数据的item用来标记已加载
     protected Activity activity;
 
     public static class BindingDelegateHolder<T> extends RecyclerView.ViewHolder {
@@ -55,7 +55,7 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mLayoutId = layoutId;
         mListener = clickListener;
         this.layoutHelper = layoutHelper;
-        activity = ActivityManager.INSTANCE.getCurrentActivity();
+        initActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, BaseClickListener clickListener, List<T> lists, LayoutHelper layoutHelper) {
@@ -63,13 +63,18 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
         mListener = clickListener;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
-        activity = ActivityManager.INSTANCE.getCurrentActivity();
+        initActivity();
     }
 
     public BindingDelegateAdapter(int layoutId, List<T> lists, LayoutHelper layoutHelper) {
         mLayoutId = layoutId;
         mDataLists = lists;
         this.layoutHelper = layoutHelper;
+        initActivity();
+    }
+
+    /** The current activity; a row that opens a dialog reads it again when it is used (UserInfoAdapter). */
+    public void initActivity() {
         activity = ActivityManager.INSTANCE.getCurrentActivity();
     }
 

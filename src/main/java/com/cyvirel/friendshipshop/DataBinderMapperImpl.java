@@ -2493,6 +2493,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ShopKeeperActivityDetailRankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for shop_keeper_activity_detail_rank is invalid. Received: " + tag);
+        }
         case  LAYOUT_INDEXCOMMONCOMBINATIONMODUL: {
           if("layout/index_common_combination_modul_0".equals(tag)) {
             return new IndexCommonCombinationModulBindingImpl(component, view);

@@ -8,7 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -16,13 +16,18 @@ import com.cyvirel.friendshipshop.R;
  */
 public abstract class ImageTextLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final TextView text;
+  public final RecyclerView detailRv;
+
+  @NonNull
+  public final SubTitleLayoutBinding subTitle;
 
   protected ImageTextLayoutBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount,
-      TextView text) {
+      RecyclerView detailRv, SubTitleLayoutBinding subTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.text = text;
+    this.detailRv = detailRv;
+    this.subTitle = subTitle;
+    setContainedBinding(this.subTitle);
   }
 
   @NonNull

@@ -11,20 +11,25 @@ public class ImageTextLayoutBindingImpl extends ImageTextLayoutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new android.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, 
+            new String[] {"sub_title_layout"},
+            new int[] {1},
+            new int[] {com.cyvirel.friendshipshop.R.layout.sub_title_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.cyvirel.friendshipshop.R.id.text, 1);
+        sViewsWithIds.put(com.cyvirel.friendshipshop.R.id.detail_rv, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ImageTextLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ImageTextLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (com.cyvirel.friendshipshop.databinding.SubTitleLayoutBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -37,6 +42,7 @@ public class ImageTextLayoutBindingImpl extends ImageTextLayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        subTitle.invalidateAll();
         requestRebind();
     }
 
@@ -46,6 +52,9 @@ public class ImageTextLayoutBindingImpl extends ImageTextLayoutBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (subTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -70,6 +79,7 @@ public class ImageTextLayoutBindingImpl extends ImageTextLayoutBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(subTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

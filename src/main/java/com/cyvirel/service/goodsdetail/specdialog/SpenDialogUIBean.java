@@ -40,6 +40,10 @@ public class SpenDialogUIBean {
         return flowBg;
     }
 
+    public void setFlowBg(int flowBg) {
+        this.flowBg = flowBg;
+    }
+
     public int getPriceTextColor() {
         return priceTextColor;
     }

@@ -2,9 +2,14 @@ package com.cyvirel.friendshipshop.goodsdetail.multispecification.multiutil.flow
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.databinding.BindingAdapter;
 import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirel.friendshipshop.goodsdetail.presenter.EventHandler;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -49,6 +54,43 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
 
     public TagAdapter getAdapter() {
         return mTagAdapter;
+    }
+
+    /**
+     * 店铺经营类目: 每个名称一个文字标签
+     */
+    @BindingAdapter("shopCategory")
+    public static void setShopCategory(TagFlowLayout layout, List<String> categories) {
+        if (categories == null) {
+            layout.removeAllViews();
+            return;
+        }
+        layout.setAdapter(new TagAdapter<String>(categories) {
+            @Override
+            public View getView(FlowLayout parent, int position, String name) {
+                TextView tv = new TextView(parent.getContext());
+                tv.setText(name);
+                return tv;
+            }
+        });
+    }
+
+    /**
+     * 星币券文案: 每条一个文字标签, 点任一标签回调 onStarCouponClick
+     */
+    @BindingAdapter({"couponData", "couponClick"})
+    public static void setCouponData(TagFlowLayout layout, List<String> coupons,
+            final EventHandler.OnStarCouponClickListener listener) {
+        setShopCategory(layout, coupons);
+        layout.setOnTagClickListener(new OnTagClickListener() {
+            @Override
+            public boolean onTagClick(View view, int position, FlowLayout parent) {
+                if (listener != null) {
+                    listener.onStarCouponClick();
+                }
+                return true;
+            }
+        });
     }
 
     @SuppressWarnings("unchecked")

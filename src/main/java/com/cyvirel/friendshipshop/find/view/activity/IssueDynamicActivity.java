@@ -368,7 +368,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
             try {
                 // Release runs even after a failed setDataSource so the retriever is freed.
                 media.release();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 e.printStackTrace();
             }
         }

@@ -258,6 +258,37 @@ import com.cyvirel.friendshipshop.databinding.ItemShowImageBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailAdditionalBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ShopKeeperActivityDetailRankBindingImpl;
 import com.cyvirel.friendshipshop.databinding.IndexCommonCombinationModulBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityGiftGoodsSubBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityPwdFindPasswordBindingImpl;
+import com.cyvirel.friendshipshop.databinding.CommonGoodsTagViewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.EarnMoneyLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentDialogServiceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGiftbagScBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GiftItemGoodsListBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailPreSaleItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexCommonMouldBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexItemBurstBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexItemBurstSubBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexItemGoodsLinearBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndexItemGoodsSubLinearBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsDetailBottomLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustryGoodsDetailGoodsnamePriceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemActivityGoodsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemGoodsGridBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemOnlineServiceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemTwoImageLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PackageGoodsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.RefreshLoadingMoreBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SeckillCustomPageTitleViewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SeckillGoodsItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopperActivityItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShopperActivityNoContantItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ShoppingCartToolBarBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SkUserIconItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SubClassifyItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SubTitleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.TabDiscoverHeaderBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -757,6 +788,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_SHOPKEEPERACTIVITYDETAILRANK = 246;
   private static final int LAYOUT_INDEXCOMMONCOMBINATIONMODUL = 247;
 
+  private static final int LAYOUT_ACTIVITYGIFTGOODSSUB = 248;
+
+  private static final int LAYOUT_ACTIVITYPWDFINDPASSWORD = 249;
+
+  private static final int LAYOUT_COMMONGOODSTAGVIEW = 250;
+
+  private static final int LAYOUT_EARNMONEYLAYOUT = 251;
+
+  private static final int LAYOUT_FRAGMENTDIALOGSERVICE = 252;
+
+  private static final int LAYOUT_FRAGMENTGIFTBAGSC = 253;
+
+  private static final int LAYOUT_GIFTITEMGOODSLIST = 254;
+
+  private static final int LAYOUT_GOODSDETAILPRESALEITEM = 255;
+
+  private static final int LAYOUT_INDEXCOMMONMOULD = 256;
+
+  private static final int LAYOUT_INDEXITEMBURST = 257;
+
+  private static final int LAYOUT_INDEXITEMBURSTSUB = 258;
+
+  private static final int LAYOUT_INDEXITEMGOODSLINEAR = 259;
+
+  private static final int LAYOUT_INDEXITEMGOODSSUBLINEAR = 260;
+
+  private static final int LAYOUT_INDUSTRYGOODSDETAIL = 261;
+
+  private static final int LAYOUT_INDUSTRYGOODSDETAILBOTTOMLAYOUT = 262;
+
+  private static final int LAYOUT_INDUSTRYGOODSDETAILGOODSNAMEPRICE = 263;
+
+  private static final int LAYOUT_ITEMACTIVITYGOODSLAYOUT = 264;
+
+  private static final int LAYOUT_ITEMGOODSGRID = 265;
+
+  private static final int LAYOUT_ITEMONLINESERVICE = 266;
+
+  private static final int LAYOUT_ITEMTWOIMAGELAYOUT = 267;
+
+  private static final int LAYOUT_PACKAGEGOODSITEM = 268;
+
+  private static final int LAYOUT_REFRESHLOADINGMORE = 269;
+
+  private static final int LAYOUT_SECKILLCUSTOMPAGETITLEVIEW = 270;
+
+  private static final int LAYOUT_SECKILLGOODSITEM = 271;
+
+  private static final int LAYOUT_SHOPPERACTIVITYITEM = 272;
+
+  private static final int LAYOUT_SHOPPERACTIVITYNOCONTANTITEM = 273;
+
+  private static final int LAYOUT_SHOPPINGCARTTOOLBAR = 274;
+
+  private static final int LAYOUT_SKUSERICONITEM = 275;
+
+  private static final int LAYOUT_SUBCLASSIFYITEM = 276;
+
+  private static final int LAYOUT_SUBTITLELAYOUT = 277;
+
+  private static final int LAYOUT_TABDISCOVERHEADER = 278;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -1007,6 +1100,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_additional, LAYOUT_SHOPKEEPERACTIVITYDETAILADDITIONAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shop_keeper_activity_detail_rank, LAYOUT_SHOPKEEPERACTIVITYDETAILRANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_common_combination_modul, LAYOUT_INDEXCOMMONCOMBINATIONMODUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gift_goods_sub, LAYOUT_ACTIVITYGIFTGOODSSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pwd_find_password, LAYOUT_ACTIVITYPWDFINDPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_goods_tag_view, LAYOUT_COMMONGOODSTAGVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.earn_money_layout, LAYOUT_EARNMONEYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_service, LAYOUT_FRAGMENTDIALOGSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_giftbag_sc, LAYOUT_FRAGMENTGIFTBAGSC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.gift_item_goods_list, LAYOUT_GIFTITEMGOODSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_pre_sale_item, LAYOUT_GOODSDETAILPRESALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_common_mould, LAYOUT_INDEXCOMMONMOULD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_item_burst, LAYOUT_INDEXITEMBURST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_item_burst_sub, LAYOUT_INDEXITEMBURSTSUB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_item_goods_linear, LAYOUT_INDEXITEMGOODSLINEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.index_item_goods_sub_linear, LAYOUT_INDEXITEMGOODSSUBLINEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_detail, LAYOUT_INDUSTRYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_detail_bottom_layout, LAYOUT_INDUSTRYGOODSDETAILBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industry_goods_detail_goodsname_price, LAYOUT_INDUSTRYGOODSDETAILGOODSNAMEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_activity_goods_layout, LAYOUT_ITEMACTIVITYGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_goods_grid, LAYOUT_ITEMGOODSGRID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_service, LAYOUT_ITEMONLINESERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_two_image_layout, LAYOUT_ITEMTWOIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_goods_item, LAYOUT_PACKAGEGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.refresh_loading_more, LAYOUT_REFRESHLOADINGMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seckill_custom_page_title_view, LAYOUT_SECKILLCUSTOMPAGETITLEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.seckill_goods_item, LAYOUT_SECKILLGOODSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shopper_activity_item, LAYOUT_SHOPPERACTIVITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shopper_activity_no_contant_item, LAYOUT_SHOPPERACTIVITYNOCONTANTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shopping_cart_tool_bar, LAYOUT_SHOPPINGCARTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sk_user_icon_item, LAYOUT_SKUSERICONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_classify_item, LAYOUT_SUBCLASSIFYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_title_layout, LAYOUT_SUBTITLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_discover_header, LAYOUT_TABDISCOVERHEADER);
   }
 
   @Override
@@ -2500,6 +2624,192 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for index_common_combination_modul is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGIFTGOODSSUB: {
+          if("layout/activity_gift_goods_sub_0".equals(tag)) {
+            return new ActivityGiftGoodsSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gift_goods_sub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPWDFINDPASSWORD: {
+          if("layout/activity_pwd_find_password_0".equals(tag)) {
+            return new ActivityPwdFindPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pwd_find_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONGOODSTAGVIEW: {
+          if("layout/common_goods_tag_view_0".equals(tag)) {
+            return new CommonGoodsTagViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_goods_tag_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EARNMONEYLAYOUT: {
+          if("layout/earn_money_layout_0".equals(tag)) {
+            return new EarnMoneyLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for earn_money_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGSERVICE: {
+          if("layout/fragment_dialog_service_0".equals(tag)) {
+            return new FragmentDialogServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGIFTBAGSC: {
+          if("layout/fragment_giftbag_sc_0".equals(tag)) {
+            return new FragmentGiftbagScBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_giftbag_sc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GIFTITEMGOODSLIST: {
+          if("layout/gift_item_goods_list_0".equals(tag)) {
+            return new GiftItemGoodsListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gift_item_goods_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILPRESALEITEM: {
+          if("layout/goods_detail_pre_sale_item_0".equals(tag)) {
+            return new GoodsDetailPreSaleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_pre_sale_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDEXCOMMONMOULD: {
+          if("layout/index_common_mould_0".equals(tag)) {
+            return new IndexCommonMouldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_common_mould is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDEXITEMBURST: {
+          if("layout/index_item_burst_0".equals(tag)) {
+            return new IndexItemBurstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_item_burst is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDEXITEMBURSTSUB: {
+          if("layout/index_item_burst_sub_0".equals(tag)) {
+            return new IndexItemBurstSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_item_burst_sub is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDEXITEMGOODSLINEAR: {
+          if("layout/index_item_goods_linear_0".equals(tag)) {
+            return new IndexItemGoodsLinearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_item_goods_linear is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDEXITEMGOODSSUBLINEAR: {
+          if("layout/index_item_goods_sub_linear_0".equals(tag)) {
+            return new IndexItemGoodsSubLinearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for index_item_goods_sub_linear is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSDETAIL: {
+          if("layout/industry_goods_detail_0".equals(tag)) {
+            return new IndustryGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSDETAILBOTTOMLAYOUT: {
+          if("layout/industry_goods_detail_bottom_layout_0".equals(tag)) {
+            return new IndustryGoodsDetailBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_detail_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTRYGOODSDETAILGOODSNAMEPRICE: {
+          if("layout/industry_goods_detail_goodsname_price_0".equals(tag)) {
+            return new IndustryGoodsDetailGoodsnamePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industry_goods_detail_goodsname_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMACTIVITYGOODSLAYOUT: {
+          if("layout/item_activity_goods_layout_0".equals(tag)) {
+            return new ItemActivityGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_activity_goods_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGOODSGRID: {
+          if("layout/item_goods_grid_0".equals(tag)) {
+            return new ItemGoodsGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_goods_grid is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMONLINESERVICE: {
+          if("layout/item_online_service_0".equals(tag)) {
+            return new ItemOnlineServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_online_service is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTWOIMAGELAYOUT: {
+          if("layout/item_two_image_layout_0".equals(tag)) {
+            return new ItemTwoImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_two_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PACKAGEGOODSITEM: {
+          if("layout/package_goods_item_0".equals(tag)) {
+            return new PackageGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for package_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFRESHLOADINGMORE: {
+          if("layout/refresh_loading_more_0".equals(tag)) {
+            return new RefreshLoadingMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for refresh_loading_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECKILLCUSTOMPAGETITLEVIEW: {
+          if("layout/seckill_custom_page_title_view_0".equals(tag)) {
+            return new SeckillCustomPageTitleViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seckill_custom_page_title_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SECKILLGOODSITEM: {
+          if("layout/seckill_goods_item_0".equals(tag)) {
+            return new SeckillGoodsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for seckill_goods_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPPERACTIVITYITEM: {
+          if("layout/shopper_activity_item_0".equals(tag)) {
+            return new ShopperActivityItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopper_activity_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPPERACTIVITYNOCONTANTITEM: {
+          if("layout/shopper_activity_no_contant_item_0".equals(tag)) {
+            return new ShopperActivityNoContantItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopper_activity_no_contant_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHOPPINGCARTTOOLBAR: {
+          if("layout/shopping_cart_tool_bar_0".equals(tag)) {
+            return new ShoppingCartToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_cart_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SKUSERICONITEM: {
+          if("layout/sk_user_icon_item_0".equals(tag)) {
+            return new SkUserIconItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sk_user_icon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBCLASSIFYITEM: {
+          if("layout/sub_classify_item_0".equals(tag)) {
+            return new SubClassifyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sub_classify_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SUBTITLELAYOUT: {
+          if("layout/sub_title_layout_0".equals(tag)) {
+            return new SubTitleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sub_title_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TABDISCOVERHEADER: {
+          if("layout/tab_discover_header_0".equals(tag)) {
+            return new TabDiscoverHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tab_discover_header is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2819,6 +3129,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_keeper_activity_detail_additional_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_additional);
       sKeys.put("layout/shop_keeper_activity_detail_rank_0", com.cyvirel.friendshipshop.R.layout.shop_keeper_activity_detail_rank);
       sKeys.put("layout/index_common_combination_modul_0", com.cyvirel.friendshipshop.R.layout.index_common_combination_modul);
+      sKeys.put("layout/activity_gift_goods_sub_0", com.cyvirel.friendshipshop.R.layout.activity_gift_goods_sub);
+      sKeys.put("layout/activity_pwd_find_password_0", com.cyvirel.friendshipshop.R.layout.activity_pwd_find_password);
+      sKeys.put("layout/common_goods_tag_view_0", com.cyvirel.friendshipshop.R.layout.common_goods_tag_view);
+      sKeys.put("layout/earn_money_layout_0", com.cyvirel.friendshipshop.R.layout.earn_money_layout);
+      sKeys.put("layout/fragment_dialog_service_0", com.cyvirel.friendshipshop.R.layout.fragment_dialog_service);
+      sKeys.put("layout/fragment_giftbag_sc_0", com.cyvirel.friendshipshop.R.layout.fragment_giftbag_sc);
+      sKeys.put("layout/gift_item_goods_list_0", com.cyvirel.friendshipshop.R.layout.gift_item_goods_list);
+      sKeys.put("layout/goods_detail_pre_sale_item_0", com.cyvirel.friendshipshop.R.layout.goods_detail_pre_sale_item);
+      sKeys.put("layout/index_common_mould_0", com.cyvirel.friendshipshop.R.layout.index_common_mould);
+      sKeys.put("layout/index_item_burst_0", com.cyvirel.friendshipshop.R.layout.index_item_burst);
+      sKeys.put("layout/index_item_burst_sub_0", com.cyvirel.friendshipshop.R.layout.index_item_burst_sub);
+      sKeys.put("layout/index_item_goods_linear_0", com.cyvirel.friendshipshop.R.layout.index_item_goods_linear);
+      sKeys.put("layout/index_item_goods_sub_linear_0", com.cyvirel.friendshipshop.R.layout.index_item_goods_sub_linear);
+      sKeys.put("layout/industry_goods_detail_0", com.cyvirel.friendshipshop.R.layout.industry_goods_detail);
+      sKeys.put("layout/industry_goods_detail_bottom_layout_0", com.cyvirel.friendshipshop.R.layout.industry_goods_detail_bottom_layout);
+      sKeys.put("layout/industry_goods_detail_goodsname_price_0", com.cyvirel.friendshipshop.R.layout.industry_goods_detail_goodsname_price);
+      sKeys.put("layout/item_activity_goods_layout_0", com.cyvirel.friendshipshop.R.layout.item_activity_goods_layout);
+      sKeys.put("layout/item_goods_grid_0", com.cyvirel.friendshipshop.R.layout.item_goods_grid);
+      sKeys.put("layout/item_online_service_0", com.cyvirel.friendshipshop.R.layout.item_online_service);
+      sKeys.put("layout/item_two_image_layout_0", com.cyvirel.friendshipshop.R.layout.item_two_image_layout);
+      sKeys.put("layout/package_goods_item_0", com.cyvirel.friendshipshop.R.layout.package_goods_item);
+      sKeys.put("layout/refresh_loading_more_0", com.cyvirel.friendshipshop.R.layout.refresh_loading_more);
+      sKeys.put("layout/seckill_custom_page_title_view_0", com.cyvirel.friendshipshop.R.layout.seckill_custom_page_title_view);
+      sKeys.put("layout/seckill_goods_item_0", com.cyvirel.friendshipshop.R.layout.seckill_goods_item);
+      sKeys.put("layout/shopper_activity_item_0", com.cyvirel.friendshipshop.R.layout.shopper_activity_item);
+      sKeys.put("layout/shopper_activity_no_contant_item_0", com.cyvirel.friendshipshop.R.layout.shopper_activity_no_contant_item);
+      sKeys.put("layout/shopping_cart_tool_bar_0", com.cyvirel.friendshipshop.R.layout.shopping_cart_tool_bar);
+      sKeys.put("layout/sk_user_icon_item_0", com.cyvirel.friendshipshop.R.layout.sk_user_icon_item);
+      sKeys.put("layout/sub_classify_item_0", com.cyvirel.friendshipshop.R.layout.sub_classify_item);
+      sKeys.put("layout/sub_title_layout_0", com.cyvirel.friendshipshop.R.layout.sub_title_layout);
+      sKeys.put("layout/tab_discover_header_0", com.cyvirel.friendshipshop.R.layout.tab_discover_header);
     }
   }
 }

@@ -289,6 +289,7 @@ import com.cyvirel.friendshipshop.databinding.SkUserIconItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SubClassifyItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SubTitleLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabDiscoverHeaderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ImageTextLayoutBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -850,6 +851,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_TABDISCOVERHEADER = 278;
 
+  private static final int LAYOUT_IMAGETEXTLAYOUT = 279;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -1131,6 +1134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_classify_item, LAYOUT_SUBCLASSIFYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_title_layout, LAYOUT_SUBTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_discover_header, LAYOUT_TABDISCOVERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_text_layout, LAYOUT_IMAGETEXTLAYOUT);
   }
 
   @Override
@@ -2810,6 +2814,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tab_discover_header is invalid. Received: " + tag);
         }
+        case  LAYOUT_IMAGETEXTLAYOUT: {
+          if("layout/image_text_layout_0".equals(tag)) {
+            return new ImageTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_text_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3160,6 +3170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sub_classify_item_0", com.cyvirel.friendshipshop.R.layout.sub_classify_item);
       sKeys.put("layout/sub_title_layout_0", com.cyvirel.friendshipshop.R.layout.sub_title_layout);
       sKeys.put("layout/tab_discover_header_0", com.cyvirel.friendshipshop.R.layout.tab_discover_header);
+      sKeys.put("layout/image_text_layout_0", com.cyvirel.friendshipshop.R.layout.image_text_layout);
     }
   }
 }

@@ -7,6 +7,7 @@ import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -18,7 +19,7 @@ import java.security.MessageDigest;
 import okhttp3.ResponseBody;
 
 /**
- * 下载文件到 dir/fileName: 在 io 线程下载并接收结果 (不切回主线程);
+ * 下载文件到 dir/fileName: 在 io 线程下载, 在主线程接收结果 (调用方在回调里更新界面、建 Handler);
  * 写完且 (给了 md5 时) 文件的 MD5 相符则发出 true, 否则 false。
  */
 public class DownLoadUtils {
@@ -32,7 +33,8 @@ public class DownLoadUtils {
         NetWorkApiInterface apiService = listener == null ? creator.getHttpApiService() : creator.getHttpApiService(listener);
         return apiService.download(url)
                 .subscribeOn(Schedulers.io())
-                .map(body -> writeFile(body, new File(dir, fileName), md5));
+                .map(body -> writeFile(body, new File(dir, fileName), md5))
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private static boolean writeFile(ResponseBody body, File file, String md5) throws Exception {

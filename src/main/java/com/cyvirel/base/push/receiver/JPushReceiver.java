@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.cyvirel.base.push.untils.PushUtils;
+import com.igexin.sdk.message.GTTransmitMessage;
 
 /**
  * 使用自定义的广播处理个推推送
@@ -21,7 +22,8 @@ public class JPushReceiver extends BroadcastReceiver {
        int userCmd = bundle.getInt("action");
         switch (userCmd) {
             case 10001:
-                PushUtils.getIntance().getPushSdkIntance().handleMessage(context,intent,null);
+                // 广播带来的透传消息 (taskid、messageid、payload)
+                PushUtils.getIntance().getPushSdkIntance().handleMessage(context,intent,new GTTransmitMessage(bundle.getString(PushUtils.TASK_ID),bundle.getString(PushUtils.MESSAGE_ID),bundle.getByteArray(PushUtils.PAY_LOAD)));
                 break;
             case 10002:
                 PushUtils.getIntance().getPushCid();

@@ -33,15 +33,16 @@ public class CommonRemoteUrlEntity implements Serializable {
     }
 
     /**
-     * 取环境evn下key对应的地址, 没有时返回"";设置了本机后台(UrlBuilder.getBackend)时一律返回后台地址
+     * 取环境evn下key对应的地址, 没有时返回"";设置了本机后台(UrlBuilder.getBackend)时换成后台地址, 保留原地址的路径
+     * (如上传地址 https://upload.../upload/file.do 成为 后台地址 + upload/file.do)
      */
     public String getHost(String evn, String key) {
-        String backend = UrlBuilder.getBackend();
-        if (!TextUtils.isEmpty(backend)) {
-            return backend;
-        }
         Map<String, String> evnHosts = hosts == null ? null : hosts.get(evn);
         String host = evnHosts == null ? null : evnHosts.get(key);
+        String backend = UrlBuilder.getBackend();
+        if (!TextUtils.isEmpty(backend)) {
+            return backend + (host == null ? "" : host.replaceFirst("^[a-zA-Z]+://[^/]*/?", ""));
+        }
         return host == null ? "" : host;
     }
 }

@@ -2,6 +2,8 @@ package com.cyvirel.friendshipshop.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -84,5 +86,27 @@ public class StartChainTest {
         }
         assertEquals(0, status[0]);
         assertTrue(FriendShipShopPreferences.getInstance().getIsFirstInstall());
+    }
+
+    @Test
+    public void homeFeedListsTheStandInsGoods() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        // the YS010 module of getPageData.do: its title and its first goods row
+        String texts = texts(runner.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|明星推荐|") && texts.contains("|每日坚果 750g|59.90|"));
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out += texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return out.replace("||", "|");
     }
 }

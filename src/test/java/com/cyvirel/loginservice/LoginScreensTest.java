@@ -200,4 +200,27 @@ public class LoginScreensTest {
         assertTrue(appeal.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void forgotPasswordSendsTheNewPasswordAndFinishesTheFlow() throws Exception {
+        User user = new User();
+        user.setUserInfo(new UserInfo());
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ARouter.getInstance().build("/login/getbackpwd").navigation();
+        com.cyvirel.loginservice.activity.GetBackPwdActivity back =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.GetBackPwdActivity.class);
+        ((TextView) back.findViewById(R.id.phoneCET)).setText("13800138000");
+        back.findViewById(R.id.getCode).performClick();
+        LoginHost.until(() -> !back.findViewById(R.id.getCode).isEnabled());
+        ((TextView) back.findViewById(R.id.codeCET)).setText("123456");
+        back.findViewById(R.id.loginBT).performClick();
+        com.cyvirel.loginservice.activity.SetPwdActivity set =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.SetPwdActivity.class);
+        ((TextView) set.findViewById(R.id.pwdCET)).setText("abc12345");
+        set.findViewById(R.id.resetPwdBT).performClick();
+        LoginHost.until(set::isFinishing);
+        assertTrue(set.isFinishing());
+        assertTrue(back.isFinishing());
+        assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLoginPwdExists());
+    }
 }

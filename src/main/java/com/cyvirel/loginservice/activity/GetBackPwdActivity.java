@@ -39,6 +39,7 @@ public class GetBackPwdActivity extends YDBaseActivity<GetBackPwdPresenter> impl
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		org.greenrobot.eventbus.EventBus.getDefault().register(this);
 	}
 	
 	@Override
@@ -161,6 +162,12 @@ public class GetBackPwdActivity extends YDBaseActivity<GetBackPwdPresenter> impl
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+		super.onDestroy();
+	}
 
 	@Subscribe
 	public void onEvent(FinishSetPasWordEvent event) {

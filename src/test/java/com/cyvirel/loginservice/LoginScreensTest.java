@@ -223,4 +223,14 @@ public class LoginScreensTest {
         assertTrue(back.isFinishing());
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLoginPwdExists());
     }
+
+    @Test
+    public void bindSuccessShowsAndMovesOnAfterAMoment() throws Exception {
+        ARouter.getInstance().build("/login/bindsuccess").navigation();
+        com.cyvirel.loginservice.activity.BindSuccessActivity done =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.BindSuccessActivity.class);
+        assertFalse(done.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(done.isFinishing());
+    }
 }

@@ -233,4 +233,22 @@ public class LoginScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertTrue(done.isFinishing());
     }
+
+    @Test
+    public void bindShopAsksThenBindsAndLogsIn() throws Exception {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ARouter.getInstance().build("/login/bind_shop_activity")
+                .withString("phone", "13800138000").withString("oauth_key", "authkey10001").navigation();
+        com.cyvirel.loginservice.activity.BindShopActivity bind =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.BindShopActivity.class);
+        ((TextView) bind.findViewById(R.id.et_invite)).setText("13900139000");
+        bind.findViewById(R.id.BtnBind).performClick();
+        ((com.cyvirel.base.framework.dialog.CommonExplainDialog)
+                org.robolectric.shadows.ShadowDialog.getLatestDialog()).onClickConfirm();
+        LoginHost.until(bind::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIsBindShop());
+    }
 }

@@ -200,4 +200,55 @@ public class LoginScreensTest {
         assertTrue(appeal.isFinishing());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void forgotPasswordSendsTheNewPasswordAndFinishesTheFlow() throws Exception {
+        User user = new User();
+        user.setUserInfo(new UserInfo());
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ARouter.getInstance().build("/login/getbackpwd").navigation();
+        com.cyvirel.loginservice.activity.GetBackPwdActivity back =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.GetBackPwdActivity.class);
+        ((TextView) back.findViewById(R.id.phoneCET)).setText("13800138000");
+        back.findViewById(R.id.getCode).performClick();
+        LoginHost.until(() -> !back.findViewById(R.id.getCode).isEnabled());
+        ((TextView) back.findViewById(R.id.codeCET)).setText("123456");
+        back.findViewById(R.id.loginBT).performClick();
+        com.cyvirel.loginservice.activity.SetPwdActivity set =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.SetPwdActivity.class);
+        ((TextView) set.findViewById(R.id.pwdCET)).setText("abc12345");
+        set.findViewById(R.id.resetPwdBT).performClick();
+        LoginHost.until(set::isFinishing);
+        assertTrue(set.isFinishing());
+        assertTrue(back.isFinishing());
+        assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLoginPwdExists());
+    }
+
+    @Test
+    public void bindSuccessShowsAndMovesOnAfterAMoment() throws Exception {
+        ARouter.getInstance().build("/login/bindsuccess").navigation();
+        com.cyvirel.loginservice.activity.BindSuccessActivity done =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.BindSuccessActivity.class);
+        assertFalse(done.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void bindShopAsksThenBindsAndLogsIn() throws Exception {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ARouter.getInstance().build("/login/bind_shop_activity")
+                .withString("phone", "13800138000").withString("oauth_key", "authkey10001").navigation();
+        com.cyvirel.loginservice.activity.BindShopActivity bind =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.BindShopActivity.class);
+        ((TextView) bind.findViewById(R.id.et_invite)).setText("13900139000");
+        bind.findViewById(R.id.BtnBind).performClick();
+        ((com.cyvirel.base.framework.dialog.CommonExplainDialog)
+                org.robolectric.shadows.ShadowDialog.getLatestDialog()).onClickConfirm();
+        LoginHost.until(bind::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIsBindShop());
+    }
 }

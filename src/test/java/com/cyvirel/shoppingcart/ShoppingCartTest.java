@@ -13,6 +13,7 @@ import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.entity.User;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.shoppingcart.IShoppingCartService;
@@ -87,6 +88,30 @@ public class ShoppingCartTest {
     }
 
     @Test
+    public void quantityTypedInTheEditDialogIsApplied() throws Exception {
+        Activity cart = open("/shoppingcart/shopping_cart_activity");
+        TextView quantity = (TextView) ((ViewGroup) goodsRow(cart, 0).findViewById(R.id.add_cut_ll)).getChildAt(1);
+        quantity.performClick();
+        until(() -> dialogText().contains("|修改购买数量|2|"));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((TextView) dialog.findViewById(R.id.et_goods_quantity)).setText("5");
+        find(dialog, "确定").performClick();
+        until(() -> "5".equals(quantity.getText().toString()));
+        assertEquals("5", quantity.getText().toString());
+    }
+
+    @Test
+    public void quantityRefusedByTheServerStaysAsItWas() throws Exception {
+        serve(data("stockout"));
+        Activity cart = open("/shoppingcart/shopping_cart_activity");
+        TextView quantity = (TextView) ((ViewGroup) goodsRow(cart, 0).findViewById(R.id.add_cut_ll)).getChildAt(1);
+        ((ViewGroup) goodsRow(cart, 0).findViewById(R.id.add_cut_ll)).getChildAt(2).performClick();
+        until(() -> "商品库存不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("商品库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("1", quantity.getText().toString());
+    }
+
+    @Test
     public void settlingTheCheckedGoodsOpensTheOrderConfirmation() throws Exception {
         Activity cart = open("/shoppingcart/shopping_cart_activity");
         cart.findViewById(R.id.select_all_ck).performClick();
@@ -115,6 +140,16 @@ public class ShoppingCartTest {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void mainScreensCartTabShowsTheCart() throws Exception {
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = runner.top();
+        ((View) main.findViewById(com.cyvirel.friendshipshop.R.id.tv_shopcart).getParent()).performClick();
+        until(() -> texts(main.getWindow().getDecorView()).contains("|有机大米 5kg|"));
+        String texts = texts(main.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|购物车|编辑|") && texts.contains("|有机大米 5kg|"));
     }
 
     @Test
@@ -152,7 +187,7 @@ public class ShoppingCartTest {
 
     @Test
     public void addingRefusedByTheServerShowsItsMessage() throws Exception {
-        serve(data("refused"));
+        serve(data("stockout"));
         service().startShoppingCartActivity();
         until(() -> runner.top() instanceof ShoppingCartActivity);
         service().addGoodsToShoppingCart((YDBaseView) runner.top(), request(), new UpdateShoppingCartListener() {
@@ -176,7 +211,7 @@ public class ShoppingCartTest {
 
     @Test
     public void failedListIsAnsweredByTheServersMessage() throws Exception {
-        serve(data("refused"));
+        serve(data("busy"));
         openOnly("/shoppingcart/shopping_cart_activity");
         until(() -> "购物车服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("购物车服务繁忙", ShadowToast.getTextOfLatestToast());

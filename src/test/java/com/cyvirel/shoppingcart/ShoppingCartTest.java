@@ -143,6 +143,18 @@ public class ShoppingCartTest {
     }
 
     @Test
+    public void freePostageTagExplainsTheAreasRule() throws Exception {
+        serve(data("freepostage"));
+        Activity cart = open("/shoppingcart/shopping_cart_activity");
+        cart.findViewById(R.id.select_all_ck).performClick();
+        TextView postage = cart.findViewById(R.id.postage_tv);
+        until(() -> "已享受包邮".equals(postage.getText().toString()));
+        ((ViewGroup) postage.getParent()).getChildAt(0).performClick();
+        until(() -> dialogText().contains("|囤货专区满99元包邮，偏远地区除外|"));
+        assertTrue(dialogText(), dialogText().contains("|囤货专区满99元包邮，偏远地区除外|"));
+    }
+
+    @Test
     public void mainScreensCartTabShowsTheCart() throws Exception {
         runner.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity main = runner.top();

@@ -16,7 +16,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.base.LoginUtils;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
 import com.facebook.soloader.SoLoader;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (README "Start"): does the host's part only. Starts the backend stand-in, registers the ARouter
  * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
  * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"), follows the
- * activities it starts, answers permission requests, lets the main looper and the network settle, then prints the
+ * activities it starts (with -Dtoken=T as a user signed in with that token), answers permission requests, lets the main looper and the network settle, then prints the
  * screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
  */
 @RunWith(StartRunner.Host.class)
@@ -98,6 +102,9 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         boot();
+        if (System.getProperty("token") != null) {
+            login(System.getProperty("token"));
+        }
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {
@@ -129,6 +136,13 @@ public class StartRunner {
     public void boot() throws Exception {
         registerRoutes();
         runStartedServices();
+    }
+
+    /** Stores a signed-in user holding this token, as a login does (LoginUtils.loginSuccess); -Dtoken=T. */
+    public static void login(String token) {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"" + token + "\"}", UserInfo.class));
+        LoginUtils.loginSuccess(user);
     }
 
     /** What ARouter's build plugin puts in LogisticsCenter.loadRouterMap: one register call per index class built. */

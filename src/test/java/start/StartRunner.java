@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -136,6 +137,10 @@ public class StartRunner {
     public void boot() throws Exception {
         registerRoutes();
         runStartedServices();
+        // ARouter initialises once per sandbox: a later test's application replaces the first test's one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
     }
 
     /** Stores a signed-in user holding this token, as a login does (LoginUtils.loginSuccess); -Dtoken=T. */

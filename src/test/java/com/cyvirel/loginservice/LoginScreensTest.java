@@ -251,4 +251,70 @@ public class LoginScreensTest {
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getIsBindShop());
     }
+
+    @Test
+    public void bindPhoneChecksForADoubleAccountThenBindsAndLogsIn() throws Exception {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        com.cyvirel.loginservice.activity.BindPhoneActivity bind = openBindPhone();
+        LoginHost.until(bind::isFinishing);
+        assertTrue(bind.isFinishing());
+        assertEquals("13800138000", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+        assertEquals("token10001", FriendShipShopPreferences.getInstance().getToken());
+    }
+
+    @Test
+    public void bindPhoneStopsAtTheDoubleAccountDialog() throws Exception {
+        LoginHost.stop();
+        LoginHost.start(new File(getClass().getResource("doubleaccount").toURI()));
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        com.cyvirel.loginservice.activity.BindPhoneActivity bind = openBindPhone();
+        LoginHost.until(() -> bind.getFragmentManager().findFragmentByTag("isDoubleAccount") != null);
+        android.app.DialogFragment prompt =
+                (android.app.DialogFragment) bind.getFragmentManager().findFragmentByTag("isDoubleAccount");
+        assertEquals("该微信已注册星链·友店商城，暂时无法绑定", ((TextView) prompt.getDialog()
+                .findViewById(com.cyvirel.common.framework.R.id.content)).getText().toString());
+        assertFalse(bind.isFinishing());
+        assertNull(FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+    }
+
+    private com.cyvirel.loginservice.activity.BindPhoneActivity openBindPhone() throws Exception {
+        ARouter.getInstance().build("/login/bind_phone").withString("oauth_key", "authkey10001").navigation();
+        com.cyvirel.loginservice.activity.BindPhoneActivity bind =
+                LoginHost.openStarted(com.cyvirel.loginservice.activity.BindPhoneActivity.class);
+        ((TextView) bind.findViewById(R.id.phoneCET)).setText("13800138000");
+        bind.findViewById(R.id.getCode).performClick();
+        LoginHost.until(() -> !bind.findViewById(R.id.getCode).isEnabled());
+        ((TextView) bind.findViewById(R.id.codeCET)).setText("123456");
+        bind.findViewById(R.id.getBackPwdBT).performClick();
+        return bind;
+    }
+
+    @Test
+    public void loginServiceBindsAnotherPhoneThroughItsDialog() throws Exception {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\",\"isBindShop\":\"1\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        ARouter.getInstance().build("/login/login_activity").navigation();
+        LoginActivity host = LoginHost.openStarted(LoginActivity.class);
+        ServiceFactory.getLoginService().showBindPhoneDialog(host, host);
+        LoginHost.frame();
+        com.cyvirel.loginservice.dialog.LoginBindOtherPhoneDialog dialog =
+                (com.cyvirel.loginservice.dialog.LoginBindOtherPhoneDialog)
+                        host.getFragmentManager().findFragmentByTag("bindOtherPhone");
+        ((TextView) dialog.getDialog().findViewById(R.id.phone)).setText("13900139000");
+        LoginHost.frame();
+        View send = dialog.getDialog().findViewById(R.id.send);
+        send.performClick();
+        LoginHost.until(() -> !send.isEnabled());
+        ((TextView) dialog.getDialog().findViewById(R.id.tv_sms)).setText("123456");
+        LoginHost.until(() -> dialog.getDialog().findViewById(R.id.tv_sure).isEnabled());
+        dialog.getDialog().findViewById(R.id.tv_sure).performClick();
+        LoginHost.until(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900139000", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+    }
 }

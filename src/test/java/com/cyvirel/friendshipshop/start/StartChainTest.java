@@ -97,6 +97,24 @@ public class StartChainTest {
         assertTrue(texts, texts.contains("|明星推荐|") && texts.contains("|每日坚果 750g|59.90|"));
     }
 
+    @Test
+    public void eachTabShowsItsPageOnTheStandInsData() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        Activity top = runner.top();
+        View pages = top.findViewById(R.id.main_container);
+        // a text of each tab's page as the stand-in's data fills it: member area, gift area, cart, me, home
+        int[] tabs = {R.id.tv_found, R.id.tv_center, R.id.tv_shopcart, R.id.tv_user, R.id.tv_index};
+        String[] shown = {"|300|/1000|", "|每日坚果 750g|", "|有机大米 5kg|", "|小店一号|普通会员|", "|精选|美食|"};
+        for (int i = 0; i < tabs.length; i++) {
+            ((View) top.findViewById(tabs[i]).getParent()).performClick();
+            for (int t = 0; t < 50 && !texts(pages).contains(shown[i]); t++) {
+                runner.settle(100);
+            }
+            assertTrue(shown[i] + " in " + texts(pages), texts(pages).contains(shown[i]));
+        }
+    }
+
     private static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";

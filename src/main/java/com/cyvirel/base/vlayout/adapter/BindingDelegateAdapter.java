@@ -119,6 +119,10 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
 
     @Override
     public void onBindViewHolder(@NonNull BindingDelegateHolder<T> holder, int position) {
+        // a row counted before its data came (UserOrderAdapter: always one row) stays unbound until then
+        if (position >= mDataLists.size()) {
+            return;
+        }
         holder.bindData(mDataLists.get(position));
         holder.binding.executePendingBindings();
     }

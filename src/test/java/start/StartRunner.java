@@ -236,6 +236,17 @@ public class StartRunner {
         return null;
     }
 
+    /** The last opened activity of the class, or null (startActivities: more than one opens in a settle). */
+    public <T extends Activity> T opened(Class<T> cls) {
+        T found = null;
+        for (ActivityController<? extends Activity> c : opened) {
+            if (cls.isInstance(c.get())) {
+                found = cls.cast(c.get());
+            }
+        }
+        return found;
+    }
+
     /** The screen on top: the last opened activity not finishing, or null when the app ended. */
     public Activity top() {
         Activity top = null;

@@ -23,6 +23,7 @@ import java.security.Permission;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The start chain as the start command runs it: real application, launcher, backend stand-in. */
@@ -113,6 +114,51 @@ public class StartChainTest {
             }
             assertTrue(shown[i] + " in " + texts(pages), texts(pages).contains(shown[i]));
         }
+    }
+
+    @Test
+    public void cachedAdShowsOnTopAndSkipRevealsMain() throws Exception {
+        // a stand-in of its own answers the ad cached earlier, so it stays cached
+        String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
+        System.setProperty(backend.BackendStandIn.URL_PROPERTY,
+                backend.BackendStandIn.start(0, new java.io.File(getClass().getResource("cachedad").toURI())));
+        StartRunner runner = new StartRunner();
+        com.cyvirel.base.framework.entity.AdScreenEntity cached = new com.cyvirel.base.framework.entity.AdScreenEntity();
+        cached.setContentUrl("https://img.friendshipshop.example/ad.png");
+        cached.setDuration(5);
+        cached.setMaxShowCountPreDay("0");
+        FriendShipShopPreferences.getInstance().setOldAd(cached);
+        try {
+            runner.boot();
+            runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+            for (int t = 0; t < 50 && runner.opened(AdvertisementActivity.class) == null; t++) {
+                runner.settle(100);
+            }
+            // startActivities(main, ad): the ad is the one on top
+            AdvertisementActivity ad = runner.opened(AdvertisementActivity.class);
+            String texts = texts(ad.getWindow().getDecorView());
+            assertTrue(texts, texts.contains("|跳过 "));
+            find(ad.getWindow().getDecorView(), "跳过 ").performClick();
+            runner.settle(300);
+            assertTrue(ad.isFinishing());
+            assertFalse(runner.opened(MainActivity.class).isFinishing());
+        } finally {
+            backend.BackendStandIn.stop();
+            System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    private static View find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String texts(View view) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -146,6 +147,29 @@ public class StartChainTest {
             backend.BackendStandIn.stop();
             System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
         }
+    }
+
+    @Test
+    public void seckillReminderIsSetForTheChosenGoods() throws Exception {
+        StartRunner runner = new StartRunner();
+        com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();
+        user.setUserInfo(new com.google.gson.Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token10001\"}",
+                com.cyvirel.base.entity.UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(),
+                com.cyvirel.friendshipshop.main.activity.SecKillGoodsListActivity.class));
+        View screen = runner.top().getWindow().getDecorView();
+        for (int t = 0; t < 50 && find(screen, "提醒我") == null; t++) {
+            runner.settle(100);
+        }
+        TextView remind = (TextView) find(screen, "提醒我");
+        remind.performClick();
+        for (int t = 0; t < 50 && !"设置提醒成功".equals(ShadowToast.getTextOfLatestToast()); t++) {
+            runner.settle(100);
+        }
+        assertEquals("设置提醒成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("取消提醒", remind.getText().toString());
     }
 
     private static View find(View view, String prefix) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -23,6 +24,7 @@ import java.security.Permission;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The start chain as the start command runs it: real application, launcher, backend stand-in. */
@@ -95,6 +97,92 @@ public class StartChainTest {
         // the YS010 module of getPageData.do: its title and its first goods row
         String texts = texts(runner.top().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|明星推荐|") && texts.contains("|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void eachTabShowsItsPageOnTheStandInsData() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        Activity top = runner.top();
+        View pages = top.findViewById(R.id.main_container);
+        // a text of each tab's page as the stand-in's data fills it: member area, gift area, cart, me, home
+        int[] tabs = {R.id.tv_found, R.id.tv_center, R.id.tv_shopcart, R.id.tv_user, R.id.tv_index};
+        String[] shown = {"|300|/1000|", "|每日坚果 750g|", "|有机大米 5kg|", "|小店一号|普通会员|", "|精选|美食|"};
+        for (int i = 0; i < tabs.length; i++) {
+            ((View) top.findViewById(tabs[i]).getParent()).performClick();
+            for (int t = 0; t < 50 && !texts(pages).contains(shown[i]); t++) {
+                runner.settle(100);
+            }
+            assertTrue(shown[i] + " in " + texts(pages), texts(pages).contains(shown[i]));
+        }
+    }
+
+    @Test
+    public void cachedAdShowsOnTopAndSkipRevealsMain() throws Exception {
+        // a stand-in of its own answers the ad cached earlier, so it stays cached
+        String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
+        System.setProperty(backend.BackendStandIn.URL_PROPERTY,
+                backend.BackendStandIn.start(0, new java.io.File(getClass().getResource("cachedad").toURI())));
+        StartRunner runner = new StartRunner();
+        com.cyvirel.base.framework.entity.AdScreenEntity cached = new com.cyvirel.base.framework.entity.AdScreenEntity();
+        cached.setContentUrl("https://img.friendshipshop.example/ad.png");
+        cached.setDuration(5);
+        cached.setMaxShowCountPreDay("0");
+        FriendShipShopPreferences.getInstance().setOldAd(cached);
+        try {
+            runner.boot();
+            runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+            for (int t = 0; t < 50 && runner.opened(AdvertisementActivity.class) == null; t++) {
+                runner.settle(100);
+            }
+            // startActivities(main, ad): the ad is the one on top
+            AdvertisementActivity ad = runner.opened(AdvertisementActivity.class);
+            String texts = texts(ad.getWindow().getDecorView());
+            assertTrue(texts, texts.contains("|跳过 "));
+            find(ad.getWindow().getDecorView(), "跳过 ").performClick();
+            runner.settle(300);
+            assertTrue(ad.isFinishing());
+            assertFalse(runner.opened(MainActivity.class).isFinishing());
+        } finally {
+            backend.BackendStandIn.stop();
+            System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
+    public void seckillReminderIsSetForTheChosenGoods() throws Exception {
+        StartRunner runner = new StartRunner();
+        com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();
+        user.setUserInfo(new com.google.gson.Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token10001\"}",
+                com.cyvirel.base.entity.UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(),
+                com.cyvirel.friendshipshop.main.activity.SecKillGoodsListActivity.class));
+        View screen = runner.top().getWindow().getDecorView();
+        for (int t = 0; t < 50 && find(screen, "提醒我") == null; t++) {
+            runner.settle(100);
+        }
+        TextView remind = (TextView) find(screen, "提醒我");
+        remind.performClick();
+        for (int t = 0; t < 50 && !"设置提醒成功".equals(ShadowToast.getTextOfLatestToast()); t++) {
+            runner.settle(100);
+        }
+        assertEquals("设置提醒成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("取消提醒", remind.getText().toString());
+    }
+
+    private static View find(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), prefix);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String texts(View view) {

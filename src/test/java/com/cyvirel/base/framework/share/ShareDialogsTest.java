@@ -147,7 +147,8 @@ public class ShareDialogsTest {
         assertEquals("图片已保存至相册、文案及链接已复制", ShadowToast.getTextOfLatestToast());
         assertEquals("有机大米：https://m.shop.example/goods.html?id=7", clipboard());
         // the goods pictures of the failed try stay in the gallery: 2 + 2
-        assertEquals(4, shadowOf(activity.getContentResolver()).getInsertStatements().stream()
+        // (the failed try's downloads run on: they may end after its toast)
+        await(() -> 4 == shadowOf(activity.getContentResolver()).getInsertStatements().stream()
                 .filter(s -> "goodsPic".equals(s.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME))).count());
     }
 

@@ -86,7 +86,8 @@ public class VideoAlbumActivityTest {
         Activity activity = pickVideo(BackendStandIn.defaultDataDir(), texts);
 
         assertTrue(texts.toString(), texts.contains("正在上传...99%"));
-        assertEquals("正在上传...100%", texts.get(texts.size() - 1));
+        // the last progress post may land after the result's 100%
+        assertTrue(texts.toString(), texts.contains("正在上传...100%"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         VideoUploadResultEntity result = shadowOf(activity).getResultIntent().getParcelableExtra("VIDEO_UPLOAD_RESULT_ENTITY");
         assertEquals("/upload/files/photo.jpg", result.getFullFilePath());

@@ -1,0 +1,53 @@
+package com.cyvirel.order;
+
+import android.os.Bundle;
+
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.service.ServiceFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.ShadowYouDianWXLoginProvider;
+import start.StartRunner;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Checkout as the cart opens it: IOrderService -> /order/confirm_order_activity on the stand-in's settle answer. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp",
+        instrumentedPackages = {"com.cyvirel.login.wx.provider", "com.cyvirel.epay.configuration"},
+        shadows = {ShadowYouDianWXLoginProvider.class, ShadowYouDianNativePayDataProvider.class,
+                ShadowEncodeNativePayDataProvider.class})
+@LazyApplication(LazyLoad.ON)
+public class ConfirmOrderTest {
+
+    private StartRunner openConfirmOrder() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        OrderHost.login();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
+        ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
+        OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
+        return runner;
+    }
+
+    @Test
+    public void confirmOrderShowsTheSettleAndSubmitOpensThePaySheet() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|张三|13800000000|") && texts.contains("|每日坚果 750g|750g|x1|99.00|"));
+
+        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        assertNotNull(OrderHost.shown(PayDialog.class));
+    }
+}

@@ -1,14 +1,18 @@
 package com.cyvirel.order;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.order.view.VirtualConfirmOrderActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -29,9 +33,7 @@ import static org.junit.Assert.assertTrue;
 public class ConfirmOrderTest {
 
     private StartRunner openConfirmOrder() throws Exception {
-        StartRunner runner = new StartRunner();
-        runner.boot();
-        OrderHost.login();
+        StartRunner runner = OrderHost.boot();
         Bundle bundle = new Bundle();
         bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
         ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
@@ -49,5 +51,37 @@ public class ConfirmOrderTest {
         OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         assertNotNull(OrderHost.shown(PayDialog.class));
+    }
+
+    @Test
+    public void giftOrderOpensFromTheGiftSettingAndShowsTheGiftTotal() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", "");
+        request.setIsSendGift("1");
+        request.setSend_gift_way("1");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceFactory.getOrderService().startPresentConfirmOrderActivity(from, bundle, 1);
+        OrderHost.until(runner, () -> runner.top() instanceof GiftConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("99.00|提交订单"));
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        // a gift lists no goods rows and asks no receiver: the gift total only
+        assertTrue(texts, texts.contains("|提交订单|99.00|") && !texts.contains("每日坚果") && !texts.contains("张三"));
+    }
+
+    @Test
+    public void virtualOrderShowsTheGoodsToRecharge() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        PlatformSettleRequest request = new PlatformSettleRequest();
+        request.setGoodsIds("[{\"goodsid\":\"101\",\"specid\":\"201\"}]");
+        request.setSettleType("1");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        ServiceFactory.getOrderService().startVirtualConfirmOrderActivity(bundle);
+        OrderHost.until(runner, () -> runner.top() instanceof VirtualConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|每日坚果 750g|¥99.00|"));
     }
 }

@@ -10,7 +10,10 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.google.gson.Gson;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,6 +23,18 @@ import start.StartRunner;
 final class OrderHost {
 
     private OrderHost() {
+    }
+
+    /** The app started as the start command starts it, ARouter on this test's application, a user logged in. */
+    static StartRunner boot() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        // ARouter keeps the first test's application: hand it this test's one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        login();
+        return runner;
     }
 
     /** Stores a user with a token (and a pay password set), as a login does. */

@@ -19,7 +19,7 @@ public class PresentGiftGoodsVM implements Observable {
     //选中标签的visible
     private int exactChooseTagVisible = View.GONE;
     //选中标签的drawable背景
-    private Drawable exactChooseTagDrawable;
+    private transient Drawable exactChooseTagDrawable;
 
 
     public String getGoodsId() {

@@ -2,6 +2,8 @@ package com.cyvirel.order;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.Adapter;
+import android.widget.ListView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.order.view.VirtualConfirmOrderActivity;
@@ -9,6 +11,7 @@ import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.order.entity.PayItemViewObj;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +19,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
 
 import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,6 +56,31 @@ public class ConfirmOrderTest {
         OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         assertNotNull(OrderHost.shown(PayDialog.class));
+    }
+
+    @Test
+    public void paySheetListsTheServersChannelsAndWeChatLeavesTheOrderUnpaid() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null && channels(OrderHost.shown(PayDialog.class)).contains("微信支付"));
+        PayDialog sheet = OrderHost.shown(PayDialog.class);
+        // the channels of getpaytype replace the sheet's local ones
+        assertEquals("微信支付 支付宝 ", channels(sheet));
+
+        sheet.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        // WeChat (selected by the server) is not there to pay: the order stays unpaid, the sheet stays for another try
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+    }
+
+    private static String channels(PayDialog sheet) {
+        Adapter adapter = ((ListView) sheet.findViewById(R.id.lv_pay_type_list)).getAdapter();
+        String names = "";
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            names += ((PayItemViewObj) adapter.getItem(i)).payName + " ";
+        }
+        return names;
     }
 
     @Test

@@ -21,6 +21,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
+import backend.BackendStandIn;
 import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 
@@ -72,6 +75,25 @@ public class ConfirmOrderTest {
         // WeChat (selected by the server) is not there to pay: the order stays unpaid, the sheet stays for another try
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
+    }
+
+    @Test
+    public void aRefusedSettleShowsTheServersMessage() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/refused")));
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
+            ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
+            OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity
+                    && "商品已下架，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("商品已下架，请重新选择", ShadowToast.getTextOfLatestToast());
+            assertTrue(!OrderHost.texts(runner.top().getWindow().getDecorView()).contains("提交订单"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
     }
 
     private static String channels(PayDialog sheet) {

@@ -1,0 +1,139 @@
+package com.cyvirel.order;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Adapter;
+import android.widget.ListView;
+
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.order.view.VirtualConfirmOrderActivity;
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
+import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
+import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.order.entity.PayItemViewObj;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import backend.BackendStandIn;
+import start.ShadowYouDianWXLoginProvider;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Checkout as the cart opens it: IOrderService -> /order/confirm_order_activity on the stand-in's settle answer. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp",
+        instrumentedPackages = {"com.cyvirel.login.wx.provider", "com.cyvirel.epay.configuration"},
+        shadows = {ShadowYouDianWXLoginProvider.class, ShadowYouDianNativePayDataProvider.class,
+                ShadowEncodeNativePayDataProvider.class})
+@LazyApplication(LazyLoad.ON)
+public class ConfirmOrderTest {
+
+    private StartRunner openConfirmOrder() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
+        ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
+        OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
+        return runner;
+    }
+
+    @Test
+    public void confirmOrderShowsTheSettleAndSubmitOpensThePaySheet() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|张三|13800000000|") && texts.contains("|每日坚果 750g|750g|x1|99.00|"));
+
+        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        assertNotNull(OrderHost.shown(PayDialog.class));
+    }
+
+    @Test
+    public void paySheetListsTheServersChannelsAndWeChatLeavesTheOrderUnpaid() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null && channels(OrderHost.shown(PayDialog.class)).contains("微信支付"));
+        PayDialog sheet = OrderHost.shown(PayDialog.class);
+        // the channels of getpaytype replace the sheet's local ones
+        assertEquals("微信支付 支付宝 ", channels(sheet));
+
+        sheet.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
+        // WeChat (selected by the server) is not there to pay: the order stays unpaid, the sheet stays for another try
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertTrue(sheet.isShowing());
+    }
+
+    @Test
+    public void aRefusedSettleShowsTheServersMessage() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/refused")));
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
+            ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
+            OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity
+                    && "商品已下架，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("商品已下架，请重新选择", ShadowToast.getTextOfLatestToast());
+            assertTrue(!OrderHost.texts(runner.top().getWindow().getDecorView()).contains("提交订单"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    private static String channels(PayDialog sheet) {
+        Adapter adapter = ((ListView) sheet.findViewById(R.id.lv_pay_type_list)).getAdapter();
+        String names = "";
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            names += ((PayItemViewObj) adapter.getItem(i)).payName + " ";
+        }
+        return names;
+    }
+
+    @Test
+    public void giftOrderOpensFromTheGiftSettingAndShowsTheGiftTotal() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", "");
+        request.setIsSendGift("1");
+        request.setSend_gift_way("1");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        ServiceFactory.getOrderService().startPresentConfirmOrderActivity(from, bundle, 1);
+        OrderHost.until(runner, () -> runner.top() instanceof GiftConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("99.00|提交订单"));
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        // a gift lists no goods rows and asks no receiver: the gift total only
+        assertTrue(texts, texts.contains("|提交订单|99.00|") && !texts.contains("每日坚果") && !texts.contains("张三"));
+    }
+
+    @Test
+    public void virtualOrderShowsTheGoodsToRecharge() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        PlatformSettleRequest request = new PlatformSettleRequest();
+        request.setGoodsIds("[{\"goodsid\":\"101\",\"specid\":\"201\"}]");
+        request.setSettleType("1");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        ServiceFactory.getOrderService().startVirtualConfirmOrderActivity(bundle);
+        OrderHost.until(runner, () -> runner.top() instanceof VirtualConfirmOrderActivity
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
+        String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|每日坚果 750g|¥99.00|"));
+    }
+}

@@ -1,0 +1,162 @@
+package com.cyvirel.member;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.cyvirel.member.view.activity.MemberAreaActivity;
+import com.cyvirel.member.view.activity.MemberExplanationActivity;
+import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
+import com.cyvirel.service.member.IMemberService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The member module's screens as the app opens them, on the backend stand-in's shipped data. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
+public class MemberScreensTest {
+
+    /** Opens an ARouter path as ARouter's navigation would, and waits (at most 5 s) until its texts hold want. */
+    static StartRunner open(String path, String want) throws Exception {
+        StartRunner r = boot();
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path), null);
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        r.open(intent.putExtras(postcard.getExtras()));
+        await(r, want);
+        return r;
+    }
+
+    /** The host's part; ARouter keeps the first test's application, so it is handed this test's one. */
+    static StartRunner boot() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        return r;
+    }
+
+    static String await(StartRunner r, String want) throws Exception {
+        String texts = "";
+        for (int i = 0; i < 25 && !texts.contains(want); i++) {
+            r.settle(200);
+            texts = texts(r.top().getWindow().getDecorView());
+        }
+        return texts;
+    }
+
+    static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return out.replace("||", "|");
+    }
+
+    @Test
+    public void memberAreaShowsCouponInfoAndCmsBlocks() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "|每日坚果 750g|");
+        String texts = texts(r.top().getWindow().getDecorView());
+        // findMemberTicketApp's coupon card, then getPageData's YS010 block
+        assertTrue(texts, texts.contains("|星会员券|") && texts.contains("|¥199|") && texts.contains("|明星推荐|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void giftAreaTabShowsItsCmsPage() throws Exception {
+        StartRunner r = boot();
+        r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        r.settle(1000);
+        // the 会员区 tab, as a user taps it
+        ((View) r.top().findViewById(com.cyvirel.friendshipshop.R.id.tv_center).getParent()).performClick();
+        Fragment gift = null;
+        for (int i = 0; i < 25 && (gift == null || !texts(gift.getView()).contains("每日坚果 750g")); i++) {
+            r.settle(200);
+            for (Fragment f : ((FragmentActivity) r.top()).getSupportFragmentManager().getFragments()) {
+                gift = f instanceof MemberGiftAreaFragment ? f : gift;
+            }
+        }
+        assertTrue(String.valueOf(gift), gift != null && texts(gift.getView()).contains("|明星推荐|每日坚果 750g|"));
+    }
+
+    @Test
+    public void currencyScreenShowsBalanceAndProductsFirstSelected() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|100.00|")
+                && texts.contains("|立即以50.00元购买|"));
+    }
+
+    @Test
+    public void buyRecordsListTheCurrencyRecords() throws Exception {
+        StartRunner r = open("/member/buy_record_activity", "TC20261201000001");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|购买代币|+100.00|(TC20261214000002)|2026-12-14 10:20:00|余额：120.00|")
+                && texts.contains("|没有更多了|"));
+    }
+
+    @Test
+    public void exchangeRecordsSpendCoupons() throws Exception {
+        StartRunner r = open("/member/member_exchange_activity", "有机大米5kg");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|精选坚果礼盒|-2|2026-12-10 15:30:00|有机大米5kg|-1|"));
+    }
+
+    @Test
+    public void myCouponsListTheFirstTabWithTheTotal() throws Exception {
+        StartRunner r = open("/member/member_list_dialog", "M20261210000002");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|我的会员券|12|明细记录|使用记录|购买记录|")
+                && texts.contains("|购买会员券|(M20261214000001)|"));
+    }
+
+    @Test
+    public void ruleTextPageLoadsTheRule() throws Exception {
+        StartRunner r = open("/member/member_explanation_activity", "详细说明");
+        r.settle(500);
+        WebView web = ((MemberExplanationActivity) r.top()).findViewById(R.id.tv_content);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("会员券可用于兑换会员专区商品"));
+    }
+
+    @Test
+    public void providerOpensTheMemberAreaAndTheRulesWithTheirTitle() throws Exception {
+        StartRunner r = boot();
+        IMemberService service = ServiceFactory.getMemberService();
+        service.jumpMemberAreaActivity();
+        r.settle(300);
+        assertTrue(String.valueOf(r.top()), r.top() instanceof MemberAreaActivity);
+        service.goToRuleActivity("24", "代币规则");
+        String texts = await(r, "代币规则");
+        assertTrue(texts, r.top() instanceof MemberExplanationActivity && texts.contains("|代币规则|"));
+    }
+}

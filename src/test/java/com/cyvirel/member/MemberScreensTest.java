@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +16,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.cyvirel.member.databinding.MemberRecycleviewLayoutBinding;
+import com.cyvirel.member.dialog.MemberCurrencyPayDialog;
 import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.member.view.activity.MemberExplanationActivity;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
@@ -26,6 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -38,7 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The member module's screens as the app opens them, on the backend stand-in's shipped data. */
 @RunWith(StartRunner.Host.class)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.epay.configuration",
+        shadows = ShadowYouDianNativePayDataProvider.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LazyApplication(LazyLoad.ON)
 public class MemberScreensTest {
@@ -115,6 +121,43 @@ public class MemberScreensTest {
         String texts = texts(r.top().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|100.00|")
                 && texts.contains("|立即以50.00元购买|"));
+    }
+
+    @Test
+    public void currencyPurchaseNeedsTheAgreementThenOffersThePayChannels() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        View buy = find(r.top().getWindow().getDecorView(), "立即以50.00元购买");
+        MemberRecycleviewLayoutBinding form = DataBindingUtil.findBinding(buy);
+        // get_balance's isCheck=1 ticks the agreement: untick it, and the purchase is refused
+        form.getEventHandler().onClickCheck(form.getViewModel());
+        buy.performClick();
+        assertEquals("请选择充值协议", ShadowToast.getTextOfLatestToast());
+        form.getEventHandler().onClickCheck(form.getViewModel());
+        buy.performClick();
+        RecyclerView channels = null;
+        for (int i = 0; i < 25 && channels == null; i++) {
+            r.settle(200);
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                channels = d.findViewById(R.id.recyclerView) instanceof RecyclerView ? d.findViewById(R.id.recyclerView) : channels;
+            }
+        }
+        // submitOrder, then the pay sheet with getpaytype's two channels; the ea-pay library holds the pay
+        // credentials, so with none here WXPay refuses and the sheet closes with its message
+        assertEquals(2, channels.getAdapter().getItemCount());
+        assertEquals("必须指定AppId", ShadowToast.getTextOfLatestToast());
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

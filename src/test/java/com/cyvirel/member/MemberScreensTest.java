@@ -33,8 +33,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -189,6 +191,27 @@ public class MemberScreensTest {
         r.settle(500);
         WebView web = ((MemberExplanationActivity) r.top()).findViewById(R.id.tv_content);
         assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("会员券可用于兑换会员专区商品"));
+    }
+
+    @Test
+    public void failedListsShowTheServersMessageAndTheCouponsTheRetryPage() throws Exception {
+        String shipped = System.getProperty(BackendStandIn.URL_PROPERTY);
+        // both lists answer status 3820001: a code whose third digit is 2 is shown to the user as a toast
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/member/failed")));
+        try {
+            StartRunner records = open("/member/buy_record_activity", "购买记录");
+            for (int i = 0; i < 25 && !ShadowToast.showedToast("代币记录查询失败"); i++) {
+                records.settle(200);
+            }
+            assertTrue(ShadowToast.showedToast("代币记录查询失败"));
+            // MemberMyCouponPresenter answers any failure with the network error page and its reload button
+            StartRunner coupons = open("/member/member_list_dialog", "重新加载");
+            View reload = coupons.top().findViewById(com.cyvirel.friendshipshop.R.id.btn_reload);
+            assertTrue(String.valueOf(reload), reload != null && reload.isShown());
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, shipped);
+        }
     }
 
     @Test

@@ -15,7 +15,12 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.google.gson.Gson;
 import com.cyvirel.member.databinding.MemberRecycleviewLayoutBinding;
 import com.cyvirel.member.dialog.MemberCurrencyPayDialog;
 import com.cyvirel.member.view.activity.MemberAreaActivity;
@@ -212,6 +217,35 @@ public class MemberScreensTest {
             BackendStandIn.stop();
             System.setProperty(BackendStandIn.URL_PROPERTY, shipped);
         }
+    }
+
+    @Test
+    public void providerDialogsBuyCouponsAndCoverAShortage() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "星会员券");
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"tk-10\",\"nickName\":\"Ann\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        try {
+            ServiceFactory.getMemberService().showBuyCouponDialog((YDBaseView) r.top());
+            String buy = dialogTexts(r, "member");
+            assertTrue(buy, buy.contains("微信支付"));
+            ServiceFactory.getMemberService().showCouponNoEnoughDialog("每日坚果 750g", "59.90", (YDBaseView) r.top());
+            String shortage = dialogTexts(r, "no_enough");
+            assertTrue(shortage, shortage.contains("需要购买59.90才能兑换"));
+        } finally {
+            FriendShipShopPreferences.getInstance().setUser(new User());
+        }
+    }
+
+    /** Texts of the platform dialog fragment added under tag, once it shows (at most 5 s). */
+    static String dialogTexts(StartRunner r, String tag) throws Exception {
+        android.app.Fragment f = null;
+        for (int i = 0; i < 25 && f == null; i++) {
+            r.settle(200);
+            f = r.top().getFragmentManager().findFragmentByTag(tag);
+        }
+        android.app.DialogFragment dialog = (android.app.DialogFragment) f;
+        return dialog == null ? "no " + tag : dialog.getDialog().isShowing() + texts(dialog.getDialog().getWindow().getDecorView());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cyvirel.member;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
@@ -22,7 +21,6 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.google.gson.Gson;
 import com.cyvirel.member.databinding.MemberRecycleviewLayoutBinding;
-import com.cyvirel.member.dialog.MemberCurrencyPayDialog;
 import com.cyvirel.member.view.activity.MemberAreaActivity;
 import com.cyvirel.member.view.activity.MemberExplanationActivity;
 import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
@@ -48,7 +46,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The member module's screens as the app opens them, on the backend stand-in's shipped data. */
+/**
+ * The member module's screens as the app opens them, on the backend stand-in's shipped data. Native graphics as the
+ * start command draws (in the legacy mode the member area's CMS goods rows do not come into view).
+ */
 @RunWith(StartRunner.Host.class)
 @Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.epay.configuration",
         shadows = ShadowYouDianNativePayDataProvider.class)

@@ -1,0 +1,263 @@
+package com.cyvirel.member;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.google.gson.Gson;
+import com.cyvirel.member.databinding.MemberRecycleviewLayoutBinding;
+import com.cyvirel.member.view.activity.MemberAreaActivity;
+import com.cyvirel.member.view.activity.MemberExplanationActivity;
+import com.cyvirel.member.view.fragment.MemberGiftAreaFragment;
+import com.cyvirel.service.member.IMemberService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The member module's screens as the app opens them, on the backend stand-in's shipped data. Native graphics as the
+ * start command draws (in the legacy mode the member area's CMS goods rows do not come into view).
+ */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.epay.configuration",
+        shadows = ShadowYouDianNativePayDataProvider.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LazyApplication(LazyLoad.ON)
+public class MemberScreensTest {
+
+    /** Opens an ARouter path as ARouter's navigation would, and waits (at most 5 s) until its texts hold want. */
+    static StartRunner open(String path, String want) throws Exception {
+        StartRunner r = boot();
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path), null);
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        r.open(intent.putExtras(postcard.getExtras()));
+        await(r, want);
+        return r;
+    }
+
+    /** The host's part; ARouter keeps the first test's application, so it is handed this test's one. */
+    static StartRunner boot() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        return r;
+    }
+
+    static String await(StartRunner r, String want) throws Exception {
+        String texts = "";
+        for (int i = 0; i < 25 && !texts.contains(want); i++) {
+            r.settle(200);
+            texts = texts(r.top().getWindow().getDecorView());
+        }
+        return texts;
+    }
+
+    static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return out.replace("||", "|");
+    }
+
+    @Test
+    public void memberAreaShowsCouponInfoAndCmsBlocks() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "|每日坚果 750g|");
+        String texts = texts(r.top().getWindow().getDecorView());
+        // findMemberTicketApp's coupon card, then getPageData's YS010 block
+        assertTrue(texts, texts.contains("|星会员券|") && texts.contains("|¥199|") && texts.contains("|明星推荐|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void giftAreaTabShowsItsCmsPage() throws Exception {
+        StartRunner r = boot();
+        r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        r.settle(1000);
+        // the 会员区 tab, as a user taps it
+        ((View) r.top().findViewById(com.cyvirel.friendshipshop.R.id.tv_center).getParent()).performClick();
+        Fragment gift = null;
+        for (int i = 0; i < 25 && (gift == null || !texts(gift.getView()).contains("每日坚果 750g")); i++) {
+            r.settle(200);
+            for (Fragment f : ((FragmentActivity) r.top()).getSupportFragmentManager().getFragments()) {
+                gift = f instanceof MemberGiftAreaFragment ? f : gift;
+            }
+        }
+        assertTrue(String.valueOf(gift), gift != null && texts(gift.getView()).contains("|明星推荐|每日坚果 750g|"));
+    }
+
+    @Test
+    public void currencyScreenShowsBalanceAndProductsFirstSelected() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|100.00|")
+                && texts.contains("|立即以50.00元购买|"));
+    }
+
+    @Test
+    public void currencyPurchaseNeedsTheAgreementThenOffersThePayChannels() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        View buy = find(r.top().getWindow().getDecorView(), "立即以50.00元购买");
+        MemberRecycleviewLayoutBinding form = DataBindingUtil.findBinding(buy);
+        // get_balance's isCheck=1 ticks the agreement: untick it, and the purchase is refused
+        form.getEventHandler().onClickCheck(form.getViewModel());
+        buy.performClick();
+        assertEquals("请选择充值协议", ShadowToast.getTextOfLatestToast());
+        form.getEventHandler().onClickCheck(form.getViewModel());
+        buy.performClick();
+        RecyclerView channels = null;
+        for (int i = 0; i < 25 && channels == null; i++) {
+            r.settle(200);
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                channels = d.findViewById(R.id.recyclerView) instanceof RecyclerView ? d.findViewById(R.id.recyclerView) : channels;
+            }
+        }
+        // submitOrder, then the pay sheet with getpaytype's two channels; the ea-pay library holds the pay
+        // credentials, so with none here WXPay refuses and the sheet closes with its message
+        assertEquals(2, channels.getAdapter().getItemCount());
+        assertEquals("必须指定AppId", ShadowToast.getTextOfLatestToast());
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void buyRecordsListTheCurrencyRecords() throws Exception {
+        StartRunner r = open("/member/buy_record_activity", "TC20261201000001");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|购买代币|+100.00|(TC20261214000002)|2026-12-14 10:20:00|余额：120.00|")
+                && texts.contains("|没有更多了|"));
+    }
+
+    @Test
+    public void exchangeRecordsSpendCoupons() throws Exception {
+        StartRunner r = open("/member/member_exchange_activity", "有机大米5kg");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|精选坚果礼盒|-2|2026-12-10 15:30:00|有机大米5kg|-1|"));
+    }
+
+    @Test
+    public void myCouponsListTheFirstTabWithTheTotal() throws Exception {
+        StartRunner r = open("/member/member_list_dialog", "M20261210000002");
+        String texts = texts(r.top().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|我的会员券|12|明细记录|使用记录|购买记录|")
+                && texts.contains("|购买会员券|(M20261214000001)|"));
+    }
+
+    @Test
+    public void ruleTextPageLoadsTheRule() throws Exception {
+        StartRunner r = open("/member/member_explanation_activity", "详细说明");
+        r.settle(500);
+        WebView web = ((MemberExplanationActivity) r.top()).findViewById(R.id.tv_content);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("会员券可用于兑换会员专区商品"));
+    }
+
+    @Test
+    public void failedListsShowTheServersMessageAndTheCouponsTheRetryPage() throws Exception {
+        String shipped = System.getProperty(BackendStandIn.URL_PROPERTY);
+        // both lists answer status 3820001: a code whose third digit is 2 is shown to the user as a toast
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/member/failed")));
+        try {
+            StartRunner records = open("/member/buy_record_activity", "购买记录");
+            for (int i = 0; i < 25 && !ShadowToast.showedToast("代币记录查询失败"); i++) {
+                records.settle(200);
+            }
+            assertTrue(ShadowToast.showedToast("代币记录查询失败"));
+            // MemberMyCouponPresenter answers any failure with the network error page and its reload button
+            StartRunner coupons = open("/member/member_list_dialog", "重新加载");
+            View reload = coupons.top().findViewById(com.cyvirel.friendshipshop.R.id.btn_reload);
+            assertTrue(String.valueOf(reload), reload != null && reload.isShown());
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, shipped);
+        }
+    }
+
+    @Test
+    public void providerDialogsBuyCouponsAndCoverAShortage() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "星会员券");
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"tk-10\",\"nickName\":\"Ann\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        try {
+            ServiceFactory.getMemberService().showBuyCouponDialog((YDBaseView) r.top());
+            String buy = dialogTexts(r, "member");
+            assertTrue(buy, buy.contains("微信支付"));
+            ServiceFactory.getMemberService().showCouponNoEnoughDialog("每日坚果 750g", "59.90", (YDBaseView) r.top());
+            String shortage = dialogTexts(r, "no_enough");
+            assertTrue(shortage, shortage.contains("需要购买59.90才能兑换"));
+        } finally {
+            FriendShipShopPreferences.getInstance().setUser(new User());
+        }
+    }
+
+    /** Texts of the platform dialog fragment added under tag, once it shows (at most 5 s). */
+    static String dialogTexts(StartRunner r, String tag) throws Exception {
+        android.app.Fragment f = null;
+        for (int i = 0; i < 25 && f == null; i++) {
+            r.settle(200);
+            f = r.top().getFragmentManager().findFragmentByTag(tag);
+        }
+        android.app.DialogFragment dialog = (android.app.DialogFragment) f;
+        return dialog == null ? "no " + tag : dialog.getDialog().isShowing() + texts(dialog.getDialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void providerOpensTheMemberAreaAndTheRulesWithTheirTitle() throws Exception {
+        StartRunner r = boot();
+        IMemberService service = ServiceFactory.getMemberService();
+        service.jumpMemberAreaActivity();
+        r.settle(300);
+        assertTrue(String.valueOf(r.top()), r.top() instanceof MemberAreaActivity);
+        service.goToRuleActivity("24", "代币规则");
+        String texts = await(r, "代币规则");
+        assertTrue(texts, r.top() instanceof MemberExplanationActivity && texts.contains("|代币规则|"));
+    }
+}

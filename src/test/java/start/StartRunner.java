@@ -59,7 +59,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.login.wx.provider", shadows = ShadowYouDianWXLoginProvider.class)
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = {"com.cyvirel.login.wx.provider", "com.cyvirel.epay.configuration"},
+        shadows = {ShadowYouDianWXLoginProvider.class, ShadowYouDianNativePayDataProvider.class,
+                ShadowEncodeNativePayDataProvider.class})
 @LazyApplication(LazyLoad.ON)
 public class StartRunner {
     private static final String LAUNCHER = "com.cyvirel.friendshipshop.start.LauncherActivity";

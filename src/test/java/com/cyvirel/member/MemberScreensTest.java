@@ -40,6 +40,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 
 import backend.BackendStandIn;
+import start.ShadowYouDianNativePayDataProvider;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;

@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 import backend.BackendStandIn;
+import start.ShadowEncodeNativePayDataProvider;
+import start.ShadowYouDianNativePayDataProvider;
 import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 

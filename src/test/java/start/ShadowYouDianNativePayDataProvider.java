@@ -1,4 +1,4 @@
-package com.cyvirel.member;
+package start;
 
 import com.cyvirel.epay.configuration.YouDianNativePayDataProvider;
 
@@ -6,10 +6,10 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 /**
- * Stands in for the ea-pay native library, which the JVM cannot load: the static block's System.loadLibrary does
- * nothing and the native getters answer empty strings, so no payment can be made and the pay SDKs answer as they do
- * without credentials. Needs {@code @Config(instrumentedPackages = "com.cyvirel.epay.configuration",
- * shadows = ShadowYouDianNativePayDataProvider.class)}.
+ * Stands in for the ea-pay native library behind YouDianNativePayDataProvider (the pay sheet's key provider), which
+ * the JVM cannot load: the static block's System.loadLibrary does nothing and every native getter answers an empty
+ * string, so no payment channel has credentials. Needs
+ * {@code @Config(instrumentedPackages = "com.cyvirel.epay.configuration", shadows = ...)}.
  */
 @Implements(YouDianNativePayDataProvider.class)
 public class ShadowYouDianNativePayDataProvider {

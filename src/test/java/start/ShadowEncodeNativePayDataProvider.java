@@ -1,4 +1,4 @@
-package com.cyvirel.order;
+package start;
 
 import com.cyvirel.epay.configuration.EncodeNativePayDataProvider;
 

@@ -1,0 +1,97 @@
+package com.cyvirel.goodsdetail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The goods detail screens as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class GoodsDetailTest {
+
+    private StartRunner runner;
+
+    private StartRunner boot() throws Exception {
+        runner = new StartRunner();
+        runner.boot();
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"1\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        return runner;
+    }
+
+    static String texts(View view) {
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            b.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    private String open(String path, String key, String value) throws Exception {
+        // as ARouter would start it: the route's class, the postcard's extras
+        Postcard postcard = ARouter.getInstance().build(path).withString(key, value);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras()));
+        runner.settle(1500);
+        String shown = texts(runner.top().getWindow().getDecorView());
+        System.out.println("[shown] " + shown);
+        return shown;
+    }
+
+    @Test
+    public void commonGoodsDetailShowsTheGoodsAndCollectsIt() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g") && shown.contains("¥128.00") && shown.contains("加入购物车"));
+        NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        detail.getPresenter().collecBtn(null);
+        runner.settle(500);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.getViewModel().isCollection());
+    }
+
+    @Test
+    public void virtualGoodsDetailShowsTheGoods() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/goods_detail", "goods_id", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+    }
+
+    @Test
+    public void diamondGoodsDetailShowsTheJewelGoods() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/diamond_goods_detail", "activeId", "7001");
+        assertTrue(shown, shown.contains("星钻兑换 保温杯 500ml"));
+    }
+}

@@ -22,7 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
 import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
+import com.cyvirel.goodsdetail.dialog.GoodsDiamondSpecificationDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
@@ -93,5 +95,18 @@ public class GoodsDetailTest {
         boot();
         String shown = open("/goodsdetail/diamond_goods_detail", "activeId", "7001");
         assertTrue(shown, shown.contains("星钻兑换 保温杯 500ml"));
+        GoodsDiamondActivity detail = (GoodsDiamondActivity) runner.top();
+        // the first tap reloads for the logged-in user, the next opens the exchange dialog
+        detail.getPresenter().buyDiamondOnClick(null);
+        runner.settle(500);
+        detail.getPresenter().buyDiamondOnClick(null);
+        runner.settle(300);
+        GoodsDiamondSpecificationDialog dialog =
+                (GoodsDiamondSpecificationDialog) detail.getFragmentManager().findFragmentByTag("diamond");
+        String dialogTexts = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(dialogTexts, dialogTexts.contains("共需支付10星钻"));
+        // the limit is one portion: no second one
+        dialog.addNum();
+        assertEquals("当前无可用支付份数", ShadowToast.getTextOfLatestToast());
     }
 }

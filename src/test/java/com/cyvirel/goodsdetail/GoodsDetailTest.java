@@ -22,10 +22,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
+import com.cyvirel.goodsdetail.dialog.BizMultiSpecificationDialog;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.goodsdetail.specdialog.ICommonSpecificationDialogInterface;
+import com.cyvirel.service.goodsdetail.specdialog.SpecDialogBean;
 import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
 import com.cyvirel.goodsdetail.dialog.GoodsDiamondSpecificationDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
 
 import start.StartRunner;
 
@@ -108,5 +116,43 @@ public class GoodsDetailTest {
         // the limit is one portion: no second one
         dialog.addNum();
         assertEquals("当前无可用支付份数", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listSpecDialogShowsTheSpecsAndAddsTheChosenOneToTheCart() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        // as a goods list item does: the screen is the context and the base view
+        Activity screen = runner.top();
+        SpecDialogBean[] added = new SpecDialogBean[1];
+        ServiceFactory.getGoodsDetailFictitiousService().showGoodsListSpecDialog(screen, (YDBaseView) screen, "10001",
+                false, false, new ICommonSpecificationDialogInterface() {
+                    @Override
+                    public void addCartBtn(SpecDialogBean bean) {
+                        added[0] = bean;
+                    }
+                });
+        runner.settle(500);
+        BizMultiSpecificationDialog dialog = (BizMultiSpecificationDialog) screen.getFragmentManager().findFragmentByTag("SpecsDialog");
+        String shown = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("250g") && shown.contains("500g"));
+        dialog.addCart();
+        runner.settle(500);
+        assertEquals("30001", added[0].getSpecid());
+    }
+
+    @Test
+    public void goodsDetailServiceOpensTheDetailOfTheGoodsArea() throws Exception {
+        boot();
+        // ARouter keeps the application it was first started with: hand it this test's one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("10001", false, "1");
+        runner.settle(1000);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof GoodsDetailFictitiousActivity);
+        ServiceFactory.getGoodsDetailFictitiousService().entryDiamondGoodsDetail("7001");
+        runner.settle(1000);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof GoodsDiamondActivity);
     }
 }

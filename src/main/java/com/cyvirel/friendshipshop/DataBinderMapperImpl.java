@@ -290,6 +290,41 @@ import com.cyvirel.friendshipshop.databinding.SubClassifyItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SubTitleLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabDiscoverHeaderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ImageTextLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityIndustryGoodsDetailBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivitySelfGoodsDetailNewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.AfterSaleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.BarShopDetailTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogFragmentGoodsParameterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogStarCouponBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGoodsDetailVideoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGoodsDetailsImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGoodsRecommendBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailBottomLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailCrossBorderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailDistributionLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGoodsPicLayoutNewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGoodsnamePriceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailImageItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailSaleActivityLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailSelectSkuLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailWebviewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsPresellNoPriceItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsTabProperBindingImpl;
+import com.cyvirel.friendshipshop.databinding.IndustyBarShopDetailTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.PackageGoodsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.RecommondGoodsLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelfGoodsDetailShopLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SingleSpecDialogBindingImpl;
+import com.cyvirel.friendshipshop.databinding.StarCouponLayoutNewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailPopupWindowBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsTabProperItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponEmptyBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponHaveReceivedBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponHaveSoldOutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemStarCouponTitle2BindingImpl;
+import com.cyvirel.friendshipshop.databinding.RecommendItemGoodsSubLinearBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -854,6 +889,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMAGETEXTLAYOUT = 279;
 
+  private static final int LAYOUT_ACTIVITYINDUSTRYGOODSDETAIL = 280;
+
+  private static final int LAYOUT_ACTIVITYSELFGOODSDETAILNEW = 281;
+
+  private static final int LAYOUT_AFTERSALELAYOUT = 282;
+
+  private static final int LAYOUT_BARSHOPDETAILTITLE = 283;
+
+  private static final int LAYOUT_DIALOGFRAGMENTGOODSPARAMETER = 284;
+
+  private static final int LAYOUT_DIALOGSTARCOUPON = 285;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAILVIDEO = 286;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAILSIMAGE = 287;
+
+  private static final int LAYOUT_FRAGMENTGOODSRECOMMEND = 288;
+
+  private static final int LAYOUT_GOODSDETAILBOTTOMLAYOUT = 289;
+
+  private static final int LAYOUT_GOODSDETAILCROSSBORDER = 290;
+
+  private static final int LAYOUT_GOODSDETAILDISTRIBUTIONLAYOUT = 291;
+
+  private static final int LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW = 292;
+
+  private static final int LAYOUT_GOODSDETAILGOODSNAMEPRICE = 293;
+
+  private static final int LAYOUT_GOODSDETAILIMAGEITEM = 294;
+
+  private static final int LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT = 295;
+
+  private static final int LAYOUT_GOODSDETAILSELECTSKULAYOUT = 296;
+
+  private static final int LAYOUT_GOODSDETAILWEBVIEW = 297;
+
+  private static final int LAYOUT_GOODSPRESELLNOPRICEITEM = 298;
+
+  private static final int LAYOUT_GOODSTABPROPER = 299;
+
+  private static final int LAYOUT_INDUSTYBARSHOPDETAILTITLE = 300;
+
+  private static final int LAYOUT_PACKAGEGOODSLAYOUT = 301;
+
+  private static final int LAYOUT_RECOMMONDGOODSLAYOUT = 302;
+
+  private static final int LAYOUT_SELFGOODSDETAILSHOPLAYOUT = 303;
+
+  private static final int LAYOUT_SINGLESPECDIALOG = 304;
+
+  private static final int LAYOUT_STARCOUPONLAYOUTNEW = 305;
+
+  private static final int LAYOUT_GOODSDETAILPOPUPWINDOW = 306;
+
+  private static final int LAYOUT_GOODSTABPROPERITEM = 307;
+
+  private static final int LAYOUT_ITEMSTARCOUPON = 308;
+
+  private static final int LAYOUT_ITEMSTARCOUPONEMPTY = 309;
+
+  private static final int LAYOUT_ITEMSTARCOUPONHAVERECEIVED = 310;
+
+  private static final int LAYOUT_ITEMSTARCOUPONHAVESOLDOUT = 311;
+
+  private static final int LAYOUT_ITEMSTARCOUPONTITLE = 312;
+
+  private static final int LAYOUT_ITEMSTARCOUPONTITLE2 = 313;
+
+  private static final int LAYOUT_RECOMMENDITEMGOODSSUBLINEAR = 314;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -1136,6 +1241,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_title_layout, LAYOUT_SUBTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_discover_header, LAYOUT_TABDISCOVERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_text_layout, LAYOUT_IMAGETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_industry_goods_detail, LAYOUT_ACTIVITYINDUSTRYGOODSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_self_goods_detail_new, LAYOUT_ACTIVITYSELFGOODSDETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.after_sale_layout, LAYOUT_AFTERSALELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bar_shop_detail_title, LAYOUT_BARSHOPDETAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_fragment_goods_parameter, LAYOUT_DIALOGFRAGMENTGOODSPARAMETER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_star_coupon, LAYOUT_DIALOGSTARCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_detail_video, LAYOUT_FRAGMENTGOODSDETAILVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_details_image, LAYOUT_FRAGMENTGOODSDETAILSIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_recommend, LAYOUT_FRAGMENTGOODSRECOMMEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_bottom_layout, LAYOUT_GOODSDETAILBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_cross_border, LAYOUT_GOODSDETAILCROSSBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_distribution_layout, LAYOUT_GOODSDETAILDISTRIBUTIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_goods_pic_layout_new, LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_goodsname_price, LAYOUT_GOODSDETAILGOODSNAMEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_image_item, LAYOUT_GOODSDETAILIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_sale_activity_layout, LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_select_sku_layout, LAYOUT_GOODSDETAILSELECTSKULAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_webview, LAYOUT_GOODSDETAILWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_presell_no_price_item, LAYOUT_GOODSPRESELLNOPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_tab_proper, LAYOUT_GOODSTABPROPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.industy_bar_shop_detail_title, LAYOUT_INDUSTYBARSHOPDETAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.package_goods_layout, LAYOUT_PACKAGEGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommond_goods_layout, LAYOUT_RECOMMONDGOODSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_goods_detail_shop_layout, LAYOUT_SELFGOODSDETAILSHOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_spec_dialog, LAYOUT_SINGLESPECDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_coupon_layout_new, LAYOUT_STARCOUPONLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_popup_window, LAYOUT_GOODSDETAILPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_tab_proper_item, LAYOUT_GOODSTABPROPERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon, LAYOUT_ITEMSTARCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon_empty, LAYOUT_ITEMSTARCOUPONEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon_have_received, LAYOUT_ITEMSTARCOUPONHAVERECEIVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon_have_sold_out, LAYOUT_ITEMSTARCOUPONHAVESOLDOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon_title, LAYOUT_ITEMSTARCOUPONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_star_coupon_title2, LAYOUT_ITEMSTARCOUPONTITLE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommend_item_goods_sub_linear, LAYOUT_RECOMMENDITEMGOODSSUBLINEAR);
   }
 
   @Override
@@ -2821,6 +2961,216 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for image_text_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYINDUSTRYGOODSDETAIL: {
+          if("layout/activity_industry_goods_detail_0".equals(tag)) {
+            return new ActivityIndustryGoodsDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_industry_goods_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELFGOODSDETAILNEW: {
+          if("layout/activity_self_goods_detail_new_0".equals(tag)) {
+            return new ActivitySelfGoodsDetailNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_self_goods_detail_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AFTERSALELAYOUT: {
+          if("layout/after_sale_layout_0".equals(tag)) {
+            return new AfterSaleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for after_sale_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BARSHOPDETAILTITLE: {
+          if("layout/bar_shop_detail_title_0".equals(tag)) {
+            return new BarShopDetailTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bar_shop_detail_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFRAGMENTGOODSPARAMETER: {
+          if("layout/dialog_fragment_goods_parameter_0".equals(tag)) {
+            return new DialogFragmentGoodsParameterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_goods_parameter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSTARCOUPON: {
+          if("layout/dialog_star_coupon_0".equals(tag)) {
+            return new DialogStarCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_star_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSDETAILVIDEO: {
+          if("layout/fragment_goods_detail_video_0".equals(tag)) {
+            return new FragmentGoodsDetailVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_detail_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSDETAILSIMAGE: {
+          if("layout/fragment_goods_details_image_0".equals(tag)) {
+            return new FragmentGoodsDetailsImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_details_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSRECOMMEND: {
+          if("layout/fragment_goods_recommend_0".equals(tag)) {
+            return new FragmentGoodsRecommendBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_recommend is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILBOTTOMLAYOUT: {
+          if("layout/goods_detail_bottom_layout_0".equals(tag)) {
+            return new GoodsDetailBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILCROSSBORDER: {
+          if("layout/goods_detail_cross_border_0".equals(tag)) {
+            return new GoodsDetailCrossBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_cross_border is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILDISTRIBUTIONLAYOUT: {
+          if("layout/goods_detail_distribution_layout_0".equals(tag)) {
+            return new GoodsDetailDistributionLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_distribution_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW: {
+          if("layout/goods_detail_goods_pic_layout_new_0".equals(tag)) {
+            return new GoodsDetailGoodsPicLayoutNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_goods_pic_layout_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGOODSNAMEPRICE: {
+          if("layout/goods_detail_goodsname_price_0".equals(tag)) {
+            return new GoodsDetailGoodsnamePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_goodsname_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILIMAGEITEM: {
+          if("layout/goods_detail_image_item_0".equals(tag)) {
+            return new GoodsDetailImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_image_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT: {
+          if("layout/goods_detail_sale_activity_layout_0".equals(tag)) {
+            return new GoodsDetailSaleActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_sale_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSELECTSKULAYOUT: {
+          if("layout/goods_detail_select_sku_layout_0".equals(tag)) {
+            return new GoodsDetailSelectSkuLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_select_sku_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILWEBVIEW: {
+          if("layout/goods_detail_webview_0".equals(tag)) {
+            return new GoodsDetailWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSPRESELLNOPRICEITEM: {
+          if("layout/goods_presell_no_price_item_0".equals(tag)) {
+            return new GoodsPresellNoPriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_presell_no_price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSTABPROPER: {
+          if("layout/goods_tab_proper_0".equals(tag)) {
+            return new GoodsTabProperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_tab_proper is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INDUSTYBARSHOPDETAILTITLE: {
+          if("layout/industy_bar_shop_detail_title_0".equals(tag)) {
+            return new IndustyBarShopDetailTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for industy_bar_shop_detail_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PACKAGEGOODSLAYOUT: {
+          if("layout/package_goods_layout_0".equals(tag)) {
+            return new PackageGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for package_goods_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMONDGOODSLAYOUT: {
+          if("layout/recommond_goods_layout_0".equals(tag)) {
+            return new RecommondGoodsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommond_goods_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELFGOODSDETAILSHOPLAYOUT: {
+          if("layout/self_goods_detail_shop_layout_0".equals(tag)) {
+            return new SelfGoodsDetailShopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for self_goods_detail_shop_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SINGLESPECDIALOG: {
+          if("layout/single_spec_dialog_0".equals(tag)) {
+            return new SingleSpecDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for single_spec_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STARCOUPONLAYOUTNEW: {
+          if("layout/star_coupon_layout_new_0".equals(tag)) {
+            return new StarCouponLayoutNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for star_coupon_layout_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILPOPUPWINDOW: {
+          if("layout/goods_detail_popup_window_0".equals(tag)) {
+            return new GoodsDetailPopupWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_popup_window is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSTABPROPERITEM: {
+          if("layout/goods_tab_proper_item_0".equals(tag)) {
+            return new GoodsTabProperItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_tab_proper_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPON: {
+          if("layout/item_star_coupon_0".equals(tag)) {
+            return new ItemStarCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPONEMPTY: {
+          if("layout/item_star_coupon_empty_0".equals(tag)) {
+            return new ItemStarCouponEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPONHAVERECEIVED: {
+          if("layout/item_star_coupon_have_received_0".equals(tag)) {
+            return new ItemStarCouponHaveReceivedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon_have_received is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPONHAVESOLDOUT: {
+          if("layout/item_star_coupon_have_sold_out_0".equals(tag)) {
+            return new ItemStarCouponHaveSoldOutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon_have_sold_out is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPONTITLE: {
+          if("layout/item_star_coupon_title_0".equals(tag)) {
+            return new ItemStarCouponTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSTARCOUPONTITLE2: {
+          if("layout/item_star_coupon_title2_0".equals(tag)) {
+            return new ItemStarCouponTitle2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_star_coupon_title2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMENDITEMGOODSSUBLINEAR: {
+          if("layout/recommend_item_goods_sub_linear_0".equals(tag)) {
+            return new RecommendItemGoodsSubLinearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommend_item_goods_sub_linear is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3172,6 +3522,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sub_title_layout_0", com.cyvirel.friendshipshop.R.layout.sub_title_layout);
       sKeys.put("layout/tab_discover_header_0", com.cyvirel.friendshipshop.R.layout.tab_discover_header);
       sKeys.put("layout/image_text_layout_0", com.cyvirel.friendshipshop.R.layout.image_text_layout);
+      sKeys.put("layout/activity_industry_goods_detail_0", com.cyvirel.friendshipshop.R.layout.activity_industry_goods_detail);
+      sKeys.put("layout/activity_self_goods_detail_new_0", com.cyvirel.friendshipshop.R.layout.activity_self_goods_detail_new);
+      sKeys.put("layout/after_sale_layout_0", com.cyvirel.friendshipshop.R.layout.after_sale_layout);
+      sKeys.put("layout/bar_shop_detail_title_0", com.cyvirel.friendshipshop.R.layout.bar_shop_detail_title);
+      sKeys.put("layout/dialog_fragment_goods_parameter_0", com.cyvirel.friendshipshop.R.layout.dialog_fragment_goods_parameter);
+      sKeys.put("layout/dialog_star_coupon_0", com.cyvirel.friendshipshop.R.layout.dialog_star_coupon);
+      sKeys.put("layout/fragment_goods_detail_video_0", com.cyvirel.friendshipshop.R.layout.fragment_goods_detail_video);
+      sKeys.put("layout/fragment_goods_details_image_0", com.cyvirel.friendshipshop.R.layout.fragment_goods_details_image);
+      sKeys.put("layout/fragment_goods_recommend_0", com.cyvirel.friendshipshop.R.layout.fragment_goods_recommend);
+      sKeys.put("layout/goods_detail_bottom_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_bottom_layout);
+      sKeys.put("layout/goods_detail_cross_border_0", com.cyvirel.friendshipshop.R.layout.goods_detail_cross_border);
+      sKeys.put("layout/goods_detail_distribution_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_distribution_layout);
+      sKeys.put("layout/goods_detail_goods_pic_layout_new_0", com.cyvirel.friendshipshop.R.layout.goods_detail_goods_pic_layout_new);
+      sKeys.put("layout/goods_detail_goodsname_price_0", com.cyvirel.friendshipshop.R.layout.goods_detail_goodsname_price);
+      sKeys.put("layout/goods_detail_image_item_0", com.cyvirel.friendshipshop.R.layout.goods_detail_image_item);
+      sKeys.put("layout/goods_detail_sale_activity_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_sale_activity_layout);
+      sKeys.put("layout/goods_detail_select_sku_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_select_sku_layout);
+      sKeys.put("layout/goods_detail_webview_0", com.cyvirel.friendshipshop.R.layout.goods_detail_webview);
+      sKeys.put("layout/goods_presell_no_price_item_0", com.cyvirel.friendshipshop.R.layout.goods_presell_no_price_item);
+      sKeys.put("layout/goods_tab_proper_0", com.cyvirel.friendshipshop.R.layout.goods_tab_proper);
+      sKeys.put("layout/industy_bar_shop_detail_title_0", com.cyvirel.friendshipshop.R.layout.industy_bar_shop_detail_title);
+      sKeys.put("layout/package_goods_layout_0", com.cyvirel.friendshipshop.R.layout.package_goods_layout);
+      sKeys.put("layout/recommond_goods_layout_0", com.cyvirel.friendshipshop.R.layout.recommond_goods_layout);
+      sKeys.put("layout/self_goods_detail_shop_layout_0", com.cyvirel.friendshipshop.R.layout.self_goods_detail_shop_layout);
+      sKeys.put("layout/single_spec_dialog_0", com.cyvirel.friendshipshop.R.layout.single_spec_dialog);
+      sKeys.put("layout/star_coupon_layout_new_0", com.cyvirel.friendshipshop.R.layout.star_coupon_layout_new);
+      sKeys.put("layout/goods_detail_popup_window_0", com.cyvirel.friendshipshop.R.layout.goods_detail_popup_window);
+      sKeys.put("layout/goods_tab_proper_item_0", com.cyvirel.friendshipshop.R.layout.goods_tab_proper_item);
+      sKeys.put("layout/item_star_coupon_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon);
+      sKeys.put("layout/item_star_coupon_empty_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon_empty);
+      sKeys.put("layout/item_star_coupon_have_received_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon_have_received);
+      sKeys.put("layout/item_star_coupon_have_sold_out_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon_have_sold_out);
+      sKeys.put("layout/item_star_coupon_title_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon_title);
+      sKeys.put("layout/item_star_coupon_title2_0", com.cyvirel.friendshipshop.R.layout.item_star_coupon_title2);
+      sKeys.put("layout/recommend_item_goods_sub_linear_0", com.cyvirel.friendshipshop.R.layout.recommend_item_goods_sub_linear);
     }
   }
 }

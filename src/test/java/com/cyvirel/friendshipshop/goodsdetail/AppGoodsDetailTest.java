@@ -1,0 +1,73 @@
+package com.cyvirel.friendshipshop.goodsdetail;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The app's product detail screens (/app/...) as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class AppGoodsDetailTest {
+
+    private StartRunner runner;
+
+    private String open(String path, String goodsId) throws Exception {
+        runner = new StartRunner();
+        runner.boot();
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"1\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        // as ARouter would start it: the route's class, the postcard's extras
+        Postcard postcard = ARouter.getInstance().build(path).withString("goods_id", goodsId);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras()));
+        runner.settle(1500);
+        String shown = texts(runner.top().getWindow().getDecorView());
+        System.out.println("[shown] " + shown);
+        return shown;
+    }
+
+    static String texts(View view) {
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            b.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    @Test
+    public void productDetailShowsTheGoods() throws Exception {
+        String shown = open("/app/goods_detail", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+    }
+
+    @Test
+    public void industryGoodsDetailShowsTheGoods() throws Exception {
+        String shown = open("/app/industry_goods_detail", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+    }
+}

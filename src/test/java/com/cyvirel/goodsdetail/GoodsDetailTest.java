@@ -155,4 +155,16 @@ public class GoodsDetailTest {
         runner.settle(1000);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof GoodsDiamondActivity);
     }
+
+    @Test
+    public void goodsParametersSheetListsTheGoodsProperties() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        detail.getPresenter().onGoodsParameterClick("[{\"name\":\"产地\",\"val\":\"福建武夷山\"}]");
+        runner.settle(300);
+        android.app.DialogFragment sheet = (android.app.DialogFragment) detail.getFragmentManager().findFragmentByTag("");
+        String shown = texts(sheet.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("产地") && shown.contains("福建武夷山"));
+    }
 }

@@ -1,8 +1,10 @@
 package com.cyvirel.friendshipshop.goodsdetail;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -11,6 +13,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.goods.IGoodsPriceChangeListener;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -19,10 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The app's product detail screens (/app/...) as the app opens them, against the backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -69,5 +78,73 @@ public class AppGoodsDetailTest {
     public void industryGoodsDetailShowsTheGoods() throws Exception {
         String shown = open("/app/industry_goods_detail", "10001");
         assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+    }
+
+    @Test
+    public void overflowMenuOpensAndClosesFromTheTitleBar() throws Exception {
+        open("/app/goods_detail", "10001");
+        GoodsDetailActivity detail = (GoodsDetailActivity) runner.top();
+        View more = detail.findViewById(R.id.iv_show_more);
+        detail.onClickShowMore(more);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(menu instanceof OptionPopupWindow && menu.isShowing());
+        detail.onClickShowMore(more);
+        assertFalse(menu.isShowing());
+    }
+
+    @Test
+    public void longWaitLoadingDialogShowsWhileTheScreenLoads() throws Exception {
+        open("/app/goods_detail", "10001");
+        GoodsDetailActivity detail = (GoodsDetailActivity) runner.top();
+        detail.loadingPage(true);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LongTimeLoadingDialog && loading.isShowing());
+        detail.loadingPage(false);
+        assertFalse(loading.isShowing());
+    }
+
+    @Test
+    public void storeCouponsDialogListsTheStandInsCoupons() throws Exception {
+        open("/app/goods_detail", "10001");
+        GoodsDetailActivity detail = (GoodsDetailActivity) runner.top();
+        detail.getPresenter().onStarCouponClick();
+        runner.settle(500);
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(coupons), coupons instanceof StarCouponDialog2 && coupons.isShowing());
+        String shown = texts(coupons.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("满99可用"));
+    }
+
+    @Test
+    public void priceChangeDialogContinuesThePurchase() throws Exception {
+        open("/app/goods_detail", "10001");
+        boolean[] sure = new boolean[1];
+        ServiceFactory.getGoodsDetailService().showPriceChangeDialog(runner.top(), "商品价格已变动", new IGoodsPriceChangeListener() {
+            @Override
+            public void onSureListener() {
+                sure[0] = true;
+            }
+
+            @Override
+            public void onCancelListener() {
+            }
+        });
+        runner.settle(200);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("商品价格已变动"));
+        click(dialog.getWindow().getDecorView(), "继续购买");
+        assertTrue(sure[0]);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (click(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -50,7 +50,8 @@ import static org.robolectric.Shadows.shadowOf;
  * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
  * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"), follows the
  * activities it starts, answers permission requests, lets the main looper and the network settle, then prints the
- * screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
+ * screen and writes a PNG (-Dpng, default target/screen.png). -Duser='{"userId":..,"token":..,"level":..}' stores a
+ * signed-in user first, as a login does. Not a test: surefire runs it only with -Pstart.
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +99,11 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         boot();
+        if (System.getProperty("user") != null) {
+            com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();
+            user.setUserInfo(new com.google.gson.Gson().fromJson(System.getProperty("user"), com.cyvirel.base.entity.UserInfo.class));
+            com.cyvirel.base.framework.cache.FriendShipShopPreferences.getInstance().setUser(user);
+        }
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {

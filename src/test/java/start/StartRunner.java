@@ -53,9 +53,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): does the host's part only. Starts the backend stand-in, registers the ARouter
  * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
- * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"), follows the
- * activities it starts (with -Dtoken=T as a user signed in with that token), answers permission requests, lets the main looper and the network settle, then prints the
- * screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
+ * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2:int=2"), follows the
+ * activities it starts (-Dtoken=T first stores a user signed in with that token, -Duser='{"userId":..,"token":..,
+ * "level":..}' one with that user info, as a login does), answers permission requests, lets the main looper and the
+ * network settle, then prints the screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire
+ * runs it only with -Pstart.
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +110,9 @@ public class StartRunner {
         if (System.getProperty("token") != null) {
             login(System.getProperty("token"));
         }
+        if (System.getProperty("user") != null) {
+            loginAs(System.getProperty("user"));
+        }
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {
@@ -129,8 +134,11 @@ public class StartRunner {
 
     private static void putExtras(Intent intent) {
         for (String pair : System.getProperty("extras", "").trim().split("\\s+")) {
-            if (pair.contains("=")) {
-                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            String key = pair.contains("=") ? pair.substring(0, pair.indexOf('=')) : null;
+            if (key != null && key.endsWith(":int")) {
+                intent.putExtra(key.substring(0, key.length() - 4), Integer.parseInt(pair.substring(key.length() + 1)));
+            } else if (key != null) {
+                intent.putExtra(key, pair.substring(key.length() + 1));
             }
         }
     }
@@ -147,8 +155,13 @@ public class StartRunner {
 
     /** Stores a signed-in user holding this token, as a login does (LoginUtils.loginSuccess); -Dtoken=T. */
     public static void login(String token) {
+        loginAs("{\"token\":\"" + token + "\"}");
+    }
+
+    /** Stores a signed-in user with this user info (JSON), as a login does; -Duser. */
+    public static void loginAs(String userInfo) {
         User user = new User();
-        user.setUserInfo(new Gson().fromJson("{\"token\":\"" + token + "\"}", UserInfo.class));
+        user.setUserInfo(new Gson().fromJson(userInfo, UserInfo.class));
         LoginUtils.loginSuccess(user);
     }
 

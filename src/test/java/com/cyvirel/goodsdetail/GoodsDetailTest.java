@@ -1,0 +1,170 @@
+package com.cyvirel.goodsdetail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.content.Intent;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import com.cyvirel.base.framework.YDBaseView;
+import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
+import com.cyvirel.goodsdetail.activity.GoodsDiamondActivity;
+import com.cyvirel.goodsdetail.dialog.BizMultiSpecificationDialog;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.goodsdetail.specdialog.ICommonSpecificationDialogInterface;
+import com.cyvirel.service.goodsdetail.specdialog.SpecDialogBean;
+import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
+import com.cyvirel.goodsdetail.dialog.GoodsDiamondSpecificationDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The goods detail screens as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class GoodsDetailTest {
+
+    private StartRunner runner;
+
+    private StartRunner boot() throws Exception {
+        runner = new StartRunner();
+        runner.boot();
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"1\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        return runner;
+    }
+
+    static String texts(View view) {
+        StringBuilder b = new StringBuilder();
+        if (view instanceof TextView && view.isShown()) {
+            b.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            b.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    private String open(String path, String key, String value) throws Exception {
+        // as ARouter would start it: the route's class, the postcard's extras
+        Postcard postcard = ARouter.getInstance().build(path).withString(key, value);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras()));
+        runner.settle(1500);
+        String shown = texts(runner.top().getWindow().getDecorView());
+        System.out.println("[shown] " + shown);
+        return shown;
+    }
+
+    @Test
+    public void commonGoodsDetailShowsTheGoodsAndCollectsIt() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g") && shown.contains("¥128.00") && shown.contains("加入购物车"));
+        NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        detail.getPresenter().collecBtn(null);
+        runner.settle(500);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(detail.getViewModel().isCollection());
+    }
+
+    @Test
+    public void virtualGoodsDetailShowsTheGoods() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/goods_detail", "goods_id", "10001");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+    }
+
+    @Test
+    public void diamondGoodsDetailShowsTheJewelGoods() throws Exception {
+        boot();
+        String shown = open("/goodsdetail/diamond_goods_detail", "activeId", "7001");
+        assertTrue(shown, shown.contains("星钻兑换 保温杯 500ml"));
+        GoodsDiamondActivity detail = (GoodsDiamondActivity) runner.top();
+        // the first tap reloads for the logged-in user, the next opens the exchange dialog
+        detail.getPresenter().buyDiamondOnClick(null);
+        runner.settle(500);
+        detail.getPresenter().buyDiamondOnClick(null);
+        runner.settle(300);
+        GoodsDiamondSpecificationDialog dialog =
+                (GoodsDiamondSpecificationDialog) detail.getFragmentManager().findFragmentByTag("diamond");
+        String dialogTexts = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(dialogTexts, dialogTexts.contains("共需支付10星钻"));
+        // the limit is one portion: no second one
+        dialog.addNum();
+        assertEquals("当前无可用支付份数", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void listSpecDialogShowsTheSpecsAndAddsTheChosenOneToTheCart() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        // as a goods list item does: the screen is the context and the base view
+        Activity screen = runner.top();
+        SpecDialogBean[] added = new SpecDialogBean[1];
+        ServiceFactory.getGoodsDetailFictitiousService().showGoodsListSpecDialog(screen, (YDBaseView) screen, "10001",
+                false, false, new ICommonSpecificationDialogInterface() {
+                    @Override
+                    public void addCartBtn(SpecDialogBean bean) {
+                        added[0] = bean;
+                    }
+                });
+        runner.settle(500);
+        BizMultiSpecificationDialog dialog = (BizMultiSpecificationDialog) screen.getFragmentManager().findFragmentByTag("SpecsDialog");
+        String shown = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("250g") && shown.contains("500g"));
+        dialog.addCart();
+        runner.settle(500);
+        assertEquals("30001", added[0].getSpecid());
+    }
+
+    @Test
+    public void goodsDetailServiceOpensTheDetailOfTheGoodsArea() throws Exception {
+        boot();
+        // ARouter keeps the application it was first started with: hand it this test's one
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("10001", false, "1");
+        runner.settle(1000);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof GoodsDetailFictitiousActivity);
+        ServiceFactory.getGoodsDetailFictitiousService().entryDiamondGoodsDetail("7001");
+        runner.settle(1000);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof GoodsDiamondActivity);
+    }
+
+    @Test
+    public void goodsParametersSheetListsTheGoodsProperties() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        detail.getPresenter().onGoodsParameterClick("[{\"name\":\"产地\",\"val\":\"福建武夷山\"}]");
+        runner.settle(300);
+        android.app.DialogFragment sheet = (android.app.DialogFragment) detail.getFragmentManager().findFragmentByTag("");
+        String shown = texts(sheet.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("产地") && shown.contains("福建武夷山"));
+    }
+}

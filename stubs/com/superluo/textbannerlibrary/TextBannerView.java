@@ -33,7 +33,8 @@ public class TextBannerView extends ViewAnimator {
 
     public void setDatas(List<String> datas) {
         removeAllViews();
-        for (String data : datas) {
+        // the generated bindings pass null before their view model is set: nothing to show
+        for (String data : datas == null ? java.util.Collections.<String>emptyList() : datas) {
             TextView textView = new TextView(getContext());
             textView.setText(data);
             textView.setSingleLine();

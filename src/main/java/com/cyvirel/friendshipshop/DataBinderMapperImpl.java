@@ -290,6 +290,19 @@ import com.cyvirel.friendshipshop.databinding.SubClassifyItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SubTitleLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabDiscoverHeaderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ImageTextLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.BarShopDetailTitleBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGoodsPicLayoutNewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailGoodsnamePriceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailCrossBorderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.StarCouponLayoutNewBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailSaleActivityLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.AfterSaleLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsPresellNoPriceItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGoodsDetailsImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.FragmentGoodsDetailVideoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailImageItemBindingImpl;
+import com.cyvirel.friendshipshop.databinding.GoodsDetailPopupWindowBindingImpl;
+import com.cyvirel.friendshipshop.databinding.RecommendItemGoodsSubLinearBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -854,6 +867,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMAGETEXTLAYOUT = 279;
 
+  private static final int LAYOUT_BARSHOPDETAILTITLE = 280;
+
+  private static final int LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW = 281;
+
+  private static final int LAYOUT_GOODSDETAILGOODSNAMEPRICE = 282;
+
+  private static final int LAYOUT_GOODSDETAILCROSSBORDER = 283;
+
+  private static final int LAYOUT_STARCOUPONLAYOUTNEW = 284;
+
+  private static final int LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT = 285;
+
+  private static final int LAYOUT_AFTERSALELAYOUT = 286;
+
+  private static final int LAYOUT_GOODSPRESELLNOPRICEITEM = 287;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAILSIMAGE = 288;
+
+  private static final int LAYOUT_FRAGMENTGOODSDETAILVIDEO = 289;
+
+  private static final int LAYOUT_GOODSDETAILIMAGEITEM = 290;
+
+  private static final int LAYOUT_GOODSDETAILPOPUPWINDOW = 291;
+
+  private static final int LAYOUT_RECOMMENDITEMGOODSSUBLINEAR = 292;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -1136,6 +1175,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_title_layout, LAYOUT_SUBTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_discover_header, LAYOUT_TABDISCOVERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_text_layout, LAYOUT_IMAGETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bar_shop_detail_title, LAYOUT_BARSHOPDETAILTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_goods_pic_layout_new, LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_goodsname_price, LAYOUT_GOODSDETAILGOODSNAMEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_cross_border, LAYOUT_GOODSDETAILCROSSBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.star_coupon_layout_new, LAYOUT_STARCOUPONLAYOUTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_sale_activity_layout, LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.after_sale_layout, LAYOUT_AFTERSALELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_presell_no_price_item, LAYOUT_GOODSPRESELLNOPRICEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_details_image, LAYOUT_FRAGMENTGOODSDETAILSIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_goods_detail_video, LAYOUT_FRAGMENTGOODSDETAILVIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_image_item, LAYOUT_GOODSDETAILIMAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.goods_detail_popup_window, LAYOUT_GOODSDETAILPOPUPWINDOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recommend_item_goods_sub_linear, LAYOUT_RECOMMENDITEMGOODSSUBLINEAR);
   }
 
   @Override
@@ -2821,6 +2873,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for image_text_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_BARSHOPDETAILTITLE: {
+          if("layout/bar_shop_detail_title_0".equals(tag)) {
+            return new BarShopDetailTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bar_shop_detail_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGOODSPICLAYOUTNEW: {
+          if("layout/goods_detail_goods_pic_layout_new_0".equals(tag)) {
+            return new GoodsDetailGoodsPicLayoutNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_goods_pic_layout_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILGOODSNAMEPRICE: {
+          if("layout/goods_detail_goodsname_price_0".equals(tag)) {
+            return new GoodsDetailGoodsnamePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_goodsname_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILCROSSBORDER: {
+          if("layout/goods_detail_cross_border_0".equals(tag)) {
+            return new GoodsDetailCrossBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_cross_border is invalid. Received: " + tag);
+        }
+        case  LAYOUT_STARCOUPONLAYOUTNEW: {
+          if("layout/star_coupon_layout_new_0".equals(tag)) {
+            return new StarCouponLayoutNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for star_coupon_layout_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILSALEACTIVITYLAYOUT: {
+          if("layout/goods_detail_sale_activity_layout_0".equals(tag)) {
+            return new GoodsDetailSaleActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_sale_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_AFTERSALELAYOUT: {
+          if("layout/after_sale_layout_0".equals(tag)) {
+            return new AfterSaleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for after_sale_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSPRESELLNOPRICEITEM: {
+          if("layout/goods_presell_no_price_item_0".equals(tag)) {
+            return new GoodsPresellNoPriceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_presell_no_price_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSDETAILSIMAGE: {
+          if("layout/fragment_goods_details_image_0".equals(tag)) {
+            return new FragmentGoodsDetailsImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_details_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGOODSDETAILVIDEO: {
+          if("layout/fragment_goods_detail_video_0".equals(tag)) {
+            return new FragmentGoodsDetailVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_goods_detail_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILIMAGEITEM: {
+          if("layout/goods_detail_image_item_0".equals(tag)) {
+            return new GoodsDetailImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_image_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOODSDETAILPOPUPWINDOW: {
+          if("layout/goods_detail_popup_window_0".equals(tag)) {
+            return new GoodsDetailPopupWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for goods_detail_popup_window is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECOMMENDITEMGOODSSUBLINEAR: {
+          if("layout/recommend_item_goods_sub_linear_0".equals(tag)) {
+            return new RecommendItemGoodsSubLinearBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recommend_item_goods_sub_linear is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3172,6 +3302,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sub_title_layout_0", com.cyvirel.friendshipshop.R.layout.sub_title_layout);
       sKeys.put("layout/tab_discover_header_0", com.cyvirel.friendshipshop.R.layout.tab_discover_header);
       sKeys.put("layout/image_text_layout_0", com.cyvirel.friendshipshop.R.layout.image_text_layout);
+      sKeys.put("layout/bar_shop_detail_title_0", com.cyvirel.friendshipshop.R.layout.bar_shop_detail_title);
+      sKeys.put("layout/goods_detail_goods_pic_layout_new_0", com.cyvirel.friendshipshop.R.layout.goods_detail_goods_pic_layout_new);
+      sKeys.put("layout/goods_detail_goodsname_price_0", com.cyvirel.friendshipshop.R.layout.goods_detail_goodsname_price);
+      sKeys.put("layout/goods_detail_cross_border_0", com.cyvirel.friendshipshop.R.layout.goods_detail_cross_border);
+      sKeys.put("layout/star_coupon_layout_new_0", com.cyvirel.friendshipshop.R.layout.star_coupon_layout_new);
+      sKeys.put("layout/goods_detail_sale_activity_layout_0", com.cyvirel.friendshipshop.R.layout.goods_detail_sale_activity_layout);
+      sKeys.put("layout/after_sale_layout_0", com.cyvirel.friendshipshop.R.layout.after_sale_layout);
+      sKeys.put("layout/goods_presell_no_price_item_0", com.cyvirel.friendshipshop.R.layout.goods_presell_no_price_item);
+      sKeys.put("layout/fragment_goods_details_image_0", com.cyvirel.friendshipshop.R.layout.fragment_goods_details_image);
+      sKeys.put("layout/fragment_goods_detail_video_0", com.cyvirel.friendshipshop.R.layout.fragment_goods_detail_video);
+      sKeys.put("layout/goods_detail_image_item_0", com.cyvirel.friendshipshop.R.layout.goods_detail_image_item);
+      sKeys.put("layout/goods_detail_popup_window_0", com.cyvirel.friendshipshop.R.layout.goods_detail_popup_window);
+      sKeys.put("layout/recommend_item_goods_sub_linear_0", com.cyvirel.friendshipshop.R.layout.recommend_item_goods_sub_linear);
     }
   }
 }

@@ -72,7 +72,7 @@ public class MoreGroupViewModel extends BaseObservable implements Observable {
     @BindingAdapter(value = {"setGoGroupPeopleAdapter"})
     public static void setGoGroupPeopleAdapter(RecyclerView recyclerView, MoreGroupViewModel moreGroupViewModel) {
         // Nothing is bound until a list is set; the RecyclerView keeps any earlier adapter.
-        if (moreGroupViewModel.groupPeopleItemViewModelList == null) {
+        if (moreGroupViewModel == null || moreGroupViewModel.groupPeopleItemViewModelList == null) {
             return;
         }
 

@@ -6,6 +6,8 @@ package android.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    // the app module first: its layouts override the libraries' of the same name (upgrade_layout)
+    addMapper(new com.cyvirel.friendshipshop.DataBinderMapperImpl());
     addMapper(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.cyvirel.mvp.DataBinderMapperImpl());
     addMapper(new com.cyvirel.permission.DataBinderMapperImpl());
@@ -28,6 +30,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvirel.goodsdetail.DataBinderMapperImpl());
     addMapper(new com.cyvirel.industry.DataBinderMapperImpl());
     addMapper(new com.cyvirel.localservice.DataBinderMapperImpl());
-    addMapper(new com.cyvirel.friendshipshop.DataBinderMapperImpl());
   }
 }

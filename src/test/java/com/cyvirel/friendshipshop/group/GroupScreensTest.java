@@ -1,6 +1,14 @@
 package com.cyvirel.friendshipshop.group;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.Constants;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.group.activity.GroupListActivity;
 
 import com.cyvirel.friendshipshop.group.activity.GroupGoodsDetailActivity;
 import com.cyvirel.service.ServiceFactory;
@@ -10,11 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
+import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Group buying as the app opens it: real application, routes and backend stand-in. */
@@ -23,17 +34,48 @@ import static org.junit.Assert.assertTrue;
 @LazyApplication(LazyLoad.ON)
 public class GroupScreensTest {
 
-    @Test
-    public void groupGoodsDetailShowsTheGoodsAndItsOpenGroups() throws Exception {
-        StartRunner r = new StartRunner();
-        r.boot();
+    private static StartRunner openGroupGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         // area "4" is a group goods for the goods-detail service
         ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("10001", false, "4");
         until(r, () -> texts(r.top()).contains("人正在拼团"));
+        return r;
+    }
+
+    @Test
+    public void groupGoodsDetailShowsTheGoodsAndItsOpenGroups() throws Exception {
+        StartRunner r = openGroupGoods();
         Activity top = r.top();
         String texts = texts(top);
         assertTrue(texts, top instanceof GroupGoodsDetailActivity && texts.contains("|有机高山绿茶 250g|")
                 && texts.contains("|1人正在拼团，可直接参与|") && texts.contains("|小林|"));
+    }
+
+    @Test
+    public void joiningAnOpenGroupReopensTheGoodsToJoinIt() throws Exception {
+        StartRunner r = openGroupGoods();
+        Activity detail = r.top();
+        ((View) find(detail.getWindow().getDecorView(), "1人正在拼团，可直接参与").getParent()).performClick();
+        r.settle(200);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CanParticipateGroupDialog && dialog.isShowing());
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("|小林|"));
+        dialog.findViewById(R.id.go_group_tv).performClick();
+        until(r, () -> r.top() != detail && r.top() != null);
+        Bundle extras = r.top().getIntent().getExtras();
+        assertTrue(detail.isFinishing());
+        assertEquals("1|301|5001|20001", extras.getString("toJoinGroup") + "|" + extras.getString("groupWorkId") + "|"
+                + extras.getString("orderGroupWorkId") + "|" + extras.getString("skuId"));
+    }
+
+    @Test
+    public void groupListShowsTheSearchedGroupGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ARouter.getInstance().build(Constants.GROUP_LIST_ACTIVITY_PATH).navigation();
+        until(r, () -> texts(r.top()).contains("有机高山绿茶"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof GroupListActivity && texts.contains("|有机高山绿茶 250g|99.00|")
+                && texts.contains("|明前龙井 100g|"));
     }
 }

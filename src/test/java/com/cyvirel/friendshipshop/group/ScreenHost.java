@@ -10,6 +10,9 @@ import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.google.gson.Gson;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import start.StartRunner;
@@ -17,6 +20,16 @@ import start.StartRunner;
 /** Small helpers of the group, gift-bag and suit screen tests. */
 public final class ScreenHost {
     private ScreenHost() {
+    }
+
+    /** The app started as the start command starts it; ARouter (set up once) is handed this test's application. */
+    public static StartRunner boot() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
+        return r;
     }
 
     /** A signed-in member, stored as a login stores it. */
@@ -31,6 +44,20 @@ public final class ScreenHost {
         for (int i = 0; i < 100 && !condition.call(); i++) {
             r.settle(100);
         }
+    }
+
+    /** The shown view whose text is the given one, or null. */
+    public static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The visible texts of the screen, each between bars: |a|b|. */

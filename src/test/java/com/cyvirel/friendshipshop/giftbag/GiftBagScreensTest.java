@@ -1,5 +1,7 @@
 package com.cyvirel.friendshipshop.giftbag;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.Constants;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.service.ServiceFactory;
 
@@ -30,5 +32,15 @@ public class GiftBagScreensTest {
         until(r, () -> texts(r.top()).contains("有机高山绿茶"));
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GiftBagGoodsDetailActivity && texts.contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void giftGoodsByCategoryListsTheStandInsGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ARouter.getInstance().build(Constants.GIFT_BAG_GOODS_CATEGORY_ACTIVITY_PATH).navigation();
+        until(r, () -> texts(r.top()).contains("明前龙井"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof GiftClassifyGoodsListActivity
+                && texts.contains("|有机高山绿茶 250g|99.00|") && texts.contains("|明前龙井 100g|"));
     }
 }

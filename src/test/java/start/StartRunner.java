@@ -214,7 +214,8 @@ public class StartRunner {
     /** Answers shown dialogs as a user would: clicks the first view whose text is one of -Dtap (default 同意). */
     private void tapDialogs() {
         List<String> labels = Arrays.asList(System.getProperty("tap", "同意").split(","));
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        // a tap may show another dialog (loading): walk a copy
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
             View button = d.isShowing() ? find(d.getWindow().getDecorView(), labels) : null;
             if (button != null) {
                 System.out.println("[start] tap " + ((TextView) button).getText());

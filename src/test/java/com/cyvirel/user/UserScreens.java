@@ -1,0 +1,78 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+/** The user-centre screens as the app opens them: the start's host part, a stored login, a /user/* path. */
+final class UserScreens {
+
+    /** Stores the user the stand-in's rlogin answers, as a login does. */
+    static User login() throws Exception {
+        String json = new String(Files.readAllBytes(new File(BackendStandIn.defaultDataDir(),
+                "yd/buyer/user/rlogin.do.json").toPath()), StandardCharsets.UTF_8);
+        UserInfo info = new Gson().fromJson(JsonParser.parseString(json).getAsJsonObject().get("data"), UserInfo.class);
+        User user = new User();
+        user.setLoginPhone(info.getPhone());
+        user.setUd(info.getUd());
+        user.setUserInfo(info);
+        FriendShipShopPreferences.getInstance().setUser(user);
+        return user;
+    }
+
+    /** Opens an ARouter path as the start command does (postcard completion, extras "k=v&k2=v2"). */
+    static Activity open(StartRunner runner, String path, String extras) throws Exception {
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path + "?" + extras), null);
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        intent.putExtras(postcard.getExtras());
+        runner.open(intent);
+        return runner.top();
+    }
+
+    /** Lets the looper and the network run until the condition holds (at most 10 s). */
+    static void until(StartRunner runner, BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            runner.settle(100);
+        }
+    }
+
+    static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    static String texts(View view) {
+        if (!view.isShown()) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return out.replace("||", "|");
+    }
+
+    private UserScreens() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.user.activity.UserSettingActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Settings (/user/setting): the stored user's shop, switch account, log out. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class UserSettingTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("tap");
+    }
+
+    private StartRunner runner;
+
+    private void openSetting() throws Exception {
+        runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity setting = UserScreens.open(runner, "/user/setting", "");
+        assertTrue(UserScreens.texts(setting), UserScreens.texts(setting).contains("|友店测试店|"));
+        System.setProperty("tap", "确定");
+    }
+
+    @Test
+    public void switchAccount() throws Exception {
+        openSetting();
+
+        // 切换账号: the stand-in offers 小店二号; 确定 switches to it and reopens home
+        TextView logOut = UserSettingActivity.settingActivityBinding.loginOut;
+        ViewGroup rows = (ViewGroup) logOut.getParent();
+        rows.getChildAt(rows.indexOfChild(logOut) - 1).performClick();
+        UserScreens.until(runner, () -> "10002".equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId()));
+        assertEquals("token10002", FriendShipShopPreferences.getInstance().getUser().getToken());
+
+    }
+
+    @Test
+    public void logOutConfirmedClearsTheUser() throws Exception {
+        openSetting();
+        UserSettingActivity.settingActivityBinding.loginOut.performClick();
+        UserScreens.until(runner, () -> FriendShipShopPreferences.getInstance().getUser().getToken() == null);
+        assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());
+    }
+}

@@ -13,6 +13,7 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -28,11 +31,15 @@ import start.StartRunner;
 /** The user-centre screens as the app opens them: the start's host part, a stored login, a /user/* path. */
 final class UserScreens {
 
-    /** Stores the user the stand-in's rlogin answers, as a login does. */
-    static User login() throws Exception {
+    /** Stores the user the stand-in's rlogin answers (with the given "field=value" changes), as a login does. */
+    static User login(String... fields) throws Exception {
         String json = new String(Files.readAllBytes(new File(BackendStandIn.defaultDataDir(),
                 "yd/buyer/user/rlogin.do.json").toPath()), StandardCharsets.UTF_8);
-        UserInfo info = new Gson().fromJson(JsonParser.parseString(json).getAsJsonObject().get("data"), UserInfo.class);
+        JsonObject data = JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("data");
+        for (String field : fields) {
+            data.addProperty(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+        }
+        UserInfo info = new Gson().fromJson(data, UserInfo.class);
         User user = new User();
         user.setLoginPhone(info.getPhone());
         user.setUd(info.getUd());
@@ -56,6 +63,41 @@ final class UserScreens {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             runner.settle(100);
         }
+    }
+
+    /** The shown TextView with this text, or null. */
+    static TextView withText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown views of a class, in layout order. */
+    static <T extends View> List<T> all(View view, Class<T> cls) {
+        List<T> out = new ArrayList<>();
+        if (view.isShown() && cls.isInstance(view)) {
+            out.add(cls.cast(view));
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) view).getChildAt(i), cls));
+        }
+        return out;
+    }
+
+    /** The view just before the given one in its parent (a bare layout's row before its label). */
+    static View before(View view) {
+        ViewGroup parent = (ViewGroup) view.getParent();
+        return parent.getChildAt(parent.indexOfChild(view) - 1);
     }
 
     static String texts(Activity activity) {

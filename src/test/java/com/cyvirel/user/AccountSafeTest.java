@@ -1,0 +1,69 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import java.util.List;
+
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.user.activity.UserModifyPasswordActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Account safety (/user/acount_safe) and the login-password change it leads to. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class AccountSafeTest {
+
+    @Test
+    public void overviewShowsTheWithdrawItemTheServerReportsAndOpensPasswordChange() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login("level=2");
+        Activity safe = UserScreens.open(runner, "/user/acount_safe", "");
+        String texts = UserScreens.texts(safe);
+        assertTrue(texts, texts.contains("|登录密码|建议定期更换|") && texts.contains("|提现密码 |用于提现验证|"));
+        View payItem = UserScreens.before(UserScreens.withText(safe.getWindow().getDecorView(), "支付密码"));
+        UserScreens.until(runner, () -> payItem.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, payItem.getVisibility());
+
+        UserScreens.before(UserScreens.withText(safe.getWindow().getDecorView(), "登录密码")).performClick();
+        UserScreens.until(runner, () -> runner.top() instanceof UserModifyPasswordActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof UserModifyPasswordActivity);
+    }
+
+    @Test
+    public void changeLoginPasswordRefusesDigitsOnlyThenLogsOut() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity page = UserScreens.open(runner, "/user/modify_password_activity", "");
+        List<EditText> inputs = UserScreens.all(page.getWindow().getDecorView(), EditText.class);
+        Button confirm = UserScreens.all(page.getWindow().getDecorView(), Button.class).get(0);
+        inputs.get(0).setText("abc12345");
+        inputs.get(1).setText("12345678");
+        confirm.performClick();
+        assertEquals("密码须为8-16位数字和字母组合", ShadowToast.getTextOfLatestToast());
+
+        inputs.get(1).setText("abcd5678");
+        confirm.performClick();
+        UserScreens.until(runner, () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());
+    }
+}

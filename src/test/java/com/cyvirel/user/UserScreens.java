@@ -53,6 +53,11 @@ final class UserScreens {
         Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path + "?" + extras), null);
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        for (String pair : extras.split("&")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
         intent.putExtras(postcard.getExtras());
         runner.open(intent);
         return runner.top();

@@ -13,7 +13,7 @@ public class CheckIsTwoAccountRequest {
     /**
      * 1：手机号，2：微信
      */
-    public String checkType;
-    public String type;
+    public String checkType = "1";
+    public String type = "1";
     public String isNewAccount;
 }

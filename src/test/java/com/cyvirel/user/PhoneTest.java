@@ -1,0 +1,75 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.user.activity.UserSettingPhoneTwoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Change the login phone in two SMS steps; bind a phone number. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class PhoneTest {
+
+    @Test
+    public void changePhoneOldCodeThenNewPhoneAndCode() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity one = UserScreens.open(runner, "/user/setting_phone_one", "");
+        ViewGroup form = (ViewGroup) one.findViewById(R.id.tv_sms).getParent();
+        form.getChildAt(1).performClick();
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+        form.getChildAt(0).performClick();
+        ((EditText) one.findViewById(R.id.tv_sms)).setText("123456");
+        form.getChildAt(1).performClick();
+        UserScreens.until(runner, () -> runner.top() instanceof UserSettingPhoneTwoActivity);
+
+        Activity two = runner.top();
+        two.findViewById(R.id.send).performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) two.findViewById(R.id.new_phone)).setText("13900000000");
+        two.findViewById(R.id.send).performClick();
+        UserScreens.until(runner, () -> ShadowToast.getTextOfLatestToast().startsWith("验证码已发送"));
+        assertEquals("验证码已发送到尾号0000的手机号，请注意查收", ShadowToast.getTextOfLatestToast());
+        ((EditText) two.findViewById(R.id.tv_sms)).setText("654321");
+        ((ViewGroup) two.findViewById(R.id.send).getParent()).getChildAt(0).performClick();
+        UserScreens.until(runner, () -> two.isFinishing());
+        // changed: logged out (the session was the old number's), back to home
+        assertTrue(ShadowToast.showedToast("修改成功"));
+        assertFalse(FriendShipShopPreferences.getInstance().isLogin());
+    }
+
+    @Test
+    public void bindPhoneChecksDoubleAccountThenBinds() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login("needBindPhone=1");
+        Activity bind = UserScreens.open(runner, "/user/binding_phone_activity", "");
+        ViewGroup form = (ViewGroup) bind.findViewById(R.id.send).getParent();
+        form.getChildAt(0).performClick();
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) bind.findViewById(R.id.phone)).setText("13900000000");
+        bind.findViewById(R.id.send).performClick();
+        ((EditText) bind.findViewById(R.id.tv_sms)).setText("123456");
+        form.getChildAt(0).performClick();
+        UserScreens.until(runner, () -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(FriendShipShopPreferences.getInstance().isLogin());
+    }
+}

@@ -1,0 +1,38 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** About (/user/about): the stand-in's menu (licences left out), check the version. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class AboutTest {
+
+    @Test
+    public void menuFromServerAndVersionCheckSaysLatest() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        Activity about = UserScreens.open(runner, "/user/about", "");
+        UserScreens.until(runner, () -> UserScreens.texts(about).contains("|隐私政策|"));
+        String texts = UserScreens.texts(about);
+        assertTrue(texts, texts.contains("|用户协议|") && texts.contains("|隐私政策|"));
+        assertFalse(texts, texts.contains("公司相关证照"));
+
+        about.findViewById(R.id.check_update_layout).performClick();
+        UserScreens.until(runner, () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
+    }
+}

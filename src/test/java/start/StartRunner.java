@@ -128,6 +128,13 @@ public class StartRunner {
     /** The host's part before a screen opens: the route index, then the services the application started. */
     public void boot() throws Exception {
         registerRoutes();
+        // ARouter inits once per JVM and keeps the first test's application: hand it this one
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                .getDeclaredField("mContext");
+        context.setAccessible(true);
+        if (context.get(null) != null) {
+            context.set(null, app);
+        }
         runStartedServices();
     }
 

@@ -1,0 +1,82 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyvirel.common.passwordkey.view.GridPasswordView;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.activity.UserFindPasswordActivity;
+import com.cyvirel.user.activity.UserGetBackPayMoneyPwdActivity;
+import com.cyvirel.user.activity.UserGetBackPayPwdActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+
+/** Recover the pay password: by SMS then a new password (IUserService), or by name and ID card. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class RecoverPayPasswordTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("tap");
+    }
+
+    @Test
+    public void bySmsCodeThenResetPassword() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        ServiceFactory.getUserService().entryFindBackPasswordMoneyActivity();
+        UserScreens.until(runner, () -> runner.top() instanceof UserGetBackPayMoneyPwdActivity);
+        Activity sms = runner.top();
+        ((EditText) sms.findViewById(R.id.et_code)).setText("123456");
+        sms.findViewById(R.id.tv_next).performClick();
+        assertEquals("请点击获取验证码", ShadowToast.getTextOfLatestToast());
+
+        // 获取验证码 asks first; 确定 sends it, then 下一步 verifies the code and opens the reset page
+        System.setProperty("tap", "确定");
+        sms.findViewById(R.id.tv_set_code).performClick();
+        runner.settle(500);
+        sms.findViewById(R.id.tv_next).performClick();
+        UserScreens.until(runner, () -> runner.top() instanceof UserFindPasswordActivity);
+        Activity reset = runner.top();
+        ((GridPasswordView) reset.findViewById(R.id.new_pwd)).setPassword("123456");
+        ((GridPasswordView) reset.findViewById(R.id.again_pwd)).setPassword("123456");
+        reset.findViewById(R.id.commit_btn).performClick();
+        UserScreens.until(runner, reset::isFinishing);
+        assertEquals("重置支付密码成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void byNameAndIdCardRefusesABadIdCardThenRecovers() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        ServiceFactory.getUserService().entryFindBackPasswordActivity();
+        UserScreens.until(runner, () -> runner.top() instanceof UserGetBackPayPwdActivity);
+        Activity page = runner.top();
+        ((EditText) page.findViewById(R.id.et_user_name)).setText("张三");
+        ((EditText) page.findViewById(R.id.et_identify_card)).setText("123");
+        ((GridPasswordView) page.findViewById(R.id.gpv_pay_password_new)).setPassword("123456");
+        ((GridPasswordView) page.findViewById(R.id.gpv_password_new_again)).setPassword("123456");
+        page.findViewById(R.id.btn_next).performClick();
+        String refused = ShadowToast.getTextOfLatestToast();
+
+        ((EditText) page.findViewById(R.id.et_identify_card)).setText("11010519491231002X");
+        page.findViewById(R.id.btn_next).performClick();
+        UserScreens.until(runner, page::isFinishing);
+        assertEquals("找回成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("身份证号码应为18位", refused);
+    }
+}

@@ -1,0 +1,58 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.activity.SignInActivityV2;
+import com.cyvirel.user.dialog.SignInSuccessDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** Daily sign-in (IUserService -> /user/sign_in_activity), its records and the experience points. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class SignInTest {
+
+    @Test
+    public void signInShowsTheStarsWon() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        ServiceFactory.getUserService().entrySignInActivity();
+        UserScreens.until(runner, () -> runner.top() instanceof SignInActivityV2
+                && UserScreens.texts(runner.top()).contains("|签到领取经验值|"));
+        Activity signIn = runner.top();
+        assertTrue(UserScreens.texts(signIn), UserScreens.texts(signIn).contains("|已连续签到2天|"));
+
+        UserScreens.withText(signIn.getWindow().getDecorView(), "签到领取经验值").performClick();
+        UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() instanceof SignInSuccessDialog);
+        Dialog won = ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(won), won instanceof SignInSuccessDialog
+                && UserScreens.texts(won.getWindow().getDecorView()).contains("|5经验值|"));
+    }
+
+    @Test
+    public void recordsAndExperiencePointsListTheServersRows() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity records = UserScreens.open(runner, "/user/sign_in_record", "");
+        UserScreens.until(runner, () -> UserScreens.texts(records).contains("|2026-12-13|"));
+        assertTrue(UserScreens.texts(records), UserScreens.texts(records).contains("|+5|"));
+
+        Activity points = UserScreens.open(runner, "/user/empirical_valu_activity", "");
+        UserScreens.until(runner, () -> UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+        assertTrue(UserScreens.texts(points), UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+    }
+}

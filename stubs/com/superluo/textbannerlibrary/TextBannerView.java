@@ -33,6 +33,10 @@ public class TextBannerView extends ViewAnimator {
 
     public void setDatas(List<String> datas) {
         removeAllViews();
+        // the goods grids bind every item, most with no banner list (null)
+        if (datas == null) {
+            return;
+        }
         for (String data : datas) {
             TextView textView = new TextView(getContext());
             textView.setText(data);

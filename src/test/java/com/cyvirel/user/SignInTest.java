@@ -2,13 +2,18 @@ package com.cyvirel.user;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.activity.SignInActivity;
 import com.cyvirel.user.activity.SignInActivityV2;
 import com.cyvirel.user.dialog.SignInSuccessDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -16,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Daily sign-in (IUserService -> /user/sign_in_activity), its records and the experience points. */
@@ -54,5 +60,27 @@ public class SignInTest {
         Activity points = UserScreens.open(runner, "/user/empirical_valu_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(points).contains("|2026-12-13 08:00|"));
         assertTrue(UserScreens.texts(points), UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+    }
+
+    @Test
+    public void signInV1PagesListStarDiamondAndGuessLikeGoods() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        FragmentActivity signIn = (FragmentActivity) runner.top();
+        UserScreens.until(runner, () -> grids(signIn).equals("StarDiamondGoodsFragment GuessLikesFragment "));
+        assertEquals("StarDiamondGoodsFragment GuessLikesFragment ", grids(signIn));
+    }
+
+    /** The pages whose goods grid shows the stand-in's goods. */
+    private static String grids(FragmentActivity activity) {
+        String out = "";
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.getView() != null && UserScreens.texts(page.getView()).contains("|陶瓷水杯|")) {
+                out += page.getClass().getSimpleName() + " ";
+            }
+        }
+        return out;
     }
 }

@@ -48,6 +48,13 @@ final class UserScreens {
         return user;
     }
 
+    /** Restarts the stand-in on its port (the app's base URL stays) answering from another data folder. */
+    static void answerFrom(File data) throws Exception {
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1, url.length() - 1));
+        BackendStandIn.start(port, data);
+    }
+
     /** Opens an ARouter path as the start command does (postcard completion, extras "k=v&k2=v2"). */
     static Activity open(StartRunner runner, String path, String extras) throws Exception {
         Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path + "?" + extras), null);

@@ -119,7 +119,10 @@ public class BindingDelegateAdapter<T> extends DelegateAdapter.Adapter<BindingDe
 
     @Override
     public void onBindViewHolder(@NonNull BindingDelegateHolder<T> holder, int position) {
-        holder.bindData(mDataLists.get(position));
+        // single-row subclasses (getItemCount 1, no list) bind their own view model after this
+        if (mDataLists != null && position < mDataLists.size()) {
+            holder.bindData(mDataLists.get(position));
+        }
         holder.binding.executePendingBindings();
     }
 

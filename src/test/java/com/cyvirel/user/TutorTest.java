@@ -1,0 +1,34 @@
+package com.cyvirel.user;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** Apply to be a tutor (/user/apply_tutor_activity); my tutor team (/user/my_autor_activity). */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class TutorTest {
+
+    @Test
+    public void applyPageOffersTheApplicationAndMyTutorShowsTheTeam() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity apply = UserScreens.open(runner, "/user/apply_tutor_activity", "");
+        UserScreens.until(runner, () -> UserScreens.texts(apply).contains("可以申请进阶为导师了"));
+        assertTrue(UserScreens.texts(apply), UserScreens.texts(apply).contains("|恭喜你，\n可以申请进阶为导师了！|"));
+
+        Activity mine = UserScreens.open(runner, "/user/my_autor_activity", "");
+        UserScreens.until(runner, () -> UserScreens.texts(mine).contains("|王导师|"));
+        assertTrue(UserScreens.texts(mine), UserScreens.texts(mine).contains("|王导师|") && UserScreens.texts(mine).contains("|友店一队|"));
+    }
+}

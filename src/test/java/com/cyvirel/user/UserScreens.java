@@ -48,11 +48,15 @@ final class UserScreens {
         return user;
     }
 
-    /** Restarts the stand-in on its port (the app's base URL stays) answering from another data folder. */
+    /**
+     * Points the running stand-in at another data folder (the app's clients keep its URL). The runner started it
+     * from the system class loader, not the test's sandbox one.
+     */
     static void answerFrom(File data) throws Exception {
-        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
-        int port = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1, url.length() - 1));
-        BackendStandIn.start(port, data);
+        java.lang.reflect.Field dir = ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getDeclaredField("dataDir");
+        dir.setAccessible(true);
+        dir.set(null, data.getCanonicalFile());
     }
 
     /** Opens an ARouter path as the start command does (postcard completion, extras "k=v&k2=v2"). */

@@ -48,9 +48,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): does the host's part only. Starts the backend stand-in, registers the ARouter
  * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
- * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"), follows the
- * activities it starts, answers permission requests, lets the main looper and the network settle, then prints the
- * screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
+ * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2=v2"; -Dlogin stores the
+ * stand-in's user first), follows the activities it starts, answers permission requests, lets the main looper and
+ * the network settle, then prints the screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire runs it only with -Pstart.
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -112,9 +112,27 @@ public class StartRunner {
             intent.setClassName(app, screen);
             putExtras(intent);
         }
+        if (System.getProperty("login") != null) {
+            login();
+        }
         open(intent);
         settle(Long.getLong("settle", 3000));
         print();
+    }
+
+    /** -Dlogin: the user the stand-in's rlogin answers is stored first, as a login stores it. */
+    private static void login() throws Exception {
+        String json = new String(java.nio.file.Files.readAllBytes(new File(BackendStandIn.defaultDataDir(),
+                "yd/buyer/user/rlogin.do.json").toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        com.cyvirel.base.entity.UserInfo info = new com.google.gson.Gson().fromJson(
+                com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("data"),
+                com.cyvirel.base.entity.UserInfo.class);
+        com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();
+        user.setLoginPhone(info.getPhone());
+        user.setUd(info.getUd());
+        user.setUserInfo(info);
+        com.cyvirel.base.framework.cache.FriendShipShopPreferences.getInstance().setUser(user);
+        System.out.println("[start] logged in as " + info.getNickName());
     }
 
     private static void putExtras(Intent intent) {

@@ -62,8 +62,8 @@ public class AccountSafeTest {
 
         inputs.get(1).setText("abcd5678");
         confirm.performClick();
-        UserScreens.until(runner, () -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        UserScreens.until(runner, () -> ShadowToast.showedToast("修改成功"));
+        assertTrue(ShadowToast.showedToast("修改成功"));
         assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());
     }
 }

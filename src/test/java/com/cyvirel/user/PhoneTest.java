@@ -68,8 +68,9 @@ public class PhoneTest {
         bind.findViewById(R.id.send).performClick();
         ((EditText) bind.findViewById(R.id.tv_sms)).setText("123456");
         form.getChildAt(0).performClick();
-        UserScreens.until(runner, () -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        // bound: home reopens (its own requests may toast after)
+        UserScreens.until(runner, () -> ShadowToast.showedToast("绑定成功"));
+        assertTrue(ShadowToast.showedToast("绑定成功"));
         assertTrue(FriendShipShopPreferences.getInstance().isLogin());
     }
 }

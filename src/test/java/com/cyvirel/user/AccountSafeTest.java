@@ -18,6 +18,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +27,9 @@ import static org.junit.Assert.assertTrue;
 
 /** Account safety (/user/acount_safe) and the login-password change it leads to. */
 @RunWith(StartRunner.Host.class)
-@Config(qualifiers = "w360dp-h640dp")
+// the password change logs out and the app opens its login page, which reaches the native WeChat login provider
+@Config(qualifiers = "w360dp-h640dp", instrumentedPackages = "com.cyvirel.login.wx.provider",
+        shadows = ShadowYouDianWXLoginProvider.class)
 @LazyApplication(LazyLoad.ON)
 public class AccountSafeTest {
 

@@ -53,11 +53,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README "Start"): does the host's part only. Starts the backend stand-in, registers the ARouter
  * index classes as ARouter's build plugin would, lets the real application start, runs the services it starts,
- * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2:int=2"), follows the
- * activities it starts (-Dtoken=T first stores a user signed in with that token, -Duser='{"userId":..,"token":..,
- * "level":..}' one with that user info, as a login does), answers permission requests, lets the main looper and the
- * network settle, then prints the screen and writes a PNG (-Dpng, default target/screen.png). Not a test: surefire
- * runs it only with -Pstart.
+ * opens the launcher (or -Dscreen, an ARouter path or a class name, with -Dextras="k=v k2:int=2"; -Dlogin stores the
+ * stand-in's user first), follows the activities it starts, answers permission requests, lets the main looper and
+ * the network settle, then prints the screen and writes a PNG (-Dpng, default target/screen.png). Not a test:
+ * surefire runs it only with -Pstart.
  */
 @RunWith(StartRunner.Host.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -107,12 +106,6 @@ public class StartRunner {
     @Test
     public void start() throws Exception {
         boot();
-        if (System.getProperty("token") != null) {
-            login(System.getProperty("token"));
-        }
-        if (System.getProperty("user") != null) {
-            loginAs(System.getProperty("user"));
-        }
         String screen = System.getProperty("screen", LAUNCHER);
         Intent intent = new Intent();
         if (screen.startsWith("/")) {
@@ -127,9 +120,27 @@ public class StartRunner {
             intent.setClassName(app, screen);
             putExtras(intent);
         }
+        if (System.getProperty("login") != null) {
+            loginStandInUser();
+        }
         open(intent);
         settle(Long.getLong("settle", 3000));
         print();
+    }
+
+    /** -Dlogin: the user the stand-in's rlogin answers is stored first, as a login stores it. */
+    private static void loginStandInUser() throws Exception {
+        String json = new String(java.nio.file.Files.readAllBytes(new File(BackendStandIn.defaultDataDir(),
+                "yd/buyer/user/rlogin.do.json").toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        com.cyvirel.base.entity.UserInfo info = new com.google.gson.Gson().fromJson(
+                com.google.gson.JsonParser.parseString(json).getAsJsonObject().get("data"),
+                com.cyvirel.base.entity.UserInfo.class);
+        com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();
+        user.setLoginPhone(info.getPhone());
+        user.setUd(info.getUd());
+        user.setUserInfo(info);
+        com.cyvirel.base.framework.cache.FriendShipShopPreferences.getInstance().setUser(user);
+        System.out.println("[start] logged in as " + info.getNickName());
     }
 
     private static void putExtras(Intent intent) {
@@ -153,12 +164,12 @@ public class StartRunner {
         context.set(null, app);
     }
 
-    /** Stores a signed-in user holding this token, as a login does (LoginUtils.loginSuccess); -Dtoken=T. */
+    /** Stores a signed-in user holding this token, as a login does (LoginUtils.loginSuccess). */
     public static void login(String token) {
         loginAs("{\"token\":\"" + token + "\"}");
     }
 
-    /** Stores a signed-in user with this user info (JSON), as a login does; -Duser. */
+    /** Stores a signed-in user with this user info (JSON), as a login does. */
     public static void loginAs(String userInfo) {
         User user = new User();
         user.setUserInfo(new Gson().fromJson(userInfo, UserInfo.class));
@@ -248,7 +259,8 @@ public class StartRunner {
     /** Answers shown dialogs as a user would: clicks the first view whose text is one of -Dtap (default 同意). */
     private void tapDialogs() {
         List<String> labels = Arrays.asList(System.getProperty("tap", "同意").split(","));
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
+        // a tap may show another dialog (loading): walk a copy
+        for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) {
             View button = d.isShowing() ? find(d.getWindow().getDecorView(), labels) : null;
             if (button != null) {
                 System.out.println("[start] tap " + ((TextView) button).getText());

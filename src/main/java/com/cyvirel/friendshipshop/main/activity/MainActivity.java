@@ -81,8 +81,9 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
 
     @Override
     public void onShowLabel(List<MainLabelEntity> labelList) {
+        int current = indexTab.getCurrentSelectedTab();
         indexTab.setRemoteTab(true);
-        showTab(indexTab.initTab(labelList, indexTab.getCurrentSelectedTab()));
+        showTab(indexTab.initTab(labelList, current));
     }
 
     @Override

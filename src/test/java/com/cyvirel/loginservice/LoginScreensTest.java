@@ -275,7 +275,7 @@ public class LoginScreensTest {
         LoginHost.until(() -> bind.getFragmentManager().findFragmentByTag("isDoubleAccount") != null);
         android.app.DialogFragment prompt =
                 (android.app.DialogFragment) bind.getFragmentManager().findFragmentByTag("isDoubleAccount");
-        assertEquals("该微信已注册星链·友店商城，暂时无法绑定", ((TextView) prompt.getDialog()
+        assertEquals("该手机号已注册星链.友店商城 ,暂时无法绑定", ((TextView) prompt.getDialog()
                 .findViewById(com.cyvirel.common.framework.R.id.content)).getText().toString());
         assertFalse(bind.isFinishing());
         assertNull(FriendShipShopPreferences.getInstance().getUser().getLoginPhone());

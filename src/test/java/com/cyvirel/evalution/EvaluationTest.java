@@ -2,6 +2,8 @@ package com.cyvirel.evalution;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,33 +11,55 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.base.entity.User;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.evalution.activity.EvaluationCenterActivity;
+import com.cyvirel.evalution.activity.EvaluationEditActivity;
+import com.cyvirel.evalution.activity.EvaluationResultActivity;
+import com.cyvirel.evalution.adapter.EvaluationEditAdapter;
+import com.cyvirel.evalution.databinding.EvaluationEditActivityBinding;
+import com.cyvirel.image.compress.common.MD5Util;
+import com.cyvirel.photo.activity.SelectPhotoActivity;
+import com.cyvirel.photo.model.PhotoViewObj;
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import backend.BackendStandIn;
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The goods reviews as the app opens them (real application, ARouter routes), against the backend stand-in. */
 @RunWith(StartRunner.Host.class)
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class EvaluationTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private StartRunner runner;
 
     @Before
@@ -66,6 +90,66 @@ public class EvaluationTest {
                 && texts.contains("|纯棉四件套|") && texts.contains("|不锈钢保温杯|") && texts.contains("|评价晒单|"));
     }
 
+    @Test
+    public void reviewWithAPhotoIsPostedAndShowsTheReward() throws Exception {
+        // the upload address comes with the remote config, which the launcher loads at a start
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        Activity edit = editFromCentre("待晒单", "添加晒图");
+        // the photo comes back from the album picker; the stand-in's upload answers with its compressed name
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "review.jpg");
+        ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        serve(uploading(MD5Util.md5(photo.getPath() + photo.lastModified()) + ".jpg"));
+        pickPhoto(edit, photo);
+        EvaluationEditActivityBinding binding = binding(edit, EvaluationEditActivityBinding.class);
+        EvaluationEditAdapter photos = (EvaluationEditAdapter) binding.rlComment.getAdapter();
+        until(() -> photos.getDataList().get(0).hasRemoteUrl());
+        binding.etDesc.setText("很好用");
+        click(find(edit.getWindow().getDecorView(), "提交"));
+        until(() -> runner.top() instanceof EvaluationResultActivity);
+        Activity result = runner.top();
+        assertTrue(result + " " + ShadowToast.getTextOfLatestToast(), result instanceof EvaluationResultActivity);
+        until(() -> texts(result).contains("星力值"));
+        assertTrue(texts(result), texts(result).contains("|待审核通过您最多可获得10个星力值，20经验值|查看评价|"));
+    }
+
+    /** Opens the centre, turns to a tab and taps the first row's button: the edit screen opens for a result. */
+    private Activity editFromCentre(String tab, String button) throws Exception {
+        Activity centre = open("/evaluation/evaluation_center_activity");
+        click(find(centre.getWindow().getDecorView(), tab));
+        until(() -> find(centre.getWindow().getDecorView(), button) != null);
+        find(centre.getWindow().getDecorView(), button).performClick();
+        until(() -> runner.top() instanceof EvaluationEditActivity);
+        Activity edit = runner.top();
+        assertTrue(String.valueOf(edit), edit instanceof EvaluationEditActivity);
+        until(() -> texts(edit).contains("|纯棉四件套|"));
+        return edit;
+    }
+
+    /** The album path of the add-photo dialog, answered as the picker answers (its selected list). */
+    private void pickPhoto(Activity edit, File photo) throws Exception {
+        binding(edit, EvaluationEditActivityBinding.class).llAddImage.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectPhotoActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<PhotoViewObj> selected = new ArrayList<>();
+        selected.add(new PhotoViewObj(photo.getPath(), true));
+        shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(SelectPhotoActivity.RETURN_DATA, selected));
+    }
+
+    /** A data folder answering the upload of the named file and the save of a review. */
+    private File uploading(String name) throws Exception {
+        File dir = folder.newFolder();
+        File upload = new File(dir, "upload/file.do.json");
+        upload.getParentFile().mkdirs();
+        Files.write(upload.toPath(), ("{\"status\":0,\"message\":\"\",\"data\":{\"uploadResultList\":[{\"isSuccess\":\"0\","
+                + "\"fullFilePath\":\"/upload/files/" + name + "\",\"origialFileName\":\"" + name + "\"}]}}").getBytes("UTF-8"));
+        File save = new File(dir, "friendshop/31/order/saveEvaluate.do.json");
+        save.getParentFile().mkdirs();
+        Files.copy(new File(BackendStandIn.defaultDataDir(), "friendshop/31/order/saveEvaluate.do.json").toPath(), save.toPath());
+        return dir;
+    }
+
     /** Opens a route as ARouter would, with its string extras. */
     private Activity open(String path, String... extras) throws Exception {
         Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), null, null);
@@ -92,6 +176,27 @@ public class EvaluationTest {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             runner.settle(100);
         }
+    }
+
+    /** Taps a view as a finger would: the nearest view that listens for clicks. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T binding(Activity activity, Class<T> cls) {
+        return (T) binding(activity.getWindow().getDecorView(), cls);
+    }
+
+    private static ViewDataBinding binding(View view, Class<?> cls) {
+        ViewDataBinding found = DataBindingUtil.getBinding(view);
+        for (int i = 0; !cls.isInstance(found) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = binding(((ViewGroup) view).getChildAt(i), cls);
+        }
+        return cls.isInstance(found) ? found : null;
     }
 
     private static TextView find(View view, String text) {

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +17,18 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.evalution.activity.EvaluationCenterActivity;
+import com.cyvirel.evalution.activity.EvaluationDetailActivity;
 import com.cyvirel.evalution.activity.EvaluationEditActivity;
 import com.cyvirel.evalution.activity.EvaluationResultActivity;
 import com.cyvirel.evalution.adapter.EvaluationEditAdapter;
+import com.cyvirel.evalution.databinding.EvaluationCenterToolBarBinding;
+import com.cyvirel.evalution.databinding.EvaluationDetailActivityBinding;
 import com.cyvirel.evalution.databinding.EvaluationEditActivityBinding;
+import com.cyvirel.evalution.entity.EvaluationEditResultEntity;
+import com.cyvirel.evalution.presenter.EvaluationDetailPresenter;
+import com.cyvirel.base.webview.WebViewActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.evaluation.IEvaluationService;
 import com.cyvirel.image.compress.common.MD5Util;
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
@@ -29,6 +40,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -113,6 +125,105 @@ public class EvaluationTest {
         assertTrue(texts(result), texts(result).contains("|待审核通过您最多可获得10个星力值，20经验值|查看评价|"));
     }
 
+    @Test
+    public void resultOpensThePostedReview() throws Exception {
+        EvaluationEditResultEntity posted = new Gson().fromJson(
+                "{\"startPowerNum\":\"10\",\"evaluate_id\":\"5001\",\"empiricalValue\":\"20\"}", EvaluationEditResultEntity.class);
+        Postcard postcard = new Postcard("/evaluation/evaluation_result_activity", "evaluation", null, null);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination())
+                .putExtras(postcard.getExtras()).putExtra("RESULT_COMMENT", posted));
+        Activity result = runner.top();
+        until(() -> texts(result).contains("星力值"));
+        find(result.getWindow().getDecorView(), "查看评价").performClick();
+        until(() -> runner.top() instanceof EvaluationDetailActivity);
+        Activity detail = runner.top();
+        assertTrue(String.valueOf(detail), detail instanceof EvaluationDetailActivity && result.isFinishing());
+        assertEquals("5001", detail.getIntent().getStringExtra(EvaluationDetailPresenter.COMMENT_ID));
+    }
+
+    @Test
+    public void detailShowsTheReviewAndLikesIt() throws Exception {
+        Activity detail = open("/evaluation/evaluation_detail_activity", EvaluationDetailPresenter.COMMENT_ID, "5001");
+        until(() -> texts(detail).contains("|面料柔软，做工不错，和描述一致。|"));
+        String texts = texts(detail);
+        assertTrue(texts, texts.contains("|评价详情|") && texts.contains("|友店用户|2019-12-02|面料柔软，做工不错，和描述一致。|1.8m床 灰色|纯棉四件套|5|"));
+        EvaluationDetailActivityBinding binding = binding(detail, EvaluationDetailActivityBinding.class);
+        click(binding.rlLike);
+        until(() -> binding.rlLike.isSelected());
+        assertTrue(binding.rlLike.isSelected());
+        assertTrue(texts(detail), texts(detail).contains("|6|"));
+    }
+
+    @Test
+    public void centresRuleIconOpensTheRulesPage() throws Exception {
+        Activity centre = open("/evaluation/evaluation_center_activity");
+        binding(centre, EvaluationCenterToolBarBinding.class).ivRight.performClick();
+        until(() -> runner.top() instanceof WebViewActivity);
+        Activity rules = runner.top();
+        assertTrue(String.valueOf(rules), rules instanceof WebViewActivity);
+        assertEquals("/rulesExplain.html#/?id=9", rules.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void providerSuppliesTheGoodsDetailReviewsAndOpensTheCentre() throws Exception {
+        IEvaluationService service = ServiceFactory.getEvalutionService();
+        Bundle goods = new Bundle();
+        goods.putString("goods_id", "2001");
+        boolean[] all = new boolean[1];
+        Fragment latest = service.getGoodsDetailItemEvaluationFragment(goods, v -> all[0] = true);
+        Bundle allGoods = new Bundle();
+        allGoods.putString("evaluation_goods_id", "2001");
+        Fragment comments = service.getGoodsDetailTotalEvaluationFragment(allGoods);
+        // hosted as the goods detail screen hosts them
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, latest).commitNow();
+        until(() -> texts(host).contains("|面料柔软，做工不错，和描述一致。|"));
+        assertTrue(texts(host), texts(host).contains("|面料柔软，做工不错，和描述一致。|"));
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, comments).commitNow();
+        until(() -> texts(host).contains("|发货快，包装好。|"));
+        assertTrue(texts(host), texts(host).contains("|发货快，包装好。|"));
+        service.startEvaluationCenterActivity();
+        until(() -> runner.top() instanceof EvaluationCenterActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof EvaluationCenterActivity);
+    }
+
+    @Test
+    public void reviewToShowPhotosRefusedWithoutAPhoto() throws Exception {
+        Activity edit = editFromCentre("待晒单", "添加晒图");
+        click(find(edit.getWindow().getDecorView(), "提交"));
+        until(() -> "请添加晒图".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请添加晒图", ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.top() == edit);
+    }
+
+    @Test
+    public void reviewRefusedByTheServerShowsItsMessage() throws Exception {
+        Activity edit = editFromCentre("待评价", "评价晒单");
+        serve(data("refused"));
+        binding(edit, EvaluationEditActivityBinding.class).etDesc.setText("很好用");
+        click(find(edit.getWindow().getDecorView(), "提交"));
+        until(() -> "评价内容含有敏感词".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("评价内容含有敏感词", ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.top() == edit);
+    }
+
+    @Test
+    public void failedListIsAnsweredByTheServersMessage() throws Exception {
+        serve(data("busy"));
+        open("/evaluation/evaluation_center_activity");
+        until(() -> "评价服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("评价服务繁忙", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyListShowsTheEmptyPage() throws Exception {
+        serve(data("empty"));
+        Activity centre = open("/evaluation/evaluation_center_activity");
+        until(() -> texts(centre).contains("|暂无订单|"));
+        assertTrue(texts(centre), texts(centre).contains("|待评价|0|待晒单|0|已评价|0|") && texts(centre).contains("|暂无订单|"));
+    }
+
     /** Opens the centre, turns to a tab and taps the first row's button: the edit screen opens for a result. */
     private Activity editFromCentre(String tab, String button) throws Exception {
         Activity centre = open("/evaluation/evaluation_center_activity");
@@ -122,7 +233,10 @@ public class EvaluationTest {
         until(() -> runner.top() instanceof EvaluationEditActivity);
         Activity edit = runner.top();
         assertTrue(String.valueOf(edit), edit instanceof EvaluationEditActivity);
-        until(() -> texts(edit).contains("|纯棉四件套|"));
+        EvaluationEditActivityBinding binding = binding(edit, EvaluationEditActivityBinding.class);
+        until(() -> binding.getViewModel() != null);
+        // the review's detail (or the order's service status) answers
+        runner.settle(300);
         return edit;
     }
 

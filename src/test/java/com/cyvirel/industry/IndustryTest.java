@@ -1,0 +1,191 @@
+package com.cyvirel.industry;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.entity.IndustryDataPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The industry zone as the app opens it: real application, routes and screens, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class IndustryTest {
+
+    private final StartRunner runner = new StartRunner();
+    /** The requests the backend stand-in printed ("[backend] POST /path form ..."), decoded. */
+    private final List<String> sent = Collections.synchronizedList(new ArrayList<>());
+    private PrintStream out;
+
+    @Before
+    public void listen() throws Exception {
+        out = System.out;
+        System.setOut(new PrintStream(new OutputStream() {
+            private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+            @Override
+            public synchronized void write(int b) {
+                out.write(b);
+                if (b != '\n') {
+                    line.write(b);
+                    return;
+                }
+                String text = new String(line.toByteArray(), StandardCharsets.UTF_8);
+                line.reset();
+                if (text.startsWith("[backend] POST")) {
+                    try {
+                        sent.add(URLDecoder.decode(text, "UTF-8"));
+                    } catch (Exception e) {
+                        sent.add(text);
+                    }
+                }
+            }
+        }, true));
+        runner.boot();
+        StartRunner.login("t1");
+    }
+
+    @After
+    public void restore() {
+        System.setOut(out);
+    }
+
+    @Test
+    public void homeListsTheGoodsAndTheUserCentreWaitsForCertification() throws Exception {
+        IndustryDataPreferences.getInstance().setCertificattionStatus("0");
+        open("/industry/index_activity");
+        until(() -> texts().contains("|行业红酒 750ml|128.00|"));
+        assertTrue(texts(), runner.top() instanceof IndustryIndexActivity
+                && texts().contains("|次日达 行业白酒 53度 500ml|199.00|") && request("getCertificationStatus") != null);
+        // not certified: 我的 opens the certification prompt, the tab stays
+        tap("我的");
+        until(() -> dialog() != null);
+        assertTrue(dialogTexts(), dialogTexts().contains("|行业认证|您还未进行行业认证|"));
+    }
+
+    @Test
+    public void certifiedUserCentreShowsTheUserAndOrderCounts() throws Exception {
+        IndustryDataPreferences.getInstance().setCertificattionStatus("2");
+        open("/industry/index_activity");
+        until(() -> texts().contains("|行业红酒 750ml|"));
+        tap("我的");
+        until(() -> texts().contains("|行业用户|"));
+        String texts = texts();
+        assertTrue(texts, texts.contains("|A1B2C3|") && texts.contains("|待发货|2|") && texts.contains("|我的认证|")
+                && request("getCertificationStatus") == null);
+    }
+
+    /** Signed in, then the screen of the path opened as StartRunner.start() opens one. */
+    private void open(String path) throws Exception {
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path), null);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    private Dialog dialog() {
+        Dialog shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                shown = d;
+            }
+        }
+        return shown;
+    }
+
+    private String dialogTexts() {
+        return texts(dialog().getWindow().getDecorView());
+    }
+
+    private void tap(String text) throws Exception {
+        click(runner.top().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the last view showing the text, or its clickable parent. */
+    private void click(View root, String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        assertFalse("no " + text + " in " + texts(root), found.isEmpty());
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runner.settle(100);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** The first request to the path, as the stand-in printed it. */
+    private String request(String path) {
+        for (String line : new ArrayList<>(sent)) {
+            if (line.contains("/" + path + ".do")) {
+                return line;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app and the network run until the condition holds (at most 10 s). */
+    private void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            runner.settle(100);
+        }
+    }
+
+    private String texts() {
+        return texts(runner.top().getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            out += texts(((ViewGroup) view).getChildAt(i));
+        }
+        return out.replace("||", "|");
+    }
+}

@@ -205,6 +205,23 @@ public class StartRunner {
         opened.add(Robolectric.buildActivity(cls, intent).setup());
     }
 
+    /** Finishes the screen on top and brings back the one under it (restarted and resumed), as a back press does. */
+    public void back() {
+        ActivityController<? extends Activity> top = null;
+        ActivityController<? extends Activity> under = null;
+        for (ActivityController<? extends Activity> c : opened) {
+            if (!c.get().isFinishing()) {
+                under = top;
+                top = c;
+            }
+        }
+        top.get().finish();
+        top.pause().stop().destroy();
+        if (under != null) {
+            under.restart().resume();
+        }
+    }
+
     /** Real time passes for the network while the main looper's clock follows it. */
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {

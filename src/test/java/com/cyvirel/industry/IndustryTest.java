@@ -3,6 +3,8 @@ package com.cyvirel.industry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,11 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.databinding.IndustryIdentificationActivityBinding;
+import com.cyvirel.photo.activity.PhotoSelectActivity;
 import com.cyvirel.industry.entity.IndustryDataPreferences;
 
 import org.junit.After;
@@ -24,6 +30,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.URLDecoder;
@@ -35,8 +43,10 @@ import java.util.function.BooleanSupplier;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The industry zone as the app opens it: real application, routes and screens, on the backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -75,6 +85,10 @@ public class IndustryTest {
         }, true));
         runner.boot();
         StartRunner.login("t1");
+        // the addresses the launcher loads first (the upload address among them)
+        Boolean[] configured = new Boolean[1];
+        new CommonFileTransformModel().configRemoteUrl().subscribe(ok -> configured[0] = ok);
+        until(() -> configured[0] != null);
     }
 
     @After
@@ -105,6 +119,68 @@ public class IndustryTest {
         String texts = texts();
         assertTrue(texts, texts.contains("|A1B2C3|") && texts.contains("|待发货|2|") && texts.contains("|我的认证|")
                 && request("getCertificationStatus") == null);
+    }
+
+    @Test
+    public void certificationFormWithPhotosIsSubmittedAndTheNoticeLeadsToTheZone() throws Exception {
+        IndustryDataPreferences.getInstance().setCertificattionStatus("0");
+        open("/industry/identification_activity");
+        IndustryIdentificationActivity activity = (IndustryIdentificationActivity) runner.top();
+        IndustryIdentificationActivityBinding form = DataBindingUtil.findBinding(activity.findViewById(R.id.all_view));
+        until(() -> form.allView.getVisibility() == View.VISIBLE);
+        assertFalse(form.submitBt.isEnabled());
+        // the photo examples
+        tap("营业执照示例");
+        until(() -> dialog() != null);
+        assertTrue(dialogTexts(), dialogTexts().contains("|执照拍照样式|"));
+        click(dialog().getWindow().getDecorView(), "我知道了");
+        tap("门头照示例");
+        until(() -> dialog() != null);
+        assertTrue(dialogTexts(), dialogTexts().contains("|门头照/陈列照拍照样例|"));
+        click(dialog().getWindow().getDecorView(), "我知道了");
+        // the category sheet (IndustryIdentificationPresenter.onSelectBargainType): 酒水 is checked, 确定 keeps it
+        activity.getPresenter().onSelectBargainType(form.getViewModel());
+        runner.settle(100);
+        assertTrue(dialogTexts(), dialogTexts().contains("|选择类别|酒水|"));
+        click(dialog().getWindow().getDecorView(), "确定");
+        assertEquals("酒水", form.getViewModel().getCategoryName());
+        tap("个人");
+        form.companyName.setText("91110105MA00000000");
+        form.etDetailAddress.setText("建国路1号");
+        form.rlSelectLocation.performClick();
+        for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
+            until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
+            click(dialog().getWindow().getDecorView(), name);
+        }
+        until(() -> form.tvLocation.getText().length() > 0);
+        // the licence photo: the add slot's call, the album, the picked file, then its upload
+        activity.addPhoto(IndustryIdentificationActivity.BUSINESS_PHOTO);
+        runner.settle(100);
+        until(() -> dialog() != null);
+        click(dialog().getWindow().getDecorView(), "从相册选择");
+        // the album screen answers with the picked file
+        until(() -> runner.top() instanceof PhotoSelectActivity);
+        Intent pick = runner.top().getIntent();
+        runner.back();
+        File photo = new File(activity.getCacheDir(), "licence.png");
+        try (FileOutputStream png = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        until(() -> !activity.getPresenter().getGoodsPhotos().isEmpty());
+        form.switchImage.performClick();
+        assertTrue(form.submitBt.isEnabled());
+        form.submitBt.performClick();
+        until(() -> dialog() != null && dialogTexts().contains("提交申请"));
+        String save = request("saveCertificationInfo");
+        assertTrue(save, save.contains("liceseCode=91110105MA00000000") && save.contains("addr=建国路1号")
+                && save.contains("liceseType=1") && save.contains("area=110105") && save.contains("liceseUrl=/upload/files/photo.jpg"));
+        assertTrue(dialogTexts(), dialogTexts().contains("|您的申请已提交，请耐心等待行业专员联系您")
+                && IndustryDataPreferences.getInstance().isCertificationCommitting());
+        click(dialog().getWindow().getDecorView(), "我知道了");
+        until(() -> runner.top() instanceof IndustryIndexActivity);
+        assertTrue(activity.isFinishing());
     }
 
     /** Signed in, then the screen of the path opened as StartRunner.start() opens one. */

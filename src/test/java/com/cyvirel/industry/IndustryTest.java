@@ -17,6 +17,7 @@ import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.databinding.IndustryIdentificationActivityBinding;
 import com.cyvirel.photo.activity.PhotoSelectActivity;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.industry.entity.IndustryDataPreferences;
 
 import org.junit.After;
@@ -41,6 +42,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -92,8 +94,9 @@ public class IndustryTest {
     }
 
     @After
-    public void restore() {
+    public void restore() throws Exception {
         System.setOut(out);
+        serve(BackendStandIn.defaultDataDir().getPath());
     }
 
     @Test
@@ -181,6 +184,32 @@ public class IndustryTest {
         click(dialog().getWindow().getDecorView(), "我知道了");
         until(() -> runner.top() instanceof IndustryIndexActivity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void passedCertificationIsAnnouncedAndItsDataShownReadOnly() throws Exception {
+        IndustryDataPreferences.getInstance().setCertificattionStatus("0");
+        serve("src/test/resources/industry/passed");
+        open("/industry/index_activity");
+        until(() -> dialog() != null && dialogTexts().contains("|恭喜您，认证已通过|"));
+        assertTrue(IndustryDataPreferences.getInstance().isCertification() && dialog() != null);
+        dialog().findViewById(R.id.close).performClick();
+        runner.settle(100);
+        assertEquals(View.GONE, runner.top().findViewById(R.id.index_identification_icon).getVisibility());
+        // 我的认证 of a certified user: the data, read only
+        ServiceFactory.getIndustryService().startIndustryIdentificationDialog(null);
+        until(() -> runner.top() instanceof IndustryIdentificationActivity && texts().contains("|建国路1号|"));
+        IndustryIdentificationActivityBinding form = DataBindingUtil.findBinding(runner.top().findViewById(R.id.all_view));
+        assertTrue(texts(), texts().contains("|91110105MA00000000|") && !form.companyName.isFocusable()
+                && !form.person.isEnabled() && form.rlDoorBrand.getAdapter().getItemCount() == 2);
+    }
+
+    /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */
+    private static void serve(String folder) throws Exception {
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getMethod("start", int.class, File.class).invoke(null, port, new File(folder));
     }
 
     /** Signed in, then the screen of the path opened as StartRunner.start() opens one. */

@@ -14,7 +14,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.industry.activity.IndustryIdentificationActivity;
+import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.databinding.IndustryIllustrateActivityBinding;
 import com.cyvirel.industry.databinding.IndustryIdentificationActivityBinding;
 import com.cyvirel.photo.activity.PhotoSelectActivity;
 import com.cyvirel.service.ServiceFactory;
@@ -202,6 +204,26 @@ public class IndustryTest {
         IndustryIdentificationActivityBinding form = DataBindingUtil.findBinding(runner.top().findViewById(R.id.all_view));
         assertTrue(texts(), texts().contains("|91110105MA00000000|") && !form.companyName.isFocusable()
                 && !form.person.isEnabled() && form.rlDoorBrand.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void enteringTheZoneShowsTheIntroImageFirstWhenTheServerHasOne() throws Exception {
+        serve("src/test/resources/industry/illustrated");
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        until(() -> runner.top() instanceof IndustryIllustrateActivity);
+        Activity intro = runner.top();
+        IndustryIllustrateActivityBinding binding = DataBindingUtil.findBinding(intro.findViewById(R.id.iv_presentation));
+        assertTrue(binding.getViewModel().getPresentationUrl().startsWith("https://img.friendshipshop.example/industry/presentation.jpg"));
+        tap("进入行业专区");
+        until(() -> runner.top() instanceof IndustryIndexActivity);
+        assertTrue(intro.isFinishing());
+    }
+
+    @Test
+    public void enteringTheZoneWithoutAnIntroImageOpensItsHome() throws Exception {
+        ServiceFactory.getIndustryService().entryIndustryPage(null);
+        until(() -> runner.top() instanceof IndustryIndexActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof IndustryIndexActivity);
     }
 
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */

@@ -8,14 +8,17 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.activity.IndustryPayResultActivity;
 import com.cyvirel.industry.databinding.IndustryIllustrateActivityBinding;
 import com.cyvirel.industry.databinding.IndustryIdentificationActivityBinding;
 import com.cyvirel.photo.activity.PhotoSelectActivity;
@@ -224,6 +227,28 @@ public class IndustryTest {
         ServiceFactory.getIndustryService().entryIndustryPage(null);
         until(() -> runner.top() instanceof IndustryIndexActivity);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof IndustryIndexActivity);
+    }
+
+    @Test
+    public void recruitingASpecialistShowsTheFeeAndOpensThePaySheet() throws Exception {
+        open("/industry/pay_specialist_activity");
+        until(() -> texts().contains("365.00"));
+        assertTrue(texts(), texts().contains("|行业专员招募说明|分享|365.00|立即缴费|"));
+        tap("立即缴费");
+        until(() -> dialog() != null && ((ListView) dialog().findViewById(R.id.lv_pay_type_list)).getCount() == 2);
+        // paying goes on in the native ea-pay library (YouDianNativePayDataProvider), which does not load here
+        assertTrue(request("getpaytype") != null);
+    }
+
+    @Test
+    public void paymentResultCountsDownThenReturnsToTheZone() throws Exception {
+        // as PayPresenter opens it after a paid annual fee (target 21)
+        ARouter.getInstance().build("/industry/identification_success_activity").navigation();
+        until(() -> runner.top() instanceof IndustryPayResultActivity);
+        Activity result = runner.top();
+        assertTrue(texts(), texts().contains("|付款结果|") && texts().contains("|支付成功|2S|返回行业专区|"));
+        until(() -> runner.top() instanceof IndustryIndexActivity);
+        assertTrue(result.isFinishing());
     }
 
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
+import com.cyvirel.industry.activity.IndustrySearchActivity;
+import com.cyvirel.friendshipshop.industry.activity.IndustrySearchResultActivity;
 import com.cyvirel.industry.activity.IndustryPayResultActivity;
 import com.cyvirel.industry.databinding.IndustryIllustrateActivityBinding;
 import com.cyvirel.industry.databinding.IndustryIdentificationActivityBinding;
@@ -34,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -249,6 +253,26 @@ public class IndustryTest {
         assertTrue(texts(), texts().contains("|付款结果|") && texts().contains("|支付成功|2S|返回行业专区|"));
         until(() -> runner.top() instanceof IndustryIndexActivity);
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void searchShowsHotWordsHistoryAndRecommendationsThenOpensTheResults() throws Exception {
+        IndustryDataPreferences.getInstance().setNativeHistoryList("[\"洋酒\"]");
+        ServiceFactory.getIndustryService().startIndustrySearchActivity();
+        until(() -> runner.top() instanceof IndustrySearchActivity && texts().contains("|啤酒|"));
+        String texts = texts();
+        assertTrue(texts, texts.contains("|洋酒|") && texts.contains("|白酒|红酒|啤酒|"));
+        Activity search = runner.top();
+        tap("搜索");
+        assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.search_name)).setText("白酒");
+        until(() -> texts().contains("|53度|"));
+        String words = request("searchKeywordList");
+        assertTrue(texts(), words.contains("白酒") && texts().contains("|礼盒|"));
+        tap("搜索");
+        until(() -> runner.top() instanceof IndustrySearchResultActivity && texts().contains("|行业红酒 750ml|"));
+        assertTrue(texts(), texts().contains("199.00"));
+        assertEquals("[\"白酒\",\"洋酒\"]", IndustryDataPreferences.getInstance().getNativeHistoryList());
     }
 
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */

@@ -20,6 +20,7 @@ import com.cyvirel.industry.activity.IndustryIdentificationActivity;
 import com.cyvirel.industry.activity.IndustryIllustrateActivity;
 import com.cyvirel.industry.activity.IndustryIndexActivity;
 import com.cyvirel.industry.activity.IndustrySearchActivity;
+import com.cyvirel.friendshipshop.industry.activity.IndustrtGoodsListActivity;
 import com.cyvirel.friendshipshop.industry.activity.IndustrySearchResultActivity;
 import com.cyvirel.industry.activity.IndustryPayResultActivity;
 import com.cyvirel.industry.databinding.IndustryIllustrateActivityBinding;
@@ -273,6 +274,22 @@ public class IndustryTest {
         until(() -> runner.top() instanceof IndustrySearchResultActivity && texts().contains("|行业红酒 750ml|"));
         assertTrue(texts(), texts().contains("199.00"));
         assertEquals("[\"白酒\",\"洋酒\"]", IndustryDataPreferences.getInstance().getNativeHistoryList());
+    }
+
+    @Test
+    public void categoryGoodsListAsTheServersPageCodeOpensItAndSortsByPrice() throws Exception {
+        // a page code from the server (banner, H5): /page/33105 is the industry category list
+        ARouter.getInstance().build("/page/33105").withString("category_id", "30")
+                .withString("target_param", "{\"subcategoryid\":\"301\"}").navigation();
+        until(() -> runner.top() instanceof IndustrtGoodsListActivity && texts().contains("|行业红酒 750ml|"));
+        String list = request("searchCategoryIndustryGoods");
+        assertTrue(list, list.contains("tCategoryId=30") && list.contains("subCategoryId=301"));
+        assertTrue(texts(), texts().contains("|销量|价格|") && texts().contains("199.00"));
+        int before = sent.size();
+        tap("价格");
+        until(() -> sent.size() > before);
+        String sorted = new ArrayList<>(sent).get(before);
+        assertTrue(sorted, sorted.contains("searchCategoryIndustryGoods") && sorted.contains("order=2&"));
     }
 
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */

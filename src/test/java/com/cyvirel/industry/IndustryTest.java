@@ -157,6 +157,43 @@ public class IndustryTest {
         assertTrue(dialogTexts(), dialogTexts().contains("|选择类别|酒水|"));
         click(dialog().getWindow().getDecorView(), "确定");
         assertEquals("酒水", form.getViewModel().getCategoryName());
+        fillIn(activity, form);
+        assertTrue(form.submitBt.isEnabled());
+        form.submitBt.performClick();
+        until(() -> dialog() != null && dialogTexts().contains("提交申请"));
+        String save = request("saveCertificationInfo");
+        assertTrue(save, save.contains("liceseCode=91110105MA00000000") && save.contains("addr=建国路1号")
+                && save.contains("liceseType=1") && save.contains("area=110105") && save.contains("liceseUrl=/upload/files/photo.jpg"));
+        assertTrue(dialogTexts(), dialogTexts().contains("|您的申请已提交，请耐心等待行业专员联系您")
+                && IndustryDataPreferences.getInstance().isCertificationCommitting());
+        click(dialog().getWindow().getDecorView(), "我知道了");
+        until(() -> runner.top() instanceof IndustryIndexActivity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void certificationRefusesABadPhoneThenShowsTheServersRefusal() throws Exception {
+        IndustryDataPreferences.getInstance().setCertificattionStatus("0");
+        open("/industry/identification_activity");
+        IndustryIdentificationActivity activity = (IndustryIdentificationActivity) runner.top();
+        IndustryIdentificationActivityBinding form = DataBindingUtil.findBinding(activity.findViewById(R.id.all_view));
+        until(() -> form.allView.getVisibility() == View.VISIBLE);
+        fillIn(activity, form);
+        form.telephoneNumber.setText("1380013");
+        form.submitBt.performClick();
+        assertEquals("请填写正确的电话号码", ShadowToast.getTextOfLatestToast());
+        assertTrue(request("saveCertificationInfo") == null);
+        form.telephoneNumber.setText("13800138000");
+        serve("src/test/resources/industry/refused");
+        form.submitBt.performClick();
+        until(() -> "该营业执照已认证".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该营业执照已认证", ShadowToast.getTextOfLatestToast());
+        assertTrue(request("saveCertificationInfo").contains("contactPhone=13800138000") && !activity.isFinishing()
+                && IndustryDataPreferences.getInstance().isCertificationUnCommit());
+    }
+
+    /** The form filled in as a user does: type, licence number, region, address, licence photo, agreement. */
+    private void fillIn(IndustryIdentificationActivity activity, IndustryIdentificationActivityBinding form) throws Exception {
         tap("个人");
         form.companyName.setText("91110105MA00000000");
         form.etDetailAddress.setText("建国路1号");
@@ -183,17 +220,6 @@ public class IndustryTest {
                 new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         until(() -> !activity.getPresenter().getGoodsPhotos().isEmpty());
         form.switchImage.performClick();
-        assertTrue(form.submitBt.isEnabled());
-        form.submitBt.performClick();
-        until(() -> dialog() != null && dialogTexts().contains("提交申请"));
-        String save = request("saveCertificationInfo");
-        assertTrue(save, save.contains("liceseCode=91110105MA00000000") && save.contains("addr=建国路1号")
-                && save.contains("liceseType=1") && save.contains("area=110105") && save.contains("liceseUrl=/upload/files/photo.jpg"));
-        assertTrue(dialogTexts(), dialogTexts().contains("|您的申请已提交，请耐心等待行业专员联系您")
-                && IndustryDataPreferences.getInstance().isCertificationCommitting());
-        click(dialog().getWindow().getDecorView(), "我知道了");
-        until(() -> runner.top() instanceof IndustryIndexActivity);
-        assertTrue(activity.isFinishing());
     }
 
     @Test

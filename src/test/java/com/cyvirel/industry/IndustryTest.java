@@ -318,6 +318,31 @@ public class IndustryTest {
         assertTrue(sorted, sorted.contains("searchCategoryIndustryGoods") && sorted.contains("order=2&"));
     }
 
+    @Test
+    public void emptyCategoryListShowsItsEmptyPage() throws Exception {
+        serve("src/test/resources/industry/empty");
+        ARouter.getInstance().build("/page/33105").withString("category_id", "30").navigation();
+        until(() -> runner.top() instanceof IndustrtGoodsListActivity && texts().contains("没有找到相关宝贝"));
+        assertTrue(texts(), texts().contains("|没有找到相关宝贝|"));
+    }
+
+    @Test
+    public void certificationStatusRefusedByTheServer() throws Exception {
+        serve("src/test/resources/industry/busy");
+        // the form shows the server's message
+        open("/industry/identification_activity");
+        until(() -> "认证服务繁忙，请稍后再试".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("认证服务繁忙，请稍后再试", ShadowToast.getTextOfLatestToast());
+        // the recruitment page shows its error page instead of the fee; reloading asks again
+        open("/industry/pay_specialist_activity");
+        until(() -> texts().contains("|重新加载|"));
+        assertFalse(texts(), texts().contains("立即缴费"));
+        serve(BackendStandIn.defaultDataDir().getPath());
+        tap("重新加载");
+        until(() -> texts().contains("|365.00|"));
+        assertTrue(texts(), texts().contains("|365.00|立即缴费|"));
+    }
+
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */
     private static void serve(String folder) throws Exception {
         String url = System.getProperty(BackendStandIn.URL_PROPERTY);

@@ -132,6 +132,8 @@ public class IndustryTest {
         String texts = texts();
         assertTrue(texts, texts.contains("|A1B2C3|") && texts.contains("|待发货|2|") && texts.contains("|我的认证|")
                 && request("getCertificationStatus") == null);
+        tap("复制");
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -341,6 +343,25 @@ public class IndustryTest {
         tap("重新加载");
         until(() -> texts().contains("|365.00|"));
         assertTrue(texts(), texts().contains("|365.00|立即缴费|"));
+    }
+
+    @Test
+    public void deniedCertificationGivesTheReasonAndIsResubmittedAsThatApplication() throws Exception {
+        serve("src/test/resources/industry/denied");
+        open("/industry/identification_activity");
+        IndustryIdentificationActivity activity = (IndustryIdentificationActivity) runner.top();
+        IndustryIdentificationActivityBinding form = DataBindingUtil.findBinding(activity.findViewById(R.id.all_view));
+        until(() -> dialog() != null && dialogTexts().contains("执照照片不清晰"));
+        assertTrue(dialogTexts(), dialogTexts().contains("|您的申请未通过\n原因：执照照片不清晰\n请修改后重新提交|修改|"));
+        click(dialog().getWindow().getDecorView(), "修改");
+        form.etDetailAddress.setText("建国路2号");
+        form.switchImage.performClick();
+        assertTrue(form.submitBt.isEnabled());
+        form.submitBt.performClick();
+        until(() -> request("saveCertificationInfo") != null);
+        String save = request("saveCertificationInfo");
+        assertTrue(save, save.contains("certificationId=7") && save.contains("addr=建国路2号") && save.contains("area=110105")
+                && save.contains("liceseUrl=/upload/files/licence.jpg"));
     }
 
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */

@@ -305,7 +305,7 @@ public class IndustryTest {
     }
 
     @Test
-    public void categoryGoodsListAsTheServersPageCodeOpensItAndSortsByPrice() throws Exception {
+    public void categoryGoodsListOpensFromTheServersPageCodeAndATabReSortsIt() throws Exception {
         // a page code from the server (banner, H5): /page/33105 is the industry category list
         ARouter.getInstance().build("/page/33105").withString("category_id", "30")
                 .withString("target_param", "{\"subcategoryid\":\"301\"}").navigation();

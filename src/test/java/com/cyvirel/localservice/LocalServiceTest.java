@@ -1,0 +1,193 @@
+package com.cyvirel.localservice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.LoginUtils;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.localservice.activity.LocalServiceActivity;
+import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
+import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
+
+import com.cyvirel.service.localService.ILocalService;
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Local services as the app opens them: real application, routes and screens, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class LocalServiceTest {
+
+    private final StartRunner runner = new StartRunner();
+
+    @Test
+    public void homeListsNearbyStoresAndTheirGoods() throws Exception {
+        open("/localservice/local_service");
+        until(() -> texts().contains("|老街烘焙坊|"));
+        String texts = texts();
+        assertTrue(texts, runner.top() instanceof LocalServiceActivity
+                && texts.contains("|街角鲜花店|深圳市福田区福华路88号|1.2km|玫瑰花束 11枝|¥99.00|¥129.00|")
+                && texts.contains("|草莓奶油蛋糕 6寸|¥138.00|"));
+    }
+
+    @Test
+    public void aStoreOpensItsDetailsWithItsGoods() throws Exception {
+        open("/localservice/local_service");
+        until(() -> texts().contains("|街角鲜花店|"));
+        tap("街角鲜花店");
+        until(() -> runner.top() instanceof LocalServiceShopDetailsActivity && texts().contains("|向日葵花束|"));
+        String texts = texts();
+        assertTrue(texts, texts.contains("|店铺详情|") && texts.contains("|街角鲜花店|深圳市福田区福华路88号\t\t1.2km|"
+                + "玫瑰花束 11枝|99.00|¥129.00|向日葵花束|69.00|¥89.00|没有更多了...|"));
+    }
+
+    @Test
+    public void aStoresGoodsOpensTheLocalGoodsDetail() throws Exception {
+        runner.boot();
+        login();
+        // as the home's store row does (LocalServicePresenter.goShopInfo)
+        ARouter.getInstance().build("/localservice/shop_details").withString("SHOP_ID", "501").navigation();
+        until(() -> texts().contains("|向日葵花束|"));
+        tap("向日葵花束");
+        until(() -> runner.top() instanceof LocalServiceGoodsDetailActivity && texts().contains("|图文详情|"));
+        String texts = texts();
+        assertTrue(texts, texts.contains("|1/2|") && texts.contains("|有机高山绿茶 250g|销量356|库存200|")
+                && texts.contains("|参数|查看商品参数|售后 · 7天无理由退货|图文详情|"));
+    }
+
+    @Test
+    public void theProviderOpensTheHomeAndAGoodsDetail() throws Exception {
+        runner.boot();
+        login();
+        ILocalService service = ARouter.getInstance().navigation(ILocalService.class);
+        service.startLocalServiceActivity();
+        until(() -> runner.top() instanceof LocalServiceActivity && texts().contains("|街角鲜花店|"));
+        Bundle goods = new Bundle();
+        goods.putString("goods_id", "70001");
+        service.startGoodsDetailsActivity(goods);
+        until(() -> runner.top() instanceof LocalServiceGoodsDetailActivity && texts().contains("|图文详情|"));
+        assertTrue(texts(), texts().contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void aFailedHomeRequestShowsTheServersMessageAndTheRetryPage() throws Exception {
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new File("src/test/resources/localservice/failed"));
+        try {
+            open("/localservice/local_service");
+            until(() -> texts().contains("|重新加载|"));
+            assertTrue(texts() + ShadowToast.getTextOfLatestToast(), texts().contains("|重新加载|")
+                    && "附近门店服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
+    /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
+    private static void restart(int port, File data) throws Exception {
+        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getMethod("start", int.class, File.class).invoke(null, port, data);
+    }
+
+    /** Signed in, then the screen of the path opened as StartRunner.start() opens one. */
+    private void open(String path) throws Exception {
+        runner.boot();
+        login();
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), Uri.parse(path), null);
+        LogisticsCenter.completion(postcard);
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination()).putExtras(postcard.getExtras()));
+    }
+
+    /** A signed-in buyer, as a login stores one (LoginUtils.loginSuccess): token and member level. */
+    private static void login() {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"t1\",\"level\":\"1\"}", UserInfo.class));
+        LoginUtils.loginSuccess(user);
+    }
+
+    private void tap(String text) throws Exception {
+        click(runner.top().getWindow().getDecorView(), text);
+    }
+
+    /** Clicks the first view showing the text, or its clickable parent. */
+    private void click(View root, String text) throws Exception {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        assertFalse("no " + text + " in " + texts(root), found.isEmpty());
+        View view = found.get(0);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        runner.settle(100);
+    }
+
+    private static void find(View view, String text, List<View> found) {
+        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** Lets the app and the network run until the condition holds (at most 10 s). */
+    private void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            runner.settle(100);
+        }
+    }
+
+    private String texts() {
+        return runner.top() == null ? "" : texts(runner.top().getWindow().getDecorView());
+    }
+
+    /** The shown texts under the view, each followed by "|". */
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder("|");
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package com.cyvirel.localservice;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,12 +13,14 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.LoginUtils;
+import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
 
+import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.localService.ILocalService;
 import com.google.gson.Gson;
 
@@ -27,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -99,6 +103,30 @@ public class LocalServiceTest {
     }
 
     @Test
+    public void buyNowChoosesASpecAndGoesToTheConfirmOrder() throws Exception {
+        detail("70001");
+        runner.top().findViewById(R.id.buy_now_tv).performClick();
+        until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("|500g|"));
+        click(dialog().getWindow().getDecorView(), "500g");
+        click(dialog().getWindow().getDecorView(), "确定");
+        until(() -> runner.top() instanceof ConfirmOrderActivity);
+        PlatformSettleRequest settle = (PlatformSettleRequest) runner.top().getIntent().getSerializableExtra("schema");
+        // the chosen spec (goodsspecinfos: 500g is 30002) and the dialog's quantity
+        assertEquals("[{\"goodsid\":\"70001\",\"specid\":\"30002\"}]", settle.getGoodsIds());
+        assertEquals("1", settle.getAmount());
+    }
+
+    /** The local goods detail as the provider opens it for other modules (ILocalService.startGoodsDetailsActivity). */
+    private void detail(String goodsId) throws Exception {
+        runner.boot();
+        login();
+        Bundle goods = new Bundle();
+        goods.putString("goods_id", goodsId);
+        ARouter.getInstance().navigation(ILocalService.class).startGoodsDetailsActivity(goods);
+        until(() -> runner.top() instanceof LocalServiceGoodsDetailActivity && texts().contains("|图文详情|"));
+    }
+
+    @Test
     public void aFailedHomeRequestShowsTheServersMessageAndTheRetryPage() throws Exception {
         String url = System.getProperty(BackendStandIn.URL_PROPERTY);
         int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
@@ -133,6 +161,16 @@ public class LocalServiceTest {
         User user = new User();
         user.setUserInfo(new Gson().fromJson("{\"token\":\"t1\",\"level\":\"1\"}", UserInfo.class));
         LoginUtils.loginSuccess(user);
+    }
+
+    private static Dialog dialog() {
+        Dialog shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                shown = d;
+            }
+        }
+        return shown;
     }
 
     private void tap(String text) throws Exception {

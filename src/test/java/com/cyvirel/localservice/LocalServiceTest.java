@@ -116,6 +116,15 @@ public class LocalServiceTest {
         assertEquals("1", settle.getAmount());
     }
 
+    @Test
+    public void theParametersRowShowsTheGoodsParameters() throws Exception {
+        detail("70001");
+        tap("查看商品参数");
+        until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("|福建武夷山|"));
+        String texts = texts(dialog().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|产地|福建武夷山|") && texts.contains("|净含量|250g|"));
+    }
+
     /** The local goods detail as the provider opens it for other modules (ILocalService.startGoodsDetailsActivity). */
     private void detail(String goodsId) throws Exception {
         runner.boot();

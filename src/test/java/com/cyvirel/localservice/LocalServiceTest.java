@@ -125,6 +125,16 @@ public class LocalServiceTest {
         assertTrue(texts, texts.contains("|产地|福建武夷山|") && texts.contains("|净含量|250g|"));
     }
 
+    @Test
+    public void theStarCouponRowListsTheGoodsCoupons() throws Exception {
+        detail("70001");
+        // what the star-coupon row's click calls
+        ((LocalServiceGoodsDetailActivity) runner.top()).getPresenter().onStarCouponClick();
+        until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("|无门槛|"));
+        String texts = texts(dialog().getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|满99可用|") && texts.contains("|平台券|") && texts.contains("|店铺券|"));
+    }
+
     /** The local goods detail as the provider opens it for other modules (ILocalService.startGoodsDetailsActivity). */
     private void detail(String goodsId) throws Exception {
         runner.boot();

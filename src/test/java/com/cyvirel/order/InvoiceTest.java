@@ -5,7 +5,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.order.databinding.OrderActivityElectronicInvoiceBinding;
 import com.cyvirel.order.databinding.OrderActivityInvoiceBinding;
+import com.cyvirel.order.invoice.view.ElectronicInvoiceActivity;
 import com.cyvirel.order.invoice.view.InvoiceActivity;
 import com.cyvirel.order.model.entity.ReceiptInfoEntity;
 
@@ -55,5 +57,18 @@ public class InvoiceTest {
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2#星链商贸有限公司", shadowOf(invoice).getResultIntent().getStringExtra("invoice_content"));
         assertTrue(shadowOf(invoice).getResultIntent().getBooleanExtra("invoice_info", false));
+    }
+
+    @Test
+    public void electronicInvoiceRefusesADownloadAddressOfAnotherKind() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        ARouter.getInstance().build("/order/electronic_invoice_activity")
+                .withString("target_param", "{\"invoiceUrl\":\"http://127.0.0.1/invoice.txt\"}").navigation();
+        OrderHost.until(runner, () -> runner.top() instanceof ElectronicInvoiceActivity);
+        OrderActivityElectronicInvoiceBinding binding = DataBindingUtil.findBinding(
+                runner.top().findViewById(R.id.ll_electronic_invoice_bottom));
+        binding.rlElectronicInvoiceSave.performClick();
+        OrderHost.until(runner, () -> "下载地址错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("下载地址错误", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -290,6 +290,33 @@ import com.cyvirel.friendshipshop.databinding.SubClassifyItemBindingImpl;
 import com.cyvirel.friendshipshop.databinding.SubTitleLayoutBindingImpl;
 import com.cyvirel.friendshipshop.databinding.TabDiscoverHeaderBindingImpl;
 import com.cyvirel.friendshipshop.databinding.ImageTextLayoutBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityBindOtherBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityElectronicInvoiceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityInvoiceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityNewConfirmOrderBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityOrderCommitSuccessBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityPersonCertificationBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityPresentGiftOrderSuccessBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ActivityUploadEvidenceBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogDeliveryTimeBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogMutualExclusionBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogNotSupportBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogNotSupportDeliveryBindingImpl;
+import com.cyvirel.friendshipshop.databinding.DialogSelectPayWayBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemBingOtherBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemConfirmOrderSelfGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemConfirmOrderSelfGoodsDescBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemDeliveryTimeDayBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemDeliveryTimeHourBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemEvidenceImageBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemOfflinePayBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemOnlinePayBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemPayWayBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemPlatformPayInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemPreferentialInfoBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemPresentGiftGoodsBindingImpl;
+import com.cyvirel.friendshipshop.databinding.SelfOrderFooterBindingImpl;
+import com.cyvirel.friendshipshop.databinding.ItemConfirmOrderNeedDeliveryBindingImpl;
 
 /**
  * Maps the app module's layout resource ids and root-view tags to their generated binding classes;
@@ -854,6 +881,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_IMAGETEXTLAYOUT = 279;
 
+  private static final int LAYOUT_ACTIVITYBINDOTHER = 280;
+
+  private static final int LAYOUT_ACTIVITYELECTRONICINVOICE = 281;
+
+  private static final int LAYOUT_ACTIVITYINVOICE = 282;
+
+  private static final int LAYOUT_ACTIVITYNEWCONFIRMORDER = 283;
+
+  private static final int LAYOUT_ACTIVITYORDERCOMMITSUCCESS = 284;
+
+  private static final int LAYOUT_ACTIVITYPERSONCERTIFICATION = 285;
+
+  private static final int LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS = 286;
+
+  private static final int LAYOUT_ACTIVITYUPLOADEVIDENCE = 287;
+
+  private static final int LAYOUT_DIALOGDELIVERYTIME = 288;
+
+  private static final int LAYOUT_DIALOGMUTUALEXCLUSION = 289;
+
+  private static final int LAYOUT_DIALOGNOTSUPPORT = 290;
+
+  private static final int LAYOUT_DIALOGNOTSUPPORTDELIVERY = 291;
+
+  private static final int LAYOUT_DIALOGSELECTPAYWAY = 292;
+
+  private static final int LAYOUT_ITEMBINGOTHER = 293;
+
+  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODS = 294;
+
+  private static final int LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC = 295;
+
+  private static final int LAYOUT_ITEMDELIVERYTIMEDAY = 296;
+
+  private static final int LAYOUT_ITEMDELIVERYTIMEHOUR = 297;
+
+  private static final int LAYOUT_ITEMEVIDENCEIMAGE = 298;
+
+  private static final int LAYOUT_ITEMOFFLINEPAY = 299;
+
+  private static final int LAYOUT_ITEMONLINEPAY = 300;
+
+  private static final int LAYOUT_ITEMPAYWAY = 301;
+
+  private static final int LAYOUT_ITEMPLATFORMPAYINFO = 302;
+
+  private static final int LAYOUT_ITEMPREFERENTIALINFO = 303;
+
+  private static final int LAYOUT_ITEMPRESENTGIFTGOODS = 304;
+
+  private static final int LAYOUT_SELFORDERFOOTER = 305;
+
+  private static final int LAYOUT_ITEMCONFIRMORDERNEEDDELIVERY = 306;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
@@ -1136,6 +1217,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sub_title_layout, LAYOUT_SUBTITLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tab_discover_header, LAYOUT_TABDISCOVERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_text_layout, LAYOUT_IMAGETEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_other, LAYOUT_ACTIVITYBINDOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_electronic_invoice, LAYOUT_ACTIVITYELECTRONICINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invoice, LAYOUT_ACTIVITYINVOICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_confirm_order, LAYOUT_ACTIVITYNEWCONFIRMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_commit_success, LAYOUT_ACTIVITYORDERCOMMITSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_certification, LAYOUT_ACTIVITYPERSONCERTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_present_gift_order_success, LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upload_evidence, LAYOUT_ACTIVITYUPLOADEVIDENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delivery_time, LAYOUT_DIALOGDELIVERYTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mutual_exclusion, LAYOUT_DIALOGMUTUALEXCLUSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_not_support, LAYOUT_DIALOGNOTSUPPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_not_support_delivery, LAYOUT_DIALOGNOTSUPPORTDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_pay_way, LAYOUT_DIALOGSELECTPAYWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bing_other, LAYOUT_ITEMBINGOTHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_confirm_order_self_goods, LAYOUT_ITEMCONFIRMORDERSELFGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_confirm_order_self_goods_desc, LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivery_time_day, LAYOUT_ITEMDELIVERYTIMEDAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivery_time_hour, LAYOUT_ITEMDELIVERYTIMEHOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_evidence_image, LAYOUT_ITEMEVIDENCEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offline_pay, LAYOUT_ITEMOFFLINEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_pay, LAYOUT_ITEMONLINEPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pay_way, LAYOUT_ITEMPAYWAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_platform_pay_info, LAYOUT_ITEMPLATFORMPAYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preferential_info, LAYOUT_ITEMPREFERENTIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_present_gift_goods, LAYOUT_ITEMPRESENTGIFTGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.self_order_footer, LAYOUT_SELFORDERFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_confirm_order_need_delivery, LAYOUT_ITEMCONFIRMORDERNEEDDELIVERY);
   }
 
   @Override
@@ -1147,6 +1255,168 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYBINDOTHER: {
+          if("layout/activity_bind_other_0".equals(tag)) {
+            return new ActivityBindOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYELECTRONICINVOICE: {
+          if("layout/activity_electronic_invoice_0".equals(tag)) {
+            return new ActivityElectronicInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_electronic_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINVOICE: {
+          if("layout/activity_invoice_0".equals(tag)) {
+            return new ActivityInvoiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invoice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNEWCONFIRMORDER: {
+          if("layout/activity_new_confirm_order_0".equals(tag)) {
+            return new ActivityNewConfirmOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_confirm_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYORDERCOMMITSUCCESS: {
+          if("layout/activity_order_commit_success_0".equals(tag)) {
+            return new ActivityOrderCommitSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_order_commit_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPERSONCERTIFICATION: {
+          if("layout/activity_person_certification_0".equals(tag)) {
+            return new ActivityPersonCertificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_person_certification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRESENTGIFTORDERSUCCESS: {
+          if("layout/activity_present_gift_order_success_0".equals(tag)) {
+            return new ActivityPresentGiftOrderSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_present_gift_order_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYUPLOADEVIDENCE: {
+          if("layout/activity_upload_evidence_0".equals(tag)) {
+            return new ActivityUploadEvidenceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_upload_evidence is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGDELIVERYTIME: {
+          if("layout/dialog_delivery_time_0".equals(tag)) {
+            return new DialogDeliveryTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_delivery_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMUTUALEXCLUSION: {
+          if("layout/dialog_mutual_exclusion_0".equals(tag)) {
+            return new DialogMutualExclusionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mutual_exclusion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNOTSUPPORT: {
+          if("layout/dialog_not_support_0".equals(tag)) {
+            return new DialogNotSupportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_not_support is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNOTSUPPORTDELIVERY: {
+          if("layout/dialog_not_support_delivery_0".equals(tag)) {
+            return new DialogNotSupportDeliveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_not_support_delivery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSELECTPAYWAY: {
+          if("layout/dialog_select_pay_way_0".equals(tag)) {
+            return new DialogSelectPayWayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_select_pay_way is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBINGOTHER: {
+          if("layout/item_bing_other_0".equals(tag)) {
+            return new ItemBingOtherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bing_other is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONFIRMORDERSELFGOODS: {
+          if("layout/item_confirm_order_self_goods_0".equals(tag)) {
+            return new ItemConfirmOrderSelfGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_order_self_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONFIRMORDERSELFGOODSDESC: {
+          if("layout/item_confirm_order_self_goods_desc_0".equals(tag)) {
+            return new ItemConfirmOrderSelfGoodsDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_order_self_goods_desc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDELIVERYTIMEDAY: {
+          if("layout/item_delivery_time_day_0".equals(tag)) {
+            return new ItemDeliveryTimeDayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_delivery_time_day is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDELIVERYTIMEHOUR: {
+          if("layout/item_delivery_time_hour_0".equals(tag)) {
+            return new ItemDeliveryTimeHourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_delivery_time_hour is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEVIDENCEIMAGE: {
+          if("layout/item_evidence_image_0".equals(tag)) {
+            return new ItemEvidenceImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_evidence_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMOFFLINEPAY: {
+          if("layout/item_offline_pay_0".equals(tag)) {
+            return new ItemOfflinePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_offline_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMONLINEPAY: {
+          if("layout/item_online_pay_0".equals(tag)) {
+            return new ItemOnlinePayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_online_pay is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYWAY: {
+          if("layout/item_pay_way_0".equals(tag)) {
+            return new ItemPayWayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_way is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPLATFORMPAYINFO: {
+          if("layout/item_platform_pay_info_0".equals(tag)) {
+            return new ItemPlatformPayInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_platform_pay_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPREFERENTIALINFO: {
+          if("layout/item_preferential_info_0".equals(tag)) {
+            return new ItemPreferentialInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_preferential_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPRESENTGIFTGOODS: {
+          if("layout/item_present_gift_goods_0".equals(tag)) {
+            return new ItemPresentGiftGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_present_gift_goods is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SELFORDERFOOTER: {
+          if("layout/self_order_footer_0".equals(tag)) {
+            return new SelfOrderFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for self_order_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCONFIRMORDERNEEDDELIVERY: {
+          if("layout/item_confirm_order_need_delivery_0".equals(tag)) {
+            return new ItemConfirmOrderNeedDeliveryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_confirm_order_need_delivery is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYADVERTISEMENT: {
           if("layout/activity_advertisement_0".equals(tag)) {
             return new ActivityAdvertisementBindingImpl(component, view);
@@ -3172,6 +3442,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sub_title_layout_0", com.cyvirel.friendshipshop.R.layout.sub_title_layout);
       sKeys.put("layout/tab_discover_header_0", com.cyvirel.friendshipshop.R.layout.tab_discover_header);
       sKeys.put("layout/image_text_layout_0", com.cyvirel.friendshipshop.R.layout.image_text_layout);
+      sKeys.put("layout/activity_bind_other_0", com.cyvirel.friendshipshop.R.layout.activity_bind_other);
+      sKeys.put("layout/activity_electronic_invoice_0", com.cyvirel.friendshipshop.R.layout.activity_electronic_invoice);
+      sKeys.put("layout/activity_invoice_0", com.cyvirel.friendshipshop.R.layout.activity_invoice);
+      sKeys.put("layout/activity_new_confirm_order_0", com.cyvirel.friendshipshop.R.layout.activity_new_confirm_order);
+      sKeys.put("layout/activity_order_commit_success_0", com.cyvirel.friendshipshop.R.layout.activity_order_commit_success);
+      sKeys.put("layout/activity_person_certification_0", com.cyvirel.friendshipshop.R.layout.activity_person_certification);
+      sKeys.put("layout/activity_present_gift_order_success_0", com.cyvirel.friendshipshop.R.layout.activity_present_gift_order_success);
+      sKeys.put("layout/activity_upload_evidence_0", com.cyvirel.friendshipshop.R.layout.activity_upload_evidence);
+      sKeys.put("layout/dialog_delivery_time_0", com.cyvirel.friendshipshop.R.layout.dialog_delivery_time);
+      sKeys.put("layout/dialog_mutual_exclusion_0", com.cyvirel.friendshipshop.R.layout.dialog_mutual_exclusion);
+      sKeys.put("layout/dialog_not_support_0", com.cyvirel.friendshipshop.R.layout.dialog_not_support);
+      sKeys.put("layout/dialog_not_support_delivery_0", com.cyvirel.friendshipshop.R.layout.dialog_not_support_delivery);
+      sKeys.put("layout/dialog_select_pay_way_0", com.cyvirel.friendshipshop.R.layout.dialog_select_pay_way);
+      sKeys.put("layout/item_bing_other_0", com.cyvirel.friendshipshop.R.layout.item_bing_other);
+      sKeys.put("layout/item_confirm_order_self_goods_0", com.cyvirel.friendshipshop.R.layout.item_confirm_order_self_goods);
+      sKeys.put("layout/item_confirm_order_self_goods_desc_0", com.cyvirel.friendshipshop.R.layout.item_confirm_order_self_goods_desc);
+      sKeys.put("layout/item_delivery_time_day_0", com.cyvirel.friendshipshop.R.layout.item_delivery_time_day);
+      sKeys.put("layout/item_delivery_time_hour_0", com.cyvirel.friendshipshop.R.layout.item_delivery_time_hour);
+      sKeys.put("layout/item_evidence_image_0", com.cyvirel.friendshipshop.R.layout.item_evidence_image);
+      sKeys.put("layout/item_offline_pay_0", com.cyvirel.friendshipshop.R.layout.item_offline_pay);
+      sKeys.put("layout/item_online_pay_0", com.cyvirel.friendshipshop.R.layout.item_online_pay);
+      sKeys.put("layout/item_pay_way_0", com.cyvirel.friendshipshop.R.layout.item_pay_way);
+      sKeys.put("layout/item_platform_pay_info_0", com.cyvirel.friendshipshop.R.layout.item_platform_pay_info);
+      sKeys.put("layout/item_preferential_info_0", com.cyvirel.friendshipshop.R.layout.item_preferential_info);
+      sKeys.put("layout/item_present_gift_goods_0", com.cyvirel.friendshipshop.R.layout.item_present_gift_goods);
+      sKeys.put("layout/self_order_footer_0", com.cyvirel.friendshipshop.R.layout.self_order_footer);
+      sKeys.put("layout/item_confirm_order_need_delivery_0", com.cyvirel.friendshipshop.R.layout.item_confirm_order_need_delivery);
     }
   }
 }

@@ -85,6 +85,11 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
 
 
     @Override
+    public int getLayoutId() {
+        return R.layout.activity_person_certification;
+    }
+
+    @Override
     public void initView(ViewDataBinding binding) {
         mBinding = (ActivityPersonCertificationBinding) binding;
         doTherThing();

@@ -36,7 +36,6 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
-import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -46,10 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The app module's copies of the order screens (/app/*), opened by their routes as the app's screens open them. */
 @RunWith(StartRunner.Host.class)
-@Config(qualifiers = "w360dp-h640dp",
-        instrumentedPackages = {"com.cyvirel.login.wx.provider", "com.cyvirel.epay.configuration"},
-        shadows = {ShadowYouDianWXLoginProvider.class, ShadowYouDianNativePayDataProvider.class,
-                ShadowEncodeNativePayDataProvider.class})
+@Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class AppOrderCopiesTest {
 

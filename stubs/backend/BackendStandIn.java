@@ -8,6 +8,9 @@
  * No such file (or a path leaving the folder) is a 404. Every request is printed: method, path with query, and the
  * body (form fields decoded, JSON or text as sent, other bodies by type and size).
  *
+ * A request naming a pageCode (form or query) is answered from <path>/<pageCode>.json when that file exists (CMS pages
+ * share one path), else by the path rule.
+ *
  * Paths under /interfaceWeb/ are the SICPay gateway's, answered by SicPayGateway in that gateway's message form.
  *
  * Data folder: the start argument, else system property friendshipshop.backend.data, else stubs/backend/data.
@@ -93,6 +96,12 @@ public class BackendStandIn {
                 + describe(contentType, body));
 
         File file = fileFor(path);
+        java.util.regex.Matcher pageCode = java.util.regex.Pattern.compile("(?:^|&)pageCode=(\\w+)")
+                .matcher(query + "&" + new String(body, StandardCharsets.UTF_8));
+        File page = pageCode.find() ? fileFor(path + "/" + pageCode.group(1)) : null;
+        if (page != null && page.isFile()) {
+            file = page;
+        }
         byte[] answer;
         int status;
         if (file != null && file.isFile()) {

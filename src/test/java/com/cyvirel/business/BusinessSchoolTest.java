@@ -169,6 +169,29 @@ public class BusinessSchoolTest {
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof BusinessSearchActivity);
     }
 
+    @Test
+    public void refusedRequestsAreAnsweredByTheServersMessage() throws Exception {
+        serve(data("refused"));
+        Activity list = open("/business/article_list_activity", "articleListId", "1", "articleListTitle", "干货");
+        until(() -> "栏目已下线".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("栏目已下线", ShadowToast.getTextOfLatestToast());
+        // the title passed in stays
+        assertTrue(texts(list), texts(list).contains("|干货|"));
+        Activity result = open("/business/search_result_activity", "key_word", "社群", "type", "0");
+        until(() -> "搜索服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("搜索服务繁忙", ShadowToast.getTextOfLatestToast());
+        assertTrue(texts(result), !texts(result).contains("人学习"));
+    }
+
+    @Test
+    public void singleEmptyCategoryShowsTheEmptyPageWithoutTabs() throws Exception {
+        serve(data("empty"));
+        Activity list = open("/business/article_list_activity", "articleListId", "2");
+        until(() -> texts(list).contains("|暂无内容|"));
+        assertTrue(texts(list), texts(list).contains("|大咖说|") && texts(list).contains("|暂无内容|"));
+        assertEquals(View.GONE, list.findViewById(R.id.magicIndicator_layout).getVisibility());
+    }
+
     /** Opens a route as ARouter would, with string extras as key, value pairs. */
     private Activity open(String path, String... extras) throws Exception {
         Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)), null, null);

@@ -64,8 +64,12 @@ public class BusinessSchoolTest {
     public void tabModulePageShowsTheCmsModules() throws Exception {
         Activity page = open("/business/tab_bus_module_activity");
         assertTrue(page instanceof TabBusModuleActivity);
-        until(() -> texts(page).contains("|明星推荐|"));
-        assertTrue(texts(page), texts(page).contains("|明星推荐|") && texts(page).contains("|每日坚果 750g|"));
+        until(() -> texts(page).contains("|128次学习|"));
+        assertTrue(texts(page), texts(page).contains("|经营干货|社群团购的三个要点|128次学习|新店开业如何引流|"));
+        // an article of the module opens its detail (through the provider)
+        row(find(page.getWindow().getDecorView(), "新店开业如何引流")).performClick();
+        until(() -> runner.top() instanceof ArticleDetailActivity);
+        assertEquals("2002", runner.top().getIntent().getStringExtra("articleId"));
     }
 
     @Test

@@ -18,6 +18,8 @@ import com.cyvirel.business.activity.MaterialLibraryActivity;
 import com.cyvirel.business.activity.PreviewPhotoActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.business.fragment.TabBusModuleFragment;
+import com.cyvirel.business.model.viewmodel.ItemMaterialVM;
+import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -154,6 +157,34 @@ public class BusinessSchoolTest {
         ((ViewGroup) bar.getChildAt(0)).getChildAt(1).performClick();
         until(() -> shareDialog() != null);
         assertTrue(shareDialog() != null);
+    }
+
+    @Test
+    public void pdfMaterialIsSharedInsteadOfPreviewed() throws Exception {
+        Activity library = open("/business/material_library_activity");
+        until(() -> texts(library).contains("|社群运营手册|"));
+        row(find(library.getWindow().getDecorView(), "社群运营手册")).performClick();
+        assertEquals("PDF文件不支持预览哦", ShadowToast.getTextOfLatestToast());
+        until(() -> shareDialog() != null);
+        assertTrue(shareDialog() != null);
+        assertTrue(String.valueOf(runner.top()), runner.top() == library);
+    }
+
+    @Test
+    public void previewSavesThePictureToTheGallery() throws Exception {
+        // the intent BizBusMaterialPresenter.onClickPreviewMaterial builds, for a picture the server lets download
+        ItemMaterialVM material = new ItemMaterialVM();
+        material.setMaterialId("3001");
+        material.setIsSupportDownload(true);
+        material.setMaterialDownloadUrl(getClass().getResource("poster.png").toString());
+        ArrayList<String> pictures = new ArrayList<>();
+        pictures.add(material.getMaterialDownloadUrl());
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), PreviewPhotoActivity.class)
+                .putStringArrayListExtra(ShowPhotosActivity.IMG_LIST, pictures).putExtra("ItemMaterialVM", material));
+        ViewGroup bar = runner.top().findViewById(com.cyvirel.photo.R.id.ll_indicator_container);
+        ((ViewGroup) bar.getChildAt(0)).getChildAt(0).performClick();
+        until(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -1,0 +1,64 @@
+package com.cyvirel.cashiering;
+
+import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+
+import android.widget.TextView;
+
+import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
+import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
+import com.cyvirel.user.R;
+import com.cyvirel.user.databinding.UserActivityCashieringFirstPageBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The store cashier screens as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class CashieringTest {
+    private Screens s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = new Screens();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.serve(BackendStandIn.defaultDataDir());
+    }
+
+    @Test
+    public void cashierHomeShowsTodaysTakingsAndOrdersAndSwitchesStore() throws Exception {
+        Activity home = s.open("/cashiering/cashiering_first_page_activity");
+        assertTrue(home instanceof CashieringFirstPageActivity);
+        String texts = s.shows("|李四购买海岸城店服务|");
+        assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
+                && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));
+        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
+        TextView store = binding.tvStoreAddress;
+        store.performClick();
+        s.until(() -> ShadowDialog.getLatestDialog() instanceof SelectStoreAddressDialog);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        s.until(() -> Screens.texts(sheet).contains("|星链便利店(海岸城店)|"));
+        ((View) Screens.find(sheet, "星链便利店(海岸城店)").getParent()).performClick();
+        assertEquals("星链便利店(海岸城店)", store.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+}

@@ -1,13 +1,18 @@
 package com.cyvirel.cashiering;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
+import com.cyvirel.cashiering.activity.QRCodeSettingActivity;
+import com.cyvirel.cashiering.dialog.ReceiveMoneySettingDialogV2;
 import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.R;
 import com.cyvirel.user.databinding.UserActivityCashieringFirstPageBinding;
 
@@ -60,5 +65,24 @@ public class CashieringTest {
         ((View) Screens.find(sheet, "星链便利店(海岸城店)").getParent()).performClick();
         assertEquals("星链便利店(海岸城店)", store.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void qrCodeShowsTheStoreAndTakesAFixedAmount() throws Exception {
+        ServiceFactory.getCashieringService().startQRCodeSettingActivity("星链便利店(科技园店)");
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        Activity qr = s.runner.top();
+        s.until(() -> ((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        assertTrue(Screens.texts(qr.getWindow().getDecorView()), Screens.texts(qr.getWindow().getDecorView()).contains("|我的收银|"));
+        assertEquals("星链便利店(科技园店)", ((TextView) qr.findViewById(R.id.tv_store_name)).getText().toString());
+        qr.findViewById(R.id.tv_money_hint).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ReceiveMoneySettingDialogV2);
+        ((TextView) dialog.findViewById(R.id.edit_set_money)).setText("12.5");
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        TextView money = qr.findViewById(R.id.tv_money);
+        s.until(() -> money.isShown());
+        assertEquals("￥12.50", money.getText().toString());
+        assertEquals("清除金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
     }
 }

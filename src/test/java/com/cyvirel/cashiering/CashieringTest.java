@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
 import com.cyvirel.cashiering.activity.QRCodeSettingActivity;
+import com.cyvirel.cashiering.activity.StoreCashierActivity;
+import com.cyvirel.cashiering.activity.StoreDealDetailActivity;
 import com.cyvirel.cashiering.dialog.ReceiveMoneySettingDialogV2;
 import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
 import com.cyvirel.service.ServiceFactory;
@@ -84,5 +86,43 @@ public class CashieringTest {
         s.until(() -> money.isShown());
         assertEquals("￥12.50", money.getText().toString());
         assertEquals("清除金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
+    }
+
+    @Test
+    public void storeCashiersAreListedByStore() throws Exception {
+        assertTrue(s.open("/cashiering/store_staff_activity") instanceof StoreCashierActivity);
+        String texts = s.shows("|钱七|");
+        assertTrue(texts, texts.contains("|门店收银员|") && texts.contains("|星链便利店(科技园店)|王五|") && texts.contains("|星链便利店(海岸城店)|钱七|"));
+    }
+
+    @Test
+    public void storeFlowShowsTheTotalAndEachStoreForTheChosenRange() throws Exception {
+        Activity flow = s.open("/cashiering/store_deal_detail_activity");
+        String texts = s.shows("|星链便利店(海岸城店)|");
+        assertTrue(texts, texts.contains("|门店流水|") && texts.contains("|￥108.80|") && texts.contains("|星链便利店(科技园店)|"));
+        flow.findViewById(R.id.tv_seven_day).performClick();
+        assertTrue(flow.findViewById(R.id.tv_seven_day).isSelected() && !flow.findViewById(R.id.tv_today).isSelected());
+        // the rows of today are cleared, then the seven days' ones come
+        s.runner.settle(100);
+        texts = s.shows("|星链便利店(海岸城店)|");
+        assertTrue(texts, texts.contains("|星链便利店(科技园店)|"));
+    }
+
+    @Test
+    public void providerOpensTheCashierHomeAndItsScreens() throws Exception {
+        ServiceFactory.getCashieringService().startCashieringActivity();
+        s.until(() -> s.runner.top() instanceof CashieringFirstPageActivity);
+        Activity home = s.runner.top();
+        s.shows("|星链便利店(总店)|");
+        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
+        binding.tvStoreCashiering.performClick();
+        s.until(() -> s.runner.top() instanceof StoreCashierActivity);
+        assertTrue(s.runner.top() instanceof StoreCashierActivity);
+        binding.tvStoreDetail.performClick();
+        s.until(() -> s.runner.top() instanceof StoreDealDetailActivity);
+        assertTrue(s.runner.top() instanceof StoreDealDetailActivity);
+        binding.ivQrCode.performClick();
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        assertTrue(s.runner.top() instanceof QRCodeSettingActivity);
     }
 }

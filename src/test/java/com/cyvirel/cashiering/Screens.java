@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.base.entity.User;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,7 +25,11 @@ public class Screens {
 
     public Screens() throws Exception {
         runner.boot();
-        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\"}");
+        // a signed-in user as a login stores it: id, token, level, phone
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"1\"}");
+        User user = FriendShipShopPreferences.getInstance().getUser();
+        user.setLoginPhone("13800138000");
+        FriendShipShopPreferences.getInstance().setUser(user);
     }
 
     public Activity open(String path) throws Exception {

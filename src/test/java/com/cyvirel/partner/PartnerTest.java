@@ -1,0 +1,82 @@
+package com.cyvirel.partner;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.cyvirel.cashiering.Screens;
+import com.cyvirel.partner.activity.MyTeamActivity;
+import com.cyvirel.partner.activity.YDPartnerActivity;
+import com.cyvirel.service.ServiceFactory;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The partner page and the team list as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class PartnerTest {
+    private Screens s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = new Screens();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.serve(BackendStandIn.defaultDataDir());
+    }
+
+    @Test
+    public void partnerPageShowsTheLevelAndDetails() throws Exception {
+        assertTrue(s.open("/partner/ydpartner_activity") instanceof YDPartnerActivity);
+        String texts = s.shows("|团队人数：8|");
+        assertTrue(texts, texts.contains("|初级合伙人|") && texts.contains("|本周新增星力值：40|累计完成星力值：360|")
+                && texts.contains("|13900000001|银卡会员|ID：20001|"));
+    }
+
+    @Test
+    public void myTeamListsTheMembersAndOpensAMembersTeam() throws Exception {
+        Activity team = s.open("/partner/my_team_activity");
+        assertTrue(team instanceof MyTeamActivity);
+        String texts = s.shows("|13900000002|");
+        assertTrue(texts, texts.contains("|全部 8|") && texts.contains("|我的团队|") && texts.contains("|13900000001|银卡会员|ID：20001|"));
+        View row = Screens.find(team.getWindow().getDecorView(), "13900000002");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        s.until(() -> s.runner.top() != team);
+        assertTrue(s.shows("|13900000002的团队|"), s.runner.top() instanceof MyTeamActivity);
+    }
+
+    @Test
+    public void providerOpensThePartnerPageAndMyTeam() throws Exception {
+        ServiceFactory.getYDPartnerService().startYDPartnerActivity("", "初级合伙人");
+        s.until(() -> s.runner.top() instanceof YDPartnerActivity);
+        assertTrue(s.runner.top() instanceof YDPartnerActivity);
+        ServiceFactory.getYDPartnerService().startMyTeamActivity(0);
+        s.until(() -> s.runner.top() instanceof MyTeamActivity);
+        assertTrue(s.shows("|我的团队|"), s.runner.top() instanceof MyTeamActivity);
+    }
+
+    @Test
+    public void failedDetailsShowTheRetryPage() throws Exception {
+        Screens.serve(getClass(), "refused");
+        s.open("/partner/ydpartner_activity");
+        String texts = s.shows("|重新加载|");
+        assertTrue(texts, texts.contains("|重新加载|") && !texts.contains("|初级合伙人|"));
+    }
+}

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -124,5 +125,22 @@ public class CashieringTest {
         binding.ivQrCode.performClick();
         s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
         assertTrue(s.runner.top() instanceof QRCodeSettingActivity);
+    }
+
+    @Test
+    public void receiveAmountTakesNoLeadingDotAndAtMostTwoDecimals() throws Exception {
+        ServiceFactory.getCashieringService().startQRCodeSettingActivity("");
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        s.runner.top().findViewById(R.id.tv_money_hint).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText amount = dialog.findViewById(R.id.edit_set_money);
+        assertFalse(dialog.findViewById(R.id.tv_dialog_confirm).isEnabled());
+        amount.setText(".");
+        assertEquals("", amount.getText().toString());
+        for (String key : new String[]{"5", ".", "1", "2", "3"}) {
+            amount.append(key);
+        }
+        assertEquals("5.12", amount.getText().toString());
+        assertTrue(dialog.findViewById(R.id.tv_dialog_confirm).isEnabled());
     }
 }

@@ -1,0 +1,146 @@
+package com.cyvirel.cashiering;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.cyvirel.cashiering.activity.CashieringFirstPageActivity;
+import com.cyvirel.cashiering.activity.QRCodeSettingActivity;
+import com.cyvirel.cashiering.activity.StoreCashierActivity;
+import com.cyvirel.cashiering.activity.StoreDealDetailActivity;
+import com.cyvirel.cashiering.dialog.ReceiveMoneySettingDialogV2;
+import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.R;
+import com.cyvirel.user.databinding.UserActivityCashieringFirstPageBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The store cashier screens as the app opens them, against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class CashieringTest {
+    private Screens s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = new Screens();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        Screens.serve(BackendStandIn.defaultDataDir());
+    }
+
+    @Test
+    public void cashierHomeShowsTodaysTakingsAndOrdersAndSwitchesStore() throws Exception {
+        Activity home = s.open("/cashiering/cashiering_first_page_activity");
+        assertTrue(home instanceof CashieringFirstPageActivity);
+        String texts = s.shows("|李四购买海岸城店服务|");
+        assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
+                && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));
+        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
+        TextView store = binding.tvStoreAddress;
+        store.performClick();
+        s.until(() -> ShadowDialog.getLatestDialog() instanceof SelectStoreAddressDialog);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        s.until(() -> Screens.texts(sheet).contains("|星链便利店(海岸城店)|"));
+        ((View) Screens.find(sheet, "星链便利店(海岸城店)").getParent()).performClick();
+        assertEquals("星链便利店(海岸城店)", store.getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void qrCodeShowsTheStoreAndTakesAFixedAmount() throws Exception {
+        ServiceFactory.getCashieringService().startQRCodeSettingActivity("星链便利店(科技园店)");
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        Activity qr = s.runner.top();
+        s.until(() -> ((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        assertTrue(Screens.texts(qr.getWindow().getDecorView()), Screens.texts(qr.getWindow().getDecorView()).contains("|我的收银|"));
+        assertEquals("星链便利店(科技园店)", ((TextView) qr.findViewById(R.id.tv_store_name)).getText().toString());
+        qr.findViewById(R.id.tv_money_hint).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ReceiveMoneySettingDialogV2);
+        ((TextView) dialog.findViewById(R.id.edit_set_money)).setText("12.5");
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        TextView money = qr.findViewById(R.id.tv_money);
+        s.until(() -> money.isShown());
+        assertEquals("￥12.50", money.getText().toString());
+        assertEquals("清除金额", ((TextView) qr.findViewById(R.id.tv_money_hint)).getText().toString());
+    }
+
+    @Test
+    public void storeCashiersAreListedByStore() throws Exception {
+        assertTrue(s.open("/cashiering/store_staff_activity") instanceof StoreCashierActivity);
+        String texts = s.shows("|钱七|");
+        assertTrue(texts, texts.contains("|门店收银员|") && texts.contains("|星链便利店(科技园店)|王五|") && texts.contains("|星链便利店(海岸城店)|钱七|"));
+    }
+
+    @Test
+    public void storeFlowShowsTheTotalAndEachStoreForTheChosenRange() throws Exception {
+        Activity flow = s.open("/cashiering/store_deal_detail_activity");
+        String texts = s.shows("|星链便利店(海岸城店)|");
+        assertTrue(texts, texts.contains("|门店流水|") && texts.contains("|￥108.80|") && texts.contains("|星链便利店(科技园店)|"));
+        flow.findViewById(R.id.tv_seven_day).performClick();
+        assertTrue(flow.findViewById(R.id.tv_seven_day).isSelected() && !flow.findViewById(R.id.tv_today).isSelected());
+        // the rows of today are cleared, then the seven days' ones come
+        s.runner.settle(100);
+        texts = s.shows("|星链便利店(海岸城店)|");
+        assertTrue(texts, texts.contains("|星链便利店(科技园店)|"));
+    }
+
+    @Test
+    public void providerOpensTheCashierHomeAndItsScreens() throws Exception {
+        ServiceFactory.getCashieringService().startCashieringActivity();
+        s.until(() -> s.runner.top() instanceof CashieringFirstPageActivity);
+        Activity home = s.runner.top();
+        s.shows("|星链便利店(总店)|");
+        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
+        binding.tvStoreCashiering.performClick();
+        s.until(() -> s.runner.top() instanceof StoreCashierActivity);
+        assertTrue(s.runner.top() instanceof StoreCashierActivity);
+        binding.tvStoreDetail.performClick();
+        s.until(() -> s.runner.top() instanceof StoreDealDetailActivity);
+        assertTrue(s.runner.top() instanceof StoreDealDetailActivity);
+        binding.ivQrCode.performClick();
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        assertTrue(s.runner.top() instanceof QRCodeSettingActivity);
+    }
+
+    @Test
+    public void receiveAmountTakesNoLeadingDotAndAtMostTwoDecimals() throws Exception {
+        ServiceFactory.getCashieringService().startQRCodeSettingActivity("");
+        s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
+        s.runner.top().findViewById(R.id.tv_money_hint).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText amount = dialog.findViewById(R.id.edit_set_money);
+        assertFalse(dialog.findViewById(R.id.tv_dialog_confirm).isEnabled());
+        amount.setText(".");
+        assertEquals("", amount.getText().toString());
+        for (String key : new String[]{"5", ".", "1", "2", "3"}) {
+            amount.append(key);
+        }
+        assertEquals("5.12", amount.getText().toString());
+        assertTrue(dialog.findViewById(R.id.tv_dialog_confirm).isEnabled());
+    }
+}

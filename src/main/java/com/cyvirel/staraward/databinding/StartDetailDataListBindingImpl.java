@@ -30,7 +30,7 @@ public class StartDetailDataListBindingImpl extends StartDetailDataListBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private StartDetailDataListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.cyvirel.refresh.view.RefreshRecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -71,6 +71,8 @@ public class StartDetailDataListBindingImpl extends StartDetailDataListBinding {
     }
 
     public void setPresenter(@Nullable com.cyvirel.base.datalist.YDRecycleBasePresenter Presenter) {
+        // Registering slot 0 makes the presenter's manager changes (notifyList) rebind the list.
+        updateRegistration(0, Presenter);
         this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,6 +83,12 @@ public class StartDetailDataListBindingImpl extends StartDetailDataListBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && (fieldId == BR._all || fieldId == BR.manager)) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -92,5 +100,15 @@ public class StartDetailDataListBindingImpl extends StartDetailDataListBinding {
             mDirtyFlags = 0;
         }
         com.cyvirel.base.datalist.YDRecycleBasePresenter presenter = mPresenter;
+        com.cyvirel.base.framework.entity.YDRecycleBaseManager presenterManager = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (presenter != null) {
+                    // read presenter.manager
+                    presenterManager = presenter.getManager();
+                }
+            com.cyvirel.base.databinding.RefreshRecyclerBindingAdapter.setDataList(this.refreshRecyclerView, presenter, presenterManager);
+        }
     }
 }

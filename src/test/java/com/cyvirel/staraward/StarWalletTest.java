@@ -1,0 +1,55 @@
+package com.cyvirel.staraward;
+
+import android.app.Activity;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+
+import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
+import com.cyvirel.staraward.starwallet.activity.StarWalletRingDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The star wallet screens as the app opens them by route, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class StarWalletTest {
+
+    @Test
+    public void walletShowsTheStarsBalancesAndAdverts() throws Exception {
+        StarHost host = new StarHost();
+        Activity wallet = host.open("/staraward/star_wallet_activity");
+        host.until(() -> host.texts().contains("每日坚果"));
+        String texts = host.texts();
+        assertTrue(texts, wallet instanceof StarWalletActivity
+                && texts.contains("|星链账户|2|10|128.50|20.00|66.00|") && texts.contains("|每日坚果 750g|59.90|89.00|"));
+    }
+
+    @Test
+    public void queryingAnAddressOpensItsStarDetailAndTheComparisonTab() throws Exception {
+        StarHost host = new StarHost();
+        Activity query = host.open("/staraward/star_qurey_activity");
+        host.tap("查询");
+        assertEquals("请输入区块链地址", ShadowToast.getTextOfLatestToast());
+        ((EditText) query.findViewById(R.id.search_name)).setText(" 0xA1B2C3D4 ");
+        host.tap("查询");
+        host.until(() -> host.runner.top() instanceof StarWalletRingDetailActivity && host.texts().contains("签到奖励"));
+        String texts = host.texts();
+        assertTrue(texts, texts.contains("|星友小明|2|") && texts.contains("|2026-12-01 10:00|购物奖励|+1|2026-12-02 11:00|签到奖励|"));
+        // the second tab: the compare-price list of the user the query answered
+        host.tap("比价明细");
+        ViewPager pages = host.runner.top().findViewById(R.id.view_pager);
+        assertEquals(1, pages.getCurrentItem());
+        assertTrue(host.texts(), host.texts().contains("|保温杯|2026-12-01|待处理|"));
+    }
+}

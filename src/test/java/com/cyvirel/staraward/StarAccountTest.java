@@ -1,18 +1,27 @@
 package com.cyvirel.staraward;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.databinding.DataBindingUtil;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
+import com.cyvirel.staraward.blockchain.view.activity.BalanceTransferActivity;
+import com.cyvirel.staraward.blockchain.view.activity.BalanceTransferSucceedActivity;
+import com.cyvirel.staraward.databinding.ActivityBalanceTransferBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Account balance, star coupons and transfers as the app opens them, on the backend stand-in. */
@@ -30,5 +39,41 @@ public class StarAccountTest {
         ARouter.getInstance().build("/staraward/finance_manager_activity").withBoolean("IS_STARTICKET", true).navigation();
         host.until(() -> host.runner.top() != balance && host.texts().contains("20.00"));
         assertTrue(host.texts(), host.texts().contains("|星券|说明|") && host.texts().contains("20.00"));
+    }
+
+    @Test
+    public void balanceTransferCheckedConfirmedAndPaidOpensTheSuccessPage() throws Exception {
+        StarHost host = new StarHost();
+        host.open("/staraward/star_wallet_activity");
+        ARouter.getInstance().build("/staraward/balance_transfer_activity").withDouble("withdraw_money", 100d).navigation();
+        host.until(() -> host.runner.top() instanceof BalanceTransferActivity);
+        ActivityBalanceTransferBinding form = DataBindingUtil.findBinding(host.runner.top().findViewById(R.id.ll_receiver));
+        form.editPhone.setText("13800000002");
+        form.editMoney.setText("40");
+        host.runner.settle(100);
+        assertEquals("单笔转账金额不低于50元", form.tvHint.getText().toString());
+        assertFalse(form.btnTransferConfirm.isEnabled());
+        form.editMoney.setText("60");
+        host.runner.settle(100);
+        assertTrue(form.btnTransferConfirm.isEnabled());
+        form.btnTransferConfirm.performClick();
+        host.until(() -> shownDialog() != null && StarHost.texts(shownDialog()).contains("张三"));
+        shownDialog().findViewById(R.id.tv_confirm).performClick();
+        // the pay password, six keys on the password dialog
+        host.until(() -> shownDialog() != null && shownDialog().findViewById(R.id.key_1) != null);
+        View keys = shownDialog();
+        for (int i = 0; i < 6; i++) {
+            keys.findViewById(R.id.key_1).performClick();
+        }
+        host.until(() -> host.runner.top() instanceof BalanceTransferSucceedActivity);
+        assertTrue(host.texts(), host.texts().contains("已转账60.00元给张三"));
+    }
+
+    private static View shownDialog() {
+        View shown = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            shown = d.isShowing() ? d.getWindow().getDecorView() : shown;
+        }
+        return shown;
     }
 }

@@ -2,8 +2,10 @@ package com.cyvirel.staraward;
 
 import android.app.Activity;
 import android.support.v4.view.ViewPager;
+import android.databinding.DataBindingUtil;
 import android.widget.EditText;
 
+import com.cyvirel.staraward.databinding.StarawardExtractStarRingActivityBinding;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletRingDetailActivity;
 
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The star wallet screens as the app opens them by route, on the backend stand-in. */
@@ -51,5 +54,20 @@ public class StarWalletTest {
         ViewPager pages = host.runner.top().findViewById(R.id.view_pager);
         assertEquals(1, pages.getCurrentItem());
         assertTrue(host.texts(), host.texts().contains("|保温杯|2026-12-01|待处理|"));
+    }
+
+    @Test
+    public void extractingTheStarRingIsEnabledByAllThreeFieldsAndNotOpenYet() throws Exception {
+        StarHost host = new StarHost();
+        Activity extract = host.open("/staraward/extract_star_ring_activity");
+        host.until(() -> host.texts().contains("|2|"));
+        StarawardExtractStarRingActivityBinding form = DataBindingUtil.findBinding(extract.findViewById(R.id.extract_star_ring_btn));
+        form.clearEtValue.setText("1");
+        form.clearEtAddress.setText("0xA1B2C3D4");
+        assertFalse(form.extractStarRingBtn.isEnabled());
+        form.clearEtCode.setText("123456");
+        assertTrue(form.extractStarRingBtn.isEnabled());
+        form.extractStarRingBtn.performClick();
+        assertEquals("功能将在近期开放，敬请期待", ShadowToast.getTextOfLatestToast());
     }
 }

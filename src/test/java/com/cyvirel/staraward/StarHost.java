@@ -12,7 +12,14 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -23,11 +30,43 @@ import static org.junit.Assert.assertNotNull;
 /** Shared steps of the star-award tests: the app booted and signed in, screens opened by route, waiting, texts. */
 final class StarHost {
     final StartRunner runner = new StartRunner();
+    /** The requests the backend stand-in printed ("[backend] POST /path form ..."). */
+    static final List<String> SENT = Collections.synchronizedList(new ArrayList<>());
+    private static PrintStream out;
 
     /** The app started as the start command starts it, a user with a token stored as a login does. */
     StarHost() throws Exception {
         runner.boot();
         StartRunner.login("t1");
+        if (out == null) {
+            out = System.out;
+            System.setOut(new PrintStream(new OutputStream() {
+                private final ByteArrayOutputStream line = new ByteArrayOutputStream();
+
+                @Override
+                public synchronized void write(int b) {
+                    out.write(b);
+                    if (b != '\n') {
+                        line.write(b);
+                        return;
+                    }
+                    String text = new String(line.toByteArray(), StandardCharsets.UTF_8);
+                    line.reset();
+                    if (text.startsWith("[backend] POST")) {
+                        SENT.add(text);
+                    }
+                }
+            }, true));
+        }
+    }
+
+    /** The last request to the path the stand-in got, or null. */
+    static String request(String path) {
+        String found = null;
+        for (String line : new ArrayList<>(SENT)) {
+            found = line.contains("/" + path + ".do") ? line : found;
+        }
+        return found;
     }
 
     /** The screen of the route, opened as StartRunner.start() opens a path. */

@@ -1,0 +1,48 @@
+package com.cyvirel.staraward;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cyvirel.staraward.blockchain.view.activity.StarDiamondMallActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarDrillRankingActivity;
+import com.cyvirel.staraward.saleranking.activity.SaleRangkingActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The star-diamond mall and the rankings as the app opens them, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class StarMallTest {
+
+    @Test
+    public void mallListsTheStarDiamondGoods() throws Exception {
+        StarHost host = new StarHost();
+        Activity mall = host.open("/staraward/star_diamond_mall_activity");
+        host.until(() -> host.texts().contains("陶瓷水杯"));
+        assertTrue(host.texts(), mall instanceof StarDiamondMallActivity
+                && host.texts().contains("|纯棉毛巾|¥29.00|陶瓷水杯|¥39.00|"));
+    }
+
+    @Test
+    public void weeklyTop100AndTheSalesRankingTabs() throws Exception {
+        StarHost host = new StarHost();
+        host.runner.open(new Intent(RuntimeEnvironment.getApplication(), StarDrillRankingActivity.class));
+        host.until(() -> StarHost.request("queryLeaderboard") != null && host.texts().contains("本周TOP100"));
+        host.runner.settle(300);
+        String top = host.texts();
+        Activity ranking = host.open("/staraward/star_drill_ranking_activity");
+        host.until(() -> StarHost.request("salesRanking") != null);
+        host.runner.settle(300);
+        assertTrue(top + host.texts(), ranking instanceof SaleRangkingActivity && host.texts().contains("|TOP排行榜|星钻|星力值|商品销售|会员区销售|商品复购|"));
+    }
+}

@@ -1,0 +1,106 @@
+package com.cyvirel.staraward;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarEnergyDetailActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarRecordActivity;
+import com.cyvirel.staraward.blockchain.view.activity.StarRingDetailActivity;
+import com.cyvirel.staraward.mystar.activity.MyStarActivity;
+import com.cyvirel.staraward.mystar.activity.MyStarDiamondActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** Star energy, star records and my-star screens as the app opens them, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class StarRecordsTest {
+
+    @Test
+    public void starEnergyListsTheEnteredRecords() throws Exception {
+        StarHost host = new StarHost();
+        Activity energy = host.open("/staraward/star_enegy_detail_activity");
+        host.until(() -> host.texts().contains("SO202612010001"));
+        assertTrue(host.texts(), energy instanceof StarEnergyActivity
+                && host.texts().contains("|已入账: 10|") && host.texts().contains("|2026-12-01 10:00|购物得星能量|SO202612010001|+6|"));
+        assertTrue(StarHost.request("queryStarDetail"), StarHost.request("queryStarDetail").contains("isEnter=1"));
+    }
+
+    @Test
+    public void starEnergyDetailShowsTheTotal() throws Exception {
+        StarHost host = new StarHost();
+        host.runner.open(new Intent(RuntimeEnvironment.getApplication(), StarEnergyDetailActivity.class));
+        host.until(() -> host.texts().contains("|10|"));
+        assertTrue(host.texts(), host.texts().contains("|星能量|规则|10|已入账|待入账|"));
+    }
+
+    @Test
+    public void starConsumptionRecords() throws Exception {
+        StarHost host = new StarHost();
+        Activity records = host.open("/staraward/star_record_activity");
+        host.until(() -> host.texts().contains("SO202612010001"));
+        assertTrue(host.texts(), records instanceof StarRecordActivity
+                && host.texts().contains("|退款入账|2026-12-01 10:00|+-3.00|SO202612010001|"));
+    }
+
+    @Test
+    public void starRingDetailShowsTheTotalAndTheRecords() throws Exception {
+        StarHost host = new StarHost();
+        Activity ring = host.open("/staraward/star_ring_detail_activity");
+        host.until(() -> host.texts().contains("SO202612010001"));
+        assertTrue(host.texts(), ring instanceof StarRingDetailActivity
+                && host.texts().contains("|星钻明细|10|提取|") && host.texts().contains("|购物得星能量(SO202612010001)|2026-12-01 10:00|+6|"));
+    }
+
+    @Test
+    public void myStarSummaryAsksForceExchangeAndHistory() throws Exception {
+        StarHost host = new StarHost();
+        Activity myStar = host.open("/staraward/my_star_activity");
+        host.until(() -> StarHost.request("queryStarDrillHistory") != null && host.texts().contains("|我的星钻|"));
+        assertTrue(host.texts(), myStar instanceof MyStarActivity && host.texts().contains("|我的星钻|规则|2|"));
+        assertTrue(StarHost.request("stardiamondExchangeHistory") != null && StarHost.request("queryMyStarForce") != null);
+    }
+
+    @Test
+    public void myStarRecordScreens() throws Exception {
+        StarHost host = new StarHost();
+        String[][] screens = {{"/staraward/my_activated_star_activity", "|激活记录|", "|2026-12-01 10:00|+1|"},
+                {"/staraward/my_star_exchange_activity", "|兑换记录|", "|星钻兑换保温杯|x1|兑换时间：2026-12-02 10:00|"},
+                {"/staraward/my_star_expend_activity", "|消耗记录|", "|购物得星能量(SO202612010001)|2026-12-01 10:00|+6|"},
+                {"/staraward/my_star_history_activity", "|历史记录|", "|2026|"}};
+        for (String[] screen : screens) {
+            host.open(screen[0]);
+            host.until(() -> host.texts().contains(screen[2]));
+            assertTrue(screen[0] + host.texts(), host.texts().contains(screen[1]) && host.texts().contains(screen[2]));
+        }
+        host.open("/staraward/my_star_award_activity");
+        host.until(() -> StarHost.request("querySatrDrillReward") != null);
+        assertTrue(StarHost.request("querySatrDrillReward").contains("page_num=1"));
+    }
+
+    @Test
+    public void myTreasureDrawsAndTheJoinedPage() throws Exception {
+        StarHost host = new StarHost();
+        Activity draws = host.open("/staraward/new_person_diamond");
+        host.until(() -> host.texts().contains("蓝牙耳机"));
+        assertTrue(host.texts(), draws instanceof MyStarDiamondActivity
+                && host.texts().contains("|蓝牙耳机|开奖时间：2026-12-20 20:00|100|价值¥199.00|共购买2份，出2星钻夺宝，|"));
+        host.open("/staraward/my_star_success_activity");
+        assertTrue(host.texts(), host.texts().contains("|参与成功|") && host.texts().contains("|返回|"));
+        // when its count-down ends it returns to the home tab
+        host.until(() -> host.runner.top() instanceof MainActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof MainActivity);
+    }
+}

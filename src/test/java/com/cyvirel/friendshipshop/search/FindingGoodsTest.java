@@ -1,0 +1,158 @@
+package com.cyvirel.friendshipshop.search;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.common.utils.SharePreferenceUtils;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendStandIn;
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Finding goods as the app opens its screens (real application, ARouter routes), against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class FindingGoodsTest {
+    private StartRunner runner;
+
+    @Before
+    public void setUp() throws Exception {
+        runner = new StartRunner();
+        runner.boot();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        serve(BackendStandIn.defaultDataDir());
+    }
+
+    @Test
+    public void searchPageShowsHotWordsSuggestsAndKeepsTheSearchedWord() throws Exception {
+        Activity search = open("/app/search", "");
+        until(() -> texts(search).contains("|绿茶|龙井|茶具|"));
+        assertTrue(texts(search), texts(search).contains("|热门搜索|绿茶|龙井|茶具|"));
+        ((TextView) search.findViewById(R.id.search_name)).setText("绿茶");
+        until(() -> texts(search).contains("|礼盒|"));
+        assertTrue(texts(search), texts(search).contains("|绿茶|礼盒|250g|有机|"));
+        search.findViewById(R.id.search_tv).performClick();
+        until(() -> runner.top() instanceof SearchResultActivity);
+        assertEquals("绿茶", runner.top().getIntent().getStringExtra("key_word"));
+        assertEquals("[\"绿茶\"]", SharePreferenceUtils.getString(search, SearchActivity.SEARCH_HISTORY_KEY));
+    }
+
+    @Test
+    public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
+        Activity search = open("/app/search", "");
+        search.findViewById(R.id.search_tv).performClick();
+        assertEquals("请输入关键字", ShadowToast.getTextOfLatestToast());
+        Activity centre = open("/app/express_search_center_activity", "tag=express");
+        ((TextView) centre.findViewById(R.id.et_search_key)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(centre.getString(R.string.sale_order_search_hint), ShadowToast.getTextOfLatestToast());
+        assertTrue(runner.top() == centre);
+    }
+
+    private Activity open(String path, String extras) throws Exception {
+        Postcard postcard = new Postcard(path, path.substring(1, path.indexOf('/', 1)),
+                Uri.parse(path + "?" + extras.replace(' ', '&')), null);
+        LogisticsCenter.completion(postcard);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), postcard.getDestination());
+        // as the callers' withString: each pair reaches the intent
+        for (String pair : extras.split(" ")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        runner.open(intent.putExtras(postcard.getExtras()));
+        return runner.top();
+    }
+
+    private File data(String folder) throws Exception {
+        return new File(getClass().getResource(folder).toURI());
+    }
+
+    /** The stand-in answering from another data folder (the app's base URLs follow the setting). */
+    private static void serve(File dataDir) throws Exception {
+        BackendStandIn.stop();
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, dataDir));
+    }
+
+    private void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            runner.settle(100);
+        }
+    }
+
+    /** Taps a shown text as a user would: the nearest view holding a click listener. */
+    private static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String dialogText() {
+        return ShadowDialog.getLatestDialog() == null ? ""
+                : texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    private static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        String out = view instanceof TextView ? "|" + ((TextView) view).getText() + "|" : "";
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out += texts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return out.replace("||", "|");
+    }
+}

@@ -133,7 +133,7 @@ public class SearchResultActivity<P extends SearchResultPresenter> extends YDBas
     @Override
     public void showBefore(EmptyErrorPageUtils emptyErrorPageUtils, int errorCode, EmptyEventHandler emptyEventHandler) {
         if (emptyErrorPageUtils.isEmptyPage()) {
-            EmptyDefaultViewModel emptyDefaultViewModel = new EmptyDefaultViewModel();
+            EmptyDefaultViewModel emptyDefaultViewModel = new EmptyDefaultViewModel(errorCode);
             emptyDefaultViewModel.setContent("没有找到相关宝贝");
             emptyDefaultViewModel.setResId(R.mipmap.icon_none_search);
             emptyDefaultViewModel.setReloadBtnvisible(View.GONE);

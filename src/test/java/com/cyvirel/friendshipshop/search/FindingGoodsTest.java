@@ -67,6 +67,21 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void resultsListTheGoodsAndFollowSortAndFilter() throws Exception {
+        Activity result = open("/app/search_result", "key_word=绿茶");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        assertTrue(texts(result), texts(result).contains("|有机高山绿茶 250g|99.00|¥ 128.00|明前龙井 100g|"));
+        GoodsListRequestParams params = ((SearchResultActivity<?>) result).getPresenter().requestParams;
+        tap(result, "价格");
+        assertEquals("3", params.getOrder());
+        tap(result, "筛选");
+        until(() -> dialogText().contains("|龙井|"));
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "龙井");
+        ShadowDialog.getLatestDialog().findViewById(R.id.filter_sure).performClick();
+        assertEquals("102", params.getCategoryid());
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();
@@ -75,6 +90,28 @@ public class FindingGoodsTest {
         ((TextView) centre.findViewById(R.id.et_search_key)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(centre.getString(R.string.sale_order_search_hint), ShadowToast.getTextOfLatestToast());
         assertTrue(runner.top() == centre);
+    }
+
+    @Test
+    public void searchWithoutGoodsShowsTheEmptyPage() throws Exception {
+        serve(data("empty"));
+        Activity result = open("/app/search_result", "key_word=无货");
+        until(() -> texts(result).contains("没有找到相关宝贝"));
+        assertTrue(texts(result), texts(result).contains("|没有找到相关宝贝|"));
+        Activity zone = open("/app/express_search_activity", "key_word=无货");
+        until(() -> texts(zone).contains("专区没有找到相关宝贝"));
+        assertTrue(texts(zone), texts(zone).contains("|专区没有找到相关宝贝|去首页逛逛吧|"));
+    }
+
+    @Test
+    public void failedRequestsAreAnsweredByTheServersMessage() throws Exception {
+        serve(data("busy"));
+        open("/app/search_result", "key_word=绿茶");
+        until(() -> "搜索服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("搜索服务繁忙", ShadowToast.getTextOfLatestToast());
+        open("/app/classify", "");
+        until(() -> "分类服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("分类服务繁忙", ShadowToast.getTextOfLatestToast());
     }
 
     private Activity open(String path, String extras) throws Exception {

@@ -82,6 +82,13 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void couponResultsListTheGoodsTheCouponServes() throws Exception {
+        Activity result = open("/app/search_coupon_result", "coupon_id=C1 coupon_type=1");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        assertTrue(texts(result), texts(result).contains("|以下商品可使用满100减10元券|有机高山绿茶 250g|"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

@@ -89,6 +89,13 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void moneyOffResultsShowThePromotionAndItsGoods() throws Exception {
+        Activity result = open("/app/money_off", "full_reduce_id=F1");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        assertTrue(texts(result), texts(result).contains("|满减活动|2026.12.01-2026.12.31|满199减20|有机高山绿茶 250g|"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

@@ -96,6 +96,16 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void categoryTreeOpensTheGoodsOfAHotCategory() throws Exception {
+        Activity classify = open("/app/classify", "");
+        until(() -> texts(classify).contains("|热门分类|"));
+        assertTrue(texts(classify), texts(classify).contains("|茶饮|茶具|热门分类|绿茶|龙井|热门品牌|西湖|"));
+        tap(classify, "绿茶");
+        until(() -> runner.top() instanceof com.cyvirel.friendshipshop.classify.ClassifyGoodsListActivity);
+        assertEquals("101", runner.top().getIntent().getStringExtra("hot_category_id"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

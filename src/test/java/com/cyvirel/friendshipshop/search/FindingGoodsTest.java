@@ -106,6 +106,13 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void categoryGoodsListShowsTheBrandsGoods() throws Exception {
+        Activity list = open("/app/classify_goods_list", "brand_id=501");
+        until(() -> texts(list).contains("|有机高山绿茶 250g|"));
+        assertTrue(texts(list), texts(list).contains("|有机高山绿茶 250g|99.00|¥ 128.00|明前龙井 100g|"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

@@ -113,6 +113,13 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void zoneListShowsItsTitleAndGoods() throws Exception {
+        Activity zone = open("/app/express_goods_activity", "cityCode=440300 tt=深圳快送专区");
+        until(() -> texts(zone).contains("|有机高山绿茶 250g|"));
+        assertTrue(texts(zone), texts(zone).contains("|深圳快送专区|") && texts(zone).contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

@@ -120,6 +120,19 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void zoneSearchCentreSearchesWithinTheZone() throws Exception {
+        Activity centre = open("/app/express_search_center_activity", "tag=express cityCode=440300");
+        TextView key = centre.findViewById(R.id.et_search_key);
+        key.setText("绿茶");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> runner.top() instanceof com.cyvirel.friendshipshop.area.view.activity.ExpressSearchActivity);
+        Activity result = runner.top();
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        assertEquals("440300", result.getIntent().getStringExtra("cityCode"));
+        assertTrue(texts(result), texts(result).contains("|绿茶|") && texts(result).contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.search;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,9 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.common.utils.SharePreferenceUtils;
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.classify.ClassifyGoodsActivity;
+import com.cyvirel.friendshipshop.databinding.TabIndexBinding;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
 
 import org.junit.After;
@@ -133,6 +137,20 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void homeTabsSearchBoxAndCategoryIconOpenTheirScreens() throws Exception {
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        Activity main = runner.top();
+        until(() -> homeBar(main.getWindow().getDecorView()) != null);
+        TabIndexBinding bar = homeBar(main.getWindow().getDecorView());
+        bar.tvSearch.performClick();
+        until(() -> runner.top() instanceof SearchActivity);
+        assertEquals("1", runner.top().getIntent().getStringExtra("hotkey_type"));
+        bar.ivCategory.performClick();
+        until(() -> runner.top() instanceof ClassifyGoodsActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof ClassifyGoodsActivity);
+    }
+
+    @Test
     public void emptyKeywordsAreRefusedWithTheirMessage() throws Exception {
         Activity search = open("/app/search", "");
         search.findViewById(R.id.search_tv).performClick();
@@ -215,6 +233,20 @@ public class FindingGoodsTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The home tab's top bar (search box, category icon): its binding. */
+    private static TabIndexBinding homeBar(View view) {
+        if (DataBindingUtil.getBinding(view) instanceof TabIndexBinding) {
+            return DataBindingUtil.getBinding(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TabIndexBinding found = homeBar(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }

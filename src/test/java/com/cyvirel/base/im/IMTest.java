@@ -58,7 +58,7 @@ public class IMTest {
     }
 
     @Test
-    public void sentMessageShowsInTheChatAndInTheConversationList() {
+    public void sentMessageShowsInTheChatAndInTheConversationList() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityController<SubConversationActivity> list = open(SubConversationActivity.class,
                 () -> ARouter.getInstance().build(Constants.CONVERSATION_PAGE_PATH).navigation(home));
@@ -87,9 +87,13 @@ public class IMTest {
     /**
      * Runs what starts the screen and builds the activity from the intent it started.
      */
-    private <T extends Activity> ActivityController<T> open(Class<T> screen, Runnable start) {
+    private <T extends Activity> ActivityController<T> open(Class<T> screen, Runnable start) throws InterruptedException {
         start.run();
-        shadowOf(Looper.getMainLooper()).idle();
+        // ARouter's interceptors (when another test registered them) run on a pool thread first
+        for (int i = 0; i < 1000 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();

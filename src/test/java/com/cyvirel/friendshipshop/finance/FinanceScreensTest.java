@@ -1,0 +1,50 @@
+package com.cyvirel.friendshipshop.finance;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import android.view.View;
+
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static com.cyvirel.friendshipshop.group.ScreenHost.find;
+import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
+import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertTrue;
+
+/** The shop owner's money screens as the app opens them: real application, routes and backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class FinanceScreensTest {
+
+    private static StartRunner open(String path) throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        StartRunner.login("token10001");
+        ARouter.getInstance().build(path).navigation();
+        r.settle(100);
+        return r;
+    }
+
+    @Test
+    public void shopIncomeListsTheIncomeByMonthAndOpensItsDetail() throws Exception {
+        StartRunner r = open("/app/shop_come_activity");
+        until(r, () -> texts(r.top()).contains("商品销售收入"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof ShopIcomeActivity && texts.contains("|2026-12|商品销售收入|余额|+58.00|")
+                && texts.contains("|分享收益|"));
+        // the row opens its detail
+        ((View) find(r.top().getWindow().getDecorView(), "商品销售收入").getParent()).findViewById(R.id.layout_item).performClick();
+        until(r, () -> texts(r.top()).contains("SO202612040001"));
+        assertTrue(texts(r.top()), r.top() instanceof ShopIcomeDetailActivity);
+    }
+}

@@ -5,7 +5,12 @@ import android.view.View;
 
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.TransferRecordsActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.TransferRecordsDetailActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.WithdrawalsDetailActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.StarIncomeDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +51,35 @@ public class FinanceScreensTest {
         ((View) find(r.top().getWindow().getDecorView(), "商品销售收入").getParent()).findViewById(R.id.layout_item).performClick();
         until(r, () -> texts(r.top()).contains("SO202612040001"));
         assertTrue(texts(r.top()), r.top() instanceof ShopIcomeDetailActivity);
+    }
+
+    @Test
+    public void starIncomeShowsTheStarHistory() throws Exception {
+        StartRunner r = open("/app/star_come_activity");
+        until(r, () -> texts(r.top()).contains("分享收益"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof StarIncomeDetailActivity && texts.contains("|星券历史记录|")
+                && texts.contains("|2026-12|商品销售收入|"));
+    }
+
+    @Test
+    public void withdrawalRecordsListByMonthAndOpenTheirDetail() throws Exception {
+        StartRunner r = open("/app/present_record_activity");
+        until(r, () -> texts(r.top()).contains("提现-中国工商银行(7890)"));
+        assertTrue(texts(r.top()), r.top() instanceof PresentRecordActivity);
+        ((View) find(r.top().getWindow().getDecorView(), "提现-中国工商银行(7890)").getParent()).findViewById(R.id.layout_item).performClick();
+        until(r, () -> r.top() instanceof WithdrawalsDetailActivity);
+        String texts = texts(r.top());
+        assertTrue(texts, texts.contains("99.40") && texts.contains("已到账"));
+    }
+
+    @Test
+    public void transferRecordsListAndOpenTheirDetail() throws Exception {
+        StartRunner r = open("/app/transfer_record_activity");
+        until(r, () -> texts(r.top()).contains("李四"));
+        assertTrue(texts(r.top()), r.top() instanceof TransferRecordsActivity && texts(r.top()).contains("-20.00"));
+        ((View) find(r.top().getWindow().getDecorView(), "李四").getParent()).performClick();
+        until(r, () -> texts(r.top()).contains("转账成功"));
+        assertTrue(texts(r.top()), r.top() instanceof TransferRecordsDetailActivity && texts(r.top()).contains("138****0000"));
     }
 }

@@ -1,14 +1,17 @@
 package com.cyvirel.friendshipshop.finance;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import android.app.Dialog;
 import android.view.View;
 
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.TransferRecordsActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.TransferRecordsDetailActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.UnBindBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.WithdrawalsDetailActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.StarIncomeDetailActivity;
 
@@ -17,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The shop owner's money screens as the app opens them: real application, routes and backend stand-in. */
@@ -81,5 +87,25 @@ public class FinanceScreensTest {
         ((View) find(r.top().getWindow().getDecorView(), "李四").getParent()).performClick();
         until(r, () -> texts(r.top()).contains("转账成功"));
         assertTrue(texts(r.top()), r.top() instanceof TransferRecordsDetailActivity && texts(r.top()).contains("138****0000"));
+    }
+
+    @Test
+    public void myBankCardsListTheCardsAndUnbindOneWithThePayPassword() throws Exception {
+        StartRunner r = open("/app/my_bank_card_activity");
+        until(r, () -> texts(r.top()).contains("招商银行"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof MyBankCardActivity && texts.contains("|我的银行卡|") && texts.contains("中国工商银行"));
+        View row = (View) find(r.top().getWindow().getDecorView(), "中国工商银行").getParent();
+        row.findViewById(R.id.tv_un_bind).performClick();
+        r.settle(100);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(texts(dialog.getWindow().getDecorView()).contains("|确定要解除绑定？|"));
+        dialog.findViewById(com.cyvirel.common.framework.R.id.right).performClick();
+        until(r, () -> r.top() instanceof UnBindBankCardActivity);
+        UnBindBankCardActivity unbind = (UnBindBankCardActivity) r.top();
+        // the password dialog hands over the six digits
+        unbind.onChanged("123456");
+        until(r, unbind::isFinishing);
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
     }
 }

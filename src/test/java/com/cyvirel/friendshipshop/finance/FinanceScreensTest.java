@@ -1,11 +1,16 @@
 package com.cyvirel.friendshipshop.finance;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardOneActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardThreeActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardTwoActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
@@ -107,5 +112,34 @@ public class FinanceScreensTest {
         unbind.onChanged("123456");
         until(r, unbind::isFinishing);
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addingABankCardTakesCardThenPhoneThenCodeAndClosesTheSteps() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        StartRunner.login("token10001");
+        ARouter.getInstance().build("/app/add_bank_card_one_activity").withString("username", "张三").navigation();
+        until(r, () -> r.top() instanceof AddBankCardOneActivity);
+        Activity one = r.top();
+        assertTrue(texts(one), texts(one).contains("|张三|"));
+        one.findViewById(R.id.bt_next).performClick();
+        assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
+        ((TextView) one.findViewById(R.id.et_cadr_num)).setText("6222020000001234");
+        ((TextView) one.findViewById(R.id.et_sub_bank_name)).setText("北京西单支行");
+        one.findViewById(R.id.bt_next).performClick();
+        until(r, () -> r.top() instanceof AddBankCardTwoActivity);
+        Activity two = r.top();
+        assertTrue(texts(two), texts(two).contains("|中国工商银行 6222020000001234|"));
+        ((TextView) two.findViewById(R.id.et_phone)).setText("13800138000");
+        two.findViewById(R.id.bt_next).performClick();
+        until(r, () -> r.top() instanceof AddBankCardThreeActivity);
+        Activity three = r.top();
+        assertTrue(texts(three), texts(three).contains("|13800138000|"));
+        ((TextView) three.findViewById(R.id.et_check_code)).setText("123456");
+        three.findViewById(R.id.bt_next).performClick();
+        until(r, () -> one.isFinishing() && two.isFinishing() && three.isFinishing());
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(one.isFinishing() && two.isFinishing());
     }
 }

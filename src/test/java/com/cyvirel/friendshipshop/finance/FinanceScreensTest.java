@@ -11,6 +11,7 @@ import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardOneActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardThreeActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardTwoActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.ConsumeRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
@@ -141,5 +142,13 @@ public class FinanceScreensTest {
         until(r, () -> one.isFinishing() && two.isFinishing() && three.isFinishing());
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertTrue(one.isFinishing() && two.isFinishing());
+    }
+
+    @Test
+    public void consumptionRecordsListTheBalanceDeductions() throws Exception {
+        StartRunner r = open("/app/consumption_activity");
+        until(r, () -> texts(r.top()).contains("退款入账"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof ConsumeRecordActivity && texts.contains("购物消费") && texts.contains("12.50"));
     }
 }

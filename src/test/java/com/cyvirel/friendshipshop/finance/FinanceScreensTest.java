@@ -12,6 +12,7 @@ import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardOneActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardThreeActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardTwoActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ConsumeRecordActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.ExtractMoneyActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.MyBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeDetailActivity;
@@ -150,5 +151,28 @@ public class FinanceScreensTest {
         until(r, () -> texts(r.top()).contains("退款入账"));
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof ConsumeRecordActivity && texts.contains("购物消费") && texts.contains("12.50"));
+    }
+
+    @Test
+    public void withdrawingMoneyChecksTheBalanceAndFeeThenAsksThePayPassword() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        StartRunner.login("token10001");
+        ARouter.getInstance().build("/app/extract_more_activity").withString("finance_extract_money", "100.00").navigation();
+        until(r, () -> texts(r.top()).contains("中国工商银行"));
+        Activity extract = r.top();
+        assertTrue(texts(extract), extract instanceof ExtractMoneyActivity && texts(extract).contains("可用余额100.00元"));
+        ((TextView) extract.findViewById(R.id.et_money)).setText("200");
+        extract.findViewById(R.id.bt_confirm).performClick();
+        assertEquals("提现金额超出可用余额", ShadowToast.getTextOfLatestToast());
+        ((TextView) extract.findViewById(R.id.et_money)).setText("50");
+        extract.findViewById(R.id.bt_confirm).performClick();
+        until(r, () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确认提现"));
+        Dialog check = ShadowDialog.getLatestDialog();
+        assertTrue(texts(check.getWindow().getDecorView()).contains("|提现手续费0.6%，是否继续提现？|"));
+        find(check.getWindow().getDecorView(), "确认提现").performClick();
+        r.settle(100);
+        // the pay-password keyboard opens (its six taps do not reach drawcash yet: left open)
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|忘记密码|完成|"));
     }
 }

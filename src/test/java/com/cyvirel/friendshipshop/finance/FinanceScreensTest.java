@@ -154,7 +154,7 @@ public class FinanceScreensTest {
     }
 
     @Test
-    public void withdrawingMoneyChecksTheBalanceAndFeeThenAsksThePayPassword() throws Exception {
+    public void withdrawingMoneyChecksTheBalanceAndFeeThenTakesThePayPassword() throws Exception {
         StartRunner r = new StartRunner();
         r.boot();
         StartRunner.login("token10001");
@@ -172,7 +172,11 @@ public class FinanceScreensTest {
         assertTrue(texts(check.getWindow().getDecorView()).contains("|提现手续费0.6%，是否继续提现？|"));
         find(check.getWindow().getDecorView(), "确认提现").performClick();
         r.settle(100);
-        // the pay-password keyboard opens (its six taps do not reach drawcash yet: left open)
-        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|忘记密码|完成|"));
+        View keyboard = ShadowDialog.getLatestDialog().findViewById(com.cyvirel.common.framework.R.id.keyboard);
+        for (int i = 0; i < 6; i++) {
+            find(keyboard, "1").performClick();
+        }
+        until(r, extract::isFinishing);
+        assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,0 +1,96 @@
+package com.cyvirel.friendshipshop.customerservice;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.base.webview.handler.page.PageBridgeHandler;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
+
+import com.cyvirel.photo.activity.SelectPhotoActivity;
+import com.cyvirel.photo.model.PhotoViewObj;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.ArrayList;
+
+import javax.imageio.ImageIO;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** After-sale requests as the order pages open them (the H5 page's pageHandler), on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class AfterSaleTest {
+    @Rule
+    public final AfterSaleHost host = new AfterSaleHost();
+
+    /** The order page's after-sale button: its page code and the order as target parameters. */
+    private void fromOrderPage(String code, String params) throws Exception {
+        host.boot("{\"userId\":\"10001\",\"token\":\"t1\"}");
+        new PageBridgeHandler().handle("{\"apiName\":\"\",\"params\":{\"tm\":\"" + code + "\",\"tp\":"
+                + com.alibaba.fastjson.JSON.toJSONString(params) + "}}", null);
+        host.runner.settle(100);
+    }
+
+    /** The grid's add slot opens the album picker, which answers with one picture. */
+    private void addPhoto() throws Exception {
+        // the upload address comes with the remote config, which the launcher loads at a start
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        host.until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        Activity screen = host.runner.top();
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "refund.jpg");
+        ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        // storage allowed before
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        GridView grid = screen.findViewById(R.id.gv_post_photo_list);
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectPhotoActivity.class.getName(), picker.getComponent().getClassName());
+        ArrayList<PhotoViewObj> picked = new ArrayList<>();
+        picked.add(new PhotoViewObj(photo.getPath(), true));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(SelectPhotoActivity.RETURN_DATA, picked));
+        assertEquals(2, grid.getAdapter().getCount());
+    }
+
+    @Test
+    public void refundWithAReasonANoteAndAPhotoIsSubmittedAndTheSuccessScreenShows() throws Exception {
+        fromOrderPage("30404", "{\"ordersn\":\"T20261214000008\",\"totalAmount\":\"128.00\",\"deliveryFee\":\"10\"}");
+        host.until(() -> host.request("postorder/refundcauselist").contains("refundtype=1"));
+        host.until(() -> host.texts().contains("|128.00|"));
+        assertTrue(host.texts(), host.runner.top() instanceof RefundActivity
+                && host.texts().contains("|申请退款|") && host.texts().contains("|（含发货运费10元）|"));
+        host.runner.top().findViewById(R.id.tv_refund_reason).performClick();
+        host.tap("确定");
+        assertTrue(host.texts(), host.texts().contains("|商品质量问题|"));
+        ((EditText) host.runner.top().findViewById(R.id.et_refund_explain))
+                .setText("杯盖漏水");
+        addPhoto();
+        host.tap("提交");
+        host.until(() -> host.runner.top() instanceof ApplySuccessActivity);
+        String sent = host.request("postorder/postsaledrecash");
+        assertTrue(sent, sent.contains("ordersn=T20261214000008") && sent.contains("reasonid=2")
+                && sent.contains("reason=商品质量问题") && sent.contains("memo=杯盖漏水") && sent.contains("picids=9001"));
+        assertTrue(host.texts(), host.runner.top() instanceof ApplySuccessActivity);
+    }
+}

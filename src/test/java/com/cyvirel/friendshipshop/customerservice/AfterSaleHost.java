@@ -139,6 +139,22 @@ public class AfterSaleHost extends ExternalResource {
         runner.settle(100);
     }
 
+    /** The shown view of the top screen with this id (two fragments may both hold one), or null. */
+    public View shown(int id) {
+        return shown(runner.top().getWindow().getDecorView(), id);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        View found = view.getId() == id ? view : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shown(((ViewGroup) view).getChildAt(i), id);
+        }
+        return found;
+    }
+
     public static TextView find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;

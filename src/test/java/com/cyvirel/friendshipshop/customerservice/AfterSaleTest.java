@@ -12,6 +12,7 @@ import com.cyvirel.base.webview.handler.page.PageBridgeHandler;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.ReturnGoodsTagActivity;
 
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
@@ -92,5 +93,24 @@ public class AfterSaleTest {
         assertTrue(sent, sent.contains("ordersn=T20261214000008") && sent.contains("reasonid=2")
                 && sent.contains("reason=商品质量问题") && sent.contains("memo=杯盖漏水") && sent.contains("picids=9001"));
         assertTrue(host.texts(), host.runner.top() instanceof ApplySuccessActivity);
+    }
+
+    @Test
+    public void returnAndRefundChosenOnTheServiceTypeScreenIsSubmitted() throws Exception {
+        fromOrderPage("30405", "{\"ordersn\":\"T20261214000008\",\"goodsId\":\"1001\",\"specId\":\"11\","
+                + "\"maxGoodsRefund\":\"128.00\",\"tv_maxReason_money\":\"最多可退¥128.00\"}");
+        assertTrue(host.texts(), host.runner.top() instanceof ReturnGoodsTagActivity
+                && host.texts().contains("|选择服务类型|退货退款|仅退款|"));
+        host.tap("退货退款");
+        host.until(() -> host.request("postorder/refundcauselist").contains("refundtype=2"));
+        host.runner.settle(100);
+        host.shown(R.id.tv_reason).performClick();
+        host.tap("确定");
+        ((EditText) host.shown(R.id.et_reason_money)).setText("100");
+        host.tap("提交");
+        host.until(() -> host.runner.top() instanceof ApplySuccessActivity);
+        String sent = host.request("postorder/postsaledregoods");
+        assertTrue(sent, sent.contains("returntype=2") && sent.contains("goodsstatus=1") && sent.contains("applyamount=100")
+                && sent.contains("reasonid=2") && sent.contains("goodsid=1001") && sent.contains("specid=11"));
     }
 }

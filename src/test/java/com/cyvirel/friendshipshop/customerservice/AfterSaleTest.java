@@ -13,6 +13,7 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.ReturnGoodsTagActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.ReturnJDGoodsActivity;
 
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
@@ -64,7 +65,7 @@ public class AfterSaleTest {
         // storage allowed before
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        GridView grid = screen.findViewById(R.id.gv_post_photo_list);
+        GridView grid = (GridView) host.shown(R.id.gv_post_photo_list);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectPhotoActivity.class.getName(), picker.getComponent().getClassName());
@@ -112,5 +113,25 @@ public class AfterSaleTest {
         String sent = host.request("postorder/postsaledregoods");
         assertTrue(sent, sent.contains("returntype=2") && sent.contains("goodsstatus=1") && sent.contains("applyamount=100")
                 && sent.contains("reasonid=2") && sent.contains("goodsid=1001") && sent.contains("specid=11"));
+    }
+
+    @Test
+    public void jdGoodsReturnShowsTheOrderedGoodsAndIsSubmittedWithThePickUpAddress() throws Exception {
+        fromOrderPage("30409", "{\"ordersn\":\"T20261214000009\",\"goodsid\":\"2001\"}");
+        host.until(() -> host.texts().contains("京东 电热水壶 1.7L"));
+        String texts = host.texts();
+        assertTrue(texts, host.runner.top() instanceof ReturnJDGoodsActivity && texts.contains("|申请退款退货|")
+                && texts.contains("|京东 电热水壶 1.7L|") && texts.contains("|张三|"));
+        assertTrue(host.request("order/myorderdetail"), host.request("order/myorderdetail").contains("T20261214000009"));
+        addPhoto();
+        host.until(() -> !host.request("upload/file").isEmpty());
+        host.runner.top().findViewById(R.id.tv_reason).performClick();
+        host.tap("确定");
+        ((EditText) host.runner.top().findViewById(R.id.et_explain)).setText("加热很慢");
+        host.runner.top().findViewById(R.id.tv_comfig).performClick();
+        host.until(() -> host.runner.top() instanceof ApplySuccessActivity);
+        String sent = host.request("postorder/postsaledregoods");
+        assertTrue(sent, sent.contains("returntype=0") && sent.contains("goodsquantity=2") && sent.contains("applyamount=119.8")
+                && sent.contains("picids=9001") && sent.contains("return_contact_name=张三") && sent.contains("memo=加热很慢"));
     }
 }

@@ -3,9 +3,11 @@ package com.cyvirel.friendshipshop.customerservice;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.webview.handler.page.PageBridgeHandler;
@@ -29,6 +31,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -133,5 +136,28 @@ public class AfterSaleTest {
         String sent = host.request("postorder/postsaledregoods");
         assertTrue(sent, sent.contains("returntype=0") && sent.contains("goodsquantity=2") && sent.contains("applyamount=119.8")
                 && sent.contains("picids=9001") && sent.contains("return_contact_name=张三") && sent.contains("memo=加热很慢"));
+    }
+
+    @Test
+    public void successScreenOpensTheAfterSaleDetailAndTheOrder() throws Exception {
+        host.boot("{\"userId\":\"10001\",\"token\":\"t1\"}");
+        // as the refund screen opens it once the request is taken
+        Bundle done = new Bundle();
+        done.putString("orderSn_key", "T20261214000008");
+        done.putString("serviceSn_key", "SH20261214000001");
+        done.putString("where_key", "1");
+        ARouter.getInstance().build("/app/apply_success_activity").with(done).navigation();
+        host.runner.settle(100);
+        Activity success = host.runner.top();
+        assertTrue(host.texts(), success instanceof ApplySuccessActivity
+                && host.texts().contains("|退款申请成功|申请已提交，请等待商家处理|查看售后|查看订单|返回首页|"));
+        host.tap("查看售后");
+        Intent detail = host.runner.top().getIntent();
+        assertEquals("/postorder-detail.html#/", detail.getStringExtra("url"));
+        Map<?, ?> params = (Map<?, ?>) detail.getSerializableExtra("paramMap");
+        assertEquals("1 SH20261214000001", params.get("type") + " " + params.get("postsaledsn"));
+        host.runner.top().finish();
+        host.tap("查看订单");
+        assertEquals("/order-details.html#/?ordersn=T20261214000008", host.runner.top().getIntent().getStringExtra("url"));
     }
 }

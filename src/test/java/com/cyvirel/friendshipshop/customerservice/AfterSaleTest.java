@@ -8,11 +8,13 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.goods.OrderItemViewModel;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.webview.handler.page.PageBridgeHandler;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.CustomUdeskChatActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.ReturnGoodsTagActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.ReturnJDGoodsActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.awt.image.BufferedImage;
@@ -159,5 +162,25 @@ public class AfterSaleTest {
         host.runner.top().finish();
         host.tap("查看订单");
         assertEquals("/order-details.html#/?ordersn=T20261214000008", host.runner.top().getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "cn.udesk", shadows = ShadowUdeskSDKManager.class)
+    public void onlineServiceFromTheGoodsDetailEntersTheChatWithTheTokenAndTheGoodsCard() throws Exception {
+        host.boot("{\"userId\":\"10001\",\"token\":\"t1\"}");
+        // as the goods detail's service button builds its card
+        OrderItemViewModel card = new OrderItemViewModel();
+        card.setTitle("保温杯 500ml");
+        card.setSubTitle("¥128.00");
+        card.setOrderSN("https://m.example/goods/1001");
+        ARouter.getInstance().build("/app/customer_service_online").withParcelable("key_commodity_entity", card).navigation();
+        host.runner.settle(100);
+        assertTrue(host.runner.opened(CustomUdeskChatActivity.class).isFinishing());
+        assertEquals("t1", ShadowUdeskSDKManager.token);
+        Map<?, ?> user = ReflectionHelpers.getField(ShadowUdeskSDKManager.config, "defualtUserInfo");
+        Object goods = ReflectionHelpers.getField(ShadowUdeskSDKManager.config, "commodity");
+        assertEquals("t1 保温杯 500ml ¥128.00 https://m.example/goods/1001", user.get("sdk_token") + " "
+                + ReflectionHelpers.getField(goods, "title") + " " + ReflectionHelpers.getField(goods, "subTitle") + " "
+                + ReflectionHelpers.getField(goods, "commodityUrl"));
     }
 }

@@ -132,7 +132,7 @@ public class AfterSaleHost extends ExternalResource {
         if (view == null) {
             throw new AssertionError("no " + text + " in " + texts());
         }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();

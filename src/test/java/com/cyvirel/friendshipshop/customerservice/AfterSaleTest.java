@@ -3,7 +3,10 @@ package com.cyvirel.friendshipshop.customerservice;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -15,6 +18,9 @@ import com.cyvirel.base.webview.handler.page.PageBridgeHandler;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.CustomUdeskChatActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.MakeOrderJDActivity;
+import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBinding;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.ReturnGoodsTagActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.ReturnJDGoodsActivity;
@@ -28,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
@@ -182,5 +189,36 @@ public class AfterSaleTest {
         assertEquals("t1 保温杯 500ml ¥128.00 https://m.example/goods/1001", user.get("sdk_token") + " "
                 + ReflectionHelpers.getField(goods, "title") + " " + ReflectionHelpers.getField(goods, "subTitle") + " "
                 + ReflectionHelpers.getField(goods, "commodityUrl"));
+    }
+
+    @Test
+    public void jdAddOnOrderListsGoodsByPriceRangeAndAddingOneLowersWhatIsMissingForFreePostage() throws Exception {
+        host.boot("{\"userId\":\"10001\",\"token\":\"t1\"}");
+        // as the goods detail's add-to-cart of a JD goods opens it: 30 in the cart, 20 short of free postage
+        Bundle bundle = new Bundle();
+        bundle.putString("key_make_order_goods_id", "2001");
+        bundle.putDouble("key_jd_total_price", 30);
+        bundle.putDouble("key_diff_price_free_postage", 20);
+        bundle.putString("key_goods_kind_id", "0");
+        ServiceFactory.getAppService().goToMakeOrderActivity(bundle);
+        host.runner.settle(100);
+        host.until(() -> host.texts().contains("京东 洗手液 500ml"));
+        String texts = host.texts();
+        assertTrue(texts, host.runner.top() instanceof MakeOrderJDActivity && texts.contains("|凑单|")
+                && texts.contains("|10元以下|10-30元|") && texts.contains("|京东 抽纸 3 包|")
+                && texts.contains("|还差20.0元享包邮，请继续凑单|") && texts.contains("|¥30.0|"));
+        String asked = host.request("goods/makeOrder");
+        assertTrue(asked, asked.contains("diffAmount=20.0") && asked.contains("goodsKindId=2") && asked.contains("pagenum=1"));
+        host.tap("10-30元");
+        host.until(() -> host.request("goods/makeOrder").contains("highPrice=30"));
+        host.until(() -> host.texts().contains("京东 洗手液 500ml"));
+        RecyclerView list = ((MakeOrderJdActivityBinding) DataBindingUtil.findBinding(host.shown(R.id.radio_group)))
+                .recyclerView.getContentView();
+        // the second row's cart button
+        ((ViewGroup) list.getChildAt(1)).getChildAt(5).performClick();
+        host.until(() -> host.texts().contains("|还差0.1元享包邮，请继续凑单|"));
+        assertTrue(host.texts(), host.texts().contains("|¥49.9|")
+                && host.request("cart/updatecart").contains("goodsid=3002&") && host.request("cart/updatecart").contains("shopbag=0&"));
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -7,6 +7,9 @@ public class ShoppingCartRequestEntity {
     public String goodsId;
     public String goodsSpecId;
     public String goodsQuantity;
-    public String isShopBag;
+    /**
+     * 是否礼包商品, 调用方不设时为 "0" (普通商品)
+     */
+    public String isShopBag = "0";
     public String source;
 }

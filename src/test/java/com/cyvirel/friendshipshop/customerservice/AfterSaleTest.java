@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,6 +21,7 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.activity.ApplySuccessActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.CustomUdeskChatActivity;
 import com.cyvirel.friendshipshop.customerservice.activity.MakeOrderJDActivity;
+import com.cyvirel.friendshipshop.customerservice.activity.ModifyTakeGdAddressActivity;
 import com.cyvirel.friendshipshop.databinding.MakeOrderJdActivityBinding;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.friendshipshop.customerservice.activity.RefundActivity;
@@ -48,6 +51,7 @@ import javax.imageio.ImageIO;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -220,5 +224,44 @@ public class AfterSaleTest {
         assertTrue(host.texts(), host.texts().contains("|¥49.9|")
                 && host.request("cart/updatecart").contains("goodsid=3002&") && host.request("cart/updatecart").contains("shopbag=0&"));
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickUpAddressChangedFromTheJdReturnComesBackToIt() throws Exception {
+        fromOrderPage("30409", "{\"ordersn\":\"T20261214000009\",\"goodsid\":\"2001\"}");
+        host.until(() -> host.texts().contains("|张三|"));
+        Activity jd = host.runner.top();
+        // the pick-up address row; extras and results cross as parcels, as between two screens of a device
+        ((ViewGroup) DataBindingUtil.findBinding(jd.findViewById(R.id.et_explain)).getRoot()).getChildAt(2).performClick();
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        host.runner.open(parcelled(started));
+        Activity modify = host.runner.top();
+        assertTrue(host.texts(), modify instanceof ModifyTakeGdAddressActivity && host.texts().contains("|修改取件地址|")
+                && host.texts().contains("|北京市朝阳区|建国路 1 号|张三|13800000000|"));
+        ((EditText) modify.findViewById(R.id.et_receiver_name)).setText("李四");
+        ((EditText) modify.findViewById(R.id.et_telephone)).setText("1390000000");
+        host.tap("确定");
+        assertEquals("请设置正确的手机号", ShadowToast.getTextOfLatestToast());
+        ((EditText) modify.findViewById(R.id.et_telephone)).setText("13900000000");
+        host.tap("确定");
+        assertTrue(modify.isFinishing());
+        assertFalse(host.texts(), host.texts().contains("|李四|"));
+        shadowOf(jd).receiveResult(started, shadowOf(modify).getResultCode(), parcelled(shadowOf(modify).getResultIntent()));
+        host.runner.settle(100);
+        assertTrue(host.texts(), host.texts().contains("|李四|") && host.texts().contains("|13900000000|"));
+    }
+
+    private static Intent parcelled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        return copy;
     }
 }

@@ -1,0 +1,43 @@
+package com.cyvirel.friendshipshop.saleorder;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.customerservice.AfterSaleHost;
+import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderMainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The shop owner's sale orders as the app opens them, on the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class SaleOrderTest {
+    @Rule
+    public final AfterSaleHost host = new AfterSaleHost();
+
+    /** A shop owner signed in; the screen opened as the shop data centre's sale-order entry opens it. */
+    private void openSaleOrders() throws Exception {
+        host.boot("{\"userId\":\"10001\",\"token\":\"t1\",\"shopId\":\"20001\"}");
+        ARouter.getInstance().build("/app/sale_order_mian_activity").navigation();
+        host.until(() -> host.texts().contains("阿梅"));
+    }
+
+    @Test
+    public void saleOrdersOfTheLastThirtyDaysShowWithTheirIncome() throws Exception {
+        openSaleOrders();
+        String texts = host.texts();
+        assertTrue(texts, host.runner.top() instanceof SaleOrderMainActivity && texts.contains("|销售单|商品|品牌|")
+                && texts.contains("|2026-12-13 10:21:05|待发货|小林|订单号：S20261214000001|订单金额： ¥128.00|¥12.80|销售收益|")
+                && texts.contains("|2026-12-12 09:02:40|交易成功|阿梅|订单号：S20261212000002|订单金额： ¥86.50|¥8.65|团队收益|"));
+        String asked = host.request("yd/new_sale_order_list");
+        assertTrue(asked, asked.contains("store_id=20001") && asked.contains("tabType=0") && asked.contains("page_num=1"));
+    }
+}

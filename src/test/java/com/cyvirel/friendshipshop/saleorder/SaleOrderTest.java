@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.saleorder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.customerservice.AfterSaleHost;
+import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderDetailActivity;
 import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderMainActivity;
 
 import org.junit.Rule;
@@ -39,5 +40,17 @@ public class SaleOrderTest {
                 && texts.contains("|2026-12-12 09:02:40|交易成功|阿梅|订单号：S20261212000002|订单金额： ¥86.50|¥8.65|团队收益|"));
         String asked = host.request("yd/new_sale_order_list");
         assertTrue(asked, asked.contains("store_id=20001") && asked.contains("tabType=0") && asked.contains("page_num=1"));
+    }
+
+    @Test
+    public void anOrderTappedInTheListOpensItsDetailWithItsGoods() throws Exception {
+        openSaleOrders();
+        host.tap("小林");
+        host.until(() -> host.texts().contains("保温杯 500ml"));
+        String texts = host.texts();
+        assertTrue(texts, host.runner.top() instanceof SaleOrderDetailActivity && texts.contains("|订单详情|")
+                && texts.contains("|待发货|S20261214000001|") && texts.contains("|小林|¥128.00|销售收益|12.80元|保温杯 500ml|白色|¥128.00|x1|"));
+        String asked = host.request("yd/new_sale_order_list");
+        assertTrue(asked, asked.contains("orderSn=S20261214000001") && asked.contains("type=1") && asked.contains("page_size=20"));
     }
 }

@@ -1,9 +1,15 @@
 package com.cyvirel.friendshipshop.saleorder;
 
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.customerservice.AfterSaleHost;
 import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderDetailActivity;
 import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderMainActivity;
+import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderSearchCenterActivity;
+import com.cyvirel.friendshipshop.saleorder.view.activity.SaleOrderSearchResultActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -11,9 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The shop owner's sale orders as the app opens them, on the backend stand-in. */
@@ -52,5 +60,24 @@ public class SaleOrderTest {
                 && texts.contains("|待发货|S20261214000001|") && texts.contains("|小林|¥128.00|销售收益|12.80元|保温杯 500ml|白色|¥128.00|x1|"));
         String asked = host.request("yd/new_sale_order_list");
         assertTrue(asked, asked.contains("orderSn=S20261214000001") && asked.contains("type=1") && asked.contains("page_size=20"));
+    }
+
+    @Test
+    public void searchFromTheListRefusesAnEmptyKeyAndShowsTheFoundOrders() throws Exception {
+        openSaleOrders();
+        host.runner.top().findViewById(R.id.iv_right).performClick();
+        host.runner.settle(100);
+        assertTrue(host.texts(), host.runner.top() instanceof SaleOrderSearchCenterActivity && host.texts().contains("|搜索订单|"));
+        EditText key = host.runner.top().findViewById(R.id.et_search_key);
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入订单号或商品名称", ShadowToast.getTextOfLatestToast());
+        key.setText("保温杯");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        host.runner.settle(100);
+        host.until(() -> host.texts().contains("小林"));
+        assertTrue(host.texts(), host.runner.top() instanceof SaleOrderSearchResultActivity
+                && host.texts().contains("|待发货|小林|订单号：S20261214000001|"));
+        String asked = host.request("yd/new_sale_order_list");
+        assertTrue(asked, asked.contains("key_word=保温杯") && asked.contains("tabType=0") && asked.contains("page_size=5"));
     }
 }

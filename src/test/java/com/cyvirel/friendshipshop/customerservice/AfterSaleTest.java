@@ -264,4 +264,19 @@ public class AfterSaleTest {
         parcel.recycle();
         return copy;
     }
+
+    @Test
+    public void refundRefusedWithoutAReasonThenByTheServersMessage() throws Exception {
+        fromOrderPage("30404", "{\"ordersn\":\"T20261214000008\",\"totalAmount\":\"128.00\"}");
+        host.until(() -> host.texts().contains("|128.00|"));
+        host.tap("提交");
+        assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
+        AfterSaleHost.answerFrom(new File(getClass().getResource("/customerservice/refused").toURI()));
+        host.runner.top().findViewById(R.id.tv_refund_reason).performClick();
+        host.tap("确定");
+        host.tap("提交");
+        host.until(() -> "该订单已申请过售后".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("该订单已申请过售后", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.runner.top() instanceof RefundActivity);
+    }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.cyvirel.common.utils.ActivityManager;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -72,6 +73,8 @@ public class AfterSaleHost extends ExternalResource {
     /** The app started as the start command starts it, with a signed-in user (user info JSON). */
     public void boot(String userInfo) throws Exception {
         runner.boot();
+        // the app's screen tracker registers once per sandbox: follow this test's application too
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
         StartRunner.loginAs(userInfo);
     }
 

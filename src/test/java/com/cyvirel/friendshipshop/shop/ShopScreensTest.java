@@ -1,0 +1,92 @@
+package com.cyvirel.friendshipshop.shop;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
+import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
+import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The shop owner's tools as the app opens them: real application, routes and backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class ShopScreensTest {
+
+    private static StartRunner open(String path, String shown) throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        ARouter.getInstance().build(path).navigation();
+        until(r, () -> texts(r.top()).contains(shown));
+        return r;
+    }
+
+    @Test
+    public void shopInfoShowsTheShopAndRenamesIt() throws Exception {
+        StartRunner r = open("/app/shop_info", "友店测试小铺");
+        ShopInfoActivity info = (ShopInfoActivity) r.top();
+        info.getPresenter().forwardToModifyShopNameActivity(null);
+        r.settle(300);
+        ShopModifyNameActivity rename = (ShopModifyNameActivity) r.top();
+        EditText name = rename.findViewById(R.id.et_shop_modify_name);
+        assertEquals("友店测试小铺", name.getText().toString());
+        name.setText("  ");
+        rename.getPresenter().saveShopName(null);
+        assertEquals("店铺名称不能为空", ShadowToast.getTextOfLatestToast());
+        name.setText("新名字小铺");
+        rename.getPresenter().saveShopName(null);
+        until(r, rename::isFinishing);
+        r.back();
+        assertTrue(texts(info), texts(info).contains("|新名字小铺|"));
+    }
+
+    @Test
+    public void dataCentreShowsIncomeAndTeamSales() throws Exception {
+        StartRunner r = open("/app/shop_data_center_activity", "总销售额");
+        String texts = texts(r.top());
+        assertTrue(texts, texts.contains("|友店测试小铺|") && texts.contains("|560.00|累计预估|"));
+    }
+
+    @Test
+    public void activityDetailShowsTheJoinedActivityAndMyReward() throws Exception {
+        StartRunner r = open("/app/shop_keeper_partake_activity", "开店冲刺赛");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|2026-12-01 - 2026-12-31|"));
+        ARouter.getInstance().build("/app/shop_keeper_mine_gift_activityv").navigation();
+        until(r, () -> texts(r.top()).contains("收礼信息"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|最高奖 500 元|"));
+    }
+
+    @Test
+    public void recommendRecordsListBrandAndHotGoodsWithDetails() throws Exception {
+        StartRunner r = open("/app/recommend_record_activity", "热卖保温杯");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|好品牌|2026-12-01|审核中|热卖保温杯|2026-12-02|审核通过|"));
+        ARouter.getInstance().build("/app/recommend_brand_detail_activity").navigation();
+        until(r, () -> texts(r.top()).contains("测试供应商有限公司"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|联系人|张三|"));
+    }
+
+    @Test
+    public void giftBagChoiceListsAndSearchesGoods() throws Exception {
+        StartRunner r = open("/app/select_gift_bag_activity", "明前龙井");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|有机高山绿茶 250g|99.00|"));
+        ARouter.getInstance().build("/app/select_gift_bag_search_activity").navigation();
+        until(r, () -> texts(r.top()).contains("筛选") && texts(r.top()).contains("明前龙井"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|明前龙井 100g|168.00|"));
+    }
+}

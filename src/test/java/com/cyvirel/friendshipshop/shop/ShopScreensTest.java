@@ -7,6 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.base.webview.WebViewActivity;
+import com.cyvirel.friendshipshop.shop.activity.CollectActivity;
+import com.cyvirel.friendshipshop.shop.activity.CollectApplyActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
@@ -114,5 +116,25 @@ public class ShopScreensTest {
     public void superBargainDetailShowsTheBargain() throws Exception {
         StartRunner r = open("/app/bargain_detail_activity", "测试保温杯");
         assertTrue(texts(r.top()), r.top() instanceof SuperDetailsListActivity);
+    }
+    @Test
+    public void purchaseFacilitatorApplyChecksTheFormAndSubmits() throws Exception {
+        StartRunner r = open("/app/collect_apply_activity", "申请采购服务商");
+        CollectApplyActivity apply = (CollectApplyActivity) r.top();
+        int[] ids = {R.id.collect_name, R.id.collect_phone, R.id.collect_company_name, R.id.collect_business_license,
+                R.id.collect_accountNum, R.id.collect_apply_city};
+        String[] values = {"张三", "12345", "测试公司", "91110000000000000X", "6222000000000000", "北京"};
+        apply.getPresenter().applyData(null);
+        assertEquals("对应字段不能为空", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) apply.findViewById(ids[i])).setText(values[i]);
+        }
+        apply.getPresenter().applyData(null);
+        assertEquals("请填写正确的电话号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) apply.findViewById(R.id.collect_phone)).setText("13800000000");
+        apply.getPresenter().applyData(null);
+        until(r, () -> r.top() instanceof CollectActivity);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(apply.isFinishing() && r.top().getIntent().getBooleanExtra("fromApply", false));
     }
 }

@@ -9,6 +9,7 @@ import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectApplyActivity;
+import com.cyvirel.friendshipshop.shop.activity.CheckContractActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
@@ -136,5 +137,12 @@ public class ShopScreensTest {
         until(r, () -> r.top() instanceof CollectActivity);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(apply.isFinishing() && r.top().getIntent().getBooleanExtra("fromApply", false));
+    }
+    @Test
+    public void shopInfoOpensTheShopContract() throws Exception {
+        StartRunner r = open("/app/shop_info", "友店测试小铺");
+        ((ShopInfoActivity) r.top()).getPresenter().frowardToMyContractActivity(null);
+        until(r, () -> r.top() instanceof CheckContractActivity && texts(r.top()).contains("合同已签署"));
+        assertTrue(texts(r.top()), r.top() instanceof CheckContractActivity && texts(r.top()).contains("|合同已签署|"));
     }
 }

@@ -10,7 +10,9 @@ import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectApplyActivity;
 import com.cyvirel.friendshipshop.shop.activity.CheckContractActivity;
+import com.cyvirel.friendshipshop.shop.activity.PublishBargainActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
+import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPresenter;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
@@ -144,5 +146,18 @@ public class ShopScreensTest {
         ((ShopInfoActivity) r.top()).getPresenter().frowardToMyContractActivity(null);
         until(r, () -> r.top() instanceof CheckContractActivity && texts(r.top()).contains("合同已签署"));
         assertTrue(texts(r.top()), r.top() instanceof CheckContractActivity && texts(r.top()).contains("|合同已签署|"));
+    }
+    @Test
+    public void publishBargainLetsOnlyGoldMembersAllowShopOwnerBuying() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        for (String level : new String[]{"2", "3"}) {
+            ARouter.getInstance().build("/app/publish_bargain_activity").withString("key_is_shopkeeper", level).navigation();
+            until(r, () -> r.top() instanceof PublishBargainActivity && texts(r.top()).contains("发布并分享"));
+            PublishBargainPresenter presenter = (PublishBargainPresenter) ((PublishBargainActivity) r.top()).getPresenter();
+            presenter.onSelectIsAllowShopkeeperBuy(presenter.mPublishBargainVM);
+            assertEquals("2".equals(level) ? "金卡会员及以上才可允许购买" : "请先选择商品", ShadowToast.getTextOfLatestToast());
+            r.back();
+        }
     }
 }

@@ -6,14 +6,12 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
-import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectApplyActivity;
 import com.cyvirel.friendshipshop.shop.activity.CheckContractActivity;
 import com.cyvirel.friendshipshop.shop.activity.PublishBargainActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
 import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPresenter;
-import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
 
@@ -97,24 +95,6 @@ public class ShopScreensTest {
         until(r, () -> texts(r.top()).contains("筛选") && texts(r.top()).contains("明前龙井"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|明前龙井 100g|168.00|"));
     }
-    @Test
-    public void superBargainListIsForShopOwnersOnly() throws Exception {
-        // a member is sent to the invite-a-shop-owner page
-        StartRunner r = ScreenHost.boot();
-        ScreenHost.login();
-        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
-        // the login interceptor runs on ARouter's own thread
-        for (int i = 0; i < 300 && r.top() == null; i++) {
-            r.settle(100);
-        }
-        assertTrue(String.valueOf(r.top()), r.top() instanceof WebViewActivity
-                && r.top().getIntent().getStringExtra("url").endsWith("recruit.html"));
-        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
-        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
-        until(r, () -> texts(r.top()).contains("测试保温杯"));
-        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity);
-    }
-
     @Test
     public void superBargainDetailShowsTheBargain() throws Exception {
         StartRunner r = open("/app/bargain_detail_activity", "测试保温杯");

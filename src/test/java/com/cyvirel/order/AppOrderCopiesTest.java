@@ -36,6 +36,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import start.ShadowEncodeNativePayDataProvider;
+import start.ShadowYouDianNativePayDataProvider;
 import start.ShadowYouDianWXLoginProvider;
 import start.StartRunner;
 

@@ -1,0 +1,38 @@
+package com.cyvirel.friendshipshop.find;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.group.ScreenHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/** The discover screens (friendshipshop.find), opened by their routes as the app opens them. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class FindScreensTest {
+
+    @Test
+    public void foundFragmentListsTheDynamics() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        Fragment found = (Fragment) ARouter.getInstance().build("/app/found_activity").navigation();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, found).commitNow();
+        found.setUserVisibleHint(true);
+        ScreenHost.until(r, () -> ScreenHost.texts(host).contains("这条毛巾真好用"));
+        String texts = ScreenHost.texts(host);
+        assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
+    }
+}

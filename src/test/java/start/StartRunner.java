@@ -226,7 +226,20 @@ public class StartRunner {
                 top.pause().stop();
             }
         }
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Class<?> named = Class.forName(intent.getComponent().getClassName());
+        if (android.support.v4.app.Fragment.class.isAssignableFrom(named)) {
+            // a FRAGMENT route (e.g. /app/found_activity) is shown in a plain host screen, visible as a shown tab is
+            android.support.v4.app.Fragment fragment = (android.support.v4.app.Fragment) named.newInstance();
+            fragment.setArguments(intent.getExtras());
+            ActivityController<android.support.v4.app.FragmentActivity> host = Robolectric.buildActivity(
+                    android.support.v4.app.FragmentActivity.class, new Intent(app, android.support.v4.app.FragmentActivity.class)).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            fragment.setUserVisibleHint(true);
+            System.out.println("[start] fragment " + named.getName() + " " + intent.getExtras());
+            opened.add(host);
+            return;
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
         opened.add(Robolectric.buildActivity(cls, intent).setup());
     }

@@ -6,7 +6,13 @@ import android.support.v4.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 
+import android.widget.EditText;
+
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -15,6 +21,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The discover screens (friendshipshop.find), opened by their routes as the app opens them. */
@@ -34,5 +41,19 @@ public class FindScreensTest {
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("这条毛巾真好用"));
         String texts = ScreenHost.texts(host);
         assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
+    }
+
+    @Test
+    public void publishADynamic() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), IssueDynamicActivity.class));
+        IssueDynamicActivity issue = r.opened(IssueDynamicActivity.class);
+        issue.onToolbarRightClick();
+        assertEquals("请输入分享文案", ShadowToast.getTextOfLatestToast());
+        ((EditText) issue.findViewById(R.id.dynamic_content)).setText("新到的毛巾");
+        issue.onToolbarRightClick();
+        ScreenHost.until(r, issue::isFinishing);
+        assertEquals("发布动态成功", ShadowToast.getTextOfLatestToast());
     }
 }

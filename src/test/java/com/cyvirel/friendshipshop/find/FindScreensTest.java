@@ -10,6 +10,8 @@ import android.widget.EditText;
 
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity;
+import com.cyvirel.friendshipshop.find.view.activity.MyDynamicActivity;
+import com.cyvirel.friendshipshop.find.view.activity.SelectGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -55,5 +57,23 @@ public class FindScreensTest {
         issue.onToolbarRightClick();
         ScreenHost.until(r, issue::isFinishing);
         assertEquals("发布动态成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myDynamicsListed() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MyDynamicActivity.class));
+        ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
+        assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
+    }
+
+    @Test
+    public void selectGoodsListsMyOrderedGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+        ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
+        assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("陶瓷水杯"));
     }
 }

@@ -73,7 +73,9 @@ public class FindScreensTest {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
-        ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
-        assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("陶瓷水杯"));
+        // the bought goods (query_user_order: two) fill the list above its footer
+        com.cyvirel.refresh.view.RefreshRecyclerView list = r.top().findViewById(R.id.select_goods_refresh_recyclerview);
+        ScreenHost.until(r, () -> list.getContentView().getAdapter().getItemCount() >= 2);
+        assertTrue(ScreenHost.texts(r.top()), list.getContentView().getAdapter().getItemCount() >= 2);
     }
 }

@@ -24,6 +24,9 @@ import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.junit.runners.model.Statement;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendStandIn;
 
@@ -75,6 +79,28 @@ public class StartRunner {
         public Host(Class<?> testClass) throws Exception {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Host::application).build());
             System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+
+        /** After each test's @After methods: {@link #quiet()} in the test's sandbox, so no answer reaches the next test. */
+        @Override
+        protected HelperTestRunner getHelperTestRunner(Class<?> bootstrappedTestClass) throws InitializationError {
+            return new HelperTestRunner(bootstrappedTestClass) {
+                @Override
+                protected Statement withAfters(FrameworkMethod method, Object target, Statement statement) {
+                    Statement afters = super.withAfters(method, target, statement);
+                    return new Statement() {
+                        @Override
+                        public void evaluate() throws Throwable {
+                            try {
+                                afters.evaluate();
+                            } finally {
+                                Class.forName(StartRunner.class.getName(), true, bootstrappedTestClass.getClassLoader())
+                                        .getMethod("quiet").invoke(null);
+                            }
+                        }
+                    };
+                }
+            };
         }
 
         @SuppressWarnings("unchecked")
@@ -262,6 +288,37 @@ public class StartRunner {
     }
 
     /** Real time passes for the network while the main looper's clock follows it. */
+    /**
+     * Waits (5 s at most) until no request is on its way and the main looper is idle: an answer that came after the
+     * test ended would run in the next test's setup, against an application that is gone.
+     */
+    public static void quiet() throws InterruptedException {
+        for (int calm = 0, i = 0; calm < 3 && i < 250; i++) {
+            try {
+                shadowOf(Looper.getMainLooper()).idle();
+            } catch (RuntimeException e) {
+                System.out.println("[quiet] after the test: " + e);
+            }
+            calm = busy() ? 0 : calm + 1;
+            Thread.sleep(20);
+        }
+    }
+
+    /** A request on its way: a thread inside an OkHttp call, or an Rx worker running. */
+    private static boolean busy() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("Rx") && thread.getKey().getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith("okhttp3.RealCall")) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);

@@ -79,6 +79,13 @@ public class StartRunner {
         public Host(Class<?> testClass) throws Exception {
             super(testClass, defaultInjector().bind(GlobalConfigProvider.class, Host::application).build());
             System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+            // the host's part of a device's last handler: Bugly, finding none, ends the process (the test JVM)
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                    System.out.println("[host] uncaught in " + thread.getName());
+                    e.printStackTrace(System.out);
+                });
+            }
         }
 
         /** After each test's @After methods: {@link #quiet()} in the test's sandbox, so no answer reaches the next test. */

@@ -21,6 +21,10 @@ public class ShowBean {
     private String value;
     private String valueTitle;
 
+    public int getAction() {
+        return action;
+    }
+
     public void setAction(int action) {
         this.action = action;
     }

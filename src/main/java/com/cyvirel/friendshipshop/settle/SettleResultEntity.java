@@ -1,5 +1,6 @@
 package com.cyvirel.friendshipshop.settle;
 
+import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.friendshipshop.confirmorder.model.entity.PlatformPayInfoEntity;
 import com.cyvirel.friendshipshop.confirmorder.model.entity.PreferentialInfoEntity;
 

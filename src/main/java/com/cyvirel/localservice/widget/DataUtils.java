@@ -8,9 +8,9 @@ import android.util.Base64;
 import com.cyvirel.localservice.model.entity.AllBean;
 import com.cyvirel.localservice.model.entity.Bean;
 import com.cyvirel.localservice.model.entity.FlowListEntity;
-import com.cyvirel.localservice.model.entity.SKUEntity;
-import com.cyvirel.localservice.model.entity.ShowBean;
-import com.cyvirel.localservice.model.entity.SkuItem;
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.model.entity.SKUEntity;
+import com.cyvirel.base.entity.ShowBean;
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.model.viewmodel.SkuItem;
 import com.cyvirel.localservice.model.entity.SpecPropNameEntity;
 import com.orhanobut.logger.Logger;
 

@@ -20,7 +20,7 @@ import com.cyvirel.common.view.MyToast;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceGiftbagSingleSpecDialogBinding;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
-import com.cyvirel.localservice.model.entity.ShowBean;
+import com.cyvirel.base.entity.ShowBean;
 
 /**
  * 单规格商品

@@ -25,7 +25,7 @@ import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.ItemPayWayVM;
 import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.ItemSelfGoodsBean;
 import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.ItemSelfGoodsDescBean;
 import com.cyvirel.friendshipshop.settle.DeliveryInfoEntity;
-import com.cyvirel.friendshipshop.settle.GoodsReceiverEntity;
+import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.friendshipshop.settle.GoodsSettleEntity;
 import com.cyvirel.friendshipshop.settle.GoodsSettleListEntity;
 import com.cyvirel.friendshipshop.settle.PlatformCouponEntity;

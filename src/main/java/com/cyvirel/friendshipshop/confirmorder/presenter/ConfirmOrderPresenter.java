@@ -49,7 +49,7 @@ import com.cyvirel.friendshipshop.confirmorder.view.widget.StarDiamondInputPwdDi
 import com.cyvirel.friendshipshop.order.view.PayDialog;
 import com.cyvirel.friendshipshop.settle.DeliveryInfoEntity;
 import com.cyvirel.friendshipshop.settle.FullReduce;
-import com.cyvirel.friendshipshop.settle.GoodsReceiverEntity;
+import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.friendshipshop.settle.GoodsStatusEntity;
 import com.cyvirel.friendshipshop.settle.ReceiptInfoEntity;
 import com.cyvirel.friendshipshop.settle.SettleResultEntity;

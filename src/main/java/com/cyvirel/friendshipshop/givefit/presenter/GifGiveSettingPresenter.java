@@ -34,7 +34,7 @@ import com.cyvirel.friendshipshop.givefit.model.GifGiveGoodsVM;
 import com.cyvirel.friendshipshop.givefit.model.GifGiveUpdateCartQuantityEntity;
 import com.cyvirel.friendshipshop.givefit.model.entity.GiftGivingCloseEvent;
 import com.cyvirel.friendshipshop.givefit.model.function.GifGiveSCFunction;
-import com.cyvirel.friendshipshop.settle.GoodsReceiverEntity;
+import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.friendshipshop.settle.GoodsSettleListEntity;
 import com.cyvirel.friendshipshop.settle.SettleResultEntity;
 import com.cyvirel.friendshipshop.settle.StoreEntity;

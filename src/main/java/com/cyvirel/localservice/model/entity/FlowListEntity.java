@@ -1,5 +1,6 @@
 package com.cyvirel.localservice.model.entity;
 
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.model.entity.SKUEntity;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
-import com.cyvirel.localservice.model.entity.GoodsListRequestParams;
+import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
 import com.cyvirel.localservice.model.entity.SearchCouponGoodsEntity;
 import com.cyvirel.localservice.model.entity.SearchGoodsEntity;
 import com.cyvirel.localservice.model.entity.SearchMoneyOffGoodsEntity;

@@ -26,7 +26,7 @@ import com.cyvirel.localservice.databinding.LocalServiceSingleSpecDialogBinding;
 import com.cyvirel.localservice.model.UpdateCartModel;
 import com.cyvirel.localservice.model.entity.ImageUrlEntity;
 import com.cyvirel.localservice.model.entity.LocalServiceSelfGoodsEntity;
-import com.cyvirel.localservice.model.entity.ShowBean;
+import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.localservice.model.entity.UpdateCartResultEntity;
 import com.cyvirel.localservice.widget.LocalServiceBuyNowDialog;
 

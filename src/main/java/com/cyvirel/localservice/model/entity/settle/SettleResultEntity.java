@@ -1,5 +1,6 @@
 package com.cyvirel.localservice.model.entity.settle;
 
+import com.cyvirel.service.address.entity.GoodsReceiverEntity;
 import com.cyvirel.localservice.model.entity.PlatformPayInfoEntity;
 import com.cyvirel.localservice.model.entity.PreferentialInfoEntity;
 

@@ -3,12 +3,21 @@ package com.cyvirel.friendshipshop.finance;
 import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cyvirel.base.framework.YDBaseActivity;
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.finance.model.viewobject.FinanceManageVM;
+import com.cyvirel.friendshipshop.finance.presenter.FinanceManagerPresenter;
+import com.cyvirel.friendshipshop.finance.view.interfaces.IFinanceManagerView;
+import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.friendshipshop.finance.view.activity.ShopIcomeActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardOneActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.AddBranchBankInfoActivity;
+import com.cyvirel.friendshipshop.finance.view.activity.ChooseBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardThreeActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.AddBankCardTwoActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.ConsumeRecordActivity;
@@ -21,15 +30,22 @@ import com.cyvirel.friendshipshop.finance.view.activity.TransferRecordsDetailAct
 import com.cyvirel.friendshipshop.finance.view.activity.UnBindBankCardActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.WithdrawalsDetailActivity;
 import com.cyvirel.friendshipshop.finance.view.activity.StarIncomeDetailActivity;
+import com.cyvirel.friendshipshop.finance.view.widget.SignProtocolDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.find;
@@ -37,6 +53,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The shop owner's money screens as the app opens them: real application, routes and backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -51,6 +68,20 @@ public class FinanceScreensTest {
         ARouter.getInstance().build(path).navigation();
         r.settle(100);
         return r;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        serve(BackendStandIn.defaultDataDir());
+    }
+
+    /** The stand-in answering from another data folder (a test's own under finance/, or the shipped one). */
+    private static void serve(File dataDir) throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, dataDir));
+    }
+
+    private static File data(String folder) throws Exception {
+        return new File(FinanceScreensTest.class.getResource("/finance/" + folder).toURI());
     }
 
     @Test
@@ -178,5 +209,102 @@ public class FinanceScreensTest {
         }
         until(r, extract::isFinishing);
         assertEquals("提现申请成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void emptyShopIncomeShowsTheHintOfTheRangeAndTheDateFilterReloadsIt() throws Exception {
+        serve(data("empty"));
+        StartRunner r = open("/app/shop_come_activity");
+        until(r, () -> texts(r.top()).contains("近30天暂无记录"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|近30天暂无记录，可通过筛选查看更多|"));
+        r.top().findViewById(R.id.iv_right2).performClick();
+        r.settle(100);
+        android.widget.PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(filter.isShowing());
+        // the popup's fourth option row (binding_6): the last 60 days
+        ((android.view.ViewGroup) filter.getContentView()).getChildAt(5).performClick();
+        until(r, () -> texts(r.top()).contains("暂无入账记录"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|暂无入账记录|") && !filter.isShowing());
+    }
+
+    @Test
+    public void choosingTheWithdrawCardAsksForAMissingBranchFirst() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        StartRunner.login("token10001");
+        ARouter.getInstance().build("/app/extract_more_activity").withString("finance_extract_money", "100.00")
+                .withString("username", "张三").navigation();
+        until(r, () -> texts(r.top()).contains("中国工商银行"));
+        Activity extract = r.top();
+        // the card row (binding_1) opens the card list
+        ((android.view.ViewGroup) extract.findViewById(R.id.tv_branch_bank_name).getParent()).getChildAt(0).performClick();
+        until(r, () -> texts(r.top()).contains("招商银行"));
+        Activity choose = r.top();
+        assertTrue(texts(choose), choose instanceof ChooseBankCardActivity && texts(choose).contains("|选择银行卡|"));
+        // the card without a branch goes to the branch page first
+        ((View) find(choose.getWindow().getDecorView(), "招商银行").getParent()).findViewById(R.id.layout_bank).performClick();
+        until(r, () -> r.top() instanceof AddBranchBankInfoActivity);
+        Activity branch = r.top();
+        assertTrue(texts(branch), texts(branch).contains("|张三|6225881234564321|"));
+        branch.findViewById(R.id.bt_next).performClick();
+        assertEquals("请输入支行名称", ShadowToast.getTextOfLatestToast());
+        ((TextView) branch.findViewById(R.id.et_sub_bank_name)).setText("深圳南山支行");
+        serve(data("refused"));
+        branch.findViewById(R.id.bt_next).performClick();
+        until(r, () -> "支行名称有误，请核对后重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(r.top() == branch && !branch.isFinishing());
+        serve(BackendStandIn.defaultDataDir());
+        branch.findViewById(R.id.bt_next).performClick();
+        until(r, branch::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // the card list reloads on the branch page's answer; a card with its branch goes back to the withdrawal
+        shadowOf(choose).receiveResult(branch.getIntent(), shadowOf(branch).getResultCode(), shadowOf(branch).getResultIntent());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        until(r, () -> !loading.isShowing());
+        ((View) find(choose.getWindow().getDecorView(), "中国工商银行").getParent()).findViewById(R.id.layout_bank).performClick();
+        assertTrue(choose.isFinishing());
+        assertEquals("1001", shadowOf(choose).getResultIntent().getStringExtra("cardId"));
+    }
+
+    @Test
+    public void signProtocolDialogShowsItsTextAndConfirmsOnce() throws Exception {
+        StartRunner.createApplication();
+        boolean[] confirmed = {false};
+        SignProtocolDialog dialog = new SignProtocolDialog(Robolectric.buildActivity(Activity.class).setup().get(), () -> confirmed[0] = true);
+        dialog.setContent("提现协议：提现须签署本协议");
+        dialog.show();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(texts(dialog.getWindow().getDecorView()), texts(dialog.getWindow().getDecorView()).contains("|提现协议：提现须签署本协议|同意并签署|"));
+        find(dialog.getWindow().getDecorView(), "同意并签署").performClick();
+        assertTrue(confirmed[0] && !dialog.isShowing());
+    }
+
+    /** FinanceManagerPresenter has no screen in the sources: a plain host shows what it calls back. */
+    @RequiresPresenter(FinanceManagerPresenter.class)
+    public static class FinanceHost extends YDBaseActivity<FinanceManagerPresenter> implements IFinanceManagerView {
+        FinanceManageVM vm;
+
+        @Override
+        public void initView(ViewDataBinding binding) {
+        }
+
+        @Override
+        public void callBack(FinanceManageVM financeManageVM) {
+            vm = financeManageVM;
+        }
+    }
+
+    @Test
+    public void financeManagerLoadsTheBalanceAndWithdrawsToTheBoundCardOfAVerifiedOwner() throws Exception {
+        StartRunner r = new StartRunner();
+        r.boot();
+        StartRunner.login("token10001");
+        r.open(new Intent(RuntimeEnvironment.getApplication(), FinanceHost.class).putExtra(FinanceManagerPresenter.STORE_ID, "1"));
+        FinanceHost host = (FinanceHost) r.top();
+        until(r, () -> host.vm != null && host.vm.isContract());
+        assertEquals("已绑定1个银行账户", host.vm.getWithdrawAcountHint());
+        host.getPresenter().goToExtractMoney(null);
+        until(r, () -> r.top() instanceof ExtractMoneyActivity && texts(r.top()).contains("中国工商银行"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("可用余额0.00元"));
     }
 }

@@ -252,7 +252,8 @@ public class FinanceScreensTest {
         serve(data("refused"));
         branch.findViewById(R.id.bt_next).performClick();
         until(r, () -> "支行名称有误，请核对后重新输入".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(r.top() == branch && !branch.isFinishing());
+        assertTrue(ShadowToast.getTextOfLatestToast(), "支行名称有误，请核对后重新输入".equals(ShadowToast.getTextOfLatestToast())
+                && r.top() == branch && !branch.isFinishing());
         serve(BackendStandIn.defaultDataDir());
         branch.findViewById(R.id.bt_next).performClick();
         until(r, branch::isFinishing);
@@ -306,5 +307,12 @@ public class FinanceScreensTest {
         host.getPresenter().goToExtractMoney(null);
         until(r, () -> r.top() instanceof ExtractMoneyActivity && texts(r.top()).contains("中国工商银行"));
         assertTrue(texts(r.top()), texts(r.top()).contains("可用余额0.00元"));
+        // an owner without real-name verification is asked to verify before the bank cards
+        serve(data("unverified"));
+        r.back();
+        host.getPresenter().goToMyBankCard(host.vm);
+        until(r, () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("尚未认证"));
+        String dialog = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(dialog, dialog.contains("|为保障店铺资金安全，您需要先通过实名认证|") && r.top() == host);
     }
 }

@@ -10,6 +10,7 @@ import com.cyvirel.friendshipshop.confirmorder.invoice.view.ElectronicInvoiceAct
 import com.cyvirel.friendshipshop.confirmorder.invoice.view.InvoiceActivity;
 import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.OrderCommitSuccessVM;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.ConfirmOrderActivity;
+import com.cyvirel.friendshipshop.confirmorder.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.OrderCommitSuccessActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.PresentGiftOrderSuccessActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.UploadEvidenceActivity;
@@ -91,6 +92,14 @@ public class AppOrderCopiesTest {
         OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
+    }
+
+    @Test
+    public void giftOrderShowsTheGiftTotalOnly() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        open(runner, "/app/gift_confirm_order", settle(), GiftConfirmOrderActivity.class, "|提交订单|99.00|");
+        // the gift head (the order module's layout) in place of the goods rows and the receiver
+        assertTrue(shown(runner), !shown(runner).contains("每日坚果") && !shown(runner).contains("张三"));
     }
 
     @Test

@@ -10,6 +10,11 @@ import com.cyvirel.order.view.VirtualConfirmOrderActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.order.view.widget.PaymentDaysDialog;
+import com.cyvirel.x5webview.core.interfaces.CallBackFunction;
+import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
+import com.cyvirel.x5webview.handler.pay.PaymentHandler;
+import com.tencent.smtt.sdk.WebView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.order.entity.PayItemViewObj;
 
@@ -92,6 +97,45 @@ public class ConfirmOrderTest {
                     && "商品已下架，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("商品已下架，请重新选择", ShadowToast.getTextOfLatestToast());
             assertTrue(!OrderHost.texts(runner.top().getWindow().getDecorView()).contains("提交订单"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
+    public void anAccountPayOfAPageSendsTheTradeNumberBackOrTheFailure() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        Object[] sent = new Object[2];
+        PaymentHandler handler = new PaymentHandler();
+        handler.mJSBridgeImpl = new JSBridgeImpl(new WebView(Robolectric.buildActivity(Activity.class).setup().get())) {
+            @Override
+            public void send(Object data, CallBackFunction function, String handlerName) {
+                sent[0] = data;
+                sent[1] = handlerName;
+            }
+        };
+        String request = "{\"apiName\":\"account\",\"params\":{\"tradeNo\":\"T20261214000004\",\"payChannel\":\"9\",\"callhandler\":\"payBack\"}}";
+        handler.handle(request, null);
+        PaymentDaysDialog dialog = OrderHost.shown(PaymentDaysDialog.class);
+        runner.settle(100);
+        String texts = OrderHost.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("|支付方式|账期支付|"));
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+        OrderHost.until(runner, () -> sent[0] != null);
+        assertEquals("payBack", sent[1]);
+        assertEquals("{\"msg\":\"ok\",\"data\":{\"callbackstr\":\"T20261214000004\"},\"state\":0}", String.valueOf(sent[0]));
+
+        // refused: the server's message, and the page is told of the failure
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/refused")));
+        try {
+            sent[0] = null;
+            handler.handle(request, null);
+            OrderHost.shown(PaymentDaysDialog.class).findViewById(R.id.tv_dialog_confirm).performClick();
+            OrderHost.until(runner, () -> sent[0] != null);
+            assertEquals("该订单已关闭", ShadowToast.getTextOfLatestToast());
+            assertEquals("{\"params\":{\"msg\":\"error\",\"state\":-1}}", String.valueOf(sent[0]));
         } finally {
             BackendStandIn.stop();
             System.setProperty(BackendStandIn.URL_PROPERTY, url);

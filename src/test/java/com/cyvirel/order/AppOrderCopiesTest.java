@@ -37,6 +37,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -92,6 +93,22 @@ public class AppOrderCopiesTest {
         OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
+    }
+
+    @Test
+    public void aRefusedSettleShowsTheServersMessage() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/refused")));
+        try {
+            ARouter.getInstance().build("/app/confirm_order_activity").with(settle()).navigation();
+            OrderHost.until(runner, () -> "商品已下架，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("商品已下架，请重新选择", ShadowToast.getTextOfLatestToast());
+            assertTrue(shown(runner), runner.top() instanceof ConfirmOrderActivity && !shown(runner).contains("提交订单"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
     }
 
     @Test

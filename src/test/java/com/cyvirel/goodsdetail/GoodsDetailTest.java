@@ -33,11 +33,15 @@ import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
 import com.cyvirel.goodsdetail.dialog.GoodsDiamondSpecificationDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+
+import backend.BackendStandIn;
 
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The goods detail screens as the app opens them, against the backend stand-in. */
@@ -166,5 +170,36 @@ public class GoodsDetailTest {
         android.app.DialogFragment sheet = (android.app.DialogFragment) detail.getFragmentManager().findFragmentByTag("");
         String shown = texts(sheet.getDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("产地") && shown.contains("福建武夷山"));
+    }
+
+    @Test
+    public void soldOutGoodsShowTheirStateAndCannotBeBought() throws Exception {
+        boot();
+        serve("src/test/resources/goodsdetail/soldout");
+        try {
+            String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+            assertTrue(shown, shown.contains("该商品已售罄"));
+            assertFalse(((NewGoodsDetailActivity) runner.top()).getViewModel().isBtnEnable());
+        } finally {
+            serve(BackendStandIn.defaultDataDir().getPath());
+        }
+    }
+
+    @Test
+    public void failedDetailShowsTheServersMessageAndTheRetryPage() throws Exception {
+        boot();
+        serve("src/test/resources/goodsdetail/failed");
+        try {
+            String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+            assertTrue(ShadowToast.showedToast("该商品不存在"));
+            assertTrue(shown, shown.contains("重新加载") && !shown.contains("有机高山绿茶 250g"));
+        } finally {
+            serve(BackendStandIn.defaultDataDir().getPath());
+        }
+    }
+
+    /** The stand-in answering from another data folder (the app's base URLs follow the setting). */
+    private static void serve(String dataDir) throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File(dataDir)));
     }
 }

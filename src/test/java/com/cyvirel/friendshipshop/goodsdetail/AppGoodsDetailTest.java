@@ -26,6 +26,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import backend.BackendStandIn;
 
 import start.StartRunner;
 
@@ -134,6 +139,24 @@ public class AppGoodsDetailTest {
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("商品价格已变动"));
         click(dialog.getWindow().getDecorView(), "继续购买");
         assertTrue(sure[0]);
+    }
+
+    @Test
+    public void emptyStoreCouponsListClosesTheDialogWithANotice() throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/soldout")));
+        try {
+            open("/app/goods_detail", "10001");
+            GoodsDetailActivity detail = (GoodsDetailActivity) runner.top();
+            detail.getPresenter().onStarCouponClick();
+            Dialog coupons = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 20 && coupons.isShowing(); i++) {
+                runner.settle(100);
+            }
+            assertTrue(coupons instanceof StarCouponDialog2 && !coupons.isShowing());
+            assertTrue(ShadowToast.showedToast("没有可以使用的星券"));
+        } finally {
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
     }
 
     private static boolean click(View view, String text) {

@@ -14,7 +14,12 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.friendshipshop.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.friendshipshop.goodsdetail.model.entity.SelfGoodsEntity;
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.SingleSpecDialog;
+import com.cyvirel.friendshipshop.goodsdetail.presenter.SelfGoodsDetailPresenter;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.goods.IGoodsPriceChangeListener;
 import com.google.gson.Gson;
@@ -29,11 +34,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 
 import backend.BackendStandIn;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -157,6 +164,58 @@ public class AppGoodsDetailTest {
         } finally {
             System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
         }
+    }
+
+    @Test
+    public void multiSpecDialogRefusesAnEmptyQuantityAndAddsTheChosenSpecToTheCart() throws Exception {
+        open("/app/goods_detail", "10001");
+        // as the suit list opens it: the screen is the context, the screen hears the chosen spec
+        ShowBean[] chosen = new ShowBean[1];
+        MultiSpecificationDialog dialog = new MultiSpecificationDialog(runner.top());
+        dialog.setOnSpecDismissListener(bean -> chosen[0] = bean);
+        dialog.show("10001", "", 0, false, true);
+        View root = dialog.getWindow().getDecorView();
+        for (int i = 0; i < 20 && !texts(root).contains("500g"); i++) {
+            runner.settle(100);
+        }
+        assertTrue(texts(root), texts(root).contains("250g") && texts(root).contains("500g"));
+        TextView num = root.findViewById(R.id.et_num);
+        num.setText("");
+        root.findViewById(R.id.tv_add_to_cart).performClick();
+        assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
+        num.setText("2");
+        root.findViewById(R.id.tv_add_to_cart).performClick();
+        for (int i = 0; i < 20 && dialog.isShowing(); i++) {
+            runner.settle(100);
+        }
+        assertFalse(dialog.isShowing());
+        assertEquals("30001", chosen[0].getSpaceId());
+        assertEquals("250g", chosen[0].getName());
+    }
+
+    @Test
+    public void singleSpecDialogRefusesAnEmptyQuantityAndAddsTheGoodsToTheCart() throws Exception {
+        open("/app/goods_detail", "10001");
+        GoodsDetailActivity detail = (GoodsDetailActivity) runner.top();
+        // the goods as the detail loaded them
+        Field loaded = SelfGoodsDetailPresenter.class.getDeclaredField("selfGoodsEntity");
+        loaded.setAccessible(true);
+        ShowBean[] chosen = new ShowBean[1];
+        SingleSpecDialog dialog = new SingleSpecDialog(detail, (SelfGoodsEntity) loaded.get(detail.getPresenter()), 0,
+                false, true, bean -> chosen[0] = bean);
+        dialog.show(0);
+        View root = dialog.getWindow().getDecorView();
+        assertEquals("库存:200", ((TextView) root.findViewById(R.id.tv_stock)).getText().toString());
+        ((TextView) root.findViewById(R.id.et_num)).setText(" ");
+        root.findViewById(R.id.tv_buy_now).performClick();
+        assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
+        ((TextView) root.findViewById(R.id.et_num)).setText("3");
+        root.findViewById(R.id.tv_add_to_cart).performClick();
+        for (int i = 0; i < 20 && dialog.isShowing(); i++) {
+            runner.settle(100);
+        }
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("默认规格", chosen[0].getName());
     }
 
     private static boolean click(View view, String text) {

@@ -167,6 +167,19 @@ public class AppGoodsDetailTest {
     }
 
     @Test
+    public void failedDetailShowsTheServersMessageAndTheRetryPage() throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/failed")));
+        try {
+            String shown = open("/app/goods_detail", "10001");
+            assertTrue(ShadowToast.showedToast("该商品不存在"));
+            assertTrue(shown, shown.contains("重新加载") && !shown.contains("有机高山绿茶 250g"));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+    }
+
+    @Test
     public void multiSpecDialogRefusesAnEmptyQuantityAndAddsTheChosenSpecToTheCart() throws Exception {
         open("/app/goods_detail", "10001");
         // as the suit list opens it: the screen is the context, the screen hears the chosen spec

@@ -9,6 +9,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.Constants;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.activity.GroupListActivity;
+import com.cyvirel.friendshipshop.group.activity.GroupConfirmOrderActivity;
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.friendshipshop.databinding.ActivityGroupConfirmOrderBinding;
+import com.cyvirel.order.view.ui.PayDialog;
+import android.databinding.DataBindingUtil;
+import android.widget.TextView;
+import org.robolectric.shadows.ShadowToast;
 
 import com.cyvirel.friendshipshop.group.activity.GroupGoodsDetailActivity;
 import com.cyvirel.service.ServiceFactory;
@@ -77,5 +84,41 @@ public class GroupScreensTest {
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GroupListActivity && texts.contains("|有机高山绿茶 250g|99.00|")
                 && texts.contains("|明前龙井 100g|"));
+    }
+
+    /** The confirm-order screen as GroupGoodsDetailPresenter.forwardConfirmOrder opens it, settled; its submit button. */
+    private static TextView openConfirmOrder(StartRunner r, String toJoinGroup) throws Exception {
+        ScreenHost.login();
+        PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"10001\",\"specid\":\"20001\"}]", "", "1", "1");
+        request.setSource("14");
+        request.setIsGroup("1");
+        request.setToJoinGroup(toJoinGroup);
+        request.setGroupId("301");
+        request.setOrderGroupWorkId("5001");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("schema", request);
+        ARouter.getInstance().build("/app/group_confirm_order_activity").with(bundle).navigation();
+        until(r, () -> texts(r.top()).contains("张三"));
+        ActivityGroupConfirmOrderBinding binding = DataBindingUtil.findBinding(r.top().findViewById(R.id.recycler_view));
+        return binding.tvSubmitOrder;
+    }
+
+    @Test
+    public void joiningAGroupSettlesAndSubmitsTheOrderToPay() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        TextView submit = openConfirmOrder(r, "1");
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof GroupConfirmOrderActivity && texts.contains("|张三|13800000000|")
+                && texts.contains("|每日坚果 750g|"));
+        submit.performClick();
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void startingAGroupNeedsTwoMoreJoinersThanWinners() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        openConfirmOrder(r, "0").performClick();
+        assertEquals("参团人数需比中奖人数多2人", ShadowToast.getTextOfLatestToast());
     }
 }

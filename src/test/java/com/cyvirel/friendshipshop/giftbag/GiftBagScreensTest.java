@@ -1,12 +1,22 @@
 package com.cyvirel.friendshipshop.giftbag;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.giftbag.Dialog.ChangeRefereeDialog;
 import com.cyvirel.base.Constants;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -15,6 +25,7 @@ import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Gift-bag (新手精选) screens as the app opens them: real application, routes and backend stand-in. */
@@ -42,5 +53,55 @@ public class GiftBagScreensTest {
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GiftClassifyGoodsListActivity
                 && texts.contains("|有机高山绿茶 250g|99.00|") && texts.contains("|明前龙井 100g|"));
+    }
+
+    @Test
+    public void giftZoneListShowsTheStandInsGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        // as the gift-giving settings screen goes back to the zone (GifGiveSettingActivity.toIndex("2"))
+        r.open(new Intent(RuntimeEnvironment.getApplication(), GiftGoodsListActivity.class));
+        until(r, () -> texts(r.top()).contains("明前龙井"));
+        String texts = texts(r.top());
+        assertTrue(texts, texts.contains("|精选专区|") && texts.contains("|有机高山绿茶 250g|99.00|"));
+    }
+
+    @Test
+    public void giftSearchCentreOpensTheResultsOfTheKeyword() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        // as the zone list's search bar opens it (GiftGoodsListActivity.onToolbarCenterClick)
+        ARouter.getInstance().build("/app/gift_goods_search_activity").withString("tag", "giftbag").navigation();
+        r.settle(200);
+        EditText key = r.top().findViewById(R.id.et_search_key);
+        key.setText("绿茶");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(r, () -> texts(r.top()).contains("明前龙井"));
+        String texts = texts(r.top());
+        assertTrue(texts, r.top() instanceof GBSearchResultActivity && texts.contains("|有机高山绿茶 250g|99.00|"));
+    }
+
+    @Test
+    public void changeRefereeHandsOnTheTypedRefereeAndShowsItsError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String[] typed = new String[1];
+        ChangeRefereeDialog dialog = new ChangeRefereeDialog(activity, new ChangeRefereeDialog.ChangeRefereeDialogInterface() {
+            @Override
+            public void changeDialogSureOnClick(String content) {
+                typed[0] = content;
+            }
+
+            @Override
+            public void changeDialogCancleOnClick() {
+            }
+        });
+        dialog.show();
+        EditText referee = dialog.findViewById(R.id.ed_contant);
+        TextView error = dialog.findViewById(R.id.error_tip);
+        referee.setText("13800000000");
+        dialog.findViewById(R.id.sure).performClick();
+        dialog.setError("推荐人不存在");
+        assertEquals("13800000000|推荐人不存在", typed[0] + "|" + error.getText());
+        referee.setText("1380000000");
+        assertEquals("", error.getText().toString());
+        assertTrue(dialog.isShowing());
     }
 }

@@ -12,9 +12,11 @@ import com.google.gson.Gson;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 /** Small helpers of the group, gift-bag and suit screen tests. */
@@ -30,6 +32,25 @@ public final class ScreenHost {
         context.setAccessible(true);
         context.set(null, RuntimeEnvironment.getApplication());
         return r;
+    }
+
+    /** The stand-in the runner started (outside the sandbox) again on its port, which the app keeps, with this data folder. */
+    public static void useData(File data) throws Exception {
+        int port = Integer.parseInt(System.getProperty(BackendStandIn.URL_PROPERTY).replaceAll(".*:(\\d+)/$", "$1"));
+        java.lang.reflect.Method start = ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getMethod("start", int.class, File.class);
+        // the stopped server's port may take a moment to come free
+        for (int i = 0; ; i++) {
+            try {
+                start.invoke(null, port, data);
+                return;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (i == 50) {
+                    throw e;
+                }
+                Thread.sleep(100);
+            }
+        }
     }
 
     /** A signed-in member, stored as a login stores it. */

@@ -1,0 +1,80 @@
+package com.cyvirel.friendshipshop.suit;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.confirmorder.view.ui.ConfirmOrderActivity;
+import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.suit.activity.SuitListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowToast;
+
+import start.StartRunner;
+
+import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
+import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Suit packages of a goods (SuitListActivity, opened with its shop, goods and activity ids) against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class SuitListTest {
+
+    private static Activity openSuits(StartRunner r) throws Exception {
+        ScreenHost.login();
+        r.open(new Intent(RuntimeEnvironment.getApplication(), SuitListActivity.class)
+                .putExtra(SuitListActivity.SHOPID, "1").putExtra(SuitListActivity.GOODSID, "10001")
+                .putExtra(SuitListActivity.ACTIVITYID, "501"));
+        until(r, () -> texts(r.top()).contains("套装1"));
+        return r.top();
+    }
+
+    /** Taps the buy button of the package at this position. */
+    private static void buy(StartRunner r, Activity suits, int position) throws Exception {
+        RecyclerView list = suits.findViewById(R.id.rv_suit_list);
+        list.scrollToPosition(position);
+        r.settle(100);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bt_item_suitlist_buy).performClick();
+    }
+
+    @Test
+    public void suitListShowsThePackagesAndGoesToTheOrder() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        Activity suits = openSuits(r);
+        String texts = texts(suits);
+        assertTrue(texts, texts.contains("|套装1|(限购5件)|¥188.00|立省¥20.00|") && texts.contains("|¥99.00|"));
+        buy(r, suits, 0);
+        until(r, () -> texts(r.top()).contains("张三"));
+        assertTrue(r.top() instanceof ConfirmOrderActivity);
+        PlatformSettleRequest order = (PlatformSettleRequest) r.top().getIntent().getSerializableExtra("schema");
+        assertEquals("601|[{\"goodsid\":\"10001\"},{\"goodsid\":\"10003\"}]", order.getCombineInfoId() + "|" + order.getGoodsIds());
+    }
+
+    @Test
+    public void aPackageAtItsLimitIsRefusedAndAFailedSettleShowsTheServersMessage() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new java.io.File("src/test/resources/suit/refused"));
+        try {
+            Activity suits = openSuits(r);
+            buy(r, suits, 0);
+            assertEquals("商品超过限购数量", ShadowToast.getTextOfLatestToast());
+            buy(r, suits, 1);
+            until(r, () -> "套装商品库存不足".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("套装商品库存不足", ShadowToast.getTextOfLatestToast());
+            assertTrue(r.top() == suits);
+        } finally {
+            ScreenHost.useData(backend.BackendStandIn.defaultDataDir());
+        }
+    }
+}

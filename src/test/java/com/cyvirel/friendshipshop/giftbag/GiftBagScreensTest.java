@@ -21,7 +21,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import backend.BackendStandIn;
 import start.StartRunner;
+
+import java.io.File;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
@@ -77,6 +80,19 @@ public class GiftBagScreensTest {
         until(r, () -> texts(r.top()).contains("明前龙井"));
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GBSearchResultActivity && texts.contains("|有机高山绿茶 250g|99.00|"));
+    }
+
+    @Test
+    public void aGiftSearchFindingNothingShowsTheEmptyPage() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new File("src/test/resources/giftbag/nogoods"));
+        try {
+            ARouter.getInstance().build("/app/gift_goods_search_result_activity").withString("key_word", "白茶").navigation();
+            until(r, () -> texts(r.top()).contains("没有找到相关宝贝"));
+            assertTrue(texts(r.top()), texts(r.top()).endsWith("|没有找到相关宝贝|"));
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

@@ -111,8 +111,12 @@ public class GroupScreensTest {
         assertTrue(texts, r.top() instanceof GroupConfirmOrderActivity && texts.contains("|张三|13800000000|")
                 && texts.contains("|每日坚果 750g|"));
         submit.performClick();
-        until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // the pay sheet asks for its channels: wait for them
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付宝"));
+        Dialog pay = ShadowDialog.getLatestDialog();
+        assertTrue(texts(pay.getWindow().getDecorView()), pay instanceof PayDialog && pay.isShowing()
+                && texts(pay.getWindow().getDecorView()).contains("|微信支付|"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.ConfirmOrderActivity;
 import com.cyvirel.friendshipshop.group.ScreenHost;
@@ -18,7 +19,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendStandIn;
 import start.StartRunner;
+
+import java.io.File;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
@@ -62,9 +66,27 @@ public class SuitListTest {
     }
 
     @Test
+    public void aChosenSpecRePricesThePackage() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        SuitListActivity suits = (SuitListActivity) openSuits(r);
+        ScreenHost.useData(new File("src/test/resources/suit/repriced"));
+        try {
+            // what the spec dialog hands back when it closes on a chosen spec of the package's first goods
+            ShowBean chosen = new ShowBean();
+            chosen.setSpaceId("20002");
+            suits.specDismissListener(chosen);
+            until(r, () -> texts(suits).contains("¥199.00"));
+            String texts = texts(suits);
+            assertTrue(texts, texts.contains("|套装1|(限购5件)|¥199.00|立省¥25.00|") && texts.contains("|规格:500g|"));
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void aPackageAtItsLimitIsRefusedAndAFailedSettleShowsTheServersMessage() throws Exception {
         StartRunner r = ScreenHost.boot();
-        ScreenHost.useData(new java.io.File("src/test/resources/suit/refused"));
+        ScreenHost.useData(new File("src/test/resources/suit/refused"));
         try {
             Activity suits = openSuits(r);
             buy(r, suits, 0);
@@ -74,7 +96,7 @@ public class SuitListTest {
             assertEquals("套装商品库存不足", ShadowToast.getTextOfLatestToast());
             assertTrue(r.top() == suits);
         } finally {
-            ScreenHost.useData(backend.BackendStandIn.defaultDataDir());
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
         }
     }
 }

@@ -36,7 +36,6 @@ import com.cyvirel.x5webview.handler.pay.PayParamsEntity;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.net.URI;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,6 +58,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
+import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
+import com.cyvirel.base.framework.http.url.UrlBuilder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -98,10 +99,14 @@ public class WebViewActivityTest {
         // a new application for each test, as for a new process: the page tracker and ARouter follow it
         app.unregisterActivityLifecycleCallbacks(ActivityManager.INSTANCE);
         app.registerActivityLifecycleCallbacks(ActivityManager.INSTANCE);
-        // the upload host is fixed the first time the web page's image handler is loaded: the stand-in answers there
-        String upload = com.cyvirel.x5webview.handler.image.ImageHandler.UPLOAD_URL;
-        backend = BackendStandIn.start(upload.isEmpty() ? 0 : URI.create(upload).getPort(), BackendStandIn.defaultDataDir());
+        backend = BackendStandIn.start(0, BackendStandIn.defaultDataDir());
         System.setProperty(BackendStandIn.URL_PROPERTY, backend);
+        // the upload address as the remote config stores it; the image handler fixes it once, when its class loads
+        FriendShipShopPreferences.getInstance().setRemoteUrlEntity(new com.google.gson.Gson().fromJson(new String(
+                java.nio.file.Files.readAllBytes(new java.io.File(BackendStandIn.defaultDataDir(),
+                        "app/friendshipshop/config.json.json").toPath()), "UTF-8"), CommonRemoteUrlEntity.class));
+        com.cyvirel.x5webview.handler.image.ImageHandler.UPLOAD_URL =
+                new UrlBuilder().getTargetHost(UrlBuilder.HOST_UPLOAD_KEY);
         pageUrl = backend + "h5/index.html";
         // the ARouter index, registered as ARouter's build plugin would
         Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);

@@ -3,11 +3,12 @@ package com.cyvirel.friendshipshop.suit;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
-import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.ConfirmOrderActivity;
+import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.suit.activity.SuitListActivity;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
@@ -52,6 +54,29 @@ public class SuitListTest {
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.bt_item_suitlist_buy).performClick();
     }
 
+    private static android.app.Dialog specDialog() {
+        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof MultiSpecificationDialog) {
+                return dialog;
+            }
+        }
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** The spec tag with this text in the dialog's flow layout. */
+    private static View tag(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View found = tag(((android.view.ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void suitListShowsThePackagesAndGoesToTheOrder() throws Exception {
         StartRunner r = ScreenHost.boot();
@@ -69,12 +94,14 @@ public class SuitListTest {
     public void aChosenSpecRePricesThePackage() throws Exception {
         StartRunner r = ScreenHost.boot();
         SuitListActivity suits = (SuitListActivity) openSuits(r);
+        RecyclerView list = suits.findViewById(R.id.rv_suit_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_item_suitlist_goodsspec).performClick();
+        until(r, () -> texts(specDialog().getWindow().getDecorView()).contains("500g"));
+        View spec = specDialog().getWindow().getDecorView();
+        ((View) tag(spec, "500g").getParent()).performClick();
         ScreenHost.useData(new File("src/test/resources/suit/repriced"));
         try {
-            // what the spec dialog hands back when it closes on a chosen spec of the package's first goods
-            ShowBean chosen = new ShowBean();
-            chosen.setSpaceId("20002");
-            suits.specDismissListener(chosen);
+            spec.findViewById(R.id.tv_comfirm).performClick();
             until(r, () -> texts(suits).contains("¥199.00"));
             String texts = texts(suits);
             assertTrue(texts, texts.contains("|套装1|(限购5件)|¥199.00|立省¥25.00|") && texts.contains("|规格:500g|"));

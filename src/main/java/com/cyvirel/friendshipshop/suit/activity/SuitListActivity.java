@@ -164,7 +164,11 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
         mGoodsPosition = Integer.parseInt(goodsINfo[1]);
 
         if (mData.get(mPackagePosition).getGoodsList() != null && mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition) != null) {
+            if (mMultiSpecificationDialog == null) {
+                mMultiSpecificationDialog = new MultiSpecificationDialog(this);
+            }
             mMultiSpecificationDialog.setOnSpecDismissListener(this);
+            mMultiSpecificationDialog.show(mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition).getGoodsId(), "", 2, false, true);
         }
 
     }

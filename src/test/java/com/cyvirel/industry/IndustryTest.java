@@ -128,7 +128,7 @@ public class IndustryTest {
         open("/industry/index_activity");
         until(() -> texts().contains("|行业红酒 750ml|"));
         tap("我的");
-        until(() -> texts().contains("|行业用户|"));
+        until(() -> texts().contains("|行业用户|") && texts().contains("|待发货|2|"));
         String texts = texts();
         assertTrue(texts, texts.contains("|A1B2C3|") && texts.contains("|待发货|2|") && texts.contains("|我的认证|")
                 && request("getCertificationStatus") == null);

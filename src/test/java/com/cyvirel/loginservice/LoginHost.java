@@ -52,8 +52,9 @@ public final class LoginHost {
             }
             ARouter.init(app);
             routed = true;
-        } else {
-            // ARouter keeps the first test's application: hand it this test's one
+        }
+        {
+            // ARouter keeps the application it was first set up with (maybe another test class's): hand it this one
             Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, app);

@@ -31,18 +31,24 @@ public class StarMallTest {
         host.until(() -> host.texts().contains("陶瓷水杯"));
         assertTrue(host.texts(), mall instanceof StarDiamondMallActivity
                 && host.texts().contains("|纯棉毛巾|¥29.00|陶瓷水杯|¥39.00|"));
+        // the filter bar's second tab sorts by price
+        host.tap("价格");
+        host.until(() -> String.valueOf(StarHost.request("querystardamondgoodslist")).contains("sortby=2"));
+        host.runner.settle(300);
+        assertTrue(StarHost.request("querystardamondgoodslist"), StarHost.request("querystardamondgoodslist").contains("sortby=2"));
     }
 
     @Test
     public void weeklyTop100AndTheSalesRankingTabs() throws Exception {
         StarHost host = new StarHost();
         host.runner.open(new Intent(RuntimeEnvironment.getApplication(), StarDrillRankingActivity.class));
-        host.until(() -> StarHost.request("queryLeaderboard") != null && host.texts().contains("本周TOP100"));
-        host.runner.settle(300);
-        String top = host.texts();
+        host.until(() -> host.texts().contains("星友乙"));
+        assertTrue(host.texts(), host.texts().contains("|本周TOP100|星力值|星钻|1|星友甲|300|2|星友乙|200|"));
         Activity ranking = host.open("/staraward/star_drill_ranking_activity");
-        host.until(() -> StarHost.request("salesRanking") != null);
-        host.runner.settle(300);
-        assertTrue(top + host.texts(), ranking instanceof SaleRangkingActivity && host.texts().contains("|TOP排行榜|星钻|星力值|商品销售|会员区销售|商品复购|"));
+        host.until(() -> host.texts().contains("纯棉毛巾"));
+        assertTrue(host.texts(), ranking instanceof SaleRangkingActivity && host.texts().contains("|TOP排行榜|星钻|星力值|商品销售|会员区销售|商品复购|1|星友甲|300|"));
+        host.tap("商品销售");
+        assertTrue(host.texts(), host.texts().contains("|1|纯棉毛巾|12000.00|2|保温杯|"));
+        assertTrue(StarHost.request("salesRanking"), StarHost.request("salesRanking").contains("pageNum=1"));
     }
 }

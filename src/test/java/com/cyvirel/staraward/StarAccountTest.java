@@ -2,17 +2,23 @@ package com.cyvirel.staraward;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
 import com.cyvirel.staraward.blockchain.view.activity.BalanceTransferActivity;
 import com.cyvirel.staraward.blockchain.view.activity.BalanceTransferSucceedActivity;
 import com.cyvirel.staraward.databinding.ActivityBalanceTransferBinding;
+import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -67,6 +73,24 @@ public class StarAccountTest {
         }
         host.until(() -> host.runner.top() instanceof BalanceTransferSucceedActivity);
         assertTrue(host.texts(), host.texts().contains("已转账60.00元给张三"));
+    }
+
+    @Test
+    public void meTabCardsShowTheStarAccountAndTheStarDiamondsOfAShopper() throws Exception {
+        StarHost host = new StarHost();
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"t1\",\"level\":\"2\"}");
+        host.runner.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("main_tab", 4));
+        // the provider hands the me tab its two cards
+        Fragment account = ServiceFactory.getStarawardService().getTabpersonFragments().get(0);
+        Fragment diamonds = ServiceFactory.getStarawardService().getTabpersonFragments().get(1);
+        host.until(() -> diamonds.getView() != null && StarHost.texts(account.getView()).contains("356.80")
+                && StarHost.texts(diamonds.getView()).contains("|2|"));
+        assertTrue(StarHost.texts(account.getView()), StarHost.texts(account.getView()).contains("356.80"));
+        assertTrue(StarHost.texts(diamonds.getView()), StarHost.texts(diamonds.getView()).contains("|2|"));
+        // the star diamonds on the card open my star
+        StarHost.find(diamonds.getView(), "2").performClick();
+        host.until(() -> host.runner.top() instanceof MyStarActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof MyStarActivity);
     }
 
     private static View shownDialog() {

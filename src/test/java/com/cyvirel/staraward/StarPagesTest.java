@@ -83,6 +83,19 @@ public class StarPagesTest {
     }
 
     @Test
+    public void rewardPageWithoutPayoutsShowsItsEmptyRow() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/empty"));
+        try {
+            host.open("/staraward/star_diamond_activity");
+            host.until(() -> host.texts().contains("暂无记录"));
+            assertTrue(host.texts(), host.texts().contains("|本月销售额|800.00|") && host.texts().contains("|暂无记录|"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void starDiamondValueShowsTheRatioAndTheCmsPicks() throws Exception {
         StarHost host = new StarHost();
         host.open("/staraward/star_diamond_value_activity");

@@ -78,10 +78,11 @@ public abstract class MvpBaseLazyFragment<P extends Presenter> extends RxFragmen
         this.container = container;
         this.savedInstanceState = savedInstanceState;
         rootLayout = new FrameLayout(inflater.getContext());
-        if (getUserVisibleHint()) {
+        // 每次创建视图(如ViewPager重设adapter后再次attach)都先放新的loading layout, 页面填充在它里面
+        setContentView(getLoadingLayout());
+        // 参数intent_boolean_lazyLoad为false时不等可见, 直接创建页面
+        if (getUserVisibleHint() || (getArguments() != null && !getArguments().getBoolean("intent_boolean_lazyLoad", true))) {
             createViewLazy();
-        } else {
-            setContentView(getLoadingLayout());
         }
         return rootLayout;
     }

@@ -44,6 +44,12 @@ public class StarMallTest {
         host.runner.open(new Intent(RuntimeEnvironment.getApplication(), StarDrillRankingActivity.class));
         host.until(() -> host.texts().contains("星友乙"));
         assertTrue(host.texts(), host.texts().contains("|本周TOP100|星力值|星钻|1|星友甲|300|2|星友乙|200|"));
+        // the star-diamond tab asks for its own list
+        StarHost.SENT.clear();
+        host.tap("星钻");
+        host.until(() -> StarHost.request("queryLeaderboard") != null);
+        host.runner.settle(300);
+        assertTrue(StarHost.request("queryLeaderboard"), StarHost.request("queryLeaderboard").contains("type=1"));
         Activity ranking = host.open("/staraward/star_drill_ranking_activity");
         host.until(() -> host.texts().contains("纯棉毛巾"));
         assertTrue(host.texts(), ranking instanceof SaleRangkingActivity && host.texts().contains("|TOP排行榜|星钻|星力值|商品销售|会员区销售|商品复购|1|星友甲|300|"));

@@ -14,6 +14,15 @@ import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
 import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPresenter;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
+import com.cyvirel.friendshipshop.shop.activity.ShopModifyIntroductionActivity;
+import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
+import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
+import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
+import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
+import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
+import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
+import com.cyvirel.base.webview.WebViewActivity;
+import com.cyvirel.base.ConstantsUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +31,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
@@ -76,6 +88,9 @@ public class ShopScreensTest {
         ARouter.getInstance().build("/app/shop_keeper_mine_gift_activityv").navigation();
         until(r, () -> texts(r.top()).contains("收礼信息"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|最高奖 500 元|"));
+        ((ShopKeepeMineActivityDetailActivity) r.top()).getPresenter().goGiftInfoActivity(null);
+        until(r, () -> texts(r.top()).contains("SF1234567890"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|张三|13800000000|北京市朝阳区测试路 1 号|顺丰速运|SF1234567890|"));
     }
 
     @Test
@@ -138,6 +153,120 @@ public class ShopScreensTest {
             presenter.onSelectIsAllowShopkeeperBuy(presenter.mPublishBargainVM);
             assertEquals("2".equals(level) ? "金卡会员及以上才可允许购买" : "请先选择商品", ShadowToast.getTextOfLatestToast());
             r.back();
+        }
+    }
+
+    @Test
+    public void promotableGoodsAndBoutiquePromotionListGoods() throws Exception {
+        StartRunner r = open("/app/dig_mineral_activity", "有机高山绿茶 250g");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|有机高山绿茶 250g|99.00|¥ 128.00|明前龙井 100g|168.00|"));
+        ARouter.getInstance().build("/app/gif_dig_mineral_activity").navigation();
+        until(r, () -> r.top() instanceof GiftDigMineralActivity && texts(r.top()).contains("明前龙井 100g"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|明前龙井 100g|168.00|"));
+    }
+
+    @Test
+    public void hotProductsAndActivityGoodsListGoods() throws Exception {
+        StartRunner r = open("/app/shop_hot_product_activity", "有机高山绿茶 250g");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|爆款推荐|") && texts(r.top()).contains("|明前龙井 100g|168.00|"));
+        ARouter.getInstance().build("/app/shop_self_select_activtity").withString("activityid", "A1").navigation();
+        until(r, () -> texts(r.top()).contains("活动商品") && texts(r.top()).contains("明前龙井 100g"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|日用百货|食品|") && texts(r.top()).contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void anEmptyHotProductListShowsNoData() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        withData("src/test/resources/shop/fails", () -> {
+            ARouter.getInstance().build("/app/shop_hot_product_activity").navigation();
+            until(r, () -> texts(r.top()).contains("暂无数据"));
+            assertTrue(texts(r.top()), texts(r.top()).contains("|暂无数据|") && !texts(r.top()).contains("有机高山绿茶"));
+        });
+    }
+
+    @Test
+    public void activityCentreListsTheRunningActivity() throws Exception {
+        StartRunner r = open("/app/shopperkeeper_activity_list", "开店冲刺赛");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|") && texts(r.top()).contains("|2026-12-01 - 2026-12-31|"));
+    }
+
+    @Test
+    public void superBargainListShowsTheShopOwnersBargains() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        until(r, () -> texts(r.top()).contains("测试保温杯"));
+        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity);
+    }
+
+    @Test
+    public void merchantJoinRefusesAnEmptyFieldAndSubmits() throws Exception {
+        StartRunner r = open("/app/apply_admission_index", "申请入驻");
+        ((ApplyAdmissionIndexActivity) r.top()).getPresenter().applyAdmission(null);
+        until(r, () -> r.top() instanceof ApplyAdmissionActivity && r.top().findViewById(R.id.company_name) != null);
+        ApplyAdmissionActivity apply = (ApplyAdmissionActivity) r.top();
+        ApplyAdmissionFragment form = (ApplyAdmissionFragment) apply.getSupportFragmentManager().getFragments().get(0);
+        form.getPresenter().submitApply(null);
+        assertEquals("供应商名称不能为空", ShadowToast.getTextOfLatestToast());
+        int[] ids = {R.id.company_name, R.id.shopper_name, R.id.shopper_phone, R.id.shopper_city,
+                R.id.shopper_business_license, R.id.shopper_accountNum, R.id.shopper_goods_type, R.id.shopper_goods_brand};
+        for (int id : ids) {
+            ((EditText) apply.findViewById(id)).setText("测试" + id);
+        }
+        form.getPresenter().submitApply(null);
+        until(r, apply::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void purchaseFacilitatorIntroOpensTheFormAndTheCityPage() throws Exception {
+        StartRunner r = open("/app/collect_activity", "采购服务商");
+        ((CollectActivity) r.top()).getPresenter().addCollect(null);
+        until(r, () -> r.top() instanceof CollectApplyActivity);
+        ARouter.getInstance().build("/app/collect_city").navigation();
+        until(r, () -> r.top() instanceof WebViewActivity);
+        assertEquals(ConstantsUrl.collect_city, ((android.support.v4.app.FragmentActivity) r.top()).getSupportFragmentManager().getFragments().get(0).getArguments().getString("url"));
+    }
+
+    @Test
+    public void introductionEditRefusesEmptyTextAndSaves() throws Exception {
+        StartRunner r = open("/app/shop_info", "只卖好东西");
+        ShopInfoActivity info = (ShopInfoActivity) r.top();
+        info.getPresenter().forwardToModifyShopIntroductionActivity(null);
+        until(r, () -> r.top() instanceof ShopModifyIntroductionActivity);
+        ShopModifyIntroductionActivity edit = (ShopModifyIntroductionActivity) r.top();
+        assertEquals("只卖好东西", edit.getShopIntroduction());
+        EditText text = (EditText) ScreenHost.find(edit.getWindow().getDecorView(), "只卖好东西");
+        text.setText(" ");
+        edit.getPresenter().saveShopIntroduction(null);
+        assertEquals("店铺介绍不能为空", ShadowToast.getTextOfLatestToast());
+        text.setText("新的介绍");
+        withData("src/test/resources/shop/fails", () -> {
+            edit.getPresenter().saveShopIntroduction(null);
+            until(r, () -> "店铺介绍含有敏感词".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("店铺介绍含有敏感词", ShadowToast.getTextOfLatestToast());
+        });
+        edit.getPresenter().saveShopIntroduction(null);
+        until(r, edit::isFinishing);
+        info.getPresenter().forwardToModifyShopIntroductionActivity(null);
+        until(r, () -> r.top() != edit && r.top() instanceof ShopModifyIntroductionActivity);
+        assertEquals("新的介绍", ((ShopModifyIntroductionActivity) r.top()).getShopIntroduction());
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** The stand-in answers from another data folder (on its own port, which the app keeps) while the step runs. */
+    private static void withData(String dir, Step step) throws Exception {
+        int port = Integer.parseInt(System.getProperty(BackendStandIn.URL_PROPERTY).replaceAll(".*:(\\d+)/$", "$1"));
+        Class<?> standIn = ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName());
+        standIn.getMethod("start", int.class, File.class).invoke(null, port, new File(dir));
+        try {
+            step.run();
+        } finally {
+            standIn.getMethod("start", int.class, File.class).invoke(null, port, BackendStandIn.defaultDataDir());
         }
     }
 }

@@ -21,6 +21,11 @@ import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
+import com.cyvirel.friendshipshop.shop.fragment.ShopActivityListFragment;
+import com.cyvirel.friendshipshop.shop.activity.ShopkeeperActivityList;
+import com.cyvirel.friendshipshop.shop.activity.PublishBargainPayActivity;
+import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPayPresenter;
+import org.robolectric.shadows.ShadowDialog;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.base.ConstantsUrl;
 
@@ -186,9 +191,15 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void activityCentreListsTheRunningActivity() throws Exception {
+    public void activityCentreListsRunningAndWarmUpActivities() throws Exception {
         StartRunner r = open("/app/shopperkeeper_activity_list", "开店冲刺赛");
         assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|") && texts(r.top()).contains("|2026-12-01 - 2026-12-31|"));
+        // the warm-up tab loads when first shown
+        ((android.support.v4.view.ViewPager) r.top().findViewById(R.id.vp_activity)).setCurrentItem(0);
+        android.support.v4.app.Fragment warmUp = ((ShopkeeperActivityList) r.top()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopActivityListFragment).findFirst().get();
+        until(r, () -> texts(warmUp.getView()).contains("开店冲刺赛"));
+        assertTrue(texts(warmUp.getView()), texts(warmUp.getView()).contains("|进行中|店主可参与|开店冲刺赛|"));
     }
 
     @Test
@@ -252,6 +263,19 @@ public class ShopScreensTest {
         info.getPresenter().forwardToModifyShopIntroductionActivity(null);
         until(r, () -> r.top() != edit && r.top() instanceof ShopModifyIntroductionActivity);
         assertEquals("新的介绍", ((ShopModifyIntroductionActivity) r.top()).getShopIntroduction());
+    }
+
+    @Test
+    public void payToPublishOrdersAndOpensThePaySheet() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
+        // as the list's pay entry opens it
+        ARouter.getInstance().build("/app/publish_bargain_pay_activity").withString("superCutId", "S1").navigation();
+        until(r, () -> texts(r.top()).contains("测试保温杯"));
+        PublishBargainPayPresenter presenter = (PublishBargainPayPresenter) ((PublishBargainPayActivity) r.top()).getPresenter();
+        presenter.onClickPublishBargainPay(presenter.mPublishBargainVM);
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof com.cyvirel.order.view.ui.PayDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|微信支付|支付宝|"));
     }
 
     private interface Step {

@@ -203,8 +203,13 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void superBargainListShowsTheShopOwnersBargains() throws Exception {
+    public void superBargainListIsForShopOwnersOnly() throws Exception {
         StartRunner r = ScreenHost.boot();
+        // a member is sent to the invite-a-shop-owner page (the interceptor runs on ARouter's own thread)
+        ScreenHost.login();
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        until(r, () -> r.top() instanceof WebViewActivity);
+        assertTrue(String.valueOf(r.top()), r.top().getIntent().getStringExtra("url").endsWith("recruit.html"));
         StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
         ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
         until(r, () -> texts(r.top()).contains("测试保温杯"));

@@ -37,6 +37,11 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -205,6 +210,13 @@ public class ShopScreensTest {
     @Test
     public void superBargainListIsForShopOwnersOnly() throws Exception {
         StartRunner r = ScreenHost.boot();
+        // ARouter set its interceptors up once, with the first test's application: the interceptor starts the
+        // invite page from the one it was given, so hand it this test's one
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
         // a member is sent to the invite-a-shop-owner page (the interceptor runs on ARouter's own thread)
         ScreenHost.login();
         ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();

@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.shop;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +17,10 @@ import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyIntroductionActivity;
 import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
+import com.cyvirel.friendshipshop.shop.activity.DigMineralActivity;
+import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
+import com.cyvirel.friendshipshop.databinding.DigMineralActivityBinding;
+import android.databinding.DataBindingUtil;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
@@ -173,6 +178,24 @@ public class ShopScreensTest {
         ARouter.getInstance().build("/app/gif_dig_mineral_activity").navigation();
         until(r, () -> r.top() instanceof GiftDigMineralActivity && texts(r.top()).contains("明前龙井 100g"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|明前龙井 100g|168.00|"));
+    }
+
+    @Test
+    public void promotableGoodsFilterSendsTheTickedTypes() throws Exception {
+        StartRunner r = open("/app/dig_mineral_activity", "有机高山绿茶 250g");
+        DigMineralActivity dig = (DigMineralActivity) r.top();
+        // the filter tab's click, as the screen's binding makes it
+        DigMineralActivityBinding binding = DataBindingUtil.getBinding((View) dig.findViewById(R.id.rl_toolbar).getParent());
+        binding.getEventHandler().onClickFilterThree(binding.getViewModel());
+        r.settle(100);
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String type : new String[]{"成交奖星力值", "分享赚奖星力值", "成交奖星力值"}) {
+            ScreenHost.find(filter, type).performClick();
+            // each tick reloads the list behind a loading dialog
+            until(r, () -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        // ticked 1, then 2, then 1 unticked
+        assertEquals("2", ((DigMineralPresenter) dig.getPresenter()).getParams().type);
     }
 
     @Test

@@ -91,7 +91,8 @@ public class ShopScreensTest {
 
     @Test
     public void dataCentreShowsIncomeAndTeamSales() throws Exception {
-        StartRunner r = open("/app/shop_data_center_activity", "总销售额");
+        StartRunner r = open("/app/shop_data_center_activity", "累计预估");
+        until(r, () -> texts(r.top()).contains("总销售额"));
         String texts = texts(r.top());
         assertTrue(texts, texts.contains("|友店测试小铺|") && texts.contains("|560.00|累计预估|"));
     }
@@ -231,7 +232,7 @@ public class ShopScreensTest {
     }
 
     @Test
-    public void superBargainListIsForShopOwnersOnly() throws Exception {
+    public void superBargainListIsForShopOwnersAndDeletesAnEndedOne() throws Exception {
         StartRunner r = ScreenHost.boot();
         // ARouter set its interceptors up once, with the first test's application: the interceptor starts the
         // invite page from the one it was given, so hand it this test's one
@@ -247,8 +248,15 @@ public class ShopScreensTest {
         assertTrue(String.valueOf(r.top()), r.top().getIntent().getStringExtra("url").endsWith("recruit.html"));
         StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
         ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
-        until(r, () -> texts(r.top()).contains("测试保温杯"));
-        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity);
+        until(r, () -> texts(r.top()).contains("旧款保温壶"));
+        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity && texts(r.top()).contains("|旧款保温壶|59.00|"));
+        // an ended bargain offers 删除, asked first
+        ScreenHost.find(r.top().getWindow().getDecorView(), "删除").performClick();
+        until(r, () -> ShadowDialog.getLatestDialog() != null && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        // the list reloads behind a loading dialog
+        until(r, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

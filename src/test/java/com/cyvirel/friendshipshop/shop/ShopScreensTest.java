@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.shop;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +15,24 @@ import com.cyvirel.friendshipshop.shop.activity.ShopInfoActivity;
 import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPresenter;
 import com.cyvirel.friendshipshop.shop.activity.SuperDetailsListActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopModifyNameActivity;
+import com.cyvirel.friendshipshop.shop.activity.ShopModifyIntroductionActivity;
+import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
+import com.cyvirel.friendshipshop.shop.activity.DigMineralActivity;
+import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
+import com.cyvirel.friendshipshop.databinding.DigMineralActivityBinding;
+import android.databinding.DataBindingUtil;
+import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
+import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
+import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
+import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
+import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
+import com.cyvirel.friendshipshop.shop.fragment.ShopActivityListFragment;
+import com.cyvirel.friendshipshop.shop.activity.ShopkeeperActivityList;
+import com.cyvirel.friendshipshop.shop.activity.PublishBargainPayActivity;
+import com.cyvirel.friendshipshop.shop.presenter.PublishBargainPayPresenter;
+import org.robolectric.shadows.ShadowDialog;
+import com.cyvirel.base.webview.WebViewActivity;
+import com.cyvirel.base.ConstantsUrl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +41,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.List;
+
+import com.alibaba.android.arouter.facade.template.IInterceptor;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
@@ -64,7 +91,8 @@ public class ShopScreensTest {
 
     @Test
     public void dataCentreShowsIncomeAndTeamSales() throws Exception {
-        StartRunner r = open("/app/shop_data_center_activity", "总销售额");
+        StartRunner r = open("/app/shop_data_center_activity", "累计预估");
+        until(r, () -> texts(r.top()).contains("总销售额"));
         String texts = texts(r.top());
         assertTrue(texts, texts.contains("|友店测试小铺|") && texts.contains("|560.00|累计预估|"));
     }
@@ -76,6 +104,9 @@ public class ShopScreensTest {
         ARouter.getInstance().build("/app/shop_keeper_mine_gift_activityv").navigation();
         until(r, () -> texts(r.top()).contains("收礼信息"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|最高奖 500 元|"));
+        ((ShopKeepeMineActivityDetailActivity) r.top()).getPresenter().goGiftInfoActivity(null);
+        until(r, () -> texts(r.top()).contains("SF1234567890"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|张三|13800000000|北京市朝阳区测试路 1 号|顺丰速运|SF1234567890|"));
     }
 
     @Test
@@ -138,6 +169,176 @@ public class ShopScreensTest {
             presenter.onSelectIsAllowShopkeeperBuy(presenter.mPublishBargainVM);
             assertEquals("2".equals(level) ? "金卡会员及以上才可允许购买" : "请先选择商品", ShadowToast.getTextOfLatestToast());
             r.back();
+        }
+    }
+
+    @Test
+    public void promotableGoodsAndBoutiquePromotionListGoods() throws Exception {
+        StartRunner r = open("/app/dig_mineral_activity", "有机高山绿茶 250g");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|有机高山绿茶 250g|99.00|¥ 128.00|明前龙井 100g|168.00|"));
+        ARouter.getInstance().build("/app/gif_dig_mineral_activity").navigation();
+        until(r, () -> r.top() instanceof GiftDigMineralActivity && texts(r.top()).contains("明前龙井 100g"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|明前龙井 100g|168.00|"));
+    }
+
+    @Test
+    public void promotableGoodsFilterSendsTheTickedTypes() throws Exception {
+        StartRunner r = open("/app/dig_mineral_activity", "有机高山绿茶 250g");
+        DigMineralActivity dig = (DigMineralActivity) r.top();
+        // the filter tab's click, as the screen's binding makes it
+        DigMineralActivityBinding binding = DataBindingUtil.getBinding((View) dig.findViewById(R.id.rl_toolbar).getParent());
+        binding.getEventHandler().onClickFilterThree(binding.getViewModel());
+        r.settle(100);
+        View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (String type : new String[]{"成交奖星力值", "分享赚奖星力值", "成交奖星力值"}) {
+            ScreenHost.find(filter, type).performClick();
+            // each tick reloads the list behind a loading dialog
+            until(r, () -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        // ticked 1, then 2, then 1 unticked
+        assertEquals("2", ((DigMineralPresenter) dig.getPresenter()).getParams().type);
+    }
+
+    @Test
+    public void hotProductsAndActivityGoodsListGoods() throws Exception {
+        StartRunner r = open("/app/shop_hot_product_activity", "有机高山绿茶 250g");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|爆款推荐|") && texts(r.top()).contains("|明前龙井 100g|168.00|"));
+        ARouter.getInstance().build("/app/shop_self_select_activtity").withString("activityid", "A1").navigation();
+        until(r, () -> texts(r.top()).contains("活动商品") && texts(r.top()).contains("明前龙井 100g"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|日用百货|食品|") && texts(r.top()).contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void anEmptyHotProductListShowsNoData() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        withData("src/test/resources/shop/fails", () -> {
+            ARouter.getInstance().build("/app/shop_hot_product_activity").navigation();
+            until(r, () -> texts(r.top()).contains("暂无数据"));
+            assertTrue(texts(r.top()), texts(r.top()).contains("|暂无数据|") && !texts(r.top()).contains("有机高山绿茶"));
+        });
+    }
+
+    @Test
+    public void activityCentreListsRunningAndWarmUpActivities() throws Exception {
+        StartRunner r = open("/app/shopperkeeper_activity_list", "开店冲刺赛");
+        assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|") && texts(r.top()).contains("|2026-12-01 - 2026-12-31|"));
+        // the warm-up tab loads when first shown
+        ((android.support.v4.view.ViewPager) r.top().findViewById(R.id.vp_activity)).setCurrentItem(0);
+        android.support.v4.app.Fragment warmUp = ((ShopkeeperActivityList) r.top()).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ShopActivityListFragment).findFirst().get();
+        until(r, () -> texts(warmUp.getView()).contains("开店冲刺赛"));
+        assertTrue(texts(warmUp.getView()), texts(warmUp.getView()).contains("|进行中|店主可参与|开店冲刺赛|"));
+    }
+
+    @Test
+    public void superBargainListIsForShopOwnersAndDeletesAnEndedOne() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        // ARouter set its interceptors up once, with the first test's application: the interceptor starts the
+        // invite page from the one it was given, so hand it this test's one
+        Field interceptors = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("interceptors");
+        interceptors.setAccessible(true);
+        for (Object interceptor : (List<?>) interceptors.get(null)) {
+            ((IInterceptor) interceptor).init(RuntimeEnvironment.getApplication());
+        }
+        // a member is sent to the invite-a-shop-owner page (the interceptor runs on ARouter's own thread)
+        ScreenHost.login();
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        until(r, () -> r.top() instanceof WebViewActivity);
+        assertTrue(String.valueOf(r.top()), r.top().getIntent().getStringExtra("url").endsWith("recruit.html"));
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
+        ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
+        until(r, () -> texts(r.top()).contains("旧款保温壶"));
+        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity && texts(r.top()).contains("|旧款保温壶|59.00|"));
+        // an ended bargain offers 删除, asked first
+        ScreenHost.find(r.top().getWindow().getDecorView(), "删除").performClick();
+        until(r, () -> ShadowDialog.getLatestDialog() != null && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);
+        ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        // the list reloads behind a loading dialog
+        until(r, () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void merchantJoinRefusesAnEmptyFieldAndSubmits() throws Exception {
+        StartRunner r = open("/app/apply_admission_index", "申请入驻");
+        ((ApplyAdmissionIndexActivity) r.top()).getPresenter().applyAdmission(null);
+        until(r, () -> r.top() instanceof ApplyAdmissionActivity && r.top().findViewById(R.id.company_name) != null);
+        ApplyAdmissionActivity apply = (ApplyAdmissionActivity) r.top();
+        ApplyAdmissionFragment form = (ApplyAdmissionFragment) apply.getSupportFragmentManager().getFragments().get(0);
+        form.getPresenter().submitApply(null);
+        assertEquals("供应商名称不能为空", ShadowToast.getTextOfLatestToast());
+        int[] ids = {R.id.company_name, R.id.shopper_name, R.id.shopper_phone, R.id.shopper_city,
+                R.id.shopper_business_license, R.id.shopper_accountNum, R.id.shopper_goods_type, R.id.shopper_goods_brand};
+        for (int id : ids) {
+            ((EditText) apply.findViewById(id)).setText("测试" + id);
+        }
+        form.getPresenter().submitApply(null);
+        until(r, apply::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void purchaseFacilitatorIntroOpensTheFormAndTheCityPage() throws Exception {
+        StartRunner r = open("/app/collect_activity", "采购服务商");
+        ((CollectActivity) r.top()).getPresenter().addCollect(null);
+        until(r, () -> r.top() instanceof CollectApplyActivity);
+        ARouter.getInstance().build("/app/collect_city").navigation();
+        until(r, () -> r.top() instanceof WebViewActivity);
+        assertEquals(ConstantsUrl.collect_city, ((android.support.v4.app.FragmentActivity) r.top()).getSupportFragmentManager().getFragments().get(0).getArguments().getString("url"));
+    }
+
+    @Test
+    public void introductionEditRefusesEmptyTextAndSaves() throws Exception {
+        StartRunner r = open("/app/shop_info", "只卖好东西");
+        ShopInfoActivity info = (ShopInfoActivity) r.top();
+        info.getPresenter().forwardToModifyShopIntroductionActivity(null);
+        until(r, () -> r.top() instanceof ShopModifyIntroductionActivity);
+        ShopModifyIntroductionActivity edit = (ShopModifyIntroductionActivity) r.top();
+        assertEquals("只卖好东西", edit.getShopIntroduction());
+        EditText text = (EditText) ScreenHost.find(edit.getWindow().getDecorView(), "只卖好东西");
+        text.setText(" ");
+        edit.getPresenter().saveShopIntroduction(null);
+        assertEquals("店铺介绍不能为空", ShadowToast.getTextOfLatestToast());
+        text.setText("新的介绍");
+        withData("src/test/resources/shop/fails", () -> {
+            edit.getPresenter().saveShopIntroduction(null);
+            until(r, () -> "店铺介绍含有敏感词".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("店铺介绍含有敏感词", ShadowToast.getTextOfLatestToast());
+        });
+        edit.getPresenter().saveShopIntroduction(null);
+        until(r, edit::isFinishing);
+        info.getPresenter().forwardToModifyShopIntroductionActivity(null);
+        until(r, () -> r.top() != edit && r.top() instanceof ShopModifyIntroductionActivity);
+        assertEquals("新的介绍", ((ShopModifyIntroductionActivity) r.top()).getShopIntroduction());
+    }
+
+    @Test
+    public void payToPublishOrdersAndOpensThePaySheet() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
+        // as the list's pay entry opens it
+        ARouter.getInstance().build("/app/publish_bargain_pay_activity").withString("superCutId", "S1").navigation();
+        until(r, () -> texts(r.top()).contains("测试保温杯"));
+        PublishBargainPayPresenter presenter = (PublishBargainPayPresenter) ((PublishBargainPayActivity) r.top()).getPresenter();
+        presenter.onClickPublishBargainPay(presenter.mPublishBargainVM);
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof com.cyvirel.order.view.ui.PayDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|微信支付|支付宝|"));
+    }
+
+    private interface Step {
+        void run() throws Exception;
+    }
+
+    /** The stand-in answers from another data folder (on its own port, which the app keeps) while the step runs. */
+    private static void withData(String dir, Step step) throws Exception {
+        int port = Integer.parseInt(System.getProperty(BackendStandIn.URL_PROPERTY).replaceAll(".*:(\\d+)/$", "$1"));
+        Class<?> standIn = ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName());
+        standIn.getMethod("start", int.class, File.class).invoke(null, port, new File(dir));
+        try {
+            step.run();
+        } finally {
+            standIn.getMethod("start", int.class, File.class).invoke(null, port, BackendStandIn.defaultDataDir());
         }
     }
 }

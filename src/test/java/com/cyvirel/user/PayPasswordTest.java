@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
@@ -22,6 +23,8 @@ import static org.junit.Assert.assertEquals;
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class PayPasswordTest {
+    private static final int[] KEYS = {com.cyvirel.common.R.id.key_1, com.cyvirel.common.R.id.key_2,
+            com.cyvirel.common.R.id.key_3, com.cyvirel.common.R.id.key_4, com.cyvirel.common.R.id.key_5, com.cyvirel.common.R.id.key_6};
 
     @Test
     public void setPayPasswordRefusesAMismatchThenSets() throws Exception {
@@ -48,9 +51,13 @@ public class PayPasswordTest {
         runner.boot();
         UserScreens.login("hasPayPwd=1");
         Activity page = UserScreens.open(runner, "/user/modify_pay_password", "change_entrance=0");
-        ((GridPasswordView) page.findViewById(R.id.password_old_gpv)).setPassword("123456");
-        ((GridPasswordView) page.findViewById(R.id.password_new_gpv)).setPassword("123456");
-        ((GridPasswordView) page.findViewById(R.id.password_new2_gpv)).setPassword("123456");
+        // typed on the screen's keypad: each field passes the keypad on to the next once it holds six digits
+        for (int field = 0; field < 3; field++) {
+            for (int key : KEYS) {
+                ShadowDialog.getLatestDialog().findViewById(key).performClick();
+            }
+        }
+        assertEquals("123456", ((GridPasswordView) page.findViewById(R.id.password_new2_gpv)).getPassWord());
         page.findViewById(R.id.btn_sure).performClick();
         assertEquals("新密码和原密码不能一样", ShadowToast.getTextOfLatestToast());
 

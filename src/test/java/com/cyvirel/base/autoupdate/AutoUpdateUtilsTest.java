@@ -14,6 +14,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,8 @@ import com.cyvirel.base.framework.event.ExitEvent;
 import com.cyvirel.common.framework.R;
 import com.cyvirel.preference.EAPreferencesManager;
 import com.cyvirel.upgrade.core.UpgradeManager;
+import com.cyvirel.upgrade.network.NetworkConnectChangeSingleton;
+import com.cyvirel.upgrade.network.NetworkConnectChangedReceiver;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -43,7 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendStandIn;
 
@@ -133,6 +139,36 @@ public class AutoUpdateUtilsTest {
         } finally {
             EventBus.getDefault().unregister(exit);
         }
+    }
+
+    @Test
+    public void aCheckThatFailedOfflineRunsAgainWhenTheNetworkIsBack() throws Exception {
+        // a new process: the connectivity receiver is registered anew, with this test's application
+        NetworkConnectChangeSingleton network = NetworkConnectChangeSingleton.getInstance();
+        ReflectionHelpers.setField(network, "msgReceiver", null);
+        network.callBackList.clear();
+        File data = tmp.newFolder("data");
+        start(data);
+        assertNull(check(false));
+        assertNull(ShadowToast.getLatestToast());
+
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo mobile = connectivity.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.DISCONNECTED));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Object receiver = ReflectionHelpers.getField(network, "msgReceiver");
+        await(() -> {
+            NetworkConnectChangedReceiver.InnerNetworkState state = ReflectionHelpers.getField(receiver, "innerNetworkState");
+            return state != null && !state.isSendConnMsg();
+        });
+
+        new File(data, "yd/buyer/client").mkdirs();
+        Files.copy(new File(BackendStandIn.defaultDataDir(), "yd/buyer/client/upgrade.do.json").toPath(),
+                new File(data, "yd/buyer/client/upgrade.do.json").toPath());
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        await(() -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     public static class ExitRecorder {

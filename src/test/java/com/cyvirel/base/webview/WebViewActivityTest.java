@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ import com.cyvirel.x5webview.R;
 import com.cyvirel.x5webview.core.interfaces.JsInterface;
 import com.cyvirel.x5webview.databinding.WebviewBaseToolbarBinding;
 import com.cyvirel.x5webview.handler.pay.PayParamsEntity;
+import com.cyvirel.x5webview.handler.uploadlog.UploadLogHandler;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -282,6 +284,28 @@ public class WebViewActivityTest {
 
         call("videoHandler", "", "{\"url\":\"" + URLEncoder.encode(backend + "video/missing.mp4", "utf-8") + "\"}");
         assertEquals("下载失败", await(ShadowToast::getTextOfLatestToast));
+    }
+
+    @Test
+    public void myFriendsPageShowsThePagesMenuAndSendsTheChosenItemBack() throws Exception {
+        open("/common/web_activity", backend + "my.html#/myfriends");
+        // the log handler is there for pages to call, and answers nothing
+        assertNull(call("uploadLogHandler", "click", "{}"));
+        assertTrue(fragment.mJSBridgeImpl.getBridgeHandler("uploadLogHandler") instanceof UploadLogHandler);
+
+        call("showItemsHandler", "showItem", "{\"callbackHandlerName\":\"onPick\",\"itemData\":{\"items\":["
+                + "{\"title\":\"全部好友\",\"selected\":true,\"value\":{\"url\":\"all\"}},{\"title\":\"店主\",\"value\":{\"url\":\"owners\"}}]}}");
+        TextView menu = activity.findViewById(com.cyvirel.user.R.id.tb_right_tv);
+        assertEquals("全部好友", menu.getText().toString());
+        menu.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView items = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(com.cyvirel.user.R.id.rv_category);
+        items.getChildAt(1).performClick();
+        assertEquals("店主", menu.getText().toString());
+        JSONObject picked = sent();
+        assertEquals("onPick", picked.getString("handlerName"));
+        assertEquals("owners", picked.getJSONObject("data").getJSONObject("params").getJSONObject("selectedItem")
+                .getJSONObject("value").getString("url"));
     }
 
     /**

@@ -5,14 +5,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
 
 import com.cyvirel.epay.callback.IPayCallback;
+import com.cyvirel.epay.payments.wxpay.callback.WxPayCallbackActivity;
 import com.cyvirel.epay.payments.wxpay.common.MD5;
+import com.cyvirel.epay.payments.wxpay.entity.WXPayEntity;
 import com.cyvirel.epay.payments.xlpay.callback.XlPayCallbackActivity;
 import com.cyvirel.epay.provider.IAliPayDataProvider;
 import com.cyvirel.epay.provider.INeobyPayDataProvider;
 import com.cyvirel.epay.provider.IWxPayDataProvider;
 import com.cyvirel.epay.provider.IXlPayDataProvider;
+import com.tencent.mm.opensdk.channel.a.a;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.util.Scanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +82,43 @@ public class EAPayTest {
     public void weChatPayWithoutWeChatAppFails() {
         pay.wxPay().pay("wx20190001");
         assertEquals("error 1 您还没有安装微信", recorder.result);
+    }
+
+    @Test
+    public void weChatPayGoesToWeChatAndItsAnswerComesBackThroughTheCallbackActivity() {
+        // WeChat is installed (with the signature the OpenSDK checks) and names its pay entry
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature(new Scanner(getClass().getResourceAsStream("/com/cyvirel/login/wechat-signature.hex")).next())};
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
+        shadowOf(activity.getPackageManager()).installPackage(wechat);
+
+        // the order as the pay sheet gets it from the server
+        WXPayEntity order = new WXPayEntity();
+        order.appId = "wx0123456789";
+        order.partnerId = "1500000001";
+        order.prepayId = "wx20190001";
+        order.wxPackge = "Sign=WXPay";
+        order.nonceStr = "5K8264ILTKCH16CQ";
+        order.timestamp = "1546300800";
+        order.sign = "C380BEC2BFD727A4B6845133519F3AD6";
+        pay.wxPay().sendPayReq(order);
+        assertEquals("com.tencent.mm", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+
+        // WeChat answers the app's pay entry: cancelled
+        PayResp resp = new PayResp();
+        resp.errCode = -2;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        Robolectric.buildActivity(WxPayCallbackActivity.class, new Intent().putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", a.a(null, 0, "com.tencent.mm"))).setup();
+        assertEquals("cancel 1", recorder.result);
     }
 
     @Test

@@ -1,0 +1,40 @@
+package com.cyvirel.friendshipshop.givefit;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
+import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
+import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertTrue;
+
+/** Gift giving (friendshipshop.givefit), opened by its route as the goods details open it. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class GiftGivingTest {
+
+    @Test
+    public void giftGivingListsTheGiftCartAndSettles() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        ARouter.getInstance().build("/app/gif_give_setting_activity").withString("source", "15").navigation();
+        until(r, () -> texts(r.top()).contains("坚果礼盒"));
+        GifGiveSettingActivity gift = r.opened(GifGiveSettingActivity.class);
+        String texts = texts(gift);
+        assertTrue(texts, texts.contains("|坚果礼盒 1kg|") && texts.contains("88.00"));
+        gift.getPresenter().gifGivePay(null);
+        // the settled gift goes on to its confirm-order screen, which settles again
+        until(r, () -> texts(r.top()).contains("每日坚果"));
+        assertTrue(texts(r.top()), r.top() instanceof GiftConfirmOrderActivity);
+    }
+}

@@ -7,7 +7,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
+import com.cyvirel.friendshipshop.compareprice.ComparePriceActivity;
+import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.main.activity.MainActivity;
+import com.cyvirel.friendshipshop.search.SearchActivity;
+import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.service.app.AppService;
 import com.cyvirel.friendshipshop.wxapi.WXEntryActivity;
 import com.cyvirel.login.EAThirdLogin;
 import com.cyvirel.login.base.ILoginCallBack;
@@ -23,11 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Scanner;
+
+import backend.BackendStandIn;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,4 +82,56 @@ public class AppServiceTest {
         assertTrue(String.valueOf(answered[0]), entry.isFinishing() && answered[0] instanceof WeChatEntity
                 && "standin-access-token".equals(((WeChatEntity) answered[0]).getAccessToken()));
     }
+
+    @Test
+    public void providerOpensTheAppsScreensAndChecksTheRealName() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        AppService app = ServiceFactory.getAppService();
+        app.startMainActivityShoppingCartTab(null);
+        Intent home = started();
+        assertEquals(MainActivity.class.getName() + " 3", home.getComponent().getClassName() + " " + home.getIntExtra("main_tab", -1));
+        Bundle gift = new Bundle();
+        gift.putString("source", "15");
+        app.goToGiveGift(gift);
+        assertEquals(GifGiveSettingActivity.class.getName(), started().getComponent().getClassName());
+        app.goToSearchActivity(new Bundle());
+        assertEquals(SearchActivity.class.getName(), started().getComponent().getClassName());
+
+        // the real-name check answers the caller with the stored identity, or asks for one first
+        r.open(new Intent(RuntimeEnvironment.getApplication(), ComparePriceActivity.class));
+        ComparePriceActivity screen = r.opened(ComparePriceActivity.class);
+        String[] identity = new String[1];
+        app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = id + "|" + name);
+        ScreenHost.until(r, () -> identity[0] != null);
+        assertEquals("|", identity[0]);
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new File("src/test/resources/friendshipshop/unverified"));
+        try {
+            app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = "answered");
+            ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null);
+            String texts = ScreenHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            assertTrue(texts, texts.contains("尚未认证") && "|".equals(identity[0]));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
+    /** The next screen the app started, not opened (ARouter's interceptors run on a pool thread first). */
+    private static Intent started() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
+    private static void restart(int port, File data) throws Exception {
+        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getMethod("start", int.class, File.class).invoke(null, port, data);
+    }
+
 }

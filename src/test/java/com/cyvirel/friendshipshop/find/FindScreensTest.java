@@ -9,11 +9,13 @@ import com.cyvirel.friendshipshop.group.ScreenHost;
 import android.widget.EditText;
 
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.find.dialog.DynamicMoreDialog;
 import com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.MyDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.SelectGoodsActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,10 @@ public class FindScreensTest {
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("这条毛巾真好用"));
         String texts = ScreenHost.texts(host);
         assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
+        // a like is counted as the server answers (dynamiclikepraise: liked, 6)
+        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "点赞 5").getParent()).performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|已赞 6|"));
+        assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|已赞 6|"));
     }
 
     @Test
@@ -66,6 +72,24 @@ public class FindScreensTest {
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MyDynamicActivity.class));
         ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
         assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
+        // a dynamic's more sheet deletes it (dynamiclikepraise type 3), then the list loads again
+        com.cyvirel.friendshipshop.databinding.ItemFoundBinding row = android.databinding.DataBindingUtil.findBinding(
+                ScreenHost.find(r.top().getWindow().getDecorView(), "这条毛巾真好用"));
+        boolean[] reloaded = new boolean[1];
+        ((android.support.v7.widget.RecyclerView) row.getRoot().getParent()).getAdapter().registerAdapterDataObserver(
+                new android.support.v7.widget.RecyclerView.AdapterDataObserver() {
+                    public void onChanged() {
+                        reloaded[0] = true;
+                    }
+                });
+        row.rlRightIcon.performClick();
+        android.app.Dialog more = ShadowDialog.getLatestDialog();
+        r.settle(100);
+        ScreenHost.find(more.getWindow().getDecorView(), "删除").performClick();
+        ScreenHost.until(r, () -> reloaded[0]);
+        assertTrue(reloaded[0]);
+        r.back(); // its presenter leaves the event bus: a later publish reloads no list of this test
+        assertTrue(more instanceof DynamicMoreDialog && !more.isShowing());
     }
 
     @Test
@@ -73,9 +97,8 @@ public class FindScreensTest {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
-        // the bought goods (query_user_order: two) fill the list above its footer
-        com.cyvirel.refresh.view.RefreshRecyclerView list = r.top().findViewById(R.id.select_goods_refresh_recyclerview);
-        ScreenHost.until(r, () -> list.getContentView().getAdapter().getItemCount() >= 2);
-        assertTrue(ScreenHost.texts(r.top()), list.getContentView().getAdapter().getItemCount() >= 2);
+        // the bought goods (query_user_order: two) fill the list under the tabs
+        ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
+        assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|纯棉毛巾|") && ScreenHost.texts(r.top()).contains("|陶瓷水杯|"));
     }
 }

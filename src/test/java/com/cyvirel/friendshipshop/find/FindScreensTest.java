@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -100,5 +101,33 @@ public class FindScreensTest {
         // the bought goods (query_user_order: two) fill the list under the tabs
         ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
         assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|纯棉毛巾|") && ScreenHost.texts(r.top()).contains("|陶瓷水杯|"));
+    }
+
+    @Test
+    public void aFailedFeedShowsTheServersMessageAndAnEmptyPickerSaysSo() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new java.io.File("src/test/resources/friendshipshop/finderrors"));
+        try {
+            // the feed's screen is one of the app's own (a YDBaseView): its messages show through it
+            FragmentActivity host = Robolectric.buildActivity(com.cyvirel.base.datalist.CommonDataListFragmentTest.Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FoundFragment()).commitNow();
+            ((Fragment) host.getSupportFragmentManager().getFragments().get(0)).setUserVisibleHint(true);
+            ScreenHost.until(r, () -> "动态加载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("动态加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+            ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
+            assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
+    /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
+    private static void restart(int port, java.io.File data) throws Exception {
+        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
+                .getMethod("start", int.class, java.io.File.class).invoke(null, port, data);
     }
 }

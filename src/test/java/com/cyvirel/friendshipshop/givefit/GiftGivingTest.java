@@ -1,6 +1,11 @@
 package com.cyvirel.friendshipshop.givefit;
 
+import android.databinding.DataBindingUtil;
+import android.view.View;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.databinding.ActivitySettingGifgiveBinding;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
@@ -10,11 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Gift giving (friendshipshop.givefit), opened by its route as the goods details open it. */
@@ -32,9 +40,24 @@ public class GiftGivingTest {
         GifGiveSettingActivity gift = r.opened(GifGiveSettingActivity.class);
         String texts = texts(gift);
         assertTrue(texts, texts.contains("|坚果礼盒 1kg|") && texts.contains("88.00"));
+        // giving to an address asks for one first
+        ActivitySettingGifgiveBinding screen = DataBindingUtil.findBinding(gift.findViewById(R.id.money));
+        playWay(r, gift, screen, "填地址送礼");
+        gift.getPresenter().gifGivePay(null);
+        assertEquals("请填写收礼人地址", ShadowToast.getTextOfLatestToast());
+        playWay(r, gift, screen, "随机送礼");
         gift.getPresenter().gifGivePay(null);
         // the settled gift goes on to its confirm-order screen, which settles again
         until(r, () -> texts(r.top()).contains("每日坚果"));
         assertTrue(texts(r.top()), r.top() instanceof GiftConfirmOrderActivity);
+    }
+
+    /** The play-way sheet, a way picked and confirmed. */
+    private static void playWay(StartRunner r, GifGiveSettingActivity gift, ActivitySettingGifgiveBinding screen, String way) throws Exception {
+        gift.getPresenter().onSelectBargainType(screen.getViewModel());
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        r.settle(100);
+        ScreenHost.find(sheet, way).performClick();
+        ScreenHost.find(sheet, "确定").performClick();
     }
 }

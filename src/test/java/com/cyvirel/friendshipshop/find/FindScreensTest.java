@@ -50,6 +50,13 @@ public class FindScreensTest {
         ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "点赞 5").getParent()).performClick();
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|已赞 6|"));
         assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|已赞 6|"));
+        // a share (here: the link copied) is counted as the server answers (sharecount: 4)
+        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "分享 3").getParent()).performClick();
+        ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null
+                && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接") != null);
+        ((android.view.View) ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接").getParent()).performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|分享 4|"));
+        assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|分享 4|"));
     }
 
     @Test

@@ -74,6 +74,21 @@ public class FindScreensTest {
     }
 
     @Test
+    public void aVideoIsChosenOnceStorageIsAllowed() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), IssueDynamicActivity.class));
+        r.opened(IssueDynamicActivity.class).addVideo();
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        r.settle(100);
+        // the album is opened by the listener's join point, after the permission screen (answered: allowed)
+        ScreenHost.find(sheet, "从相册选择视频").performClick();
+        ScreenHost.until(r, () -> r.opened(com.jaltelio.videoeditor.ui.activity.VideoAlbumActivity.class) != null);
+        assertTrue(String.valueOf(r.top()), r.opened(com.cyvirel.permission.view.PermissionActivity.class) != null
+                && r.opened(com.jaltelio.videoeditor.ui.activity.VideoAlbumActivity.class) != null);
+    }
+
+    @Test
     public void myDynamicsListed() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
-import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -129,9 +128,7 @@ public class FindScreensTest {
     public void aFailedFeedShowsTheServersMessageAndAnEmptyPickerSaysSo() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
-        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
-        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
-        restart(port, new java.io.File("src/test/resources/friendshipshop/finderrors"));
+        FindHost.serve(new java.io.File("src/test/resources/friendshipshop/finderrors"));
         try {
             // the feed's screen is one of the app's own (a YDBaseView): its messages show through it
             FragmentActivity host = Robolectric.buildActivity(com.cyvirel.base.datalist.CommonDataListFragmentTest.Host.class).setup().get();
@@ -143,13 +140,8 @@ public class FindScreensTest {
             ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
             assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
         } finally {
-            restart(port, BackendStandIn.defaultDataDir());
+            FindHost.serve(null);
         }
     }
 
-    /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
-    private static void restart(int port, java.io.File data) throws Exception {
-        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
-                .getMethod("start", int.class, java.io.File.class).invoke(null, port, data);
-    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.databinding.ActivitySettingGifgiveBinding;
+import com.cyvirel.friendshipshop.find.FindHost;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
@@ -17,6 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import start.StartRunner;
 
@@ -46,6 +49,15 @@ public class GiftGivingTest {
         gift.getPresenter().gifGivePay(null);
         assertEquals("请填写收礼人地址", ShadowToast.getTextOfLatestToast());
         playWay(r, gift, screen, "随机送礼");
+        // a refused settle shows the server's message and stays
+        FindHost.serve(new File("src/test/resources/friendshipshop/gifterrors"));
+        try {
+            gift.getPresenter().gifGivePay(null);
+            until(r, () -> "礼物库存不足，请重新选择".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("礼物库存不足，请重新选择", ShadowToast.getTextOfLatestToast());
+        } finally {
+            FindHost.serve(null);
+        }
         gift.getPresenter().gifGivePay(null);
         // the settled gift goes on to its confirm-order screen, which settles again
         until(r, () -> texts(r.top()).contains("每日坚果"));

@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.cyvirel.friendshipshop.compareprice.ComparePriceActivity;
 import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
+import com.cyvirel.friendshipshop.find.FindHost;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.friendshipshop.search.SearchActivity;
@@ -34,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Scanner;
 
-import backend.BackendStandIn;
 
 import start.StartRunner;
 
@@ -105,16 +105,14 @@ public class AppServiceTest {
         app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = id + "|" + name);
         ScreenHost.until(r, () -> identity[0] != null);
         assertEquals("|", identity[0]);
-        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
-        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
-        restart(port, new File("src/test/resources/friendshipshop/unverified"));
+        FindHost.serve(new File("src/test/resources/friendshipshop/unverified"));
         try {
             app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = "answered");
             ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null);
             String texts = ScreenHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(texts, texts.contains("尚未认证") && "|".equals(identity[0]));
         } finally {
-            restart(port, BackendStandIn.defaultDataDir());
+            FindHost.serve(null);
         }
     }
 
@@ -128,10 +126,5 @@ public class AppServiceTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
-    private static void restart(int port, File data) throws Exception {
-        ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())
-                .getMethod("start", int.class, File.class).invoke(null, port, data);
-    }
 
 }

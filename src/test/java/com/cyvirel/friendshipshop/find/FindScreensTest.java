@@ -115,13 +115,22 @@ public class FindScreensTest {
     }
 
     @Test
-    public void selectGoodsListsMyOrderedGoods() throws Exception {
+    public void selectGoodsListsBoughtAndCollectedGoodsAndReturnsThePick() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
         // the bought goods (query_user_order: two) fill the list under the tabs
         ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
         assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|纯棉毛巾|") && ScreenHost.texts(r.top()).contains("|陶瓷水杯|"));
+        // a member's second tab is the collection (findcollectgoods); the picked goods goes back to the caller
+        SelectGoodsActivity picker = r.opened(SelectGoodsActivity.class);
+        ScreenHost.find(picker.getWindow().getDecorView(), "收藏的宝贝").performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|竹制砧板|"));
+        android.databinding.DataBindingUtil.<com.cyvirel.friendshipshop.databinding.SelectGoodsItemBinding>findBinding(
+                ScreenHost.find(picker.getWindow().getDecorView(), "竹制砧板")).selectGoodsCheckedCb.performClick();
+        picker.findViewById(R.id.confirm).performClick();
+        android.content.Intent result = org.robolectric.Shadows.shadowOf(picker).getResultIntent();
+        assertEquals("g3", ((com.cyvirel.friendshipshop.find.model.viewobject.SelectGoodsViewModel) result.getSerializableExtra("viewModel")).getGoodsId());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.databinding.ActivitySettingGifgiveBinding;
+import com.cyvirel.friendshipshop.databinding.ItemSettingGifgiveBinding;
 import com.cyvirel.friendshipshop.find.FindHost;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
@@ -43,6 +44,15 @@ public class GiftGivingTest {
         GifGiveSettingActivity gift = r.opened(GifGiveSettingActivity.class);
         String texts = texts(gift);
         assertTrue(texts, texts.contains("|坚果礼盒 1kg|") && texts.contains("88.00"));
+        // one more of a goods (updatecart) adds its price to the sum
+        ItemSettingGifgiveBinding row = DataBindingUtil.findBinding(ScreenHost.find(gift.getWindow().getDecorView(), "坚果礼盒 1kg"));
+        gift.getPresenter().onClickAdd(row.getViewModel());
+        until(r, () -> texts(gift).contains("176.00"));
+        assertTrue(texts(gift), texts(gift).contains("176.00"));
+        // the rules (getRule) show in the explanation sheet
+        gift.getPresenter().explain(null);
+        until(r, () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买说明"));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买说明"));
         // giving to an address asks for one first
         ActivitySettingGifgiveBinding screen = DataBindingUtil.findBinding(gift.findViewById(R.id.money));
         playWay(r, gift, screen, "填地址送礼");

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -53,6 +54,13 @@ public class ComparePriceTest {
         until(r, () -> texts(r.top()).contains("小友"));
         ComparePriceActivity compare = r.opened(ComparePriceActivity.class);
         assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|29.00|小友|"));
+        // the toolbar's 规则 opens the rules sheet, its close button closes it
+        compare.onToolbarRightClick();
+        until(r, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog rules = ShadowDialog.getLatestDialog();
+        rules.findViewById(com.cyvirel.friendshipshop.R.id.close_iv).performClick();
+        until(r, () -> !rules.isShowing());
+        assertTrue(!rules.isShowing());
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         until(r, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);

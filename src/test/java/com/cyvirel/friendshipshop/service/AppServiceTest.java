@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
+import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.compareprice.ComparePriceActivity;
 import com.cyvirel.friendshipshop.givefit.activity.GifGiveSettingActivity;
 import com.cyvirel.friendshipshop.find.FindHost;
@@ -84,7 +85,7 @@ public class AppServiceTest {
     }
 
     @Test
-    public void providerOpensTheAppsScreensAndChecksTheRealName() throws Exception {
+    public void providerOpensTheAppsScreensAsksThePayPasswordAndChecksTheRealName() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         AppService app = ServiceFactory.getAppService();
@@ -98,9 +99,24 @@ public class AppServiceTest {
         app.goToSearchActivity(new Bundle());
         assertEquals(SearchActivity.class.getName(), started().getComponent().getClassName());
 
-        // the real-name check answers the caller with the stored identity, or asks for one first
+        // the pay-password sheet asks for six digits, then hands on their MD5
         r.open(new Intent(RuntimeEnvironment.getApplication(), ComparePriceActivity.class));
         ComparePriceActivity screen = r.opened(ComparePriceActivity.class);
+        String[] password = new String[1];
+        android.app.Dialog pay = app.showPayPasswordDialog(screen, md5 -> password[0] = md5);
+        pay.show();
+        pay.findViewById(R.id.key_1).performClick();
+        pay.findViewById(R.id.tv_input_confirm).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("请输入支付密码", ((android.widget.TextView) pay.findViewById(R.id.tv_input_error)).getText().toString());
+        for (int i = 0; i < 5; i++) {
+            pay.findViewById(R.id.key_1).performClick();
+        }
+        pay.findViewById(R.id.tv_input_confirm).performClick();
+        assertEquals("96e79218965eb72c92a549dd5a330112", password[0].toLowerCase());
+        pay.dismiss();
+
+        // the real-name check answers the caller with the stored identity, or asks for one first
         String[] identity = new String[1];
         app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = id + "|" + name);
         ScreenHost.until(r, () -> identity[0] != null);
@@ -108,7 +124,7 @@ public class AppServiceTest {
         FindHost.serve(new File("src/test/resources/friendshipshop/unverified"));
         try {
             app.checkPersonInformation(screen, screen, 1, (id, name) -> identity[0] = "answered");
-            ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null);
+            ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != pay);
             String texts = ScreenHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
             assertTrue(texts, texts.contains("尚未认证") && "|".equals(identity[0]));
         } finally {

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.friendshipshop.databinding.ComparePriceHeadBinding;
+import com.cyvirel.friendshipshop.find.FindHost;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.cyvirel.service.ServiceFactory;
@@ -79,6 +80,15 @@ public class ComparePriceTest {
             assertEquals(input[2], ShadowToast.getTextOfLatestToast());
         }
         head.etPrice.setText("25");
+        // a submit the server refuses shows its message and stays
+        FindHost.serve(new File("src/test/resources/friendshipshop/compareerrors"));
+        try {
+            head.btn.performClick();
+            until(r, () -> "该商品今日已比价".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(ShadowToast.getTextOfLatestToast(), "该商品今日已比价".equals(ShadowToast.getTextOfLatestToast()) && !compare.isFinishing());
+        } finally {
+            FindHost.serve(null);
+        }
         head.btn.performClick();
         until(r, compare::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());

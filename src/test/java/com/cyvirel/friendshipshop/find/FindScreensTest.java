@@ -9,11 +9,13 @@ import com.cyvirel.friendshipshop.group.ScreenHost;
 import android.widget.EditText;
 
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.find.dialog.DynamicMoreDialog;
 import com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.MyDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.SelectGoodsActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +45,17 @@ public class FindScreensTest {
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("这条毛巾真好用"));
         String texts = ScreenHost.texts(host);
         assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
+        // a like is counted as the server answers (dynamiclikepraise: liked, 6)
+        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "点赞 5").getParent()).performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|已赞 6|"));
+        assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|已赞 6|"));
+        // a share (here: the link copied) is counted as the server answers (sharecount: 4)
+        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "分享 3").getParent()).performClick();
+        ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null
+                && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接") != null);
+        ((android.view.View) ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接").getParent()).performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|分享 4|"));
+        assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|分享 4|"));
     }
 
     @Test
@@ -60,22 +73,84 @@ public class FindScreensTest {
     }
 
     @Test
+    public void aVideoIsChosenOnceStorageIsAllowed() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), IssueDynamicActivity.class));
+        r.opened(IssueDynamicActivity.class).addVideo();
+        android.view.View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        r.settle(100);
+        // the album is opened by the listener's join point, after the permission screen (answered: allowed)
+        ScreenHost.find(sheet, "从相册选择视频").performClick();
+        ScreenHost.until(r, () -> r.opened(com.jaltelio.videoeditor.ui.activity.VideoAlbumActivity.class) != null);
+        assertTrue(String.valueOf(r.top()), r.opened(com.cyvirel.permission.view.PermissionActivity.class) != null
+                && r.opened(com.jaltelio.videoeditor.ui.activity.VideoAlbumActivity.class) != null);
+    }
+
+    @Test
     public void myDynamicsListed() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MyDynamicActivity.class));
         ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
         assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("这条毛巾真好用"));
+        // a dynamic's more sheet deletes it (dynamiclikepraise type 3), then the list loads again
+        com.cyvirel.friendshipshop.databinding.ItemFoundBinding row = android.databinding.DataBindingUtil.findBinding(
+                ScreenHost.find(r.top().getWindow().getDecorView(), "这条毛巾真好用"));
+        boolean[] reloaded = new boolean[1];
+        ((android.support.v7.widget.RecyclerView) row.getRoot().getParent()).getAdapter().registerAdapterDataObserver(
+                new android.support.v7.widget.RecyclerView.AdapterDataObserver() {
+                    public void onChanged() {
+                        reloaded[0] = true;
+                    }
+                });
+        row.rlRightIcon.performClick();
+        android.app.Dialog more = ShadowDialog.getLatestDialog();
+        r.settle(100);
+        ScreenHost.find(more.getWindow().getDecorView(), "删除").performClick();
+        ScreenHost.until(r, () -> reloaded[0]);
+        assertTrue(reloaded[0]);
+        r.back(); // its presenter leaves the event bus: a later publish reloads no list of this test
+        assertTrue(more instanceof DynamicMoreDialog && !more.isShowing());
     }
 
     @Test
-    public void selectGoodsListsMyOrderedGoods() throws Exception {
+    public void selectGoodsListsBoughtAndCollectedGoodsAndReturnsThePick() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();
         r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
-        // the bought goods (query_user_order: two) fill the list above its footer
-        com.cyvirel.refresh.view.RefreshRecyclerView list = r.top().findViewById(R.id.select_goods_refresh_recyclerview);
-        ScreenHost.until(r, () -> list.getContentView().getAdapter().getItemCount() >= 2);
-        assertTrue(ScreenHost.texts(r.top()), list.getContentView().getAdapter().getItemCount() >= 2);
+        // the bought goods (query_user_order: two) fill the list under the tabs
+        ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("陶瓷水杯"));
+        assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|纯棉毛巾|") && ScreenHost.texts(r.top()).contains("|陶瓷水杯|"));
+        // a member's second tab is the collection (findcollectgoods); the picked goods goes back to the caller
+        SelectGoodsActivity picker = r.opened(SelectGoodsActivity.class);
+        ScreenHost.find(picker.getWindow().getDecorView(), "收藏的宝贝").performClick();
+        ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|竹制砧板|"));
+        android.databinding.DataBindingUtil.<com.cyvirel.friendshipshop.databinding.SelectGoodsItemBinding>findBinding(
+                ScreenHost.find(picker.getWindow().getDecorView(), "竹制砧板")).selectGoodsCheckedCb.performClick();
+        picker.findViewById(R.id.confirm).performClick();
+        android.content.Intent result = org.robolectric.Shadows.shadowOf(picker).getResultIntent();
+        assertEquals("g3", ((com.cyvirel.friendshipshop.find.model.viewobject.SelectGoodsViewModel) result.getSerializableExtra("viewModel")).getGoodsId());
     }
+
+    @Test
+    public void aFailedFeedShowsTheServersMessageAndAnEmptyPickerSaysSo() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        FindHost.serve(new java.io.File("src/test/resources/friendshipshop/finderrors"));
+        try {
+            // the feed's screen is one of the app's own (a YDBaseView): its messages show through it
+            FragmentActivity host = Robolectric.buildActivity(com.cyvirel.base.datalist.CommonDataListFragmentTest.Host.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FoundFragment()).commitNow();
+            ((Fragment) host.getSupportFragmentManager().getFragments().get(0)).setUserVisibleHint(true);
+            ScreenHost.until(r, () -> "动态加载失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("动态加载失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+            r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+            ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
+            assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
+        } finally {
+            FindHost.serve(null);
+        }
+    }
+
 }

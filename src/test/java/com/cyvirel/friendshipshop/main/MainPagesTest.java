@@ -1,0 +1,70 @@
+package com.cyvirel.friendshipshop.main;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.main.activity.ExclusivePromotionActivity;
+import com.cyvirel.friendshipshop.main.activity.SecondaryCategoryActivity;
+import com.cyvirel.friendshipshop.main.module.GiftSelectedGoodsListActivity;
+import com.cyvirel.friendshipshop.main.module.HotWeekGoodsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import start.StartRunner;
+
+import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
+import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertTrue;
+
+/** The home's CMS pages and the poster page as the app opens them (routes), against the backend stand-in. */
+@RunWith(StartRunner.Host.class)
+@Config(qualifiers = "w360dp-h640dp")
+@LazyApplication(LazyLoad.ON)
+public class MainPagesTest {
+
+    /** Opens a path with string extras (key, value, ...) and waits until the screen shows the given text. */
+    private static StartRunner open(String path, String shown, String... extras) throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        Postcard postcard = ARouter.getInstance().build(path);
+        for (int i = 0; i < extras.length; i += 2) {
+            postcard.withString(extras[i], extras[i + 1]);
+        }
+        postcard.navigation();
+        until(r, () -> texts(r.top()).contains(shown));
+        return r;
+    }
+
+    @Test
+    public void secondaryCategoryPageShowsItsCmsPage() throws Exception {
+        // a CMS target's page number, turned into the route by the degrade service
+        StartRunner r = open("/page/30505", "每日坚果 750g", "pageCode", "YM101", "title", "美食");
+        assertTrue(r.top() instanceof SecondaryCategoryActivity);
+        assertTrue(texts(r.top()), texts(r.top()).contains("|美食|") && texts(r.top()).contains("|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void hotWeekPageListsTheWeeksGoods() throws Exception {
+        StartRunner r = open("/page/30504", "每日坚果 750g");
+        assertTrue(String.valueOf(r.top()), r.top() instanceof HotWeekGoodsActivity);
+    }
+
+    @Test
+    public void giftSelectedGoodsListShowsItsCmsGoods() throws Exception {
+        StartRunner r = open("/page/31410", "每日坚果 750g");
+        assertTrue(String.valueOf(r.top()), r.top() instanceof GiftSelectedGoodsListActivity);
+    }
+
+    @Test
+    public void exclusivePromotionShowsThePosterWithItsButtons() throws Exception {
+        // as the shop owner's home page opens it
+        StartRunner r = open("/app/exclusive_promotion_activity", "保存海报", "shopID", "S1");
+        assertTrue(String.valueOf(r.top()), r.top() instanceof ExclusivePromotionActivity);
+        assertTrue(r.top().findViewById(R.id.image_layout).isShown());
+    }
+}

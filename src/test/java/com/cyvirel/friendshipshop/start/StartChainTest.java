@@ -118,6 +118,23 @@ public class StartChainTest {
     }
 
     @Test
+    public void homeCategoryTabShowsItsCmsPage() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        // 美食 names a category: its page is a TabIndexSecondMainFragment, which loads its own CMS page
+        find(runner.top().findViewById(R.id.main_container), "美食").performClick();
+        android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
+        android.support.v4.app.Fragment page = null;
+        for (int t = 0; t < 50 && (page == null || !texts(page.getView()).contains("|每日坚果 750g|")); t++) {
+            runner.settle(100);
+            for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
+                page = f instanceof com.cyvirel.friendshipshop.main.fragment.TabIndexSecondMainFragment ? f : page;
+            }
+        }
+        assertTrue(texts(page.getView()), texts(page.getView()).contains("|明星推荐|每日坚果 750g|59.90|"));
+    }
+
+    @Test
     public void cachedAdShowsOnTopAndSkipRevealsMain() throws Exception {
         // a stand-in of its own answers the ad cached earlier, so it stays cached
         String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);

@@ -119,19 +119,32 @@ public class StartChainTest {
 
     @Test
     public void homeCategoryTabShowsItsCmsPage() throws Exception {
+        // 美食 names a category: its page is a TabIndexSecondMainFragment, which loads its own CMS page
+        String texts = homePage("美食", com.cyvirel.friendshipshop.main.fragment.TabIndexSecondMainFragment.class, "|每日坚果 750g|");
+        assertTrue(texts, texts.contains("|明星推荐|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void homeZeroPurchaseTabShowsTheUsersCountsAndItsGoods() throws Exception {
+        // the LMU12 page: the user's counts (getMyTopInfo) above the YM031 module
+        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|每日坚果 750g|");
+        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|"));
+    }
+
+    /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */
+    private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
-        // 美食 names a category: its page is a TabIndexSecondMainFragment, which loads its own CMS page
-        find(runner.top().findViewById(R.id.main_container), "美食").performClick();
+        find(runner.top().findViewById(R.id.main_container), title).performClick();
         android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
-        android.support.v4.app.Fragment page = null;
-        for (int t = 0; t < 50 && (page == null || !texts(page.getView()).contains("|每日坚果 750g|")); t++) {
+        String texts = "";
+        for (int t = 0; t < 50 && !texts.contains(shown); t++) {
             runner.settle(100);
             for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
-                page = f instanceof com.cyvirel.friendshipshop.main.fragment.TabIndexSecondMainFragment ? f : page;
+                texts = pageClass.isInstance(f) && f.getView() != null ? texts(f.getView()) : texts;
             }
         }
-        assertTrue(texts(page.getView()), texts(page.getView()).contains("|明星推荐|每日坚果 750g|59.90|"));
+        return texts;
     }
 
     @Test

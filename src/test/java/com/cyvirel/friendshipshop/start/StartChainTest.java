@@ -180,6 +180,30 @@ public class StartChainTest {
     }
 
     @Test
+    public void centerTabIsTheActivityPageTheServerNames() throws Exception {
+        // a stand-in of its own whose tab labels give the third tab an activity address
+        String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
+        System.setProperty(backend.BackendStandIn.URL_PROPERTY,
+                backend.BackendStandIn.start(0, new java.io.File(getClass().getResource("webtab").toURI())));
+        try {
+            StartRunner runner = launch();
+            runner.settle(3000);
+            ((View) runner.top().findViewById(R.id.tv_center).getParent()).performClick();
+            runner.settle(300);
+            com.cyvirel.friendshipshop.main.fragment.TabActivityFragment page = null;
+            for (android.support.v4.app.Fragment f : ((MainActivity) runner.top()).getSupportFragmentManager().getFragments()) {
+                page = f instanceof com.cyvirel.friendshipshop.main.fragment.TabActivityFragment
+                        ? (com.cyvirel.friendshipshop.main.fragment.TabActivityFragment) f : page;
+            }
+            String loaded = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.mWebView.getView()).getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith("https://wap.friendshipshop.example/activity/christmas.html"));
+        } finally {
+            backend.BackendStandIn.stop();
+            System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
     public void seckillReminderIsSetForTheChosenGoods() throws Exception {
         StartRunner runner = new StartRunner();
         com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();

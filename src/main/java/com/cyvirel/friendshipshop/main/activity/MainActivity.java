@@ -149,7 +149,7 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
             case ITabIcon.CENTER:
                 // 服务端给了活动地址时第三个 tab 是活动网页
                 if (!TextUtils.isEmpty(getWebActivityUrl())) {
-                    return new TabActivityFragment();
+                    return TabActivityFragment.newInstance();
                 }
                 return memberService != null ? memberService.getGiftAreaFragment() : new EmptyMemberAreaFragment();
             case ITabIcon.SHOP_CART:

@@ -118,6 +118,36 @@ public class StartChainTest {
     }
 
     @Test
+    public void homeCategoryTabShowsItsCmsPage() throws Exception {
+        // 美食 names a category: its page is a TabIndexSecondMainFragment, which loads its own CMS page
+        String texts = homePage("美食", com.cyvirel.friendshipshop.main.fragment.TabIndexSecondMainFragment.class, "|每日坚果 750g|");
+        assertTrue(texts, texts.contains("|明星推荐|每日坚果 750g|59.90|"));
+    }
+
+    @Test
+    public void homeZeroPurchaseTabShowsTheUsersCountsAndItsGoods() throws Exception {
+        // the LMU12 page: the user's counts (getMyTopInfo) above the YM031 module
+        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|每日坚果 750g|");
+        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|"));
+    }
+
+    /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */
+    private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        find(runner.top().findViewById(R.id.main_container), title).performClick();
+        android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
+        String texts = "";
+        for (int t = 0; t < 50 && !texts.contains(shown); t++) {
+            runner.settle(100);
+            for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
+                texts = pageClass.isInstance(f) && f.getView() != null ? texts(f.getView()) : texts;
+            }
+        }
+        return texts;
+    }
+
+    @Test
     public void cachedAdShowsOnTopAndSkipRevealsMain() throws Exception {
         // a stand-in of its own answers the ad cached earlier, so it stays cached
         String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
@@ -143,6 +173,30 @@ public class StartChainTest {
             runner.settle(300);
             assertTrue(ad.isFinishing());
             assertFalse(runner.opened(MainActivity.class).isFinishing());
+        } finally {
+            backend.BackendStandIn.stop();
+            System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
+    public void centerTabIsTheActivityPageTheServerNames() throws Exception {
+        // a stand-in of its own whose tab labels give the third tab an activity address
+        String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
+        System.setProperty(backend.BackendStandIn.URL_PROPERTY,
+                backend.BackendStandIn.start(0, new java.io.File(getClass().getResource("webtab").toURI())));
+        try {
+            StartRunner runner = launch();
+            runner.settle(3000);
+            ((View) runner.top().findViewById(R.id.tv_center).getParent()).performClick();
+            runner.settle(300);
+            com.cyvirel.friendshipshop.main.fragment.TabActivityFragment page = null;
+            for (android.support.v4.app.Fragment f : ((MainActivity) runner.top()).getSupportFragmentManager().getFragments()) {
+                page = f instanceof com.cyvirel.friendshipshop.main.fragment.TabActivityFragment
+                        ? (com.cyvirel.friendshipshop.main.fragment.TabActivityFragment) f : page;
+            }
+            String loaded = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.mWebView.getView()).getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith("https://wap.friendshipshop.example/activity/christmas.html"));
         } finally {
             backend.BackendStandIn.stop();
             System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);

@@ -363,6 +363,63 @@ public class StartRunner {
         }
     }
 
+    /**
+     * Taps a shown text as a user's finger would: scrolls it into sight, then a touch (down, up) at its centre goes
+     * through its window from the top, so it reaches the view the user sees there (the control holding the text, or
+     * whatever is drawn over it). Fails when the text is not shown or has no size.
+     */
+    public static void tap(View root, String text) {
+        List<View> all = new ArrayList<>();
+        findAll(root, text, all);
+        View view = all.isEmpty() ? null : all.get(0);
+        for (View v : all) {
+            if (v.getGlobalVisibleRect(new android.graphics.Rect())) {  // the one in sight (not a pager's other page)
+                view = v;
+                break;
+            }
+        }
+        if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError(view == null ? "not shown: " + text : "no size: " + text);
+        }
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, x, y, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        frames(view.getRootView(), 500);
+    }
+
+    /** Lets the time pass frame by frame, drawing the window as a device does, so scrolls and page turns end. */
+    public static void frames(View root, long millis) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        for (long t = 0; t < millis; t += 16) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(new Canvas(bitmap));
+        }
+        bitmap.recycle();
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            findAll(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
+    /** {@link #tap(View, String)} on the activity's window. */
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
     private static View find(View view, List<String> labels) {
         if (view instanceof TextView && view.isShown() && labels.contains(((TextView) view).getText().toString())) {
             return view;

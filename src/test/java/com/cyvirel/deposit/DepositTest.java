@@ -54,7 +54,7 @@ public class DepositTest {
         s.until(() -> ShadowDialog.getLatestDialog() instanceof PayDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
-        Screens.find(deposit.getWindow().getDecorView(), "充流量").performClick();
+        tap(deposit, "充流量");
         s.runner.settle(600);
         tap(deposit, "售价：49.80元");
         s.until(() -> ShadowDialog.getLatestDialog() instanceof PayDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -98,8 +98,7 @@ public class DepositTest {
         assertTrue(!(ShadowDialog.getLatestDialog() instanceof PayDialog));
     }
 
-    /** Taps the item showing the text, as a finger on its row would. */
     private static void tap(Activity activity, String text) {
-        ((View) Screens.find(activity.getWindow().getDecorView(), text).getParent()).performClick();
+        StartRunner.tap(activity, text);
     }
 }

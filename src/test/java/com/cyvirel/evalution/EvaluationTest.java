@@ -117,7 +117,7 @@ public class EvaluationTest {
         EvaluationEditAdapter photos = (EvaluationEditAdapter) binding.rlComment.getAdapter();
         until(() -> photos.getDataList().get(0).hasRemoteUrl());
         binding.etDesc.setText("很好用");
-        click(find(edit.getWindow().getDecorView(), "提交"));
+        StartRunner.tap(edit, "提交");
         until(() -> runner.top() instanceof EvaluationResultActivity);
         Activity result = runner.top();
         assertTrue(result + " " + ShadowToast.getTextOfLatestToast(), result instanceof EvaluationResultActivity);
@@ -135,7 +135,7 @@ public class EvaluationTest {
                 .putExtras(postcard.getExtras()).putExtra("RESULT_COMMENT", posted));
         Activity result = runner.top();
         until(() -> texts(result).contains("星力值"));
-        find(result.getWindow().getDecorView(), "查看评价").performClick();
+        StartRunner.tap(result, "查看评价");
         until(() -> runner.top() instanceof EvaluationDetailActivity);
         Activity detail = runner.top();
         assertTrue(String.valueOf(detail), detail instanceof EvaluationDetailActivity && result.isFinishing());
@@ -191,7 +191,7 @@ public class EvaluationTest {
     @Test
     public void reviewToShowPhotosRefusedWithoutAPhoto() throws Exception {
         Activity edit = editFromCentre("待晒单", "添加晒图");
-        click(find(edit.getWindow().getDecorView(), "提交"));
+        StartRunner.tap(edit, "提交");
         until(() -> "请添加晒图".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("请添加晒图", ShadowToast.getTextOfLatestToast());
         assertTrue(runner.top() == edit);
@@ -202,7 +202,7 @@ public class EvaluationTest {
         Activity edit = editFromCentre("待评价", "评价晒单");
         serve(data("refused"));
         binding(edit, EvaluationEditActivityBinding.class).etDesc.setText("很好用");
-        click(find(edit.getWindow().getDecorView(), "提交"));
+        StartRunner.tap(edit, "提交");
         until(() -> "评价内容含有敏感词".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("评价内容含有敏感词", ShadowToast.getTextOfLatestToast());
         assertTrue(runner.top() == edit);
@@ -227,9 +227,9 @@ public class EvaluationTest {
     /** Opens the centre, turns to a tab and taps the first row's button: the edit screen opens for a result. */
     private Activity editFromCentre(String tab, String button) throws Exception {
         Activity centre = open("/evaluation/evaluation_center_activity");
-        click(find(centre.getWindow().getDecorView(), tab));
+        StartRunner.tap(centre, tab);
         until(() -> find(centre.getWindow().getDecorView(), button) != null);
-        find(centre.getWindow().getDecorView(), button).performClick();
+        StartRunner.tap(centre, button);
         until(() -> runner.top() instanceof EvaluationEditActivity);
         Activity edit = runner.top();
         assertTrue(String.valueOf(edit), edit instanceof EvaluationEditActivity);

@@ -88,6 +88,16 @@ public class MemberScreensTest {
         return texts;
     }
 
+    /** Scrolls the screen's lists down, as a finger does. */
+    static void scroll(View view) {
+        if (view instanceof android.support.v7.widget.RecyclerView) {
+            view.scrollBy(0, 1500);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scroll(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
     static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
@@ -101,10 +111,13 @@ public class MemberScreensTest {
 
     @Test
     public void memberAreaShowsCouponInfoAndCmsBlocks() throws Exception {
-        StartRunner r = open("/member/member_area_activity", "|每日坚果 750g|");
+        StartRunner r = open("/member/member_area_activity", "|¥199|");
         String texts = texts(r.top().getWindow().getDecorView());
-        // findMemberTicketApp's coupon card, then getPageData's YS010 block
-        assertTrue(texts, texts.contains("|星会员券|") && texts.contains("|¥199|") && texts.contains("|明星推荐|每日坚果 750g|59.90|"));
+        // findMemberTicketApp's coupon card, then, further down, getPageData's YS010 block
+        assertTrue(texts, texts.contains("|星会员券|") && texts.contains("|¥199|"));
+        scroll(r.top().getWindow().getDecorView());
+        texts = await(r, "|明星推荐|每日坚果 750g|59.90|");
+        assertTrue(texts, texts.contains("|明星推荐|每日坚果 750g|59.90|"));
     }
 
     @Test
@@ -234,6 +247,26 @@ public class MemberScreensTest {
             ServiceFactory.getMemberService().showCouponNoEnoughDialog("每日坚果 750g", "59.90", (YDBaseView) r.top());
             String shortage = dialogTexts(r, "no_enough");
             assertTrue(shortage, shortage.contains("需要购买59.90才能兑换"));
+        } finally {
+            FriendShipShopPreferences.getInstance().setUser(new User());
+        }
+    }
+
+    @Test
+    public void theCardsPriceOpensTheBuyDialogWhoseButtonBuys() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "|¥199|");
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"tk-10\",\"nickName\":\"Ann\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+        try {
+            StartRunner.tap(r.top(), "¥199");
+            String buy = dialogTexts(r, "member");
+            assertTrue(buy, buy.contains("微信支付") && buy.contains("立即购买"));
+            android.app.DialogFragment dialog = (android.app.DialogFragment) r.top().getFragmentManager().findFragmentByTag("member");
+            StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "立即购买");
+            r.settle(1000);
+            // submitPreOrder, then the pay sheet: with no ea-pay credentials here WXPay refuses
+            assertEquals("必须指定AppId", ShadowToast.getTextOfLatestToast());
         } finally {
             FriendShipShopPreferences.getInstance().setUser(new User());
         }

@@ -76,7 +76,7 @@ public class AppOrderCopiesTest {
         Activity screen = open(runner, "/app/confirm_order_activity", settle(), ConfirmOrderActivity.class, "每日坚果");
         assertTrue(shown(runner), shown(runner).contains("张三") && shown(runner).contains("每日坚果 750g"));
 
-        OrderHost.find(screen.getWindow().getDecorView(), "提交订单").performClick();
+        StartRunner.tap(screen, "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         assertNotNull(OrderHost.shown(PayDialog.class));
     }
@@ -85,11 +85,11 @@ public class AppOrderCopiesTest {
     public void paySheetWithWeChatLeavesTheOrderUnpaid() throws Exception {
         StartRunner runner = OrderHost.boot();
         Activity screen = open(runner, "/app/confirm_order_activity", settle(), ConfirmOrderActivity.class, "每日坚果");
-        OrderHost.find(screen.getWindow().getDecorView(), "提交订单").performClick();
+        StartRunner.tap(screen, "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         PayDialog sheet = OrderHost.shown(PayDialog.class);
 
-        sheet.findViewById(com.cyvirel.friendshipshop.R.id.tv_dialog_pay_confirm).performClick();
+        StartRunner.tap(sheet.getWindow().getDecorView(), "确认支付");
         OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
@@ -160,7 +160,7 @@ public class AppOrderCopiesTest {
         screen.onActivityResult(1089, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
         OrderHost.until(runner, () -> OrderHost.find(screen.getWindow().getDecorView(), "提交").isEnabled());
 
-        OrderHost.find(screen.getWindow().getDecorView(), "提交").performClick();
+        StartRunner.tap(screen, "提交");
         OrderHost.until(runner, screen::isFinishing);
         assertEquals("上传成功，请耐心等待发货", ShadowToast.getTextOfLatestToast());
     }
@@ -177,11 +177,11 @@ public class AppOrderCopiesTest {
         Activity invoice = open(runner, "/app/invoice_activity", bundle, InvoiceActivity.class, "");
         ActivityInvoiceBinding binding = DataBindingUtil.findBinding(invoice.findViewById(com.cyvirel.friendshipshop.R.id.tv_invoice_title));
 
-        binding.tvInvoiceConfirm.performClick();
+        StartRunner.tap(invoice, "保存");
         assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
 
         binding.etInvoiceIdentifyNumber.setText("91110000MA00000000");
-        binding.tvInvoiceConfirm.performClick();
+        StartRunner.tap(invoice, "保存");
         OrderHost.until(runner, invoice::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2#星链商贸有限公司", shadowOf(invoice).getResultIntent().getStringExtra("invoice_content"));

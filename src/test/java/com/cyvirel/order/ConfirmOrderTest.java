@@ -10,6 +10,8 @@ import com.cyvirel.order.view.VirtualConfirmOrderActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.order.view.ui.PayDialog;
+import com.cyvirel.order.invoice.view.InvoiceActivity;
+import com.cyvirel.user.activity.SelectCouponActivity;
 import com.cyvirel.order.view.widget.PaymentDaysDialog;
 import com.cyvirel.x5webview.core.interfaces.CallBackFunction;
 import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
@@ -63,21 +65,36 @@ public class ConfirmOrderTest {
         String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|张三|13800000000|") && texts.contains("|每日坚果 750g|750g|x1|99.00|"));
 
-        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        StartRunner.tap(runner.top(), "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         assertNotNull(OrderHost.shown(PayDialog.class));
     }
 
     @Test
+    public void theInvoiceAndCouponRowsOpenTheirChoices() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        StartRunner.tap(runner.top(), "不开发票");
+        OrderHost.until(runner, () -> runner.top() instanceof InvoiceActivity);
+        runner.top().finish();
+        OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity);
+        StartRunner.tap(runner.top(), "无可用");
+        OrderHost.until(runner, () -> runner.top() instanceof SelectCouponActivity);
+        assertTrue(runner.top() instanceof SelectCouponActivity);
+    }
+
+    @Test
     public void paySheetListsTheServersChannelsAndWeChatLeavesTheOrderUnpaid() throws Exception {
         StartRunner runner = openConfirmOrder();
-        OrderHost.find(runner.top().getWindow().getDecorView(), "提交订单").performClick();
+        StartRunner.tap(runner.top(), "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null && channels(OrderHost.shown(PayDialog.class)).contains("微信支付"));
         PayDialog sheet = OrderHost.shown(PayDialog.class);
         // the channels of getpaytype replace the sheet's local ones
         assertEquals("微信支付 支付宝 ", channels(sheet));
+        runner.settle(100);
+        String shown = OrderHost.texts(sheet.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|微信支付|") && shown.contains("|支付宝|"));
 
-        sheet.findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        StartRunner.tap(sheet.getWindow().getDecorView(), "确认支付");
         OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
         // WeChat (selected by the server) is not there to pay: the order stays unpaid, the sheet stays for another try
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
@@ -162,10 +179,10 @@ public class ConfirmOrderTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceFactory.getOrderService().startPresentConfirmOrderActivity(from, bundle, 1);
         OrderHost.until(runner, () -> runner.top() instanceof GiftConfirmOrderActivity
-                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("99.00|提交订单"));
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("|提交订单|"));
         String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
         // a gift lists no goods rows and asks no receiver: the gift total only
-        assertTrue(texts, texts.contains("|提交订单|99.00|") && !texts.contains("每日坚果") && !texts.contains("张三"));
+        assertTrue(texts, texts.contains("|实付款|99.00|") && !texts.contains("每日坚果") && !texts.contains("张三"));
     }
 
     @Test

@@ -47,12 +47,12 @@ public class InvoiceTest {
         Activity invoice = runner.top();
         OrderActivityInvoiceBinding binding = DataBindingUtil.findBinding(invoice.findViewById(R.id.tv_invoice_title));
 
-        binding.tvInvoiceConfirm.performClick();
+        StartRunner.tap(invoice, "保存");
         assertEquals("请输入纳税人识别号", ShadowToast.getTextOfLatestToast());
         assertFalse(invoice.isFinishing());
 
         binding.etInvoiceIdentifyNumber.setText("91110000MA00000000");
-        binding.tvInvoiceConfirm.performClick();
+        StartRunner.tap(invoice, "保存");
         OrderHost.until(runner, invoice::isFinishing);
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2#星链商贸有限公司", shadowOf(invoice).getResultIntent().getStringExtra("invoice_content"));

@@ -55,7 +55,7 @@ public class UploadEvidenceTest {
         OrderHost.until(runner, () -> OrderHost.find(screen.getWindow().getDecorView(), "提交") != null
                 && OrderHost.find(screen.getWindow().getDecorView(), "提交").isEnabled());
 
-        OrderHost.find(screen.getWindow().getDecorView(), "提交").performClick();
+        StartRunner.tap(screen, "提交");
         OrderHost.until(runner, screen::isFinishing);
         assertTrue(screen.isFinishing());
         assertEquals("上传成功，请耐心等待发货", ShadowToast.getTextOfLatestToast());

@@ -114,7 +114,7 @@ public class ShoppingCartTest {
     @Test
     public void settlingTheCheckedGoodsOpensTheOrderConfirmation() throws Exception {
         Activity cart = open("/shoppingcart/shopping_cart_activity");
-        cart.findViewById(R.id.select_all_ck).performClick();
+        StartRunner.tap(cart, "全选");
         TextView settle = cart.findViewById(R.id.settle_tv);
         until(() -> settle.getText().toString().startsWith("结算("));
         settle.performClick();
@@ -146,7 +146,7 @@ public class ShoppingCartTest {
     public void freePostageTagExplainsTheAreasRule() throws Exception {
         serve(data("freepostage"));
         Activity cart = open("/shoppingcart/shopping_cart_activity");
-        cart.findViewById(R.id.select_all_ck).performClick();
+        StartRunner.tap(cart, "全选");
         TextView postage = cart.findViewById(R.id.postage_tv);
         until(() -> "已享受包邮".equals(postage.getText().toString()));
         ((ViewGroup) postage.getParent()).getChildAt(0).performClick();
@@ -233,7 +233,7 @@ public class ShoppingCartTest {
     public void settlingGoodsOfTwoAreasIsRefused() throws Exception {
         serve(data("twoareas"));
         Activity cart = open("/shoppingcart/shopping_cart_activity");
-        cart.findViewById(R.id.select_all_ck).performClick();
+        StartRunner.tap(cart, "全选");
         cart.findViewById(R.id.settle_tv).performClick();
         until(() -> dialogText().contains("跨专区"));
         assertTrue(dialogText(), dialogText().contains("|当前选中项包含多个专区商品，暂不支持跨专区商品合并下单，请重新勾选商品提交|"));

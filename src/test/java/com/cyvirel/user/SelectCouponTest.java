@@ -38,15 +38,11 @@ public class SelectCouponTest {
         RecyclerView unusable = list(select, UnusableCouponFragment.class);
         UserScreens.until(runner, () -> usable.getAdapter().getItemCount() == 2);
         assertEquals(1, unusable.getAdapter().getItemCount());
-        // lay the list out at the page's size to reach its rows
-        usable.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-        usable.layout(0, 0, 360, 640);
-        String rows = UserScreens.texts(usable);
-        assertTrue(rows, rows.contains("|10|满99可用|全场通用|"));
+        runner.settle(100);
+        String shown = UserScreens.texts(select.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|可用劵(2)|不可用劵(1)|") && shown.contains("|10|满99可用|全场通用|"));
 
-        // the row's clickable part sits before its price
-        UserScreens.before(UserScreens.withText(usable, "10")).performClick();
+        StartRunner.tap(select, "10");
         assertTrue(select.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         assertEquals("C0001", shadowOf(select).getResultIntent().getStringExtra("result_coupon_id_key"));

@@ -89,6 +89,8 @@ public class SelectCouponPresenter extends YDBasePresenter<IViewSelectcoupon> {
             unUsableVMList = shiftUnUsableUIVM(entity.getUnavailableList());
         }
 
+        mActivityBean.setUsableCouponNum(usableVMList == null ? 0 : usableVMList.size());
+        mActivityBean.setUnUsableCouponNum(unUsableVMList == null ? 0 : unUsableVMList.size());
         mIViewSelectcoupon.fillUsableData(usableVMList);
         mIViewSelectcoupon.fillUnUsableData(unUsableVMList);
     }

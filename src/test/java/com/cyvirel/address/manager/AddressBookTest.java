@@ -407,16 +407,9 @@ public class AddressBookTest {
         click(dialog.getWindow().getDecorView(), text);
     }
 
-    /** Clicks the last view showing the text (the newest page of a pager), or its clickable parent. */
+    /** Taps the text as a user does. */
     private void click(View root, String text) throws Exception {
-        List<View> found = new ArrayList<>();
-        find(root, text, found);
-        assertFalse("no " + text + " in " + texts(root), found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        StartRunner.tap(root, text);
         runner.settle(100);
     }
 

@@ -110,7 +110,7 @@ public class GroupScreensTest {
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GroupConfirmOrderActivity && texts.contains("|张三|13800000000|")
                 && texts.contains("|每日坚果 750g|"));
-        submit.performClick();
+        StartRunner.tap(r.top(), submit.getText().toString());
         // the pay sheet asks for its channels: wait for them
         until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付宝"));
@@ -122,7 +122,8 @@ public class GroupScreensTest {
     @Test
     public void startingAGroupNeedsTwoMoreJoinersThanWinners() throws Exception {
         StartRunner r = ScreenHost.boot();
-        openConfirmOrder(r, "0").performClick();
+        openConfirmOrder(r, "0");
+        StartRunner.tap(r.top(), "提交订单");
         assertEquals("参团人数需比中奖人数多2人", ShadowToast.getTextOfLatestToast());
     }
 }

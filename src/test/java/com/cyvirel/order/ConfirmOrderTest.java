@@ -179,7 +179,7 @@ public class ConfirmOrderTest {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ServiceFactory.getOrderService().startPresentConfirmOrderActivity(from, bundle, 1);
         OrderHost.until(runner, () -> runner.top() instanceof GiftConfirmOrderActivity
-                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("|提交订单|"));
+                && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("|实付款|99.00|"));
         String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
         // a gift lists no goods rows and asks no receiver: the gift total only
         assertTrue(texts, texts.contains("|实付款|99.00|") && !texts.contains("每日坚果") && !texts.contains("张三"));

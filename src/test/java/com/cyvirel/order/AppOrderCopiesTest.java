@@ -114,9 +114,13 @@ public class AppOrderCopiesTest {
     @Test
     public void giftOrderShowsTheGiftTotalOnly() throws Exception {
         StartRunner runner = OrderHost.boot();
-        open(runner, "/app/gift_confirm_order", settle(), GiftConfirmOrderActivity.class, "|提交订单|99.00|");
+        Activity screen = open(runner, "/app/gift_confirm_order", settle(), GiftConfirmOrderActivity.class, "|实付款|¥99.00|");
         // the gift head (the order module's layout) in place of the goods rows and the receiver
-        assertTrue(shown(runner), !shown(runner).contains("每日坚果") && !shown(runner).contains("张三"));
+        assertTrue(shown(runner), shown(runner).contains("|实付款|¥99.00|")
+                && !shown(runner).contains("每日坚果") && !shown(runner).contains("张三"));
+        StartRunner.tap(screen, "提交订单");
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        assertNotNull(OrderHost.shown(PayDialog.class));
     }
 
     @Test

@@ -186,7 +186,7 @@ public class ConfirmOrderTest {
     }
 
     @Test
-    public void virtualOrderShowsTheGoodsToRecharge() throws Exception {
+    public void virtualOrderShowsTheGoodsToRechargeAndSubmitOpensThePaySheet() throws Exception {
         StartRunner runner = OrderHost.boot();
         PlatformSettleRequest request = new PlatformSettleRequest();
         request.setGoodsIds("[{\"goodsid\":\"101\",\"specid\":\"201\"}]");
@@ -198,5 +198,8 @@ public class ConfirmOrderTest {
                 && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
         String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|每日坚果 750g|¥99.00|"));
+        StartRunner.tap(runner.top(), "提交订单");
+        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        assertNotNull(OrderHost.shown(PayDialog.class));
     }
 }

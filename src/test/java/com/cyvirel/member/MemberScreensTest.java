@@ -113,7 +113,7 @@ public class MemberScreensTest {
         r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         r.settle(1000);
         // the 会员区 tab, as a user taps it
-        ((View) r.top().findViewById(com.cyvirel.friendshipshop.R.id.tv_center).getParent()).performClick();
+        StartRunner.tap(r.top(), "会员区");
         Fragment gift = null;
         for (int i = 0; i < 25 && (gift == null || !texts(gift.getView()).contains("每日坚果 750g")); i++) {
             r.settle(200);

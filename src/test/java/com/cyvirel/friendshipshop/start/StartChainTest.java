@@ -100,16 +100,25 @@ public class StartChainTest {
     }
 
     @Test
+    public void tappingAHomeGoodsOpensItsDetail() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        StartRunner.tap(runner.top(), "每日坚果 750g");
+        runner.settle(300);
+        assertTrue(String.valueOf(runner.top()), runner.top().getClass().getName().contains("GoodsDetail"));
+    }
+
+    @Test
     public void eachTabShowsItsPageOnTheStandInsData() throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
         Activity top = runner.top();
         View pages = top.findViewById(R.id.main_container);
         // a text of each tab's page as the stand-in's data fills it: member area, gift area, cart, me, home
-        int[] tabs = {R.id.tv_found, R.id.tv_center, R.id.tv_shopcart, R.id.tv_user, R.id.tv_index};
+        String[] tabs = {"精品区", "会员区", "购物车", "我的", "首页"};
         String[] shown = {"|300|/1000|", "|每日坚果 750g|", "|有机大米 5kg|", "|小店一号|普通会员|", "|精选|美食|"};
         for (int i = 0; i < tabs.length; i++) {
-            ((View) top.findViewById(tabs[i]).getParent()).performClick();
+            StartRunner.tap(top, tabs[i]);
             for (int t = 0; t < 50 && !texts(pages).contains(shown[i]); t++) {
                 runner.settle(100);
             }
@@ -135,7 +144,7 @@ public class StartChainTest {
     private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
-        find(runner.top().findViewById(R.id.main_container), title).performClick();
+        StartRunner.tap(runner.top(), title);
         android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
         String texts = "";
         for (int t = 0; t < 50 && !texts.contains(shown); t++) {
@@ -169,7 +178,7 @@ public class StartChainTest {
             AdvertisementActivity ad = runner.opened(AdvertisementActivity.class);
             String texts = texts(ad.getWindow().getDecorView());
             assertTrue(texts, texts.contains("|跳过 "));
-            find(ad.getWindow().getDecorView(), "跳过 ").performClick();
+            StartRunner.tap(ad, ((TextView) find(ad.getWindow().getDecorView(), "跳过 ")).getText().toString());
             runner.settle(300);
             assertTrue(ad.isFinishing());
             assertFalse(runner.opened(MainActivity.class).isFinishing());
@@ -188,7 +197,7 @@ public class StartChainTest {
         try {
             StartRunner runner = launch();
             runner.settle(3000);
-            ((View) runner.top().findViewById(R.id.tv_center).getParent()).performClick();
+            StartRunner.tap(runner.top(), "会员区");
             runner.settle(300);
             com.cyvirel.friendshipshop.main.fragment.TabActivityFragment page = null;
             for (android.support.v4.app.Fragment f : ((MainActivity) runner.top()).getSupportFragmentManager().getFragments()) {
@@ -218,7 +227,7 @@ public class StartChainTest {
             runner.settle(100);
         }
         TextView remind = (TextView) find(screen, "提醒我");
-        remind.performClick();
+        StartRunner.tap(runner.top(), "提醒我");
         for (int t = 0; t < 50 && !"设置提醒成功".equals(ShadowToast.getTextOfLatestToast()); t++) {
             runner.settle(100);
         }

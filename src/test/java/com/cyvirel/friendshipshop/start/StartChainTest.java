@@ -109,6 +109,24 @@ public class StartChainTest {
     }
 
     @Test
+    public void homeSearchBoxOpensTheSearch() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        StartRunner.tap(runner.top(), "搜索商品");
+        runner.settle(300);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof com.cyvirel.friendshipshop.search.SearchActivity);
+    }
+
+    @Test
+    public void homeCategoryButtonOpensTheCategories() throws Exception {
+        StartRunner runner = launch();
+        runner.settle(3000);
+        StartRunner.tap(runner.top(), "分类");
+        runner.settle(300);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof com.cyvirel.friendshipshop.classify.ClassifyGoodsActivity);
+    }
+
+    @Test
     public void eachTabShowsItsPageOnTheStandInsData() throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);

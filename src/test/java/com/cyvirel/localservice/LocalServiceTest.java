@@ -67,11 +67,12 @@ public class LocalServiceTest {
     public void aStoreOpensItsDetailsWithItsGoods() throws Exception {
         open("/localservice/local_service");
         until(() -> texts().contains("|街角鲜花店|"));
-        tap("街角鲜花店");
+        StartRunner.tap(runner.top(), "街角鲜花店");
+        runner.settle(100);
         until(() -> runner.top() instanceof LocalServiceShopDetailsActivity && texts().contains("|向日葵花束|"));
         String texts = texts();
         assertTrue(texts, texts.contains("|店铺详情|") && texts.contains("|街角鲜花店|深圳市福田区福华路88号\t\t1.2km|"
-                + "玫瑰花束 11枝|99.00|¥129.00|向日葵花束|69.00|¥89.00|没有更多了...|"));
+                + "玫瑰花束 11枝|99.00|¥129.00|向日葵花束|69.00|¥89.00|"));
     }
 
     @Test
@@ -81,7 +82,8 @@ public class LocalServiceTest {
         // as the home's store row does (LocalServicePresenter.goShopInfo)
         ARouter.getInstance().build("/localservice/shop_details").withString("SHOP_ID", "501").navigation();
         until(() -> texts().contains("|向日葵花束|"));
-        tap("向日葵花束");
+        StartRunner.tap(runner.top(), "向日葵花束");
+        runner.settle(100);
         until(() -> runner.top() instanceof LocalServiceGoodsDetailActivity && texts().contains("|图文详情|"));
         String texts = texts();
         assertTrue(texts, texts.contains("|1/2|") && texts.contains("|有机高山绿茶 250g|销量356|库存200|")

@@ -62,9 +62,9 @@ public class StarAccountTest {
         form.editMoney.setText("60");
         host.runner.settle(100);
         assertTrue(form.btnTransferConfirm.isEnabled());
-        form.btnTransferConfirm.performClick();
+        StartRunner.tap(host.runner.top(), "确认转账");
         host.until(() -> shownDialog() != null && StarHost.texts(shownDialog()).contains("张三"));
-        shownDialog().findViewById(R.id.tv_confirm).performClick();
+        StartRunner.tap(shownDialog(), "确认");
         // the pay password, six keys on the password dialog
         host.until(() -> shownDialog() != null && shownDialog().findViewById(R.id.key_1) != null);
         View keys = shownDialog();

@@ -162,7 +162,7 @@ public class StarPagesTest {
         }
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "code.png");
         ImageIO.write(image, "png", picture);
-        scan.findViewById(R.id.rich_scan_btn_photo).performClick();
+        StartRunner.tap(scan, "相册");
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectPhotoActivity.class.getName(), picker.getComponent().getClassName());
         ArrayList<PhotoViewObj> picked = new ArrayList<>();

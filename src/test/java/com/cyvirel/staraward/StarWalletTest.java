@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.widget.EditText;
 
 import com.cyvirel.staraward.databinding.StarawardExtractStarRingActivityBinding;
+import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletRingDetailActivity;
 
@@ -35,7 +36,11 @@ public class StarWalletTest {
         host.until(() -> host.texts().contains("每日坚果"));
         String texts = host.texts();
         assertTrue(texts, wallet instanceof StarWalletActivity
-                && texts.contains("|星链账户|2|10|128.50|20.00|66.00|") && texts.contains("|每日坚果 750g|59.90|89.00|"));
+                && texts.contains("|星链账户|星钻|2|星能量|10|128.50|20.00|66.00|") && texts.contains("|每日坚果 750g|59.90|89.00|"));
+        // the star diamonds row opens my star
+        StartRunner.tap(wallet, "星钻");
+        host.until(() -> host.runner.top() instanceof MyStarActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof MyStarActivity);
     }
 
     @Test

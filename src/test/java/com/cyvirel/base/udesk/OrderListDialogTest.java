@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendStandIn;
+import start.StartRunner;
 
 /**
  * The order picker of the customer-service chat, fed the way IOrderService.showOrderListDialog feeds it: my orders
@@ -69,7 +70,7 @@ public class OrderListDialogTest {
         await(() -> picker.findViewById(R.id.udesk_im_commondity_title) != null);
 
         assertEquals(View.GONE, picker.findViewById(R.id.rl_empty_container).getVisibility());
-        ((View) text(picker.getWindow().getDecorView(), "精选坚果礼盒").getParent()).performClick();
+        StartRunner.tap(picker.getWindow().getDecorView(), "精选坚果礼盒");
         assertEquals("O20261214000001", picked.get(0).orderSN);
         assertFalse(picker.isShowing());
     }

@@ -20,6 +20,8 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import start.StartRunner;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +45,7 @@ public class RotateCropActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         activity.findViewById(R.id.iv_rotate).performClick();
-        activity.findViewById(R.id.tv_crop_over).performClick();
+        StartRunner.tap(activity, "完成");
         for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

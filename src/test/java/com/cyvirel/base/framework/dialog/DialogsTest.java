@@ -35,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupWindow;
 import org.robolectric.shadows.ShadowToast;
 
+import start.StartRunner;
+
 /**
  * The generic dialogs as their callers open them: texts shown, each button closes the dialog and calls back.
  */
@@ -152,7 +154,7 @@ public class DialogsTest {
         for (String s : shown) {
             text(root, s);
         }
-        text(root, button).performClick();
+        StartRunner.tap(root, button);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
     }

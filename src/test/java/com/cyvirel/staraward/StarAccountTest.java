@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
@@ -42,6 +43,9 @@ public class StarAccountTest {
         Activity balance = host.open("/staraward/finance_manager_activity");
         host.until(() -> host.texts().contains("账户余额"));
         assertTrue(host.texts(), balance instanceof AccountIncomeDetailActivity && host.texts().contains("|账户余额|0.00|"));
+        StartRunner.tap(balance, "提现记录");
+        host.until(() -> host.runner.top() instanceof PresentRecordActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof PresentRecordActivity);
         ARouter.getInstance().build("/staraward/finance_manager_activity").withBoolean("IS_STARTICKET", true).navigation();
         host.until(() -> host.runner.top() != balance && host.texts().contains("20.00"));
         assertTrue(host.texts(), host.texts().contains("|星券|说明|") && host.texts().contains("20.00"));

@@ -71,6 +71,9 @@ public class StarRecordsTest {
         host.until(() -> StarHost.request("queryStarDrillHistory") != null && host.texts().contains("|我的星钻|"));
         assertTrue(host.texts(), myStar instanceof MyStarActivity && host.texts().contains("|我的星钻|规则|2|"));
         assertTrue(StarHost.request("stardiamondExchangeHistory") != null && StarHost.request("queryMyStarForce") != null);
+        StartRunner.tap(myStar, "星钻明细");
+        host.until(() -> host.runner.top() instanceof StarRingDetailActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof StarRingDetailActivity);
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.friendshipshop.finance.view.activity.PresentRecordActivity;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
@@ -42,6 +43,9 @@ public class StarAccountTest {
         Activity balance = host.open("/staraward/finance_manager_activity");
         host.until(() -> host.texts().contains("账户余额"));
         assertTrue(host.texts(), balance instanceof AccountIncomeDetailActivity && host.texts().contains("|账户余额|0.00|"));
+        StartRunner.tap(balance, "提现记录");
+        host.until(() -> host.runner.top() instanceof PresentRecordActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof PresentRecordActivity);
         ARouter.getInstance().build("/staraward/finance_manager_activity").withBoolean("IS_STARTICKET", true).navigation();
         host.until(() -> host.runner.top() != balance && host.texts().contains("20.00"));
         assertTrue(host.texts(), host.texts().contains("|星券|说明|") && host.texts().contains("20.00"));
@@ -62,9 +66,9 @@ public class StarAccountTest {
         form.editMoney.setText("60");
         host.runner.settle(100);
         assertTrue(form.btnTransferConfirm.isEnabled());
-        form.btnTransferConfirm.performClick();
+        StartRunner.tap(host.runner.top(), "确认转账");
         host.until(() -> shownDialog() != null && StarHost.texts(shownDialog()).contains("张三"));
-        shownDialog().findViewById(R.id.tv_confirm).performClick();
+        StartRunner.tap(shownDialog(), "确认");
         // the pay password, six keys on the password dialog
         host.until(() -> shownDialog() != null && shownDialog().findViewById(R.id.key_1) != null);
         View keys = shownDialog();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 
 import android.content.Intent;
 
@@ -109,16 +110,16 @@ public class GoodsDetailTest {
         assertTrue(shown, shown.contains("星钻兑换 保温杯 500ml"));
         GoodsDiamondActivity detail = (GoodsDiamondActivity) runner.top();
         // the first tap reloads for the logged-in user, the next opens the exchange dialog
-        detail.getPresenter().buyDiamondOnClick(null);
+        StartRunner.tap(detail, "立即兑换");
         runner.settle(500);
-        detail.getPresenter().buyDiamondOnClick(null);
+        StartRunner.tap(detail, "立即兑换");
         runner.settle(300);
         GoodsDiamondSpecificationDialog dialog =
                 (GoodsDiamondSpecificationDialog) detail.getFragmentManager().findFragmentByTag("diamond");
         String dialogTexts = texts(dialog.getDialog().getWindow().getDecorView());
         assertTrue(dialogTexts, dialogTexts.contains("共需支付10星钻"));
         // the limit is one portion: no second one
-        dialog.addNum();
+        StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "+");
         assertEquals("当前无可用支付份数", ShadowToast.getTextOfLatestToast());
     }
 
@@ -140,7 +141,7 @@ public class GoodsDetailTest {
         BizMultiSpecificationDialog dialog = (BizMultiSpecificationDialog) screen.getFragmentManager().findFragmentByTag("SpecsDialog");
         String shown = texts(dialog.getDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("250g") && shown.contains("500g"));
-        dialog.addCart();
+        StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "确定");
         runner.settle(500);
         assertEquals("30001", added[0].getSpecid());
     }
@@ -165,7 +166,10 @@ public class GoodsDetailTest {
         boot();
         open("/goodsdetail/common_goods_detail", "goods_id", "10001");
         NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
-        detail.getPresenter().onGoodsParameterClick("[{\"name\":\"产地\",\"val\":\"福建武夷山\"}]");
+        RecyclerView list = detail.findViewById(R.id.recyclerView);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        runner.settle(300);
+        StartRunner.tap(detail, "商品参数");
         runner.settle(300);
         android.app.DialogFragment sheet = (android.app.DialogFragment) detail.getFragmentManager().findFragmentByTag("");
         String shown = texts(sheet.getDialog().getWindow().getDecorView());

@@ -84,7 +84,7 @@ public class LocalServiceTest {
         tap("向日葵花束");
         until(() -> runner.top() instanceof LocalServiceGoodsDetailActivity && texts().contains("|图文详情|"));
         String texts = texts();
-        assertTrue(texts, texts.contains("|1/2|") && texts.contains("|有机高山绿茶 250g|销量356|库存200|")
+        assertTrue(texts, texts.contains("|1/2|") && texts.contains("|有机高山绿茶 250g|比价|比价|销量356|库存200|")
                 && texts.contains("|参数|查看商品参数|售后 · 7天无理由退货|图文详情|"));
     }
 
@@ -105,10 +105,10 @@ public class LocalServiceTest {
     @Test
     public void buyNowChoosesASpecAndGoesToTheConfirmOrder() throws Exception {
         detail("70001");
-        runner.top().findViewById(R.id.buy_now_tv).performClick();
+        StartRunner.tap(runner.top(), "立即购买");
         until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("|500g|"));
-        click(dialog().getWindow().getDecorView(), "500g");
-        click(dialog().getWindow().getDecorView(), "确定");
+        StartRunner.tap(dialog().getWindow().getDecorView(), "500g");
+        StartRunner.tap(dialog().getWindow().getDecorView(), "确定");
         until(() -> runner.top() instanceof ConfirmOrderActivity);
         PlatformSettleRequest settle = (PlatformSettleRequest) runner.top().getIntent().getSerializableExtra("schema");
         // the chosen spec (goodsspecinfos: 500g is 30002) and the dialog's quantity
@@ -119,7 +119,7 @@ public class LocalServiceTest {
     @Test
     public void theParametersRowShowsTheGoodsParameters() throws Exception {
         detail("70001");
-        tap("查看商品参数");
+        StartRunner.tap(runner.top(), "查看商品参数");
         until(() -> dialog() != null && texts(dialog().getWindow().getDecorView()).contains("|福建武夷山|"));
         String texts = texts(dialog().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|产地|福建武夷山|") && texts.contains("|净含量|250g|"));

@@ -144,7 +144,7 @@ public class AppGoodsDetailTest {
         runner.settle(200);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("商品价格已变动"));
-        click(dialog.getWindow().getDecorView(), "继续购买");
+        StartRunner.tap(dialog.getWindow().getDecorView(), "继续购买");
         assertTrue(sure[0]);
     }
 
@@ -229,17 +229,5 @@ public class AppGoodsDetailTest {
         }
         assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
         assertEquals("默认规格", chosen[0].getName());
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.performClick();
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (click(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

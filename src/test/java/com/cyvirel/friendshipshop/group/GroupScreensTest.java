@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
-import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
@@ -63,7 +62,7 @@ public class GroupScreensTest {
     public void joiningAnOpenGroupReopensTheGoodsToJoinIt() throws Exception {
         StartRunner r = openGroupGoods();
         Activity detail = r.top();
-        ((View) find(detail.getWindow().getDecorView(), "1人正在拼团，可直接参与").getParent()).performClick();
+        StartRunner.tap(detail, "1人正在拼团，可直接参与");
         r.settle(200);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CanParticipateGroupDialog && dialog.isShowing());

@@ -2,7 +2,6 @@ package com.cyvirel.cashiering;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.databinding.DataBindingUtil;
 import android.view.View;
 
 import android.widget.EditText;
@@ -17,7 +16,6 @@ import com.cyvirel.cashiering.dialog.ReceiveMoneySettingDialogV2;
 import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.R;
-import com.cyvirel.user.databinding.UserActivityCashieringFirstPageBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -59,9 +57,8 @@ public class CashieringTest {
         String texts = s.shows("|李四购买海岸城店服务|");
         assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
                 && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));
-        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
-        TextView store = binding.tvStoreAddress;
-        store.performClick();
+        TextView store = Screens.find(home.getWindow().getDecorView(), "全部门店");
+        StartRunner.tap(home, "全部门店");
         s.until(() -> ShadowDialog.getLatestDialog() instanceof SelectStoreAddressDialog);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         s.until(() -> Screens.texts(sheet).contains("|星链便利店(海岸城店)|"));
@@ -101,7 +98,7 @@ public class CashieringTest {
         Activity flow = s.open("/cashiering/store_deal_detail_activity");
         String texts = s.shows("|星链便利店(海岸城店)|");
         assertTrue(texts, texts.contains("|门店流水|") && texts.contains("|￥108.80|") && texts.contains("|星链便利店(科技园店)|"));
-        flow.findViewById(R.id.tv_seven_day).performClick();
+        StartRunner.tap(flow, "近七天");
         assertTrue(flow.findViewById(R.id.tv_seven_day).isSelected() && !flow.findViewById(R.id.tv_today).isSelected());
         // the rows of today are cleared, then the seven days' ones come
         s.runner.settle(100);
@@ -115,14 +112,13 @@ public class CashieringTest {
         s.until(() -> s.runner.top() instanceof CashieringFirstPageActivity);
         Activity home = s.runner.top();
         s.shows("|星链便利店(总店)|");
-        UserActivityCashieringFirstPageBinding binding = DataBindingUtil.findBinding(home.findViewById(R.id.line));
-        binding.tvStoreCashiering.performClick();
+        StartRunner.tap(home, "门店收银员");
         s.until(() -> s.runner.top() instanceof StoreCashierActivity);
         assertTrue(s.runner.top() instanceof StoreCashierActivity);
-        binding.tvStoreDetail.performClick();
+        StartRunner.tap(home, "交易明细");
         s.until(() -> s.runner.top() instanceof StoreDealDetailActivity);
         assertTrue(s.runner.top() instanceof StoreDealDetailActivity);
-        binding.ivQrCode.performClick();
+        StartRunner.tap(home, "收款码");
         s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);
         assertTrue(s.runner.top() instanceof QRCodeSettingActivity);
     }

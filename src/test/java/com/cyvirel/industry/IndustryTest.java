@@ -161,7 +161,7 @@ public class IndustryTest {
         assertEquals("酒水", form.getViewModel().getCategoryName());
         fillIn(activity, form);
         assertTrue(form.submitBt.isEnabled());
-        form.submitBt.performClick();
+        tap("提交");
         until(() -> dialog() != null && dialogTexts().contains("提交申请"));
         String save = request("saveCertificationInfo");
         assertTrue(save, save.contains("liceseCode=91110105MA00000000") && save.contains("addr=建国路1号")
@@ -182,12 +182,12 @@ public class IndustryTest {
         until(() -> form.allView.getVisibility() == View.VISIBLE);
         fillIn(activity, form);
         form.telephoneNumber.setText("1380013");
-        form.submitBt.performClick();
+        tap("提交");
         assertEquals("请填写正确的电话号码", ShadowToast.getTextOfLatestToast());
         assertTrue(request("saveCertificationInfo") == null);
         form.telephoneNumber.setText("13800138000");
         serve("src/test/resources/industry/refused");
-        form.submitBt.performClick();
+        tap("提交");
         until(() -> "该营业执照已认证".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("该营业执照已认证", ShadowToast.getTextOfLatestToast());
         assertTrue(request("saveCertificationInfo").contains("contactPhone=13800138000") && !activity.isFinishing()
@@ -199,7 +199,7 @@ public class IndustryTest {
         tap("个人");
         form.companyName.setText("91110105MA00000000");
         form.etDetailAddress.setText("建国路1号");
-        form.rlSelectLocation.performClick();
+        tap("所在地区");
         for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
             until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
             click(dialog().getWindow().getDecorView(), name);
@@ -357,7 +357,7 @@ public class IndustryTest {
         form.etDetailAddress.setText("建国路2号");
         form.switchImage.performClick();
         assertTrue(form.submitBt.isEnabled());
-        form.submitBt.performClick();
+        tap("提交");
         until(() -> request("saveCertificationInfo") != null);
         String save = request("saveCertificationInfo");
         assertTrue(save, save.contains("certificationId=7") && save.contains("addr=建国路2号") && save.contains("area=110105")
@@ -397,16 +397,12 @@ public class IndustryTest {
         click(runner.top().getWindow().getDecorView(), text);
     }
 
-    /** Clicks the last view showing the text, or its clickable parent. */
+    /** Taps the shown text as a finger would. */
     private void click(View root, String text) throws Exception {
         List<View> found = new ArrayList<>();
         find(root, text, found);
         assertFalse("no " + text + " in " + texts(root), found.isEmpty());
-        View view = found.get(found.size() - 1);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        StartRunner.tap(root, text);
         runner.settle(100);
     }
 

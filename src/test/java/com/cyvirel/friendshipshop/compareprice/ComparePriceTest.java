@@ -54,7 +54,7 @@ public class ComparePriceTest {
         ServiceFactory.getAppService().toCompareActivity(goods);
         until(r, () -> texts(r.top()).contains("小友"));
         ComparePriceActivity compare = r.opened(ComparePriceActivity.class);
-        assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|29.00|小友|"));
+        assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|29.00|提交|比价明细|小友|"));
         // the toolbar's 规则 opens the rules sheet, its close button closes it
         compare.onToolbarRightClick();
         until(r, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -76,20 +76,20 @@ public class ComparePriceTest {
         for (String[] input : refused) {
             head.etLink.setText(input[0]);
             head.etPrice.setText(input[1]);
-            head.btn.performClick();
+            StartRunner.tap(compare, "提交");
             assertEquals(input[2], ShadowToast.getTextOfLatestToast());
         }
         head.etPrice.setText("25");
         // a submit the server refuses shows its message and stays
         FindHost.serve(new File("src/test/resources/friendshipshop/compareerrors"));
         try {
-            head.btn.performClick();
+            StartRunner.tap(compare, "提交");
             until(r, () -> "该商品今日已比价".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(ShadowToast.getTextOfLatestToast(), "该商品今日已比价".equals(ShadowToast.getTextOfLatestToast()) && !compare.isFinishing());
         } finally {
             FindHost.serve(null);
         }
-        head.btn.performClick();
+        StartRunner.tap(compare, "提交");
         until(r, compare::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }

@@ -135,10 +135,7 @@ public class AfterSaleHost extends ExternalResource {
         if (view == null) {
             throw new AssertionError("no " + text + " in " + texts());
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        StartRunner.tap(view.getRootView(), text);
         runner.settle(100);
     }
 

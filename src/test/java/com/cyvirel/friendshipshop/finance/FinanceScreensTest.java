@@ -92,7 +92,7 @@ public class FinanceScreensTest {
         assertTrue(texts, r.top() instanceof ShopIcomeActivity && texts.contains("|2026-12|商品销售收入|余额|+58.00|")
                 && texts.contains("|分享收益|"));
         // the row opens its detail
-        ((View) find(r.top().getWindow().getDecorView(), "商品销售收入").getParent()).findViewById(R.id.layout_item).performClick();
+        StartRunner.tap(r.top(), "商品销售收入");
         until(r, () -> texts(r.top()).contains("SO202612040001"));
         assertTrue(texts(r.top()), r.top() instanceof ShopIcomeDetailActivity);
     }
@@ -111,7 +111,7 @@ public class FinanceScreensTest {
         StartRunner r = open("/app/present_record_activity");
         until(r, () -> texts(r.top()).contains("提现-中国工商银行(7890)"));
         assertTrue(texts(r.top()), r.top() instanceof PresentRecordActivity);
-        ((View) find(r.top().getWindow().getDecorView(), "提现-中国工商银行(7890)").getParent()).findViewById(R.id.layout_item).performClick();
+        StartRunner.tap(r.top(), "提现-中国工商银行(7890)");
         until(r, () -> r.top() instanceof WithdrawalsDetailActivity);
         String texts = texts(r.top());
         assertTrue(texts, texts.contains("99.40") && texts.contains("已到账"));
@@ -134,7 +134,7 @@ public class FinanceScreensTest {
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof MyBankCardActivity && texts.contains("|我的银行卡|") && texts.contains("中国工商银行"));
         View row = (View) find(r.top().getWindow().getDecorView(), "中国工商银行").getParent();
-        row.findViewById(R.id.tv_un_bind).performClick();
+        StartRunner.tap(row, "解绑");
         r.settle(100);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("|确定要解除绑定？|"));
@@ -194,10 +194,10 @@ public class FinanceScreensTest {
         Activity extract = r.top();
         assertTrue(texts(extract), extract instanceof ExtractMoneyActivity && texts(extract).contains("可用余额100.00元"));
         ((TextView) extract.findViewById(R.id.et_money)).setText("200");
-        extract.findViewById(R.id.bt_confirm).performClick();
+        StartRunner.tap(extract, "提现");
         assertEquals("提现金额超出可用余额", ShadowToast.getTextOfLatestToast());
         ((TextView) extract.findViewById(R.id.et_money)).setText("50");
-        extract.findViewById(R.id.bt_confirm).performClick();
+        StartRunner.tap(extract, "提现");
         until(r, () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确认提现"));
         Dialog check = ShadowDialog.getLatestDialog();
         assertTrue(texts(check.getWindow().getDecorView()).contains("|提现手续费0.6%，是否继续提现？|"));
@@ -217,12 +217,11 @@ public class FinanceScreensTest {
         StartRunner r = open("/app/shop_come_activity");
         until(r, () -> texts(r.top()).contains("近30天暂无记录"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|近30天暂无记录，可通过筛选查看更多|"));
-        r.top().findViewById(R.id.iv_right2).performClick();
+        StartRunner.tap(r.top(), "筛选");
         r.settle(100);
         android.widget.PopupWindow filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(filter.isShowing());
-        // the popup's fourth option row (binding_6): the last 60 days
-        ((android.view.ViewGroup) filter.getContentView()).getChildAt(5).performClick();
+        StartRunner.tap(filter.getContentView(), "近60天");
         until(r, () -> texts(r.top()).contains("暂无入账记录"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|暂无入账记录|") && !filter.isShowing());
     }
@@ -237,12 +236,12 @@ public class FinanceScreensTest {
         until(r, () -> texts(r.top()).contains("中国工商银行"));
         Activity extract = r.top();
         // the card row (binding_1) opens the card list
-        ((android.view.ViewGroup) extract.findViewById(R.id.tv_branch_bank_name).getParent()).getChildAt(0).performClick();
+        StartRunner.tap(extract, "中国工商银行");
         until(r, () -> texts(r.top()).contains("招商银行"));
         Activity choose = r.top();
         assertTrue(texts(choose), choose instanceof ChooseBankCardActivity && texts(choose).contains("|选择银行卡|"));
         // the card without a branch goes to the branch page first
-        ((View) find(choose.getWindow().getDecorView(), "招商银行").getParent()).findViewById(R.id.layout_bank).performClick();
+        StartRunner.tap(choose, "招商银行");
         until(r, () -> r.top() instanceof AddBranchBankInfoActivity);
         Activity branch = r.top();
         assertTrue(texts(branch), texts(branch).contains("|张三|6225881234564321|"));
@@ -262,7 +261,7 @@ public class FinanceScreensTest {
         shadowOf(choose).receiveResult(branch.getIntent(), shadowOf(branch).getResultCode(), shadowOf(branch).getResultIntent());
         Dialog loading = ShadowDialog.getLatestDialog();
         until(r, () -> !loading.isShowing());
-        ((View) find(choose.getWindow().getDecorView(), "中国工商银行").getParent()).findViewById(R.id.layout_bank).performClick();
+        StartRunner.tap(choose, "中国工商银行");
         assertTrue(choose.isFinishing());
         assertEquals("1001", shadowOf(choose).getResultIntent().getStringExtra("cardId"));
     }

@@ -46,11 +46,11 @@ public class FindScreensTest {
         String texts = ScreenHost.texts(host);
         assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
         // a like is counted as the server answers (dynamiclikepraise: liked, 6)
-        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "点赞 5").getParent()).performClick();
+        StartRunner.tap(host, "点赞 5");
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|已赞 6|"));
         assertTrue(ScreenHost.texts(host), ScreenHost.texts(host).contains("|已赞 6|"));
         // a share (here: the link copied) is counted as the server answers (sharecount: 4)
-        ((android.view.View) ScreenHost.find(host.getWindow().getDecorView(), "分享 3").getParent()).performClick();
+        StartRunner.tap(host, "分享 3");
         ScreenHost.until(r, () -> ShadowDialog.getLatestDialog() != null
                 && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接") != null);
         ((android.view.View) ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "复制链接").getParent()).performClick();

@@ -43,7 +43,7 @@ public class SaleOrderTest {
     public void saleOrdersOfTheLastThirtyDaysShowWithTheirIncome() throws Exception {
         openSaleOrders();
         String texts = host.texts();
-        assertTrue(texts, host.runner.top() instanceof SaleOrderMainActivity && texts.contains("|销售单|商品|品牌|")
+        assertTrue(texts, host.runner.top() instanceof SaleOrderMainActivity && texts.contains("|销售单|搜索|筛选|商品|品牌|")
                 && texts.contains("|2026-12-13 10:21:05|待发货|小林|订单号：S20261214000001|订单金额： ¥128.00|¥12.80|销售收益|")
                 && texts.contains("|2026-12-12 09:02:40|交易成功|阿梅|订单号：S20261212000002|订单金额： ¥86.50|¥8.65|团队收益|"));
         String asked = host.request("yd/new_sale_order_list");
@@ -65,8 +65,7 @@ public class SaleOrderTest {
     @Test
     public void searchFromTheListRefusesAnEmptyKeyAndShowsTheFoundOrders() throws Exception {
         openSaleOrders();
-        host.runner.top().findViewById(R.id.iv_right).performClick();
-        host.runner.settle(100);
+        host.tap("搜索");
         assertTrue(host.texts(), host.runner.top() instanceof SaleOrderSearchCenterActivity && host.texts().contains("|搜索订单|"));
         EditText key = host.runner.top().findViewById(R.id.et_search_key);
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -214,30 +214,13 @@ public class FindingGoodsTest {
         }
     }
 
-    /** Taps a shown text as a user would: the nearest view holding a click listener. */
+    /** Taps a shown text as a user would. */
     private static void tap(Activity activity, String text) {
-        tap(activity.getWindow().getDecorView(), text);
+        StartRunner.tap(activity, text);
     }
 
     private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        StartRunner.tap(root, text);
     }
 
     /** The home tab's top bar (search box, category icon): its binding. */

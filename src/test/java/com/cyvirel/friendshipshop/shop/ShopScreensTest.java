@@ -19,8 +19,6 @@ import com.cyvirel.friendshipshop.shop.activity.ShopModifyIntroductionActivity;
 import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
 import com.cyvirel.friendshipshop.shop.activity.DigMineralActivity;
 import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
-import com.cyvirel.friendshipshop.databinding.DigMineralActivityBinding;
-import android.databinding.DataBindingUtil;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
@@ -74,7 +72,7 @@ public class ShopScreensTest {
     public void shopInfoShowsTheShopAndRenamesIt() throws Exception {
         StartRunner r = open("/app/shop_info", "友店测试小铺");
         ShopInfoActivity info = (ShopInfoActivity) r.top();
-        info.getPresenter().forwardToModifyShopNameActivity(null);
+        StartRunner.tap(info, "友店测试小铺");
         r.settle(300);
         ShopModifyNameActivity rename = (ShopModifyNameActivity) r.top();
         EditText name = rename.findViewById(R.id.et_shop_modify_name);
@@ -154,7 +152,7 @@ public class ShopScreensTest {
     @Test
     public void shopInfoOpensTheShopContract() throws Exception {
         StartRunner r = open("/app/shop_info", "友店测试小铺");
-        ((ShopInfoActivity) r.top()).getPresenter().frowardToMyContractActivity(null);
+        StartRunner.tap(r.top(), "我的合同");
         until(r, () -> r.top() instanceof CheckContractActivity && texts(r.top()).contains("合同已签署"));
         assertTrue(texts(r.top()), r.top() instanceof CheckContractActivity && texts(r.top()).contains("|合同已签署|"));
     }
@@ -185,9 +183,7 @@ public class ShopScreensTest {
     public void promotableGoodsFilterSendsTheTickedTypes() throws Exception {
         StartRunner r = open("/app/dig_mineral_activity", "有机高山绿茶 250g");
         DigMineralActivity dig = (DigMineralActivity) r.top();
-        // the filter tab's click, as the screen's binding makes it
-        DigMineralActivityBinding binding = DataBindingUtil.getBinding((View) dig.findViewById(R.id.rl_toolbar).getParent());
-        binding.getEventHandler().onClickFilterThree(binding.getViewModel());
+        StartRunner.tap(dig, "筛选");
         r.settle(100);
         View filter = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         for (String type : new String[]{"成交奖星力值", "分享赚奖星力值", "成交奖星力值"}) {

@@ -393,16 +393,22 @@ public class IndustryTest {
         return texts(dialog().getWindow().getDecorView());
     }
 
+    /** Taps the shown text of the screen as a finger would. */
     private void tap(String text) throws Exception {
-        click(runner.top().getWindow().getDecorView(), text);
+        StartRunner.tap(runner.top(), text);
+        runner.settle(100);
     }
 
-    /** Taps the shown text as a finger would. */
+    /** Clicks the last view showing the text, or its clickable parent. */
     private void click(View root, String text) throws Exception {
         List<View> found = new ArrayList<>();
         find(root, text, found);
         assertFalse("no " + text + " in " + texts(root), found.isEmpty());
-        StartRunner.tap(root, text);
+        View view = found.get(found.size() - 1);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
         runner.settle(100);
     }
 

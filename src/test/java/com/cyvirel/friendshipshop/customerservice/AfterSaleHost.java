@@ -129,6 +129,7 @@ public class AfterSaleHost extends ExternalResource {
 
     /** Taps the shown text (in the top dialog, else on the top screen) as a finger would. */
     public void tap(String text) throws Exception {
+        runner.settle(100);
         Dialog dialog = dialog();
         View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
         view = view == null ? find(runner.top().getWindow().getDecorView(), text) : view;

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -145,7 +144,7 @@ public class AfterSaleTest {
         host.runner.top().findViewById(R.id.tv_reason).performClick();
         host.tap("确定");
         ((EditText) host.runner.top().findViewById(R.id.et_explain)).setText("加热很慢");
-        host.runner.top().findViewById(R.id.tv_comfig).performClick();
+        host.tap("提交");
         host.until(() -> host.runner.top() instanceof ApplySuccessActivity);
         String sent = host.request("postorder/postsaledregoods");
         assertTrue(sent, sent.contains("returntype=0") && sent.contains("goodsquantity=2") && sent.contains("applyamount=119.8")
@@ -219,7 +218,7 @@ public class AfterSaleTest {
         RecyclerView list = ((MakeOrderJdActivityBinding) DataBindingUtil.findBinding(host.shown(R.id.radio_group)))
                 .recyclerView.getContentView();
         // the second row's cart button
-        ((ViewGroup) list.getChildAt(1)).getChildAt(5).performClick();
+        StartRunner.tap(list.getChildAt(1), "加入购物车");
         host.until(() -> host.texts().contains("|还差0.1元享包邮，请继续凑单|"));
         assertTrue(host.texts(), host.texts().contains("|¥49.9|")
                 && host.request("cart/updatecart").contains("goodsid=3002&") && host.request("cart/updatecart").contains("shopbag=0&"));
@@ -232,7 +231,7 @@ public class AfterSaleTest {
         host.until(() -> host.texts().contains("|张三|"));
         Activity jd = host.runner.top();
         // the pick-up address row; extras and results cross as parcels, as between two screens of a device
-        ((ViewGroup) DataBindingUtil.findBinding(jd.findViewById(R.id.et_explain)).getRoot()).getChildAt(2).performClick();
+        StartRunner.tap(jd, "张三");
         Intent started = null;
         for (int i = 0; i < 100 && started == null; i++) {
             Thread.sleep(50);

@@ -194,10 +194,10 @@ public class FinanceScreensTest {
         Activity extract = r.top();
         assertTrue(texts(extract), extract instanceof ExtractMoneyActivity && texts(extract).contains("可用余额100.00元"));
         ((TextView) extract.findViewById(R.id.et_money)).setText("200");
-        StartRunner.tap(extract, "提现");
+        StartRunner.tap(extract, "确认提现");
         assertEquals("提现金额超出可用余额", ShadowToast.getTextOfLatestToast());
         ((TextView) extract.findViewById(R.id.et_money)).setText("50");
-        StartRunner.tap(extract, "提现");
+        StartRunner.tap(extract, "确认提现");
         until(r, () -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确认提现"));
         Dialog check = ShadowDialog.getLatestDialog();
         assertTrue(texts(check.getWindow().getDecorView()).contains("|提现手续费0.6%，是否继续提现？|"));

@@ -12,6 +12,7 @@ import com.cyvirel.friendshipshop.group.activity.GroupListActivity;
 import com.cyvirel.friendshipshop.group.activity.GroupConfirmOrderActivity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.friendshipshop.databinding.ActivityGroupConfirmOrderBinding;
+import com.cyvirel.friendshipshop.databinding.GroupBarFilterBinding;
 import com.cyvirel.order.view.ui.PayDialog;
 import android.databinding.DataBindingUtil;
 import android.widget.TextView;
@@ -84,6 +85,10 @@ public class GroupScreensTest {
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GroupListActivity && texts.contains("|有机高山绿茶 250g|99.00|")
                 && texts.contains("|明前龙井 100g|"));
+        // the 价格 tab, tapped on its text, sorts by price
+        StartRunner.tap(r.top(), "价格");
+        GroupBarFilterBinding bar = DataBindingUtil.findBinding(find(r.top().getWindow().getDecorView(), "价格"));
+        assertTrue(bar.getViewModel().isTabPrice());
     }
 
     /** The confirm-order screen as GroupGoodsDetailPresenter.forwardConfirmOrder opens it, settled; its submit button. */

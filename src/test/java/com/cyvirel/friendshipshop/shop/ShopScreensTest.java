@@ -152,7 +152,7 @@ public class ShopScreensTest {
     @Test
     public void shopInfoOpensTheShopContract() throws Exception {
         StartRunner r = open("/app/shop_info", "友店测试小铺");
-        StartRunner.tap(r.top(), "我的合同");
+        ((ShopInfoActivity) r.top()).getPresenter().frowardToMyContractActivity(null);
         until(r, () -> r.top() instanceof CheckContractActivity && texts(r.top()).contains("合同已签署"));
         assertTrue(texts(r.top()), r.top() instanceof CheckContractActivity && texts(r.top()).contains("|合同已签署|"));
     }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import start.StartRunner;
 
+import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;

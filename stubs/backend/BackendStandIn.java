@@ -9,7 +9,11 @@
  * body (form fields decoded, JSON or text as sent, other bodies by type and size).
  *
  * A request naming a pageCode (form or query) is answered from <path>/<pageCode>.json when that file exists (CMS pages
- * share one path), else by the path rule.
+ * share one path); one with a field name=value (form or query) from <path>/<name>=<value>.json when that file exists
+ * (an answer that depends on a field, e.g. the goods detail of a group being joined); else by the path rule.
+ *
+ * In a JSON answer, http://127.0.0.1/ (the data's name for the stand-in) becomes the stand-in's URL, so a picture
+ * or file the data names there is fetched from the data folder by the path rule (e.g. data/img/placeholder.png.json).
  *
  * Paths under /interfaceWeb/ are the SICPay gateway's, answered by SicPayGateway in that gateway's message form.
  *
@@ -41,6 +45,7 @@ public class BackendStandIn {
 
     private static HttpServer server;
     private static File dataDir;
+    private static String url;
 
     /**
      * Starts the stand-in (a running one is stopped first) on 127.0.0.1:port (0 = any free port) and returns its URL,
@@ -58,7 +63,7 @@ public class BackendStandIn {
             return thread;
         }));
         server.start();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         System.out.println("[backend] " + url + " answers from " + dataDir);
         return url;
     }
@@ -102,11 +107,24 @@ public class BackendStandIn {
         if (page != null && page.isFile()) {
             file = page;
         }
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("(?:^|&)(\\w+)=(\\w+)")
+                .matcher(query + "&" + new String(body, StandardCharsets.UTF_8));
+        while (field.find()) {
+            File variant = fileFor(path + "/" + field.group(1) + "=" + field.group(2));
+            if (variant != null && variant.isFile()) {
+                file = variant;
+                break;
+            }
+        }
         byte[] answer;
         int status;
         if (file != null && file.isFile()) {
             status = 200;
             answer = Files.readAllBytes(file.toPath());
+            if (answer.length > 0 && (answer[0] == '{' || answer[0] == '[')) {
+                answer = new String(answer, StandardCharsets.UTF_8).replace("http://127.0.0.1/", url)
+                        .getBytes(StandardCharsets.UTF_8);
+            }
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         } else {
             status = 404;

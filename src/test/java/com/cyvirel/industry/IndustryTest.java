@@ -305,19 +305,24 @@ public class IndustryTest {
     }
 
     @Test
-    public void categoryGoodsListOpensFromTheServersPageCodeAndATabReSortsIt() throws Exception {
+    public void categoryGoodsListOpensFromTheServersPageCodeAndEachTabSortsByItsLabel() throws Exception {
         // a page code from the server (banner, H5): /page/33105 is the industry category list
-        ARouter.getInstance().build("/page/33105").withString("category_id", "30")
-                .withString("target_param", "{\"subcategoryid\":\"301\"}").navigation();
+        ARouter.getInstance().build("/page/33105").withString("category_id", "30").withString("sub_category_id", "301")
+                .withString("hot_category_id", "3011").navigation();
         until(() -> runner.top() instanceof IndustrtGoodsListActivity && texts().contains("|行业红酒 750ml|"));
         String list = request("searchCategoryIndustryGoods");
-        assertTrue(list, list.contains("tCategoryId=30") && list.contains("subCategoryId=301"));
+        assertTrue(list, list.contains("tCategoryId=30") && list.contains("subCategoryId=301") && list.contains("hotCategoryId=3011"));
         assertTrue(texts(), texts().contains("|销量|价格|") && texts().contains("199.00"));
-        int before = sent.size();
-        tap("价格");
-        until(() -> sent.size() > before);
-        String sorted = new ArrayList<>(sent).get(before);
-        assertTrue(sorted, sorted.contains("searchCategoryIndustryGoods") && sorted.contains("order=2&"));
+        // price ascending, then descending; sales descending, then ascending
+        String[] tabs = {"价格", "价格", "销量", "销量"};
+        String[] orders = {"order=3&", "order=4&", "order=2&", "order=1&"};
+        for (int i = 0; i < tabs.length; i++) {
+            int before = sent.size();
+            StartRunner.tap(runner.top(), tabs[i]);
+            until(() -> sent.size() > before);
+            String sorted = new ArrayList<>(sent).get(before);
+            assertTrue(sorted, sorted.contains("searchCategoryIndustryGoods") && (sorted + "&").contains(orders[i]));
+        }
     }
 
     @Test

@@ -42,6 +42,7 @@ public class IndustryIndexModel {
         put(map, "tCategoryId", params.getCategoryid());
         put(map, "subCategoryId", params.getSubcategoryid());
         put(map, "brandid", params.getBrandId());
+        put(map, "hotCategoryId", params.getHotCategoryId());
         return map;
     }
 

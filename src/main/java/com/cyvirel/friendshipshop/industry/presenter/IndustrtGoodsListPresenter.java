@@ -11,6 +11,7 @@ import com.cyvirel.friendshipshop.industry.entity.function.IndustrySearchResultF
 import com.cyvirel.friendshipshop.industry.interfaces.IndustryGoodsItemOnClick;
 import com.cyvirel.friendshipshop.industry.model.IndustryIndexModel;
 import com.cyvirel.friendshipshop.main.model.transform.ClassifyGoodsListFunction;
+import com.cyvirel.friendshipshop.main.model.viewmodel.FilterBarViewModel;
 import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
 import com.cyvirel.friendshipshop.search.model.SearchGoodsEntity;
 import com.cyvirel.service.ServiceFactory;
@@ -64,6 +65,34 @@ public class IndustrtGoodsListPresenter extends ClassifyGoodsListPresenter imple
                         ServiceFactory.getShoppingCartService().refreshIndustryShoppingCartIcon();
                     }
                 });
+    }
+
+    /**
+     * 销量排序：降序，再点升序
+     */
+    @Override
+    public void onClickFilterTabOne(FilterBarViewModel model) {
+        model.selectTabOne(true);
+        if (TextUtils.equals(requestParams.getOrder(), "2")) {
+            saleNumAsc();
+        } else {
+            saleNumDesc();
+        }
+        refresh();
+    }
+
+    /**
+     * 价格排序：升序，再点降序（同行业搜索结果）
+     */
+    @Override
+    public void onClickFilterTabTwo(FilterBarViewModel model) {
+        model.selectTabTwo(true, true);
+        if (TextUtils.equals(requestParams.getOrder(), "3")) {
+            priceDesc();
+        } else {
+            priceAsc();
+        }
+        refresh();
     }
 
     @Override

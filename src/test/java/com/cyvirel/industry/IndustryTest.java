@@ -263,14 +263,19 @@ public class IndustryTest {
     }
 
     @Test
-    public void recruitingASpecialistShowsTheFeeAndOpensThePaySheet() throws Exception {
+    public void recruitingASpecialistShowsTheFeeAndPaysItThroughThePaySheet() throws Exception {
         open("/industry/pay_specialist_activity");
         until(() -> texts().contains("365.00"));
         assertTrue(texts(), texts().contains("|行业专员招募说明|分享|365.00|立即缴费|"));
         tap("立即缴费");
         until(() -> dialog() != null && ((ListView) dialog().findViewById(R.id.lv_pay_type_list)).getCount() == 2);
-        // paying goes on in the native ea-pay library (YouDianNativePayDataProvider), which does not load here
         assertTrue(request("getpaytype") != null);
+        // 支付宝, then the sheet's pay button: the fee's order (industry/pay.do) is read, its pay data asked for
+        StartRunner.tap(dialog().getWindow().getDecorView(), "支付宝");
+        dialog().findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        until(() -> request("getPayInfo") != null);
+        assertTrue(String.valueOf(sent), request("pay") != null && request("getPayInfo").contains("prepayId=wx_prepay_20261214000008"));
+        assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()), "糟糕…出错了".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

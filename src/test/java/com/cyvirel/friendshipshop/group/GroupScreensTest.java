@@ -12,6 +12,7 @@ import com.cyvirel.friendshipshop.group.activity.GroupListActivity;
 import com.cyvirel.friendshipshop.group.activity.GroupConfirmOrderActivity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.friendshipshop.databinding.ActivityGroupConfirmOrderBinding;
+import com.cyvirel.friendshipshop.databinding.GroupItemOrderFooterBinding;
 import com.cyvirel.order.view.ui.PayDialog;
 import android.databinding.DataBindingUtil;
 import android.widget.TextView;
@@ -74,6 +75,12 @@ public class GroupScreensTest {
         assertTrue(detail.isFinishing());
         assertEquals("1|301|5001|20001", extras.getString("toJoinGroup") + "|" + extras.getString("groupWorkId") + "|"
                 + extras.getString("orderGroupWorkId") + "|" + extras.getString("skuId"));
+        // the group being joined (groupInfo): its button settles the order that joins it
+        Activity joining = r.top();
+        until(r, () -> texts(joining).contains("|参加小林的拼团|"));
+        StartRunner.tap(joining, "参加小林的拼团");
+        until(r, () -> r.top() instanceof GroupConfirmOrderActivity);
+        assertEquals("1", ((PlatformSettleRequest) r.top().getIntent().getSerializableExtra("schema")).getToJoinGroup());
     }
 
     @Test
@@ -120,9 +127,16 @@ public class GroupScreensTest {
     }
 
     @Test
-    public void startingAGroupNeedsTwoMoreJoinersThanWinners() throws Exception {
+    public void startingAGroupNeedsARewardToShareThenGoesToPay() throws Exception {
         StartRunner r = ScreenHost.boot();
-        openConfirmOrder(r, "0").performClick();
-        assertEquals("参团人数需比中奖人数多2人", ShadowToast.getTextOfLatestToast());
+        TextView submit = openConfirmOrder(r, "0");
+        submit.performClick();
+        assertEquals("请选择瓜分奖励", ShadowToast.getTextOfLatestToast());
+        // the settle's rewards (groupRewardList): the star power one is ticked
+        GroupItemOrderFooterBinding footer = DataBindingUtil.findBinding(find(r.top().getWindow().getDecorView(), "星力值 10"));
+        footer.selectStarPowerCheckedCb.performClick();
+        submit.performClick();
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
     }
 }

@@ -52,6 +52,8 @@ public class MainPagesTest {
     public void hotWeekPageListsTheWeeksGoods() throws Exception {
         StartRunner r = open("/page/30504", "每日坚果 750g");
         assertTrue(String.valueOf(r.top()), r.top() instanceof HotWeekGoodsActivity);
+        // the header counts the goods of the YM002 page's YS012 module
+        assertTrue(texts(r.top()), texts(r.top()).contains("每周不定时上架精选爆款商品，共3款商品"));
     }
 
     @Test

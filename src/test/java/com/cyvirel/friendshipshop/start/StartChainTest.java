@@ -127,15 +127,32 @@ public class StartChainTest {
     @Test
     public void homeZeroPurchaseTabShowsTheUsersCountsAndItsGoods() throws Exception {
         // the LMU12 page: the user's counts (getMyTopInfo) above the YM031 module
-        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|每日坚果 750g|");
-        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|"));
+        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|3人中奖了|");
+        // and the announcements of the winners (getJewelAnnounce)
+        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|") && texts.contains("|3人中奖了|"));
+        assertFalse(ShadowToast.showedToast("网络链接不可用"));
+    }
+
+    @Test
+    public void signedInHomeShowsTheUnreadMessagesDot() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        StartRunner.login("token10001");
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
+        runner.settle(3000);
+        // the message icon of the home's title bar, with the unread count of msgnum.do
+        View dot = runner.top().findViewById(R.id.message_center_icon_view).findViewById(R.id.iv_red);
+        for (int t = 0; t < 50 && !dot.isShown(); t++) {
+            runner.settle(100);
+        }
+        assertTrue(dot.isShown());
     }
 
     /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */
     private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
-        find(runner.top().findViewById(R.id.main_container), title).performClick();
+        StartRunner.tap(runner.top(), title);
         android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
         String texts = "";
         for (int t = 0; t < 50 && !texts.contains(shown); t++) {

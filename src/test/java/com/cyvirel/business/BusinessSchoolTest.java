@@ -18,8 +18,6 @@ import com.cyvirel.business.activity.MaterialLibraryActivity;
 import com.cyvirel.business.activity.PreviewPhotoActivity;
 import com.cyvirel.business.activity.TabBusModuleActivity;
 import com.cyvirel.business.fragment.TabBusModuleFragment;
-import com.cyvirel.business.model.viewmodel.ItemMaterialVM;
-import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.After;
@@ -34,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
@@ -172,15 +169,11 @@ public class BusinessSchoolTest {
 
     @Test
     public void previewSavesThePictureToTheGallery() throws Exception {
-        // the intent BizBusMaterialPresenter.onClickPreviewMaterial builds, for a picture the server lets download
-        ItemMaterialVM material = new ItemMaterialVM();
-        material.setMaterialId("3001");
-        material.setIsSupportDownload(true);
-        material.setMaterialDownloadUrl(getClass().getResource("poster.png").toString());
-        ArrayList<String> pictures = new ArrayList<>();
-        pictures.add(material.getMaterialDownloadUrl());
-        runner.open(new Intent(RuntimeEnvironment.getApplication(), PreviewPhotoActivity.class)
-                .putStringArrayListExtra(ShowPhotosActivity.IMG_LIST, pictures).putExtra("ItemMaterialVM", material));
+        // the library's picture material (materialPage), its picture served by the stand-in
+        Activity library = open("/business/material_library_activity");
+        until(() -> texts(library).contains("|社群团购海报|"));
+        StartRunner.tap(library, "社群团购海报");
+        until(() -> runner.top() instanceof PreviewPhotoActivity);
         ViewGroup bar = runner.top().findViewById(com.cyvirel.photo.R.id.ll_indicator_container);
         ((ViewGroup) bar.getChildAt(0)).getChildAt(0).performClick();
         until(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));

@@ -71,6 +71,23 @@ public class CashieringTest {
     }
 
     @Test
+    public void cashierHomeListsTheMonthPickedInTheTimePicker() throws Exception {
+        Activity home = s.open("/cashiering/cashiering_first_page_activity");
+        s.shows("|李四购买海岸城店服务|");
+        TextView month = DataBindingUtil.<UserActivityCashieringFirstPageBinding>findBinding(home.findViewById(R.id.line)).tvSelectTime;
+        String shown = month.getText().toString();
+        StartRunner.tap(home, shown);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the picker's title is the month shown; 确定 picks the month on its wheels
+        assertTrue(Screens.texts(picker.getWindow().getDecorView()), Screens.texts(picker.getWindow().getDecorView()).contains("|" + shown + "|确定|"));
+        StartRunner.tap(picker.getWindow().getDecorView(), "确定");
+        assertFalse(picker.isShowing());
+        assertTrue(month.isSelected() && shown.equals(month.getText().toString()));
+        String texts = s.shows("|李四购买海岸城店服务|");
+        assertTrue(texts, texts.contains("|张三购买科技园店服务|"));
+    }
+
+    @Test
     public void qrCodeShowsTheStoreAndTakesAFixedAmount() throws Exception {
         ServiceFactory.getCashieringService().startQRCodeSettingActivity("星链便利店(科技园店)");
         s.until(() -> s.runner.top() instanceof QRCodeSettingActivity);

@@ -1,6 +1,9 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
+import android.widget.EditText;
+
+import com.cyvirel.base.framework.widget.ClearEditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,6 +13,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Apply to be a tutor (/user/apply_tutor_activity); my tutor team (/user/my_autor_activity). */
@@ -26,6 +30,12 @@ public class TutorTest {
         Activity apply = UserScreens.open(runner, "/user/apply_tutor_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(apply).contains("可以申请进阶为导师了"));
         assertTrue(UserScreens.texts(apply), UserScreens.texts(apply).contains("|恭喜你，\n可以申请进阶为导师了！|"));
+        // a team name is typed (the form's first field): the server finds it free (checkMentorTeamName "1")
+        EditText teamName = UserScreens.all(apply.getWindow().getDecorView(), ClearEditText.class).get(0);
+        teamName.requestFocus();
+        teamName.setText("友店二队");
+        runner.settle(500);
+        assertFalse(UserScreens.texts(apply), UserScreens.texts(apply).contains("当前名称被占用"));
 
         Activity mine = UserScreens.open(runner, "/user/my_autor_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(mine).contains("|王导师|"));

@@ -87,6 +87,25 @@ public class AppGoodsDetailTest {
     }
 
     @Test
+    public void addingToTheCartSendsTheChosenGoods() throws Exception {
+        open("/app/goods_detail", "10001");
+        // the bottom bar's 加入购物车, then the spec sheet's 确定 (both without their word in the layouts yet)
+        runner.top().findViewById(R.id.add_to_cart_tv).performClick();
+        for (int i = 0; i < 20 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm) != null); i++) {
+            runner.settle(100);
+        }
+        Dialog spec = ShadowDialog.getLatestDialog();
+        spec.findViewById(R.id.tv_comfirm).performClick();
+        for (int i = 0; i < 20 && spec.isShowing(); i++) {
+            runner.settle(100);
+        }
+        // updatecart.do, with the goods' shop bag flag (ydShopbag), answered
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(spec.isShowing());
+    }
+
+    @Test
     public void industryGoodsDetailShowsTheGoods() throws Exception {
         String shown = open("/app/industry_goods_detail", "10001");
         assertTrue(shown, shown.contains("有机高山绿茶 250g"));

@@ -117,6 +117,26 @@ public class ShareDialogsTest {
     }
 
     @Test
+    public void postersOfTheServersShareAnswerShowItsPricesAndPictures() throws Exception {
+        // the shipped answers (getshareinfo): a goods' poster, then a web page's (type 7) with its invitation picture
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        new YDShareUtils(activity, "12.00").Show("10001", "2");
+        await(ShareDialogsTest::panelShown);
+        pick("二维码海报");
+        Dialog card = ShadowDialog.getLatestDialog();
+        ImageView goodsImage = card.findViewById(R.id.goods_image);
+        await(() -> goodsImage.getDrawable() instanceof BitmapDrawable);
+        text(card.getWindow().getDecorView(), "会员价:¥ 99.00");
+        text(card.getWindow().getDecorView(), "原价:¥128.00");
+
+        new YDShareUtils(activity).Show("1", "7");
+        await(ShareDialogsTest::panelShown);
+        pick("二维码海报");
+        ImageView poster = ShadowDialog.getLatestDialog().findViewById(R.id.iv_bg);
+        await(() -> poster.getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
     public void venueQrCardIsSavedAsAnImage() throws Exception {
         ShareActiveQRCodeDialog.newInstance(info).show(activity);
         shadowOf(Looper.getMainLooper()).idle();
@@ -166,6 +186,16 @@ public class ShareDialogsTest {
         Intent wechat = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tencent.mm.ui.LauncherUI", wechat.getComponent().getClassName());
         assertFalse(popup.isShowing());
+    }
+
+    /** The share panel is the latest dialog. */
+    private static boolean panelShown() {
+        ArrayList<View> items = new ArrayList<>();
+        Dialog latest = ShadowDialog.getLatestDialog();
+        if (latest != null && latest.isShowing()) {
+            latest.getWindow().getDecorView().findViewsWithText(items, "二维码海报", View.FIND_VIEWS_WITH_TEXT);
+        }
+        return !items.isEmpty();
     }
 
     /** Clicks the item with this title in the share panel. */

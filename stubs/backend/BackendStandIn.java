@@ -107,7 +107,7 @@ public class BackendStandIn {
         if (page != null && page.isFile()) {
             file = page;
         }
-        java.util.regex.Matcher field = java.util.regex.Pattern.compile("(?:^|&)(\\w+)=(\\w+)")
+        java.util.regex.Matcher field = java.util.regex.Pattern.compile("(?:^|&)(\\w+)=(\\w+)(?=&|$)")
                 .matcher(query + "&" + new String(body, StandardCharsets.UTF_8));
         while (field.find()) {
             File variant = fileFor(path + "/" + field.group(1) + "=" + field.group(2));

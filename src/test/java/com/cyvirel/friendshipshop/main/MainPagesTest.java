@@ -1,5 +1,7 @@
 package com.cyvirel.friendshipshop.main;
 
+import android.view.View;
+
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
@@ -54,6 +56,18 @@ public class MainPagesTest {
         assertTrue(String.valueOf(r.top()), r.top() instanceof HotWeekGoodsActivity);
         // the header counts the goods of the YM002 page's YS012 module
         assertTrue(texts(r.top()), texts(r.top()).contains("每周不定时上架精选爆款商品，共3款商品"));
+    }
+
+    @Test
+    public void signedInHomeShowsTheUnreadMessagesDot() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        ARouter.getInstance().build("/app/home").navigation();
+        until(r, () -> r.top() != null && r.top().findViewById(R.id.message_center_icon_view) != null);
+        // the message icon of the home's title bar, with the unread count of msgnum.do
+        View dot = r.top().findViewById(R.id.message_center_icon_view).findViewById(R.id.iv_red);
+        until(r, dot::isShown);
+        assertTrue(dot.isShown());
     }
 
     @Test

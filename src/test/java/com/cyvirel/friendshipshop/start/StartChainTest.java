@@ -133,26 +133,11 @@ public class StartChainTest {
         assertFalse(ShadowToast.showedToast("网络链接不可用"));
     }
 
-    @Test
-    public void signedInHomeShowsTheUnreadMessagesDot() throws Exception {
-        StartRunner runner = new StartRunner();
-        runner.boot();
-        StartRunner.login("token10001");
-        runner.open(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class));
-        runner.settle(3000);
-        // the message icon of the home's title bar, with the unread count of msgnum.do
-        View dot = runner.top().findViewById(R.id.message_center_icon_view).findViewById(R.id.iv_red);
-        for (int t = 0; t < 50 && !dot.isShown(); t++) {
-            runner.settle(100);
-        }
-        assertTrue(dot.isShown());
-    }
-
     /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */
     private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
-        StartRunner.tap(runner.top(), title);
+        find(runner.top().findViewById(R.id.main_container), title).performClick();
         android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
         String texts = "";
         for (int t = 0; t < 50 && !texts.contains(shown); t++) {

@@ -154,8 +154,10 @@ public class StartChainTest {
     @Test
     public void homeZeroPurchaseTabShowsTheUsersCountsAndItsGoods() throws Exception {
         // the LMU12 page: the user's counts (getMyTopInfo) above the YM031 module
-        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|每日坚果 750g|");
-        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|"));
+        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|3人中奖了|");
+        // and the announcements of the winners (getJewelAnnounce)
+        assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|") && texts.contains("|3人中奖了|"));
+        assertFalse(ShadowToast.showedToast("网络链接不可用"));
     }
 
     /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */

@@ -2,6 +2,7 @@ package com.cyvirel.cashiering;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import com.cyvirel.cashiering.dialog.ReceiveMoneySettingDialogV2;
 import com.cyvirel.cashiering.dialog.SelectStoreAddressDialog;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.R;
+import com.cyvirel.user.databinding.UserActivityCashieringFirstPageBinding;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +56,7 @@ public class CashieringTest {
     public void cashierHomeShowsTodaysTakingsAndOrdersAndSwitchesStore() throws Exception {
         Activity home = s.open("/cashiering/cashiering_first_page_activity");
         assertTrue(home instanceof CashieringFirstPageActivity);
+        s.shows("|共2笔，交易明细|");  // the sum comes on its own answer
         String texts = s.shows("|李四购买海岸城店服务|");
         assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
                 && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));
@@ -113,6 +116,7 @@ public class CashieringTest {
     @Test
     public void storeFlowShowsTheTotalAndEachStoreForTheChosenRange() throws Exception {
         Activity flow = s.open("/cashiering/store_deal_detail_activity");
+        s.shows("|￥108.80|");  // the total comes on its own answer
         String texts = s.shows("|星链便利店(海岸城店)|");
         assertTrue(texts, texts.contains("|门店流水|") && texts.contains("|￥108.80|") && texts.contains("|星链便利店(科技园店)|"));
         StartRunner.tap(flow, "近七天");

@@ -272,7 +272,7 @@ public class IndustryTest {
         assertTrue(request("getpaytype") != null);
         // 支付宝, then the sheet's pay button: the fee's order (industry/pay.do) is read, its pay data asked for
         StartRunner.tap(dialog().getWindow().getDecorView(), "支付宝");
-        dialog().findViewById(R.id.tv_dialog_pay_confirm).performClick();
+        StartRunner.tap(dialog().getWindow().getDecorView(), "确认支付");
         until(() -> request("getPayInfo") != null);
         assertTrue(String.valueOf(sent), request("pay") != null && request("getPayInfo").contains("prepayId=wx_prepay_20261214000008"));
         assertFalse(String.valueOf(ShadowToast.getTextOfLatestToast()), "糟糕…出错了".equals(ShadowToast.getTextOfLatestToast()));

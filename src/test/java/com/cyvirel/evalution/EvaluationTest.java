@@ -242,7 +242,7 @@ public class EvaluationTest {
 
     /** The album path of the add-photo dialog, answered as the picker answers (its selected list). */
     private void pickPhoto(Activity edit, File photo) throws Exception {
-        binding(edit, EvaluationEditActivityBinding.class).llAddImage.performClick();
+        StartRunner.tap(edit, "添加图片");
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择").performClick();
         Intent picker = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectPhotoActivity.class.getName(), picker.getComponent().getClassName());

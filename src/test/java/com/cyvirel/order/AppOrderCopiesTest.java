@@ -14,7 +14,6 @@ import com.cyvirel.friendshipshop.confirmorder.view.ui.GiftConfirmOrderActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.OrderCommitSuccessActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.PresentGiftOrderSuccessActivity;
 import com.cyvirel.friendshipshop.confirmorder.view.ui.UploadEvidenceActivity;
-import com.cyvirel.friendshipshop.databinding.ActivityElectronicInvoiceBinding;
 import com.cyvirel.friendshipshop.databinding.ActivityInvoiceBinding;
 import com.cyvirel.friendshipshop.databinding.ActivityPersonCertificationBinding;
 import com.cyvirel.friendshipshop.order.activity.BindOtherActivity;
@@ -197,9 +196,7 @@ public class AppOrderCopiesTest {
         Bundle bundle = new Bundle();
         bundle.putString("target_param", "{\"invoiceUrl\":\"http://127.0.0.1/invoice.txt\"}");
         Activity screen = open(runner, "/app/electronic_invoice_activity", bundle, ElectronicInvoiceActivity.class, "");
-        ActivityElectronicInvoiceBinding binding = DataBindingUtil.findBinding(
-                screen.findViewById(com.cyvirel.friendshipshop.R.id.ll_electronic_invoice_bottom));
-        binding.rlElectronicInvoiceSave.performClick();
+        StartRunner.tap(screen, "保存");
         OrderHost.until(runner, () -> "下载地址错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("下载地址错误", ShadowToast.getTextOfLatestToast());
     }

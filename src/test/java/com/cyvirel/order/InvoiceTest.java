@@ -5,7 +5,6 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.cyvirel.order.databinding.OrderActivityElectronicInvoiceBinding;
 import com.cyvirel.order.databinding.OrderActivityInvoiceBinding;
 import com.cyvirel.order.invoice.view.ElectronicInvoiceActivity;
 import com.cyvirel.order.invoice.view.InvoiceActivity;
@@ -65,9 +64,7 @@ public class InvoiceTest {
         ARouter.getInstance().build("/order/electronic_invoice_activity")
                 .withString("target_param", "{\"invoiceUrl\":\"http://127.0.0.1/invoice.txt\"}").navigation();
         OrderHost.until(runner, () -> runner.top() instanceof ElectronicInvoiceActivity);
-        OrderActivityElectronicInvoiceBinding binding = DataBindingUtil.findBinding(
-                runner.top().findViewById(R.id.ll_electronic_invoice_bottom));
-        binding.rlElectronicInvoiceSave.performClick();
+        StartRunner.tap(runner.top(), "保存");
         OrderHost.until(runner, () -> "下载地址错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("下载地址错误", ShadowToast.getTextOfLatestToast());
     }

@@ -194,10 +194,10 @@ public class AppGoodsDetailTest {
         assertTrue(texts(root), texts(root).contains("250g") && texts(root).contains("500g"));
         TextView num = root.findViewById(R.id.et_num);
         num.setText("");
-        root.findViewById(R.id.tv_add_to_cart).performClick();
+        StartRunner.tap(root, "加入购物车");
         assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
         num.setText("2");
-        root.findViewById(R.id.tv_add_to_cart).performClick();
+        StartRunner.tap(root, "加入购物车");
         for (int i = 0; i < 20 && dialog.isShowing(); i++) {
             runner.settle(100);
         }
@@ -217,13 +217,14 @@ public class AppGoodsDetailTest {
         SingleSpecDialog dialog = new SingleSpecDialog(detail, (SelfGoodsEntity) loaded.get(detail.getPresenter()), 0,
                 false, true, bean -> chosen[0] = bean);
         dialog.show(0);
+        runner.settle(100);
         View root = dialog.getWindow().getDecorView();
         assertEquals("库存:200", ((TextView) root.findViewById(R.id.tv_stock)).getText().toString());
         ((TextView) root.findViewById(R.id.et_num)).setText(" ");
-        root.findViewById(R.id.tv_buy_now).performClick();
+        StartRunner.tap(root, "立即购买");
         assertEquals("请输入商品数量", ShadowToast.getTextOfLatestToast());
         ((TextView) root.findViewById(R.id.et_num)).setText("3");
-        root.findViewById(R.id.tv_add_to_cart).performClick();
+        StartRunner.tap(root, "加入购物车");
         for (int i = 0; i < 20 && dialog.isShowing(); i++) {
             runner.settle(100);
         }

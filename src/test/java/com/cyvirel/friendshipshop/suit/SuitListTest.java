@@ -63,20 +63,6 @@ public class SuitListTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** The spec tag with this text in the dialog's flow layout. */
-    private static View tag(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            View found = tag(((android.view.ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void suitListShowsThePackagesAndGoesToTheOrder() throws Exception {
         StartRunner r = ScreenHost.boot();
@@ -98,10 +84,10 @@ public class SuitListTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_item_suitlist_goodsspec).performClick();
         until(r, () -> texts(specDialog().getWindow().getDecorView()).contains("500g"));
         View spec = specDialog().getWindow().getDecorView();
-        ((View) tag(spec, "500g").getParent()).performClick();
+        StartRunner.tap(spec, "500g");
         ScreenHost.useData(new File("src/test/resources/suit/repriced"));
         try {
-            spec.findViewById(R.id.tv_comfirm).performClick();
+            StartRunner.tap(spec, "确定");
             until(r, () -> texts(suits).contains("¥199.00"));
             String texts = texts(suits);
             assertTrue(texts, texts.contains("|套装1|(限购5件)|¥199.00|立省¥25.00|") && texts.contains("|规格:500g|"));

@@ -89,14 +89,15 @@ public class AppGoodsDetailTest {
     @Test
     public void addingToTheCartSendsTheChosenGoods() throws Exception {
         open("/app/goods_detail", "10001");
-        // the bottom bar's 加入购物车, then the spec sheet's 确定 (both without their word in the layouts yet)
-        runner.top().findViewById(R.id.add_to_cart_tv).performClick();
+        // the bottom bar's 加入购物车, then the spec sheet's 确定
+        StartRunner.tap(runner.top(), "加入购物车");
         for (int i = 0; i < 20 && !(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.tv_comfirm) != null); i++) {
             runner.settle(100);
         }
         Dialog spec = ShadowDialog.getLatestDialog();
-        spec.findViewById(R.id.tv_comfirm).performClick();
+        runner.settle(100);
+        StartRunner.tap(spec.getWindow().getDecorView(), "确定");
         for (int i = 0; i < 20 && spec.isShowing(); i++) {
             runner.settle(100);
         }

@@ -87,8 +87,9 @@ public class StarAccountTest {
                 && StarHost.texts(diamonds.getView()).contains("|2|"));
         assertTrue(StarHost.texts(account.getView()), StarHost.texts(account.getView()).contains("356.80"));
         assertTrue(StarHost.texts(diamonds.getView()), StarHost.texts(diamonds.getView()).contains("|2|"));
-        // the star diamonds on the card open my star
-        StarHost.find(diamonds.getView(), "2").performClick();
+        // the star diamonds on the card, swiped into sight, open my star
+        ((android.support.v4.view.ViewPager) diamonds.getView().getParent()).setCurrentItem(1, false);
+        StartRunner.tap(diamonds.getView(), "2");
         host.until(() -> host.runner.top() instanceof MyStarActivity);
         assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof MyStarActivity);
     }

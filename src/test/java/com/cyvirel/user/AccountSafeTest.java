@@ -41,11 +41,11 @@ public class AccountSafeTest {
         Activity safe = UserScreens.open(runner, "/user/acount_safe", "");
         String texts = UserScreens.texts(safe);
         assertTrue(texts, texts.contains("|登录密码|建议定期更换|") && texts.contains("|提现密码 |用于提现验证|"));
-        View payItem = UserScreens.before(UserScreens.withText(safe.getWindow().getDecorView(), "支付密码"));
+        View payItem = (View) UserScreens.withText(safe.getWindow().getDecorView(), "支付密码").getParent();
         UserScreens.until(runner, () -> payItem.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, payItem.getVisibility());
 
-        UserScreens.before(UserScreens.withText(safe.getWindow().getDecorView(), "登录密码")).performClick();
+        StartRunner.tap(safe, "登录密码");
         UserScreens.until(runner, () -> runner.top() instanceof UserModifyPasswordActivity);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof UserModifyPasswordActivity);
     }

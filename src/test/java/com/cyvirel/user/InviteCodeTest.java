@@ -1,7 +1,6 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cyvirel.user.activity.UserInfoActivity;
@@ -34,16 +33,16 @@ public class InviteCodeTest {
     public void confirmedCodeChangesTheReferrerAndOpensTheProfile() throws Exception {
         StartRunner runner = new StartRunner();
         runner.boot();
-        UserScreens.login();
+        UserScreens.login("canChangeParent=1");
         Activity setting = UserScreens.open(runner, "/user/setting", "");
-        // the invite row sits before the referrer shop's name
-        UserScreens.before(UserScreens.withText(setting.getWindow().getDecorView(), "友店测试店")).performClick();
+        // the invite row shows the referrer shop's name
+        StartRunner.tap(setting, "友店测试店");
         UserScreens.until(runner, () -> runner.top() instanceof UserInputInviteCodeActivity);
         Activity invite = runner.top();
         EditText code = UserScreens.all(invite.getWindow().getDecorView(), EditText.class).get(0);
         code.setText("ABC123");
         System.setProperty("tap", "确定");
-        ((ViewGroup) code.getParent()).getChildAt(2).performClick();
+        StartRunner.tap(invite, "下一步");
         UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity);
         assertTrue(ShadowToast.showedToast("更换成功"));
         assertTrue(invite.isFinishing());

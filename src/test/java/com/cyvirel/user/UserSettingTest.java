@@ -1,11 +1,8 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.user.activity.UserSettingActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +33,7 @@ public class UserSettingTest {
     private void openSetting() throws Exception {
         runner = new StartRunner();
         runner.boot();
-        UserScreens.login();
+        UserScreens.login("canChangeAccount=1", "canChangeParent=1");
         Activity setting = UserScreens.open(runner, "/user/setting", "");
         assertTrue(UserScreens.texts(setting), UserScreens.texts(setting).contains("|友店测试店|"));
         System.setProperty("tap", "确定");
@@ -47,9 +44,7 @@ public class UserSettingTest {
         openSetting();
 
         // 切换账号: the stand-in offers 小店二号; 确定 switches to it and reopens home
-        TextView logOut = UserSettingActivity.settingActivityBinding.loginOut;
-        ViewGroup rows = (ViewGroup) logOut.getParent();
-        rows.getChildAt(rows.indexOfChild(logOut) - 1).performClick();
+        StartRunner.tap(runner.top(), "切换账号");
         UserScreens.until(runner, () -> "10002".equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId()));
         assertEquals("token10002", FriendShipShopPreferences.getInstance().getUser().getToken());
 
@@ -58,7 +53,7 @@ public class UserSettingTest {
     @Test
     public void logOutConfirmedClearsTheUser() throws Exception {
         openSetting();
-        UserSettingActivity.settingActivityBinding.loginOut.performClick();
+        StartRunner.tap(runner.top(), "退出登录");
         UserScreens.until(runner, () -> FriendShipShopPreferences.getInstance().getUser().getToken() == null);
         assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());
     }

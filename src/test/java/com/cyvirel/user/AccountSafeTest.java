@@ -2,8 +2,6 @@ package com.cyvirel.user;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import java.util.List;
@@ -57,14 +55,13 @@ public class AccountSafeTest {
         UserScreens.login();
         Activity page = UserScreens.open(runner, "/user/modify_password_activity", "");
         List<EditText> inputs = UserScreens.all(page.getWindow().getDecorView(), EditText.class);
-        Button confirm = UserScreens.all(page.getWindow().getDecorView(), Button.class).get(0);
         inputs.get(0).setText("abc12345");
         inputs.get(1).setText("12345678");
-        confirm.performClick();
+        StartRunner.tap(page, "确定");
         assertEquals("密码须为8-16位数字和字母组合", ShadowToast.getTextOfLatestToast());
 
         inputs.get(1).setText("abcd5678");
-        confirm.performClick();
+        StartRunner.tap(page, "确定");
         UserScreens.until(runner, () -> ShadowToast.showedToast("修改成功"));
         assertTrue(ShadowToast.showedToast("修改成功"));
         assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());

@@ -1,7 +1,6 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
@@ -32,23 +31,22 @@ public class PhoneTest {
         runner.boot();
         UserScreens.login();
         Activity one = UserScreens.open(runner, "/user/setting_phone_one", "");
-        ViewGroup form = (ViewGroup) one.findViewById(R.id.tv_sms).getParent();
-        form.getChildAt(1).performClick();
+        StartRunner.tap(one, "下一步");
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
-        form.getChildAt(0).performClick();
+        StartRunner.tap(one, "获取验证码");
         ((EditText) one.findViewById(R.id.tv_sms)).setText("123456");
-        form.getChildAt(1).performClick();
+        StartRunner.tap(one, "下一步");
         UserScreens.until(runner, () -> runner.top() instanceof UserSettingPhoneTwoActivity);
 
         Activity two = runner.top();
-        two.findViewById(R.id.send).performClick();
+        StartRunner.tap(two, "获取验证码");
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) two.findViewById(R.id.new_phone)).setText("13900000000");
-        two.findViewById(R.id.send).performClick();
+        StartRunner.tap(two, "获取验证码");
         UserScreens.until(runner, () -> ShadowToast.getTextOfLatestToast().startsWith("验证码已发送"));
         assertEquals("验证码已发送到尾号0000的手机号，请注意查收", ShadowToast.getTextOfLatestToast());
         ((EditText) two.findViewById(R.id.tv_sms)).setText("654321");
-        ((ViewGroup) two.findViewById(R.id.send).getParent()).getChildAt(0).performClick();
+        StartRunner.tap(two, "确定");
         UserScreens.until(runner, () -> two.isFinishing());
         // changed: logged out (the session was the old number's), back to home
         assertTrue(ShadowToast.showedToast("修改成功"));
@@ -61,13 +59,12 @@ public class PhoneTest {
         runner.boot();
         UserScreens.login("needBindPhone=1");
         Activity bind = UserScreens.open(runner, "/user/binding_phone_activity", "");
-        ViewGroup form = (ViewGroup) bind.findViewById(R.id.send).getParent();
-        form.getChildAt(0).performClick();
+        StartRunner.tap(bind, "绑定");
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) bind.findViewById(R.id.phone)).setText("13900000000");
-        bind.findViewById(R.id.send).performClick();
+        StartRunner.tap(bind, "获取验证码");
         ((EditText) bind.findViewById(R.id.tv_sms)).setText("123456");
-        form.getChildAt(0).performClick();
+        StartRunner.tap(bind, "绑定");
         // bound: home reopens (its own requests may toast after)
         UserScreens.until(runner, () -> ShadowToast.showedToast("绑定成功"));
         assertTrue(ShadowToast.showedToast("绑定成功"));

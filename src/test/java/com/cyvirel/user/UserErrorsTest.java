@@ -1,7 +1,6 @@
 package com.cyvirel.user;
 
 import android.support.v4.app.FragmentActivity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.cyvirel.base.framework.YDBaseView;
@@ -52,7 +51,7 @@ public class UserErrorsTest {
         android.app.Activity page = UserScreens.open(runner, "/user/modify_nickname", "");
         EditText name = page.findViewById(R.id.nickname_clear_et);
         name.setText("新的昵称一号");
-        ((ViewGroup) name.getParent()).getChildAt(0).performClick();
+        StartRunner.tap(page, "保存");
         UserScreens.until(runner, () -> "昵称包含敏感词，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("昵称包含敏感词，请重新输入", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());

@@ -1,7 +1,6 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -45,18 +44,17 @@ public class UserInfoTest {
         Activity nickname = runner.top();
         EditText name = nickname.findViewById(R.id.nickname_clear_et);
         assertEquals("友店用户", name.getText().toString());
-        ViewGroup parent = (ViewGroup) name.getParent();
 
         name.setText("小店");
-        parent.getChildAt(0).performClick();
+        StartRunner.tap(nickname, "保存");
         assertEquals("用户名不能少于4个字符", ShadowToast.getTextOfLatestToast());
 
         name.setText("新的 昵称");
-        parent.getChildAt(0).performClick();
+        StartRunner.tap(nickname, "保存");
         assertEquals("用户名不能包含空格", ShadowToast.getTextOfLatestToast());
 
         name.setText("新的昵称一号");
-        parent.getChildAt(0).performClick();
+        StartRunner.tap(nickname, "保存");
         UserScreens.until(runner, () -> nickname.isFinishing());
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("新的昵称一号", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getNickName());

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 import start.ShadowYouDianWXLoginProvider;
+import start.StartRunner;
 
 /**
  * The login screens as the app opens them (ARouter), against the backend stand-in.
@@ -150,7 +151,7 @@ public class LoginScreensTest {
         LoginWithPasActivity pas = LoginHost.openStarted(LoginWithPasActivity.class);
         ((TextView) pas.findViewById(R.id.phoneCET)).setText("13800138000");
         ((TextView) pas.findViewById(R.id.pasCET)).setText("abc12345");
-        pas.findViewById(R.id.loginBT).performClick();
+        StartRunner.tap(pas, "登 录");
         LoginHost.until(pas::isFinishing);
         assertTrue(pas.isFinishing());
         assertEquals("token10001", FriendShipShopPreferences.getInstance().getToken());

@@ -1,8 +1,6 @@
 package com.cyvirel.partner;
 
 import android.app.Activity;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.cyvirel.cashiering.Screens;
 import com.cyvirel.partner.activity.MyTeamActivity;
@@ -53,11 +51,7 @@ public class PartnerTest {
         assertTrue(team instanceof MyTeamActivity);
         String texts = s.shows("|13900000002|");
         assertTrue(texts, texts.contains("|全部 8|") && texts.contains("|我的团队|") && texts.contains("|13900000001|银卡会员|ID：20001|"));
-        View row = Screens.find(team.getWindow().getDecorView(), "13900000002");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        StartRunner.tap(team, "13900000002");
         s.until(() -> s.runner.top() != team);
         assertTrue(s.shows("|13900000002的团队|"), s.runner.top() instanceof MyTeamActivity);
     }

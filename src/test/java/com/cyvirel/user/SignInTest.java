@@ -41,7 +41,7 @@ public class SignInTest {
         Activity signIn = runner.top();
         assertTrue(UserScreens.texts(signIn), UserScreens.texts(signIn).contains("|已连续签到2天|"));
 
-        UserScreens.withText(signIn.getWindow().getDecorView(), "签到领取经验值").performClick();
+        StartRunner.tap(signIn, "签到领取经验值");
         UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() instanceof SignInSuccessDialog);
         Dialog won = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(won), won instanceof SignInSuccessDialog

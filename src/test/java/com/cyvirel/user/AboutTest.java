@@ -1,6 +1,7 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,8 @@ public class AboutTest {
         assertTrue(texts, texts.contains("|用户协议|") && texts.contains("|隐私政策|"));
         assertFalse(texts, texts.contains("公司相关证照"));
 
-        about.findViewById(R.id.check_update_layout).performClick();
+        // the version row checks for updates
+        StartRunner.tap(about, ((TextView) about.findViewById(R.id.version)).getText().toString());
         UserScreens.until(runner, () -> "已经是最新版本了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已经是最新版本了", ShadowToast.getTextOfLatestToast());
     }

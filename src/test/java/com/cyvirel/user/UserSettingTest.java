@@ -3,6 +3,7 @@ package com.cyvirel.user;
 import android.app.Activity;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.user.activity.UserAcountSafeActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,5 +57,13 @@ public class UserSettingTest {
         StartRunner.tap(runner.top(), "退出登录");
         UserScreens.until(runner, () -> FriendShipShopPreferences.getInstance().getUser().getToken() == null);
         assertNull(FriendShipShopPreferences.getInstance().getUser().getToken());
+    }
+
+    @Test
+    public void accountSafetyRowOpensItsPage() throws Exception {
+        openSetting();
+        StartRunner.tap(runner.top(), "账户安全");
+        UserScreens.until(runner, () -> runner.top() instanceof UserAcountSafeActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof UserAcountSafeActivity);
     }
 }

@@ -96,6 +96,20 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void dataCentreReloadsTheSectionsThatFailed() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        withData("src/test/resources/shop/fails", () -> {
+            ARouter.getInstance().build("/app/shop_data_center_activity").navigation();
+            until(r, () -> texts(r.top()).contains("重新加载"));
+        });
+        assertTrue(texts(r.top()), !texts(r.top()).contains("累计预估"));
+        StartRunner.tap(r.top(), "重新加载");
+        until(r, () -> texts(r.top()).contains("累计预估"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|560.00|累计预估|"));
+    }
+
+    @Test
     public void activityDetailShowsTheJoinedActivityAndMyReward() throws Exception {
         StartRunner r = open("/app/shop_keeper_partake_activity", "开店冲刺赛");
         assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|2026-12-01 - 2026-12-31|"));

@@ -113,9 +113,10 @@ public class IndustryTest {
     public void homeListsTheGoodsAndTheUserCentreWaitsForCertification() throws Exception {
         IndustryDataPreferences.getInstance().setCertificattionStatus("0");
         open("/industry/index_activity");
-        until(() -> texts().contains("|行业红酒 750ml|128.00|"));
-        assertTrue(texts(), runner.top() instanceof IndustryIndexActivity
-                && texts().contains("|次日达 行业白酒 53度 500ml|199.00|") && request("getCertificationStatus") != null);
+        // not certified: each goods shows 去认证 in place of its price
+        until(() -> texts().contains("|行业红酒 750ml|去认证|"));
+        assertTrue(texts(), runner.top() instanceof IndustryIndexActivity && !texts().contains("128.00")
+                && texts().contains("|次日达 行业白酒 53度 500ml|去认证|") && request("getCertificationStatus") != null);
         // not certified: 我的 opens the certification prompt, the tab stays
         tap("我的");
         until(() -> dialog() != null);

@@ -8,7 +8,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Stands in for the ea-pay native library behind YouDianNativePayDataProvider (the pay sheet's key provider), which
  * the JVM cannot load: the static block's System.loadLibrary does nothing and every native getter answers an empty
- * string, so no payment channel has credentials. Needs
+ * string, so no payment channel has credentials; only the WeChat app id is a plain placeholder (no real one), as WXPay
+ * refuses an empty id before the OpenSDK is asked, which finds no WeChat app. Needs
  * {@code @Config(instrumentedPackages = "com.cyvirel.epay.configuration", shadows = ...)}.
  */
 @Implements(YouDianNativePayDataProvider.class)
@@ -35,7 +36,7 @@ public class ShadowYouDianNativePayDataProvider {
 
     @Implementation
     protected String getNativeWxAppId() {
-        return "";
+        return "wx-stand-in";
     }
 
     @Implementation

@@ -143,17 +143,18 @@ public class MemberScreensTest {
         assertEquals("请选择充值协议", ShadowToast.getTextOfLatestToast());
         form.getEventHandler().onClickCheck(form.getViewModel());
         buy.performClick();
-        RecyclerView channels = null;
-        for (int i = 0; i < 25 && channels == null; i++) {
+        android.app.Dialog sheet = null;
+        for (int i = 0; i < 25 && sheet == null; i++) {
             r.settle(200);
             for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
-                channels = d.findViewById(R.id.recyclerView) instanceof RecyclerView ? d.findViewById(R.id.recyclerView) : channels;
+                sheet = d.isShowing() && d.findViewById(R.id.recyclerView) != null ? d : sheet;
             }
         }
-        // submitOrder, then the pay sheet with getpaytype's two channels; the ea-pay library holds the pay
-        // credentials, so with none here WXPay refuses and the sheet closes with its message
-        assertEquals(2, channels.getAdapter().getItemCount());
-        assertEquals("必须指定AppId", ShadowToast.getTextOfLatestToast());
+        // submitOrder, then the pay sheet stays with getpaytype's two channels
+        r.settle(1000);
+        assertTrue(String.valueOf(sheet), sheet != null && sheet.isShowing());
+        String channels = texts(sheet.findViewById(R.id.recyclerView));
+        assertTrue(channels, channels.contains("|微信支付|") && channels.contains("|支付宝|"));
     }
 
     static View find(View view, String text) {

@@ -56,6 +56,8 @@ public class StartChainTest {
             tabs += ((TextView) top.findViewById(id)).getText() + " ";
         }
         assertEquals("首页 精品区 会员区 购物车 我的 ", tabs);
+        // the SDKs started without a word (Umeng common toasts when its umeng-asms companion is missing)
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -124,6 +125,14 @@ public class StartRunner {
     }
 
     private final Application app = createApplication();
+
+    /**
+     * Frames come as the time passes, as on a device (vsync): unpaused, Robolectric draws the next frame at once, so a
+     * screen that animates without end (LoginIndexActivity's auto-scroll) would keep the main looper busy forever.
+     */
+    public StartRunner() {
+        ShadowChoreographer.setPaused(true);
+    }
 
     /**
      * Creates the application (lazily, see @LazyApplication) after putting Fresco's SoLoader in its test mode: on a
@@ -275,6 +284,8 @@ public class StartRunner {
         Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
         opened.add(Robolectric.buildActivity(cls, intent).setup());
+        // the screen's first frame (layout, bindings), as a device draws it when the screen opens
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
     }
 
     /** Finishes the screen on top and brings back the one under it (restarted and resumed), as a back press does. */
@@ -294,7 +305,6 @@ public class StartRunner {
         }
     }
 
-    /** Real time passes for the network while the main looper's clock follows it. */
     /**
      * Waits (5 s at most) until no request is on its way and the main looper is idle: an answer that came after the
      * test ended would run in the next test's setup, against an application that is gone.
@@ -326,10 +336,16 @@ public class StartRunner {
         return false;
     }
 
+    /**
+     * Lets the time pass as on a device: the network answers in real time, the main looper runs what is due within each
+     * step and draws a frame each 20 ms (a screen that animates without end keeps drawing, the time still ends).
+     */
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (int f = 0; f < 5; f++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            }
             runStartedServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
                 ShadowActivity shadow = shadowOf(c.get());

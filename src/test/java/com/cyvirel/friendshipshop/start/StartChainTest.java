@@ -93,6 +93,17 @@ public class StartChainTest {
     }
 
     @Test
+    public void signedOutLandingSettlesWhileItScrollsAndItsPhoneLoginOpens() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), com.cyvirel.loginservice.activity.LoginIndexActivity.class));
+        runner.settle(1000);
+        StartRunner.tap(runner.top(), "手机号登录");
+        runner.settle(300);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof com.cyvirel.loginservice.activity.LoginActivity);
+    }
+
+    @Test
     public void homeFeedListsTheStandInsGoods() throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);

@@ -284,8 +284,17 @@ public class StartRunner {
         Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
         opened.add(Robolectric.buildActivity(cls, intent).setup());
-        // the screen's first frame (layout, bindings), as a device draws it when the screen opens
-        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        frames();
+    }
+
+    /**
+     * Draws the frames asked for (the screen's layout and bindings), one a vsync, as a device does next: ten at most,
+     * as a screen may animate without end.
+     */
+    public static void frames() {
+        for (int i = 0; i < 10 && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     /** Finishes the screen on top and brings back the one under it (restarted and resumed), as a back press does. */
@@ -337,15 +346,14 @@ public class StartRunner {
     }
 
     /**
-     * Lets the time pass as on a device: the network answers in real time, the main looper runs what is due within each
-     * step and draws a frame each 20 ms (a screen that animates without end keeps drawing, the time still ends).
+     * Lets the set time pass as on a device: the network answers in real time, the main looper runs what is due within
+     * each step and draws its frames (a screen that animates without end keeps drawing, the time still ends).
      */
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
-            for (int f = 0; f < 5; f++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            frames();
             runStartedServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
                 ShadowActivity shadow = shadowOf(c.get());

@@ -21,6 +21,7 @@ import com.cyvirel.offline.weboffline.utils.AppInstanceUtils;
 import com.cyvirel.offline.weboffline.utils.BridgeResourceCaches;
 import com.cyvirel.offline.weboffline.utils.WebCacheUtils;
 import com.cyvirel.offline.weboffline.utils.offlineSharePreferenceUtils;
+import com.cyvirel.x5webview.core.client.BridgeWebViewClient;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 
@@ -119,6 +120,16 @@ public class WebResCacheTest {
         await(() -> !offlineSharePreferenceUtils.getBoolean(app, "usedOffline"));
         WebResCache.startWebOffLineRes(config);
         assertTrue(WebCacheUtils.getInstance().getmInterceptRequestResource() instanceof WebCacheRequestResource);
+
+        // the web container asks twice for a page's script: fetched into the cache, then served from it
+        new File(data, "h5/js").mkdirs();
+        Files.write(new File(data, "h5/js/app-1.js.json").toPath(), "app()".getBytes(StandardCharsets.UTF_8));
+        String script = BackendStandIn.start(0, data) + "h5/js/app-1.js";
+        BridgeWebViewClient container = new BridgeWebViewClient(null, null);
+        assertNull(container.shouldInterceptRequest(null, script));
+        await(() -> !WebCacheUtils.getInstance().getFileMap().isEmpty());
+        WebResourceResponse cached = container.shouldInterceptRequest(null, script);
+        assertEquals("app()", new Scanner(cached.getData(), "UTF-8").useDelimiter("\\A").next());
     }
 
     /**

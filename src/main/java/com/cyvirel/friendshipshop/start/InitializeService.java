@@ -7,12 +7,15 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.push.EaIntentService;
 import com.cyvirel.base.push.EaPushService;
 import com.cyvirel.base.utils.ChannelUtils;
 import com.cyvirel.base.utils.CrashReportUtil;
 import com.cyvirel.eaim.EAIM;
 import com.cyvirel.friendshipshop.start.tinker.HotFixUtils;
+import com.cyvirel.offline.WebResCache;
+import com.cyvirel.offline.weboffline.constants.CacheConfig;
 import com.cyvirel.sdk.base.log.LOG;
 import com.igexin.sdk.PushManager;
 import com.mob.MobSDK;
@@ -119,6 +122,9 @@ public class InitializeService extends IntentService {
         UMConfigure.init(getApplication(), "YOUR_UMENG_APP_KEY", ChannelUtils.getInstance()
                 .getChannelId(getApplication()), UMConfigure.DEVICE_TYPE_PHONE, "");
         MobclickAgent.setScenarioType(getApplication(), MobclickAgent.EScenarioType.E_UM_NORMAL);
+        // H5 离线资源包与网页缓存 (网页容器 BridgeWebViewClient 经 WebCacheUtils 取用)
+        WebResCache.startWebOffLineRes(new CacheConfig(FriendShipShopPreferences.getInstance().getEvn().getEvn(),
+                CacheConfig.YUN_DIAN, null));
     }
 
     private void initMTA() {

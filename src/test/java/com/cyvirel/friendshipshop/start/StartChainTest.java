@@ -58,6 +58,9 @@ public class StartChainTest {
         assertEquals("首页 精品区 会员区 购物车 我的 ", tabs);
         // the SDKs started without a word (Umeng common toasts when its umeng-asms companion is missing)
         assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // the start asked getNewestPackage: the stand-in's package is newer than the built-in one, so the next start
+        // serves the web container from the web cache
+        assertFalse(com.cyvirel.offline.weboffline.utils.offlineSharePreferenceUtils.getBoolean(top, "usedOffline"));
     }
 
     @Test

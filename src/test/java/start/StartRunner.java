@@ -127,14 +127,6 @@ public class StartRunner {
     private final Application app = createApplication();
 
     /**
-     * Frames come as the time passes, as on a device (vsync): unpaused, Robolectric draws the next frame at once, so a
-     * screen that animates without end (LoginIndexActivity's auto-scroll) would keep the main looper busy forever.
-     */
-    public StartRunner() {
-        ShadowChoreographer.setPaused(true);
-    }
-
-    /**
      * Creates the application (lazily, see @LazyApplication) after putting Fresco's SoLoader in its test mode: on a
      * device it loads from getApplicationInfo().nativeLibraryDir, which Robolectric leaves null.
      */
@@ -283,16 +275,18 @@ public class StartRunner {
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
+        // Robolectric draws each frame asked for at once, and setup's idle waits until none is asked: a screen that
+        // animates without end (LoginIndexActivity's auto-scroll) would never let it end. Its frames wait for their
+        // vsync, come for 3 s as setup would draw them, and keep coming as time passes while some are still asked for.
+        ShadowChoreographer.setPaused(true);
         opened.add(Robolectric.buildActivity(cls, intent).setup());
-        frames();
+        vsyncs(200);
+        ShadowChoreographer.setPaused(ShadowChoreographer.getNextVsyncTimeNanos() != 0);
     }
 
-    /**
-     * Draws the frames asked for (the screen's layout and bindings), one a vsync, as a device does next: ten at most,
-     * as a screen may animate without end.
-     */
-    public static void frames() {
-        for (int i = 0; i < 10 && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++) {
+    /** With frames waiting for their vsync: draws those asked for, one a vsync, at most this many. */
+    private static void vsyncs(int most) {
+        for (int i = 0; i < most && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
         }
     }
@@ -347,13 +341,13 @@ public class StartRunner {
 
     /**
      * Lets the set time pass as on a device: the network answers in real time, the main looper runs what is due within
-     * each step and draws its frames (a screen that animates without end keeps drawing, the time still ends).
+     * each step and draws the frames asked for (a screen that animates without end keeps drawing, the time still ends).
      */
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            frames();
+            vsyncs(10);
             runStartedServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
                 ShadowActivity shadow = shadowOf(c.get());

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -276,12 +277,18 @@ public class StartRunner {
         Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
         // Robolectric draws each frame asked for at once, and setup's idle waits until none is asked: a screen that
-        // animates without end (LoginIndexActivity's auto-scroll) would never let it end. Its frames wait for their
-        // vsync, come for 3 s as setup would draw them, and keep coming as time passes while some are still asked for.
+        // animates without end (LoginIndexActivity's auto-scroll) would never let it end. So the frames wait during
+        // setup, then come as setup's idle would draw them, for 3 s at most; a screen still busy then animates without
+        // end, and its frames wait for their vsync from then on (settle draws them as time passes).
         ShadowChoreographer.setPaused(true);
         opened.add(Robolectric.buildActivity(cls, intent).setup());
-        vsyncs(200);
-        ShadowChoreographer.setPaused(ShadowChoreographer.getNextVsyncTimeNanos() != 0);
+        ShadowChoreographer.setPaused(false);
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + ShadowChoreographer.getFrameDelay().toMillis());
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (!shadowOf(Looper.getMainLooper()).isIdle() && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        ShadowChoreographer.setPaused(!shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** With frames waiting for their vsync: draws those asked for, one a vsync, at most this many. */

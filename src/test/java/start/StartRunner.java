@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.pluginapi.config.GlobalConfigProvider;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -274,7 +276,26 @@ public class StartRunner {
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) named;
         System.out.println("[start] activity " + cls.getName() + " " + intent.getExtras());
+        // Robolectric draws each frame asked for at once, and setup's idle waits until none is asked: a screen that
+        // animates without end (LoginIndexActivity's auto-scroll) would never let it end. So the frames wait during
+        // setup, then come as setup's idle would draw them, for 3 s at most; a screen still busy then animates without
+        // end, and its frames wait for their vsync from then on (settle draws them as time passes).
+        ShadowChoreographer.setPaused(true);
         opened.add(Robolectric.buildActivity(cls, intent).setup());
+        ShadowChoreographer.setPaused(false);
+        SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis() + ShadowChoreographer.getFrameDelay().toMillis());
+        long end = SystemClock.uptimeMillis() + 3000;
+        while (!shadowOf(Looper.getMainLooper()).isIdle() && SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        ShadowChoreographer.setPaused(!shadowOf(Looper.getMainLooper()).isIdle());
+    }
+
+    /** With frames waiting for their vsync: draws those asked for, one a vsync, at most this many. */
+    private static void vsyncs(int most) {
+        for (int i = 0; i < most && ShadowChoreographer.getNextVsyncTimeNanos() != 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     /** Finishes the screen on top and brings back the one under it (restarted and resumed), as a back press does. */
@@ -294,7 +315,6 @@ public class StartRunner {
         }
     }
 
-    /** Real time passes for the network while the main looper's clock follows it. */
     /**
      * Waits (5 s at most) until no request is on its way and the main looper is idle: an answer that came after the
      * test ended would run in the next test's setup, against an application that is gone.
@@ -326,10 +346,15 @@ public class StartRunner {
         return false;
     }
 
+    /**
+     * Lets the set time pass as on a device: the network answers in real time, the main looper runs what is due within
+     * each step and draws the frames asked for (a screen that animates without end keeps drawing, the time still ends).
+     */
     public void settle(long millis) throws Exception {
         for (long t = 0; t < millis; t += 100) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            vsyncs(10);
             runStartedServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
                 ShadowActivity shadow = shadowOf(c.get());

@@ -56,6 +56,11 @@ public class StartChainTest {
             tabs += ((TextView) top.findViewById(id)).getText() + " ";
         }
         assertEquals("首页 精品区 会员区 购物车 我的 ", tabs);
+        // the SDKs started without a word (Umeng common toasts when its umeng-asms companion is missing)
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        // the start asked getNewestPackage: the stand-in's package is newer than the built-in one, so the next start
+        // serves the web container from the web cache
+        assertFalse(com.cyvirel.offline.weboffline.utils.offlineSharePreferenceUtils.getBoolean(top, "usedOffline"));
     }
 
     @Test
@@ -88,6 +93,17 @@ public class StartChainTest {
         }
         assertEquals(0, status[0]);
         assertTrue(FriendShipShopPreferences.getInstance().getIsFirstInstall());
+    }
+
+    @Test
+    public void signedOutLandingSettlesWhileItScrollsAndItsPhoneLoginOpens() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        runner.open(new Intent(RuntimeEnvironment.getApplication(), com.cyvirel.loginservice.activity.LoginIndexActivity.class));
+        runner.settle(1000);
+        StartRunner.tap(runner.top(), "手机号登录");
+        runner.settle(300);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof com.cyvirel.loginservice.activity.LoginActivity);
     }
 
     @Test

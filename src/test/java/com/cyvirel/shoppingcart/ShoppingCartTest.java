@@ -158,7 +158,7 @@ public class ShoppingCartTest {
     public void mainScreensCartTabShowsTheCart() throws Exception {
         runner.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         Activity main = runner.top();
-        ((View) main.findViewById(com.cyvirel.friendshipshop.R.id.tv_shopcart).getParent()).performClick();
+        StartRunner.tap(main, "购物车");
         until(() -> texts(main.getWindow().getDecorView()).contains("|有机大米 5kg|"));
         String texts = texts(main.getWindow().getDecorView());
         assertTrue(texts, texts.contains("|购物车|编辑|") && texts.contains("|有机大米 5kg|"));

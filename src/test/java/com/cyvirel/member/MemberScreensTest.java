@@ -151,10 +151,10 @@ public class MemberScreensTest {
         MemberRecycleviewLayoutBinding form = DataBindingUtil.findBinding(buy);
         // get_balance's isCheck=1 ticks the agreement: untick it, and the purchase is refused
         form.getEventHandler().onClickCheck(form.getViewModel());
-        buy.performClick();
+        StartRunner.tap(r.top(), "立即以50.00元购买");
         assertEquals("请选择充值协议", ShadowToast.getTextOfLatestToast());
         form.getEventHandler().onClickCheck(form.getViewModel());
-        buy.performClick();
+        StartRunner.tap(r.top(), "立即以50.00元购买");
         android.app.Dialog sheet = null;
         for (int i = 0; i < 25 && sheet == null; i++) {
             r.settle(200);

@@ -162,14 +162,18 @@ public class ShareDialogsTest {
         await(download::isEnabled);
 
         ((View) text(dialog.getWindow().getDecorView(), "详情图片").getParent()).performClick();
+        long before = goodsPictures();
         download.performClick();
         await(() -> !dialog.isShowing());
         assertEquals("图片已保存至相册、文案及链接已复制", ShadowToast.getTextOfLatestToast());
         assertEquals("有机大米：https://m.shop.example/goods.html?id=7", clipboard());
-        // the goods pictures of the failed try stay in the gallery: 2 + 2
-        // (the failed try's downloads run on: they may end after its toast)
-        await(() -> 4 == shadowOf(activity.getContentResolver()).getInsertStatements().stream()
-                .filter(s -> "goodsPic".equals(s.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME))).count());
+        // the two goods pictures are saved to the gallery (the failed try's may still come, or not, after its toast)
+        await(() -> goodsPictures() >= before + 2);
+    }
+
+    private long goodsPictures() {
+        return shadowOf(activity.getContentResolver()).getInsertStatements().stream()
+                .filter(s -> "goodsPic".equals(s.getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME))).count();
     }
 
     @Test

@@ -130,12 +130,10 @@ public class ShoppingCartTest {
     public void deletingInEditModeAsksFirstThenRefreshes() throws Exception {
         Activity cart = open("/shoppingcart/shopping_cart_activity");
         TextView action = find(cart.getWindow().getDecorView(), "编辑");
-        action.performClick();
+        StartRunner.tap(cart, "编辑");
         until(() -> "完成".equals(action.getText().toString()));
         goodsRow(cart, 0).findViewById(R.id.self_goods_checked_cb).performClick();
-        TextView delete = cart.findViewById(R.id.settle_tv);
-        assertEquals("删除", delete.getText().toString());
-        delete.performClick();
+        StartRunner.tap(cart, "删除");
         until(() -> dialogText().contains("|确定要删除这些商品吗？|"));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -43,6 +44,17 @@ public class PartnerTest {
         String texts = s.shows("|团队人数：8|");
         assertTrue(texts, texts.contains("|初级合伙人|") && texts.contains("|本周新增星力值：40|累计完成星力值：360|")
                 && texts.contains("|13900000001|银卡会员|ID：20001|"));
+    }
+
+    @Test
+    public void upgradeTasksShowTheirFiguresAndTheirNoteExplainsThem() throws Exception {
+        Activity partner = s.open("/partner/ydpartner_activity");
+        String texts = s.shows("|距离完成星力值|");
+        assertTrue(texts, texts.contains("|任务说明|目标10|已完成4|0|目标100|已完成40|0|6|距离完成会员数|60|距离完成星力值|"));
+        StartRunner.tap(partner, "任务说明");
+        s.until(() -> ShadowDialog.getLatestDialog() != null);
+        String note = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(note, note.contains("1.按照自然周，统计除最大部门外，其他部门新增的会员数量") && note.contains("|我知道了|"));
     }
 
     @Test

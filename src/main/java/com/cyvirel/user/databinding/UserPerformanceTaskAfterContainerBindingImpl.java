@@ -14,7 +14,7 @@ import com.cyvirel.user.R;
  * Binding of the layout params: it holds the viewModel, eventHandler variables and binds what they
  * give.
  */
-public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanceTaskAfterContainerBinding {
+public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanceTaskAfterContainerBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,6 +35,8 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
   @NonNull
   private final android.widget.LinearLayout mboundView0;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
@@ -44,7 +46,7 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private UserPerformanceTaskAfterContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.view.View) bindings[1]
       , (android.support.v7.widget.RecyclerView) bindings[2]
       , (android.widget.TextView) bindings[3]
@@ -56,6 +58,8 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -94,6 +98,7 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.partner.model.viewmodel.AfterRegistTaskContainerVM viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -115,6 +120,13 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
     }
     return false;
   }
@@ -128,5 +140,29 @@ public class UserPerformanceTaskAfterContainerBindingImpl extends UserPerformanc
     }
     com.cyvirel.partner.model.viewmodel.AfterRegistTaskContainerVM viewModel = mViewModel;
     com.cyvirel.partner.adapter.AfterRegistTaskContainerAdapter eventHandler = mEventHandler;
+    if ((dirtyFlags & 0x5L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedMember, (viewModel) != (null) ? viewModel.getNeedCompleteMember() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedMemberDesc, (viewModel) != (null) ? viewModel.getLeftDesc() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedStart, (viewModel) != (null) ? viewModel.getNeedCompleteStartValue() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNeedStartDesc, (viewModel) != (null) ? viewModel.getRightDesc() : null);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.tvTaskDesc.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.questionMarkClick(viewModel.tipName)
+        com.cyvirel.partner.adapter.AfterRegistTaskContainerAdapter eventHandler = mEventHandler;
+        com.cyvirel.partner.model.viewmodel.AfterRegistTaskContainerVM viewModel = mViewModel;
+        if ((eventHandler) != (null)) {
+            eventHandler.questionMarkClick((viewModel) != (null) ? viewModel.getTipName() : null);
+        }
+        break;
+      }
+    }
   }
 }

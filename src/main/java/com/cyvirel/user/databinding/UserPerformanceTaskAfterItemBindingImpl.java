@@ -42,7 +42,7 @@ public class UserPerformanceTaskAfterItemBindingImpl extends UserPerformanceTask
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
   private UserPerformanceTaskAfterItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
       , (android.view.View) bindings[1]
       , (android.widget.RelativeLayout) bindings[2]
       , (android.widget.TextView) bindings[3]
@@ -87,6 +87,7 @@ public class UserPerformanceTaskAfterItemBindingImpl extends UserPerformanceTask
 
   @Override
   public void setViewModel(@Nullable com.cyvirel.partner.model.viewmodel.AfterRegistTaskItemVM viewModel) {
+    updateRegistration(0, viewModel);
     this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -98,6 +99,13 @@ public class UserPerformanceTaskAfterItemBindingImpl extends UserPerformanceTask
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
+      case 0: {
+        // viewModel changed one of its properties
+        synchronized(this) {
+          mDirtyFlags |= 0x1L;
+        }
+        return true;
+      }
     }
     return false;
   }
@@ -110,5 +118,9 @@ public class UserPerformanceTaskAfterItemBindingImpl extends UserPerformanceTask
       mDirtyFlags = 0;
     }
     com.cyvirel.partner.model.viewmodel.AfterRegistTaskItemVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMember, this.tvMember.getResources().getString(R.string.user_performance_task_after_item_total) + ((viewModel) != (null) ? viewModel.getTotal() : null));
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvMemberAlreadyDone, this.tvMemberAlreadyDone.getResources().getString(R.string.user_already_complete_task) + ((viewModel) != (null) ? viewModel.getCompleted() : null));
+    }
   }
 }

@@ -1,7 +1,10 @@
 package com.cyvirel.order;
 
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.ListView;
 
@@ -67,7 +70,12 @@ public class ConfirmOrderTest {
 
         StartRunner.tap(runner.top(), "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
-        assertNotNull(OrderHost.shown(PayDialog.class));
+        PayDialog sheet = OrderHost.shown(PayDialog.class);
+        String shown = OrderHost.texts(sheet.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("|选择支付方式|") && shown.contains("|确认支付|"));
+        // the sheet hides what lies under it: its window is transparent, its layout opaque
+        View content = ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(PixelFormat.OPAQUE, content.getBackground().getOpacity());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** Set the pay password (IUserService -> /user/set_pay_pwd); change it (/user/modify_pay_password). */
 @RunWith(StartRunner.Host.class)
@@ -34,13 +35,15 @@ public class PayPasswordTest {
         ServiceFactory.getUserService().entrySetPayPassword();
         UserScreens.until(runner, () -> runner.top() instanceof UserFindPasswordActivity);
         Activity page = runner.top();
+        String texts = UserScreens.texts(page);
+        assertTrue(texts, texts.contains("|输入密码|确认密码|提交|"));
         ((GridPasswordView) page.findViewById(R.id.new_pwd)).setPassword("123456");
         ((GridPasswordView) page.findViewById(R.id.again_pwd)).setPassword("123457");
-        page.findViewById(R.id.commit_btn).performClick();
+        StartRunner.tap(page, "提交");
         assertEquals("两次密码不一致，请重新输入", ShadowToast.getTextOfLatestToast());
 
         ((GridPasswordView) page.findViewById(R.id.again_pwd)).setPassword("123456");
-        page.findViewById(R.id.commit_btn).performClick();
+        StartRunner.tap(page, "提交");
         UserScreens.until(runner, page::isFinishing);
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
     }
@@ -51,6 +54,8 @@ public class PayPasswordTest {
         runner.boot();
         UserScreens.login("hasPayPwd=1");
         Activity page = UserScreens.open(runner, "/user/modify_pay_password", "change_entrance=0");
+        String texts = UserScreens.texts(page);
+        assertTrue(texts, texts.contains("|原密码|新密码|确认新密码|确定|找回支付密码|"));
         // typed on the screen's keypad: each field passes the keypad on to the next once it holds six digits
         for (int field = 0; field < 3; field++) {
             for (int key : KEYS) {
@@ -58,12 +63,12 @@ public class PayPasswordTest {
             }
         }
         assertEquals("123456", ((GridPasswordView) page.findViewById(R.id.password_new2_gpv)).getPassWord());
-        page.findViewById(R.id.btn_sure).performClick();
+        StartRunner.tap(page, "确定");
         assertEquals("新密码和原密码不能一样", ShadowToast.getTextOfLatestToast());
 
         ((GridPasswordView) page.findViewById(R.id.password_new_gpv)).setPassword("654321");
         ((GridPasswordView) page.findViewById(R.id.password_new2_gpv)).setPassword("654321");
-        page.findViewById(R.id.btn_sure).performClick();
+        StartRunner.tap(page, "确定");
         UserScreens.until(runner, page::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }

@@ -265,8 +265,8 @@ public class MemberScreensTest {
             android.app.DialogFragment dialog = (android.app.DialogFragment) r.top().getFragmentManager().findFragmentByTag("member");
             StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "立即购买");
             r.settle(1000);
-            // submitPreOrder, then WeChat pay: with no ea-pay key here the order's pay data decodes to nothing, unpaid
-            assertEquals("交易信息不能为空", ShadowToast.getTextOfLatestToast());
+            // submitPreOrder, then WeChat pay (the selected channel 2): no WeChat app here, unpaid
+            assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         } finally {
             FriendShipShopPreferences.getInstance().setUser(new User());
         }

@@ -83,7 +83,7 @@ public class ConfirmOrderTest {
     }
 
     @Test
-    public void paySheetListsTheServersChannelsAndWeChatLeavesTheOrderUnpaid() throws Exception {
+    public void paySheetListsTheServersChannelsAndEachLeavesTheOrderUnpaid() throws Exception {
         StartRunner runner = openConfirmOrder();
         StartRunner.tap(runner.top(), "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null && channels(OrderHost.shown(PayDialog.class)).contains("微信支付"));
@@ -99,6 +99,12 @@ public class ConfirmOrderTest {
         // WeChat (selected by the server) is not there to pay: the order stays unpaid, the sheet stays for another try
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         assertTrue(sheet.isShowing());
+
+        // 支付宝 is channel 1: the order's Alipay order string reaches Alipay, which answers cancelled
+        StartRunner.tap(sheet.getWindow().getDecorView(), "支付宝");
+        StartRunner.tap(sheet.getWindow().getDecorView(), "确认支付");
+        OrderHost.until(runner, () -> "您已取消了支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("您已取消了支付", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.cyvirel.cashiering;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
@@ -60,6 +61,9 @@ public class CashieringTest {
         String texts = s.shows("|李四购买海岸城店服务|");
         assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
                 && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));
+        // the pull-to-refresh header waits above the list, out of sight, while nothing is pulled (the screen drawn)
+        StartRunner.frames(home.getWindow().getDecorView(), 100);
+        assertFalse(Screens.find(home.getWindow().getDecorView(), "下拉刷新").getGlobalVisibleRect(new Rect()));
         TextView store = Screens.find(home.getWindow().getDecorView(), "全部门店");
         StartRunner.tap(home, "全部门店");
         s.until(() -> ShadowDialog.getLatestDialog() instanceof SelectStoreAddressDialog);

@@ -1,6 +1,7 @@
 package com.cyvirel.member;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -97,6 +98,15 @@ public class MemberScreensTest {
         }
     }
 
+    static boolean inSight(View view, String text) {
+        boolean seen = view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                && view.getGlobalVisibleRect(new Rect());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            seen |= inSight(((ViewGroup) view).getChildAt(i), text);
+        }
+        return seen;
+    }
+
     static String texts(View view) {
         if (view.getVisibility() != View.VISIBLE) {
             return "";
@@ -114,6 +124,9 @@ public class MemberScreensTest {
         String texts = texts(r.top().getWindow().getDecorView());
         // findMemberTicketApp's coupon card, then, further down, getPageData's YS010 block
         assertTrue(texts, texts.contains("|星会员券|") && texts.contains("|¥199|"));
+        // the pull-to-refresh header waits above the list, out of sight, while nothing is pulled (the screen drawn)
+        StartRunner.frames(r.top().getWindow().getDecorView(), 100);
+        assertTrue(!inSight(r.top().getWindow().getDecorView(), "下拉刷新"));
         scroll(r.top().getWindow().getDecorView());
         texts = await(r, "|明星推荐|每日坚果 750g|59.90|");
         assertTrue(texts, texts.contains("|明星推荐|每日坚果 750g|59.90|"));

@@ -131,7 +131,7 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child == mContentView) {
-                child.measure(widthMeasureSpec, heightMeasureSpec);
+                child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
             } else {
                 measureChild(child, widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.UNSPECIFIED));
             }
@@ -154,6 +154,8 @@ public abstract class RefreshLayoutBase<T extends View> extends ViewGroup {
         if (mInitScrollY != headerHeight) {
             mInitScrollY = headerHeight;
             if (mCurrentStatus == RefreshViewStatus.STATUS_IDLE) {
+                // 布局前开始的收起滚动以旧的头部高度为目标，停止它
+                mScroller.forceFinished(true);
                 scrollTo(0, mInitScrollY);
             }
         }

@@ -3,6 +3,7 @@ package com.cyvirel.localservice;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -61,6 +62,10 @@ public class LocalServiceTest {
         assertTrue(texts, runner.top() instanceof LocalServiceActivity
                 && texts.contains("|街角鲜花店|深圳市福田区福华路88号|1.2km|玫瑰花束 11枝|¥99.00|¥129.00|")
                 && texts.contains("|草莓奶油蛋糕 6寸|¥138.00|"));
+        // the ads' banner above the stores (its 1/1) has the height its picture shows in, whole
+        View picture = ((ViewGroup) runner.top().findViewById(R.id.bannerViewPager)).getChildAt(0);
+        Rect seen = new Rect();
+        assertTrue(seen.toString(), picture.getGlobalVisibleRect(seen) && seen.height() == picture.getHeight());
     }
 
     @Test

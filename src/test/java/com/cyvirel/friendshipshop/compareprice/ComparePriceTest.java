@@ -2,6 +2,8 @@ package com.cyvirel.friendshipshop.compareprice;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
@@ -55,8 +57,13 @@ public class ComparePriceTest {
         until(r, () -> texts(r.top()).contains("小友"));
         ComparePriceActivity compare = r.opened(ComparePriceActivity.class);
         assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|29.00|提交|比价明细|小友|"));
-        // the toolbar's 规则 opens the rules sheet, its close button closes it
-        compare.onToolbarRightClick();
+        // the toolbar's white 比价信息 and 规则 stand on the bar's colour; 规则 opens the rules sheet, its close button closes it
+        View bar = ScreenHost.find(compare.getWindow().getDecorView(), "比价信息");
+        while (bar.getBackground() == null) {
+            bar = (View) bar.getParent();
+        }
+        assertTrue(((ColorDrawable) bar.getBackground()).getColor() != Color.WHITE);
+        StartRunner.tap(compare, "规则");
         until(r, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog rules = ShadowDialog.getLatestDialog();
         rules.findViewById(com.cyvirel.friendshipshop.R.id.close_iv).performClick();

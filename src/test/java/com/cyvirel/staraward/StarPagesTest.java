@@ -100,7 +100,7 @@ public class StarPagesTest {
         StarHost host = new StarHost();
         host.open("/staraward/star_diamond_value_activity");
         host.until(() -> host.texts().contains("蓝牙耳机"));
-        assertTrue(host.texts(), host.texts().contains("|兑换比：10.50|明星精选|星钻好物|蓝牙耳机|¥199.00|"));
+        assertTrue(host.texts(), host.texts().contains("|兑换比：10.50|明星精选|星钻好物|换一换|蓝牙耳机|¥199.00|"));
         assertTrue(StarHost.request("getPageData"), StarHost.request("getPageData").contains("pageCode=YM019"));
     }
 

@@ -259,7 +259,7 @@ public class ShopScreensTest {
         StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"token10001\",\"level\":\"2\"}");
         ARouter.getInstance().build("/app/super_bargain_list_activity").navigation();
         until(r, () -> texts(r.top()).contains("旧款保温壶"));
-        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity && texts(r.top()).contains("|旧款保温壶|59.00|"));
+        assertTrue(texts(r.top()), r.top() instanceof SuperBargainListActivity && texts(r.top()).contains("|旧款保温壶|¥|59.00|"));
         // an ended bargain offers 删除, asked first
         ScreenHost.find(r.top().getWindow().getDecorView(), "删除").performClick();
         until(r, () -> ShadowDialog.getLatestDialog() != null && ScreenHost.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null);

@@ -73,8 +73,10 @@ public class BindOtherRecycleAdapter extends RecyclerView.Adapter<BindOtherRecyc
             binding.setEntity(entity);
             if (entity.getIsBind()){
                 Glide.with(context).load(R.mipmap.icon_weixin_caise).into(binding.otherIcon);
+                binding.btnBind.setText(R.string.bank_card_un_bind);
             }else {
                 Glide.with(context).load(R.mipmap.icon_weixin_huise).into(binding.otherIcon);
+                binding.btnBind.setText(R.string.user_phone_bind);
             }
 
             // The listener captures this row's entity, so the callback reports the bind state it

@@ -104,7 +104,7 @@ public class FindScreensTest {
                         reloaded[0] = true;
                     }
                 });
-        row.rlRightIcon.performClick();
+        StartRunner.tap(row.getRoot(), "更多");
         android.app.Dialog more = ShadowDialog.getLatestDialog();
         r.settle(100);
         ScreenHost.find(more.getWindow().getDecorView(), "删除").performClick();

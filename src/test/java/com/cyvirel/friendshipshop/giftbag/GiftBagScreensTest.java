@@ -11,6 +11,8 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.giftbag.Dialog.ChangeRefereeDialog;
 import com.cyvirel.base.Constants;
 import com.cyvirel.friendshipshop.group.ScreenHost;
+import com.cyvirel.friendshipshop.shop.activity.SelectCenterGiftBagActivity;
+import com.cyvirel.friendshipshop.shop.activity.SelectGiftGagActivity;
 import com.cyvirel.service.ServiceFactory;
 
 import org.junit.Test;
@@ -80,6 +82,20 @@ public class GiftBagScreensTest {
         until(r, () -> texts(r.top()).contains("明前龙井"));
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GBSearchResultActivity && texts.contains("|有机高山绿茶 250g|99.00|"));
+    }
+
+    @Test
+    public void theGiftBagPickersSearchBoxOpensTheSearchCentre() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        // as a bargain's publish screen picks its gift bag (PublishBargainPresenter)
+        ARouter.getInstance().build("/app/select_gift_bag_activity").navigation();
+        until(r, () -> r.top() instanceof SelectGiftGagActivity && texts(r.top()).contains("明前龙井"));
+        EditText box = r.top().findViewById(R.id.et_search);
+        assertEquals("搜索商品", box.getHint().toString());
+        StartRunner.tap(r.top(), "搜索");
+        until(r, () -> r.top() instanceof SelectCenterGiftBagActivity);
+        assertEquals("select_gift_bag", r.top().getIntent().getStringExtra("tag"));
     }
 
     @Test

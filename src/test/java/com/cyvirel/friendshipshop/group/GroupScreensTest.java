@@ -70,7 +70,7 @@ public class GroupScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CanParticipateGroupDialog && dialog.isShowing());
         assertTrue(texts(dialog.getWindow().getDecorView()).contains("|小林|"));
-        dialog.findViewById(R.id.go_group_tv).performClick();
+        StartRunner.tap(dialog.getWindow().getDecorView(), "去参团");
         until(r, () -> r.top() != detail && r.top() != null);
         Bundle extras = r.top().getIntent().getExtras();
         assertTrue(detail.isFinishing());
@@ -135,6 +135,8 @@ public class GroupScreensTest {
     public void startingAGroupNeedsARewardToShareThenGoesToPay() throws Exception {
         StartRunner r = ScreenHost.boot();
         openConfirmOrder(r, "0");
+        String texts = texts(r.top());
+        assertTrue(texts, texts.contains("|参团人数|3|") && texts.contains("|中奖人数|1|"));
         StartRunner.tap(r.top(), "提交订单");
         assertEquals("请选择瓜分奖励", ShadowToast.getTextOfLatestToast());
         // the settle's rewards (groupRewardList): the star power one is ticked

@@ -69,7 +69,7 @@ public class SuitListTest {
         Activity suits = openSuits(r);
         String texts = texts(suits);
         assertTrue(texts, texts.contains("|套装1|(限购5件)|¥188.00|立省¥20.00|") && texts.contains("|¥99.00|"));
-        buy(r, suits, 0);
+        StartRunner.tap(suits, "立即购买");
         until(r, () -> texts(r.top()).contains("张三"));
         assertTrue(r.top() instanceof ConfirmOrderActivity);
         PlatformSettleRequest order = (PlatformSettleRequest) r.top().getIntent().getSerializableExtra("schema");

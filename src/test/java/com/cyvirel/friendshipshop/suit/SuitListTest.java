@@ -68,7 +68,7 @@ public class SuitListTest {
         StartRunner r = ScreenHost.boot();
         Activity suits = openSuits(r);
         String texts = texts(suits);
-        assertTrue(texts, texts.contains("|套装1|(限购5件)|¥188.00|立省¥20.00|") && texts.contains("|¥99.00|"));
+        assertTrue(texts, texts.contains("|套装1|(限购5件)|¥188.00|立省¥20.00|") && texts.contains("|有机高山绿茶 250g|¥99.00|"));
         StartRunner.tap(suits, "立即购买");
         until(r, () -> texts(r.top()).contains("张三"));
         assertTrue(r.top() instanceof ConfirmOrderActivity);

@@ -120,11 +120,11 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
 
         //商品描述
         String goodsDesc = "";
-        // goodsDesc is assembled but never placed in a view; the same holds for goodsDesc2 below.
         if (!TextUtils.isEmpty(goodsList.get(0).getSendArea())) {
             goodsDesc += "【" + goodsList.get(0).getSendArea() + "】";
         }
         goodsDesc += goodsList.get(0).getGoodsName();
+        holder.mBinding.tvItemSuitlistGoodstitle1.setData(null, goodsDesc, null);
         holder.mBinding.tvItemSuitlistGoodsprice1.setText("¥" + goodsList.get(0).getVipPrice());
         //商品省钱
         String goodsSaveMoney = "已省<font color='#FA5E71'>¥" + goodsList.get(0).getGoodsSaveMoney() + "</font>";
@@ -176,6 +176,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
             goodsDesc2 += "【" + goodsList.get(1).getSendArea() + "】";
         }
         goodsDesc2 += goodsList.get(1).getGoodsName();
+        holder.mBinding.tvItemSuitlistGoodstitleMore.setData(null, goodsDesc2, null);
         holder.mBinding.tvItemSuitlistGoodspriceMore.setText("¥" + goodsList.get(1).getVipPrice());
         //商品省钱
         String goodsSaveMoney2 = "已省<font color='#FA5E71'>¥" + goodsList.get(1).getGoodsSaveMoney() + "</font>";

@@ -393,7 +393,8 @@ public class StartRunner {
     /**
      * Taps a shown text as a user's finger would: scrolls it into sight, then a touch (down, up) at its centre goes
      * through its window from the top, so it reaches the view the user sees there (the control holding the text, or
-     * whatever is drawn over it). Fails when the text is not shown or has no size.
+     * whatever is drawn over it); a picture is found by its description. Fails when the text is not shown or has no
+     * size.
      */
     public static void tap(View root, String text) {
         List<View> all = new ArrayList<>();
@@ -434,7 +435,9 @@ public class StartRunner {
     }
 
     private static void findAll(View view, String text, List<View> found) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+        // a text, or a picture by the description it is read out by
+        if (view.isShown() && text.equals(view instanceof TextView ? ((TextView) view).getText().toString()
+                : String.valueOf(view.getContentDescription()))) {
             found.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

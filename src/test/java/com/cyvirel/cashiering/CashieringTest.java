@@ -71,6 +71,15 @@ public class CashieringTest {
     }
 
     @Test
+    public void cashierHomeBackClosesIt() throws Exception {
+        Activity home = s.open("/cashiering/cashiering_first_page_activity");
+        s.shows("|收银台|");
+        StartRunner.tap(home, "返回");
+        s.until(home::isFinishing);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void cashierHomeListsTheMonthPickedInTheTimePicker() throws Exception {
         Activity home = s.open("/cashiering/cashiering_first_page_activity");
         s.shows("|李四购买海岸城店服务|");

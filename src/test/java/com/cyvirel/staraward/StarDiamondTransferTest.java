@@ -10,6 +10,7 @@ import com.cyvirel.base.framework.widget.ClearEditText;
 import com.cyvirel.friendshipshop.confirmorder.view.widget.StarDiamondInputPwdDialog;
 import com.cyvirel.staraward.blockchain.view.activity.StarDiamondTransferActivity;
 import com.cyvirel.staraward.databinding.StarawardStarDiamondTransferActivityBinding;
+import com.cyvirel.user.activity.UserGetBackPayMoneyPwdActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Star diamonds given to another user: phone, amount, pay password, as the app opens the screens. */
+/** Star diamonds given to another user: phone, amount, pay password (or its recovery), as the app opens the screens. */
 @RunWith(StartRunner.Host.class)
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
@@ -37,7 +38,7 @@ public class StarDiamondTransferTest {
         StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"t1\",\"hasPayPwd\":\"1\"}");
         host.open("/staraward/pre_star_diamond_transfer_activity");
         ((EditText) host.runner.top().findViewById(R.id.et_transfer_phone)).setText("13800000002");
-        host.runner.top().findViewById(R.id.tv_next_step).performClick();
+        StartRunner.tap(host.runner.top(), "下一步");
         host.until(() -> host.runner.top() instanceof StarDiamondTransferActivity && host.texts().contains("星友乙"));
         StarDiamondTransferActivity transfer = (StarDiamondTransferActivity) host.runner.top();
         StarawardStarDiamondTransferActivityBinding form = DataBindingUtil.findBinding(
@@ -48,15 +49,36 @@ public class StarDiamondTransferTest {
         assertFalse(form.btnConfirm.isEnabled());
         form.etTransferMoney.setText("1");
         host.runner.settle(100);
-        form.btnConfirm.performClick();
+        StartRunner.tap(transfer, "确认转赠");
         host.until(() -> pwdDialog() != null);
         View keys = pwdDialog().getWindow().getDecorView();
+        // the six password boxes show at their size over the keypad
+        View box = ((ViewGroup) keys.findViewById(R.id.gpv_input_pwd)).getChildAt(1);
+        assertTrue(box.getWidth() + "x" + box.getHeight(), box.getWidth() > 20 && box.getHeight() > 20);
         for (int i = 0; i < 6; i++) {
-            StarHost.find(keys, "1").performClick();
+            // on the keypad (the password field under the boxes holds the digits typed)
+            StartRunner.tap(keys.findViewById(R.id.pay_keyboard), "1");
         }
-        keys.findViewById(R.id.tv_input_confirm).performClick();
+        StartRunner.tap(keys, "确认");
         host.until(transfer::isFinishing);
         assertEquals("星钻转赠成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void forgottenPayPasswordOpensItsRecoveryBySms() throws Exception {
+        StarHost host = new StarHost();
+        StartRunner.loginAs("{\"userId\":\"10001\",\"token\":\"t1\",\"hasPayPwd\":\"1\"}");
+        host.open("/staraward/pre_star_diamond_transfer_activity");
+        ((EditText) host.runner.top().findViewById(R.id.et_transfer_phone)).setText("13800000002");
+        StartRunner.tap(host.runner.top(), "下一步");
+        host.until(() -> host.runner.top() instanceof StarDiamondTransferActivity && host.texts().contains("星友乙"));
+        StarDiamondTransferActivity transfer = (StarDiamondTransferActivity) host.runner.top();
+        ((EditText) field(transfer.getWindow().getDecorView())).setText("1");
+        StartRunner.tap(transfer, "确认转赠");
+        host.until(() -> pwdDialog() != null);
+        StartRunner.tap(pwdDialog().getWindow().getDecorView(), "忘记密码");
+        host.until(() -> host.runner.top() instanceof UserGetBackPayMoneyPwdActivity);
+        assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof UserGetBackPayMoneyPwdActivity);
     }
 
     /** The amount field (the screen's one ClearEditText). */

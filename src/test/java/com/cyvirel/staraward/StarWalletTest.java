@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.databinding.DataBindingUtil;
 import android.widget.EditText;
 
+import com.cyvirel.staraward.blockchain.view.activity.AccountIncomeDetailActivity;
 import com.cyvirel.staraward.databinding.StarawardExtractStarRingActivityBinding;
 import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 import com.cyvirel.staraward.starwallet.activity.StarWalletActivity;
@@ -36,11 +37,22 @@ public class StarWalletTest {
         host.until(() -> host.texts().contains("每日坚果"));
         String texts = host.texts();
         assertTrue(texts, wallet instanceof StarWalletActivity
-                && texts.contains("|星链账户|星钻|2|星能量|10|128.50|20.00|66.00|") && texts.contains("|每日坚果 750g|59.90|89.00|"));
+                && texts.contains("|星链账户|星钻|2|星能量|10|余额|128.50|星券|20.00|星链卡|66.00|优惠券|") && texts.contains("|每日坚果 750g|59.90|89.00|"));
         // the star diamonds row opens my star
         StartRunner.tap(wallet, "星钻");
         host.until(() -> host.runner.top() instanceof MyStarActivity);
         assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof MyStarActivity);
+    }
+
+    @Test
+    public void starCouponIconOpensTheStarCouponAccount() throws Exception {
+        StarHost host = new StarHost();
+        Activity wallet = host.open("/staraward/star_wallet_activity");
+        host.until(() -> host.texts().contains("|星券|20.00|"));
+        // the icon beside its label
+        StartRunner.tap(wallet, "星券");
+        host.until(() -> host.runner.top() instanceof AccountIncomeDetailActivity);
+        assertTrue(host.texts(), host.texts().contains("|星券|") && host.texts().contains("|余额|"));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.user.activity.UserInfoActivity;
+import com.cyvirel.user.activity.UserSettingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -20,7 +22,7 @@ import start.StartRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The me tab (main_tab 4) as a user taps it: the user's name and the order rows. */
+/** The me tab (main_tab 4) as a user taps it: the user's name, the order rows, the settings and QR pictures. */
 @RunWith(StartRunner.Host.class)
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
@@ -53,5 +55,21 @@ public class MeTabTest {
         UserScreens.until(runner, () -> runner.top() != main);
         Map<?, ?> param = (Map<?, ?>) runner.top().getIntent().getSerializableExtra("paramMap");
         assertEquals("status3", param.get("type"));
+    }
+
+    @Test
+    public void settingsPictureOpensTheSettings() throws Exception {
+        Activity main = openMeTab();
+        StartRunner.tap(main, "设置");
+        UserScreens.until(runner, () -> runner.top() instanceof UserSettingActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof UserSettingActivity);
+    }
+
+    @Test
+    public void qrPictureShowsTheShopQrCode() throws Exception {
+        Activity main = openMeTab();
+        StartRunner.tap(main, "二维码");
+        UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

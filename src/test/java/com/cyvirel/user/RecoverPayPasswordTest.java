@@ -41,14 +41,14 @@ public class RecoverPayPasswordTest {
         UserScreens.until(runner, () -> runner.top() instanceof UserGetBackPayMoneyPwdActivity);
         Activity sms = runner.top();
         ((EditText) sms.findViewById(R.id.et_code)).setText("123456");
-        sms.findViewById(R.id.tv_next).performClick();
+        StartRunner.tap(sms, "下一步");
         assertEquals("请点击获取验证码", ShadowToast.getTextOfLatestToast());
 
         // 获取验证码 asks first; 确定 sends it, then 下一步 verifies the code and opens the reset page
         System.setProperty("tap", "确定");
-        sms.findViewById(R.id.tv_set_code).performClick();
+        StartRunner.tap(sms, "获取验证码");
         runner.settle(500);
-        sms.findViewById(R.id.tv_next).performClick();
+        StartRunner.tap(sms, "下一步");
         UserScreens.until(runner, () -> runner.top() instanceof UserFindPasswordActivity);
         Activity reset = runner.top();
         ((GridPasswordView) reset.findViewById(R.id.new_pwd)).setPassword("123456");
@@ -70,11 +70,11 @@ public class RecoverPayPasswordTest {
         ((EditText) page.findViewById(R.id.et_identify_card)).setText("123");
         ((GridPasswordView) page.findViewById(R.id.gpv_pay_password_new)).setPassword("123456");
         ((GridPasswordView) page.findViewById(R.id.gpv_password_new_again)).setPassword("123456");
-        page.findViewById(R.id.btn_next).performClick();
+        StartRunner.tap(page, "下一步");
         String refused = ShadowToast.getTextOfLatestToast();
 
         ((EditText) page.findViewById(R.id.et_identify_card)).setText("11010519491231002X");
-        page.findViewById(R.id.btn_next).performClick();
+        StartRunner.tap(page, "下一步");
         UserScreens.until(runner, page::isFinishing);
         assertEquals("找回成功", ShadowToast.getTextOfLatestToast());
         assertEquals("身份证号码应为18位", refused);

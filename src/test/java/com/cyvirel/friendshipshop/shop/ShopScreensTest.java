@@ -78,10 +78,10 @@ public class ShopScreensTest {
         EditText name = rename.findViewById(R.id.et_shop_modify_name);
         assertEquals("友店测试小铺", name.getText().toString());
         name.setText("  ");
-        rename.getPresenter().saveShopName(null);
+        StartRunner.tap(rename, "保存");
         assertEquals("店铺名称不能为空", ShadowToast.getTextOfLatestToast());
         name.setText("新名字小铺");
-        rename.getPresenter().saveShopName(null);
+        StartRunner.tap(rename, "保存");
         until(r, rename::isFinishing);
         r.back();
         assertTrue(texts(info), texts(info).contains("|新名字小铺|"));
@@ -308,15 +308,15 @@ public class ShopScreensTest {
         assertEquals("只卖好东西", edit.getShopIntroduction());
         EditText text = (EditText) ScreenHost.find(edit.getWindow().getDecorView(), "只卖好东西");
         text.setText(" ");
-        edit.getPresenter().saveShopIntroduction(null);
+        StartRunner.tap(edit, "保存");
         assertEquals("店铺介绍不能为空", ShadowToast.getTextOfLatestToast());
         text.setText("新的介绍");
         withData("src/test/resources/shop/fails", () -> {
-            edit.getPresenter().saveShopIntroduction(null);
+            StartRunner.tap(edit, "保存");
             until(r, () -> "店铺介绍含有敏感词".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("店铺介绍含有敏感词", ShadowToast.getTextOfLatestToast());
         });
-        edit.getPresenter().saveShopIntroduction(null);
+        StartRunner.tap(edit, "保存");
         until(r, edit::isFinishing);
         info.getPresenter().forwardToModifyShopIntroductionActivity(null);
         until(r, () -> r.top() != edit && r.top() instanceof ShopModifyIntroductionActivity);

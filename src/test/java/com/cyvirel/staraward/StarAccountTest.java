@@ -42,7 +42,7 @@ public class StarAccountTest {
         StarHost host = new StarHost();
         Activity balance = host.open("/staraward/finance_manager_activity");
         host.until(() -> host.texts().contains("账户余额"));
-        assertTrue(host.texts(), balance instanceof AccountIncomeDetailActivity && host.texts().contains("|账户余额|0.00|"));
+        assertTrue(host.texts(), balance instanceof AccountIncomeDetailActivity && host.texts().contains("|账户余额|余额|0.00|"));
         StartRunner.tap(balance, "提现记录");
         host.until(() -> host.runner.top() instanceof PresentRecordActivity);
         assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof PresentRecordActivity);

@@ -140,7 +140,7 @@ public class MemberScreensTest {
     public void currencyScreenShowsBalanceAndProductsFirstSelected() throws Exception {
         StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
         String texts = texts(r.top().getWindow().getDecorView());
-        assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|100.00|")
+        assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|¥|100.00|")
                 && texts.contains("|立即以50.00元购买|"));
     }
 
@@ -167,6 +167,76 @@ public class MemberScreensTest {
         assertTrue(String.valueOf(sheet), sheet != null && sheet.isShowing());
         String channels = texts(sheet.findViewById(R.id.recyclerView));
         assertTrue(channels, channels.contains("|微信支付|") && channels.contains("|支付宝|"));
+    }
+
+    /** The currency screen's pay sheet, as 立即以50.00元购买 opens it once submitOrder has answered (at most 5 s). */
+    static android.app.Dialog paySheet(StartRunner r) throws Exception {
+        StartRunner.tap(r.top(), "立即以50.00元购买");
+        android.app.Dialog sheet = null;
+        for (int i = 0; i < 25 && sheet == null; i++) {
+            r.settle(200);
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                sheet = d.isShowing() && d.findViewById(R.id.recyclerView) != null ? d : sheet;
+            }
+        }
+        r.settle(1000);
+        return sheet;
+    }
+
+    @Test
+    public void paySheetsConfirmPaysWithTheChosenChannel() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        android.app.Dialog sheet = paySheet(r);
+        StartRunner.tap(sheet.getWindow().getDecorView(), "支付宝");
+        StartRunner.tap(sheet.getWindow().getDecorView(), "确认支付");
+        for (int i = 0; i < 25 && sheet.isShowing(); i++) {
+            r.settle(200);
+        }
+        // unifiedPayment, getPayInfo, then Alipay, which refuses the stand-in's empty order string: the sheet closes with its toast
+        assertEquals("交易信息不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(!sheet.isShowing());
+    }
+
+    @Test
+    public void paySheetsCancelClosesIt() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        android.app.Dialog sheet = paySheet(r);
+        StartRunner.tap(sheet.getWindow().getDecorView(), "取消");
+        r.settle(300);
+        assertTrue(!sheet.isShowing());
+    }
+
+    @Test
+    public void memberToolbarsSearchOpensTheSearch() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "星会员券");
+        StartRunner.tap(r.top(), "搜索");
+        r.settle(500);
+        assertTrue(String.valueOf(r.top()), r.top() instanceof com.cyvirel.friendshipshop.search.SearchActivity);
+        assertEquals("1", r.top().getIntent().getStringExtra("vipCoupon"));
+    }
+
+    @Test
+    public void memberToolbarsBackLeavesTheArea() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "星会员券");
+        MemberAreaActivity area = (MemberAreaActivity) r.top();
+        // the back is a picture with no word: a touch on it, left of the search box
+        View search = find(area.getWindow().getDecorView(), "搜索");
+        touch(((ViewGroup) ((ViewGroup) search.getParent()).getChildAt(0)).getChildAt(0));
+        r.settle(300);
+        assertTrue(area.isFinishing());
+    }
+
+    /** A touch (down, up) at a picture's centre through its window, as a finger on it. */
+    static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action,
+                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+            view.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
     }
 
     static View find(View view, String text) {

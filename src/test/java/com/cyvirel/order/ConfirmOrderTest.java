@@ -77,7 +77,8 @@ public class ConfirmOrderTest {
         OrderHost.until(runner, () -> runner.top() instanceof InvoiceActivity);
         runner.top().finish();
         OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity);
-        StartRunner.tap(runner.top(), "无可用");
+        // the coupon row, on its label
+        StartRunner.tap(runner.top(), "优惠券");
         OrderHost.until(runner, () -> runner.top() instanceof SelectCouponActivity);
         assertTrue(runner.top() instanceof SelectCouponActivity);
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -37,6 +39,7 @@ import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Finding goods as the app opens its screens (real application, ARouter routes), against the backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -83,6 +86,35 @@ public class FindingGoodsTest {
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "龙井");
         ShadowDialog.getLatestDialog().findViewById(R.id.filter_sure).performClick();
         assertEquals("102", params.getCategoryid());
+    }
+
+    @Test
+    public void resultsSearchBoxReturnsItsWordToTheSearch() throws Exception {
+        Activity result = open("/app/search_result", "key_word=绿茶");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        tap(result.findViewById(R.id.et_search), "绿茶");
+        runner.settle(300);
+        // the box hands its word back to the search page to change it
+        assertTrue(result.isFinishing());
+        assertEquals("绿茶", shadowOf(result).getResultIntent().getStringExtra("keyword"));
+    }
+
+    @Test
+    public void resultsBackLeavesTheResults() throws Exception {
+        Activity result = open("/app/search_result", "key_word=绿茶");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        // the back is a picture with no word: a touch at its centre
+        View back = result.findViewById(R.id.back);
+        int[] at = new int[2];
+        back.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + back.getWidth() / 2f, at[1] + back.getHeight() / 2f, 0);
+            back.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        runner.settle(300);
+        assertTrue(result.isFinishing());
     }
 
     @Test

@@ -205,8 +205,8 @@ public class MemberScreensTest {
         for (int i = 0; i < 25 && sheet.isShowing(); i++) {
             r.settle(200);
         }
-        // unifiedPayment, getPayInfo, then Alipay, which refuses the stand-in's empty order string: the sheet closes with its toast
-        assertEquals("交易信息不能为空", ShadowToast.getTextOfLatestToast());
+        // unifiedPayment, getPayInfo, then Alipay, which answers cancelled: the sheet closes with its toast
+        assertEquals("您已取消了支付", ShadowToast.getTextOfLatestToast());
         assertTrue(!sheet.isShowing());
     }
 

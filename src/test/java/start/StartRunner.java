@@ -408,6 +408,11 @@ public class StartRunner {
         if (view == null || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError(view == null ? "not shown: " + text : "no size: " + text);
         }
+        tap(view);
+    }
+
+    /** Taps a shown view (a picture) at its centre, as {@link #tap(View, String)} taps a text. */
+    public static void tap(View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();
         int[] at = new int[2];
@@ -434,7 +439,10 @@ public class StartRunner {
     }
 
     private static void findAll(View view, String text, List<View> found) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+        // an empty field shows its hint in place of its text
+        CharSequence shown = view instanceof TextView && ((TextView) view).getText().length() == 0
+                ? ((TextView) view).getHint() : view instanceof TextView ? ((TextView) view).getText() : null;
+        if (shown != null && view.isShown() && text.equals(shown.toString())) {
             found.add(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {

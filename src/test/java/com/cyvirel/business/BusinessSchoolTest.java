@@ -79,6 +79,10 @@ public class BusinessSchoolTest {
         until(() -> texts(list).contains("|128次学习|"));
         String texts = texts(list);
         assertTrue(texts, texts.contains("|经营干货|店铺经营|大咖说|经营咨询|") && texts.contains("|社群团购的三个要点|128次学习|"));
+        // a row's share picture (behind login) opens the share sheet
+        StartRunner.tap(((ViewGroup) row(find(list.getWindow().getDecorView(), "社群团购的三个要点"))).getChildAt(3));
+        until(() -> shareDialog() != null);
+        assertTrue(shareDialog() != null);
     }
 
     @Test
@@ -126,7 +130,7 @@ public class BusinessSchoolTest {
         Activity result = open("/business/search_result_activity", "key_word", "社群", "type", "1");
         until(() -> texts(result).contains("|社群运营手册|"));
         assertTrue(texts(result), texts(result).contains("|社群团购海报|"));
-        shareButton(find(result.getWindow().getDecorView(), "社群运营手册")).performClick();
+        StartRunner.tap(shareButton(find(result.getWindow().getDecorView(), "社群运营手册")));
         until(() -> shareDialog() != null);
         assertTrue(shareDialog() != null);
     }
@@ -137,7 +141,7 @@ public class BusinessSchoolTest {
         assertTrue(library instanceof MaterialLibraryActivity);
         until(() -> texts(library).contains("|社群运营手册|"));
         assertTrue(texts(library), texts(library).contains("|素材库|") && texts(library).contains("|社群团购海报|"));
-        shareButton(find(library.getWindow().getDecorView(), "社群团购海报")).performClick();
+        StartRunner.tap(shareButton(find(library.getWindow().getDecorView(), "社群团购海报")));
         until(() -> shareDialog() != null);
         assertTrue(shareDialog() != null);
     }
@@ -151,7 +155,7 @@ public class BusinessSchoolTest {
         Activity preview = runner.top();
         assertTrue(String.valueOf(preview), preview instanceof PreviewPhotoActivity);
         ViewGroup bar = preview.findViewById(com.cyvirel.photo.R.id.ll_indicator_container);
-        ((ViewGroup) bar.getChildAt(0)).getChildAt(1).performClick();
+        StartRunner.tap(((ViewGroup) bar.getChildAt(0)).getChildAt(1));
         until(() -> shareDialog() != null);
         assertTrue(shareDialog() != null);
     }
@@ -175,7 +179,7 @@ public class BusinessSchoolTest {
         StartRunner.tap(library, "社群团购海报");
         until(() -> runner.top() instanceof PreviewPhotoActivity);
         ViewGroup bar = runner.top().findViewById(com.cyvirel.photo.R.id.ll_indicator_container);
-        ((ViewGroup) bar.getChildAt(0)).getChildAt(0).performClick();
+        StartRunner.tap(((ViewGroup) bar.getChildAt(0)).getChildAt(0));
         until(() -> "已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }

@@ -97,7 +97,7 @@ public class AfterSaleTest {
         host.until(() -> host.request("postorder/refundcauselist").contains("refundtype=1"));
         host.until(() -> host.texts().contains("|128.00|"));
         assertTrue(host.texts(), host.runner.top() instanceof RefundActivity
-                && host.texts().contains("|申请退款|") && host.texts().contains("|（含发货运费10元）|"));
+                && host.texts().contains("|申请退款|") && host.texts().contains("|退款金额：|128.00|（含发货运费10元）|"));
         host.runner.top().findViewById(R.id.tv_refund_reason).performClick();
         host.tap("确定");
         assertTrue(host.texts(), host.texts().contains("|商品质量问题|"));

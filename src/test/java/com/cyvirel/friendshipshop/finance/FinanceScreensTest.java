@@ -156,21 +156,21 @@ public class FinanceScreensTest {
         until(r, () -> r.top() instanceof AddBankCardOneActivity);
         Activity one = r.top();
         assertTrue(texts(one), texts(one).contains("|张三|"));
-        one.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(one, "下一步");
         assertEquals("请输入银行卡号", ShadowToast.getTextOfLatestToast());
         ((TextView) one.findViewById(R.id.et_cadr_num)).setText("6222020000001234");
         ((TextView) one.findViewById(R.id.et_sub_bank_name)).setText("北京西单支行");
-        one.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(one, "下一步");
         until(r, () -> r.top() instanceof AddBankCardTwoActivity);
         Activity two = r.top();
         assertTrue(texts(two), texts(two).contains("|中国工商银行 6222020000001234|"));
         ((TextView) two.findViewById(R.id.et_phone)).setText("13800138000");
-        two.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(two, "下一步");
         until(r, () -> r.top() instanceof AddBankCardThreeActivity);
         Activity three = r.top();
         assertTrue(texts(three), texts(three).contains("|13800138000|"));
         ((TextView) three.findViewById(R.id.et_check_code)).setText("123456");
-        three.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(three, "绑定");
         until(r, () -> one.isFinishing() && two.isFinishing() && three.isFinishing());
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
         assertTrue(one.isFinishing() && two.isFinishing());
@@ -245,16 +245,16 @@ public class FinanceScreensTest {
         until(r, () -> r.top() instanceof AddBranchBankInfoActivity);
         Activity branch = r.top();
         assertTrue(texts(branch), texts(branch).contains("|张三|6225881234564321|"));
-        branch.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(branch, "提交");
         assertEquals("请输入支行名称", ShadowToast.getTextOfLatestToast());
         ((TextView) branch.findViewById(R.id.et_sub_bank_name)).setText("深圳南山支行");
         serve(data("refused"));
-        branch.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(branch, "提交");
         until(r, () -> "支行名称有误，请核对后重新输入".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(ShadowToast.getTextOfLatestToast(), "支行名称有误，请核对后重新输入".equals(ShadowToast.getTextOfLatestToast())
                 && r.top() == branch && !branch.isFinishing());
         serve(BackendStandIn.defaultDataDir());
-        branch.findViewById(R.id.bt_next).performClick();
+        StartRunner.tap(branch, "提交");
         until(r, branch::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         // the card list reloads on the branch page's answer; a card with its branch goes back to the withdrawal

@@ -66,7 +66,23 @@ public class FindScreensTest {
         IssueDynamicActivity issue = r.opened(IssueDynamicActivity.class);
         issue.onToolbarRightClick();
         assertEquals("请输入分享文案", ShadowToast.getTextOfLatestToast());
+        // the text field, shown by its hint
+        StartRunner.tap(issue, "请输入分享文案");
         ((EditText) issue.findViewById(R.id.dynamic_content)).setText("新到的毛巾");
+        // a goods picked on 添加商品 shows under the text; its remove picture takes it off again
+        StartRunner.tap(issue, "添加商品");
+        ScreenHost.until(r, () -> r.top() instanceof SelectGoodsActivity && ScreenHost.texts(r.top()).contains("陶瓷水杯"));
+        SelectGoodsActivity picker = (SelectGoodsActivity) r.top();
+        android.databinding.DataBindingUtil.<com.cyvirel.friendshipshop.databinding.SelectGoodsItemBinding>findBinding(
+                ScreenHost.find(picker.getWindow().getDecorView(), "陶瓷水杯")).selectGoodsCheckedCb.performClick();
+        picker.findViewById(R.id.confirm).performClick();
+        org.robolectric.Shadows.shadowOf(issue).receiveResult(picker.getIntent(), android.app.Activity.RESULT_OK,
+                org.robolectric.Shadows.shadowOf(picker).getResultIntent());
+        android.view.View goods = issue.findViewById(R.id.issue_dynamic_goods_rl);
+        ScreenHost.until(r, () -> ScreenHost.texts(issue).contains("|陶瓷水杯|"));
+        assertTrue(ScreenHost.texts(issue), goods.isShown() && ScreenHost.texts(issue).contains("|陶瓷水杯|"));
+        StartRunner.tap(((android.view.ViewGroup) goods).getChildAt(1));
+        assertTrue(!goods.isShown());
         issue.onToolbarRightClick();
         ScreenHost.until(r, issue::isFinishing);
         assertEquals("发布动态成功", ShadowToast.getTextOfLatestToast());

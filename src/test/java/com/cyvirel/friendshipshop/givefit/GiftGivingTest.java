@@ -1,5 +1,6 @@
 package com.cyvirel.friendshipshop.givefit;
 
+import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.view.View;
 
@@ -28,6 +29,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Gift giving (friendshipshop.givefit), opened by its route as the goods details open it. */
 @RunWith(StartRunner.Host.class)
@@ -58,6 +60,16 @@ public class GiftGivingTest {
         playWay(r, gift, screen, "填地址送礼");
         gift.getPresenter().gifGivePay(null);
         assertEquals("请填写收礼人地址", ShadowToast.getTextOfLatestToast());
+        // the address row, shown by its hint, opens the address book; the picked address fills the row
+        r.settle(300);
+        StartRunner.tap(gift, "请填写收礼人地址");
+        until(r, () -> r.top() != gift && texts(r.top()).contains("|李四|"));
+        Activity chooser = r.top();
+        StartRunner.tap(chooser, "李四");
+        until(r, chooser::isFinishing);
+        shadowOf(gift).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+        until(r, () -> texts(gift).contains("地址：李四"));
+        assertTrue(texts(gift), texts(gift).contains("|地址：李四,上海上海市黄浦区外滩街道中山东一路1号|"));
         playWay(r, gift, screen, "随机送礼");
         // a refused settle shows the server's message and stays
         FindHost.serve(new File("src/test/resources/friendshipshop/gifterrors"));

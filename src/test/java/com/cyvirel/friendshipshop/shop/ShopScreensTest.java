@@ -20,7 +20,6 @@ import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
 import com.cyvirel.friendshipshop.shop.activity.DigMineralActivity;
 import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
-import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
 import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
@@ -272,7 +271,7 @@ public class ShopScreensTest {
     @Test
     public void merchantJoinRefusesAnEmptyFieldAndSubmits() throws Exception {
         StartRunner r = open("/app/apply_admission_index", "申请入驻");
-        ((ApplyAdmissionIndexActivity) r.top()).getPresenter().applyAdmission(null);
+        StartRunner.tap(r.top(), "立即申请");
         until(r, () -> r.top() instanceof ApplyAdmissionActivity && r.top().findViewById(R.id.company_name) != null);
         ApplyAdmissionActivity apply = (ApplyAdmissionActivity) r.top();
         ApplyAdmissionFragment form = (ApplyAdmissionFragment) apply.getSupportFragmentManager().getFragments().get(0);

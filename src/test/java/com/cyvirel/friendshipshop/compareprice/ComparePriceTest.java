@@ -54,7 +54,7 @@ public class ComparePriceTest {
         ServiceFactory.getAppService().toCompareActivity(goods);
         until(r, () -> texts(r.top()).contains("小友"));
         ComparePriceActivity compare = r.opened(ComparePriceActivity.class);
-        assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|29.00|提交|比价明细|小友|"));
+        assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|¥|29.00|提交|比价明细|小友|"));
         // the toolbar's 规则 opens the rules sheet, its close button closes it
         compare.onToolbarRightClick();
         until(r, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());

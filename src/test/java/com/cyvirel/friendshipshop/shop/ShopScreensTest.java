@@ -22,7 +22,6 @@ import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
-import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
 import com.cyvirel.friendshipshop.shop.fragment.ShopActivityListFragment;
 import com.cyvirel.friendshipshop.shop.activity.ShopkeeperActivityList;
 import com.cyvirel.friendshipshop.shop.activity.PublishBargainPayActivity;
@@ -274,15 +273,14 @@ public class ShopScreensTest {
         StartRunner.tap(r.top(), "立即申请");
         until(r, () -> r.top() instanceof ApplyAdmissionActivity && r.top().findViewById(R.id.company_name) != null);
         ApplyAdmissionActivity apply = (ApplyAdmissionActivity) r.top();
-        ApplyAdmissionFragment form = (ApplyAdmissionFragment) apply.getSupportFragmentManager().getFragments().get(0);
-        form.getPresenter().submitApply(null);
+        StartRunner.tap(apply, "提交");
         assertEquals("供应商名称不能为空", ShadowToast.getTextOfLatestToast());
         int[] ids = {R.id.company_name, R.id.shopper_name, R.id.shopper_phone, R.id.shopper_city,
                 R.id.shopper_business_license, R.id.shopper_accountNum, R.id.shopper_goods_type, R.id.shopper_goods_brand};
         for (int id : ids) {
             ((EditText) apply.findViewById(id)).setText("测试" + id);
         }
-        form.getPresenter().submitApply(null);
+        StartRunner.tap(apply, "提交");
         until(r, apply::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }

@@ -88,7 +88,7 @@ public class ShopScreensTest {
     @Test
     public void dataCentreShowsIncomeAndTeamSales() throws Exception {
         StartRunner r = open("/app/shop_data_center_activity", "累计预估");
-        until(r, () -> texts(r.top()).contains("总销售额"));
+        until(r, () -> texts(r.top()).contains("总销售额") && texts(r.top()).contains("友店测试小铺"));
         String texts = texts(r.top());
         assertTrue(texts, texts.contains("|友店测试小铺|") && texts.contains("|560.00|累计预估|"));
     }

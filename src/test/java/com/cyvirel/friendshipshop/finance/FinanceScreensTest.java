@@ -244,7 +244,7 @@ public class FinanceScreensTest {
         StartRunner.tap(choose, "招商银行");
         until(r, () -> r.top() instanceof AddBranchBankInfoActivity);
         Activity branch = r.top();
-        assertTrue(texts(branch), texts(branch).contains("|张三|6225881234564321|"));
+        assertTrue(texts(branch), texts(branch).contains("|持卡人|张三|卡号|6225881234564321|"));
         StartRunner.tap(branch, "提交");
         assertEquals("请输入支行名称", ShadowToast.getTextOfLatestToast());
         ((TextView) branch.findViewById(R.id.et_sub_bank_name)).setText("深圳南山支行");

@@ -20,10 +20,8 @@ import com.cyvirel.friendshipshop.shop.activity.GiftDigMineralActivity;
 import com.cyvirel.friendshipshop.shop.activity.DigMineralActivity;
 import com.cyvirel.friendshipshop.shop.presenter.DigMineralPresenter;
 import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionActivity;
-import com.cyvirel.friendshipshop.shop.activity.ApplyAdmissionIndexActivity;
 import com.cyvirel.friendshipshop.shop.activity.ShopKeepeMineActivityDetailActivity;
 import com.cyvirel.friendshipshop.shop.activity.SuperBargainListActivity;
-import com.cyvirel.friendshipshop.shop.fragment.ApplyAdmissionFragment;
 import com.cyvirel.friendshipshop.shop.fragment.ShopActivityListFragment;
 import com.cyvirel.friendshipshop.shop.activity.ShopkeeperActivityList;
 import com.cyvirel.friendshipshop.shop.activity.PublishBargainPayActivity;
@@ -90,7 +88,7 @@ public class ShopScreensTest {
     @Test
     public void dataCentreShowsIncomeAndTeamSales() throws Exception {
         StartRunner r = open("/app/shop_data_center_activity", "累计预估");
-        until(r, () -> texts(r.top()).contains("总销售额"));
+        until(r, () -> texts(r.top()).contains("总销售额") && texts(r.top()).contains("友店测试小铺"));
         String texts = texts(r.top());
         assertTrue(texts, texts.contains("|友店测试小铺|") && texts.contains("|560.00|累计预估|"));
     }
@@ -272,18 +270,17 @@ public class ShopScreensTest {
     @Test
     public void merchantJoinRefusesAnEmptyFieldAndSubmits() throws Exception {
         StartRunner r = open("/app/apply_admission_index", "申请入驻");
-        ((ApplyAdmissionIndexActivity) r.top()).getPresenter().applyAdmission(null);
+        StartRunner.tap(r.top(), "立即申请");
         until(r, () -> r.top() instanceof ApplyAdmissionActivity && r.top().findViewById(R.id.company_name) != null);
         ApplyAdmissionActivity apply = (ApplyAdmissionActivity) r.top();
-        ApplyAdmissionFragment form = (ApplyAdmissionFragment) apply.getSupportFragmentManager().getFragments().get(0);
-        form.getPresenter().submitApply(null);
+        StartRunner.tap(apply, "提交");
         assertEquals("供应商名称不能为空", ShadowToast.getTextOfLatestToast());
         int[] ids = {R.id.company_name, R.id.shopper_name, R.id.shopper_phone, R.id.shopper_city,
                 R.id.shopper_business_license, R.id.shopper_accountNum, R.id.shopper_goods_type, R.id.shopper_goods_brand};
         for (int id : ids) {
             ((EditText) apply.findViewById(id)).setText("测试" + id);
         }
-        form.getPresenter().submitApply(null);
+        StartRunner.tap(apply, "提交");
         until(r, apply::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }

@@ -22,6 +22,10 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.cyvirel.base.LoginUtils;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImageTranscoderType;
+import com.facebook.imagepipeline.core.MemoryChunkType;
 import com.facebook.soloader.SoLoader;
 import com.google.gson.Gson;
 
@@ -131,11 +135,15 @@ public class StartRunner {
 
     /**
      * Creates the application (lazily, see @LazyApplication) after putting Fresco's SoLoader in its test mode: on a
-     * device it loads from getApplicationInfo().nativeLibraryDir, which Robolectric leaves null.
+     * device it loads from getApplicationInfo().nativeLibraryDir, which Robolectric leaves null. No native library is
+     * loaded then, so Fresco is set up again with its Java parts: buffer memory and the Java transcoder.
      */
     public static Application createApplication() {
         SoLoader.setInTestMode();
-        return RuntimeEnvironment.getApplication();
+        Application app = RuntimeEnvironment.getApplication();
+        Fresco.initialize(app, ImagePipelineConfig.newBuilder(app).setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER).build());
+        return app;
     }
     private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
     private final List<Object> answered = new ArrayList<>();
@@ -357,6 +365,10 @@ public class StartRunner {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             vsyncs(10);
+            View root = top() == null ? null : top().getWindow().getDecorView();
+            if (root != null && root.getWidth() > 0) {  // Robolectric's window draws nothing: drawn, its fades go on
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
             runStartedServices();
             for (ActivityController<? extends Activity> c : new ArrayList<>(opened)) {
                 ShadowActivity shadow = shadowOf(c.get());

@@ -1,6 +1,10 @@
 package com.cyvirel.friendshipshop.main;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,17 +14,21 @@ import com.cyvirel.friendshipshop.main.activity.ExclusivePromotionActivity;
 import com.cyvirel.friendshipshop.main.activity.SecondaryCategoryActivity;
 import com.cyvirel.friendshipshop.main.module.GiftSelectedGoodsListActivity;
 import com.cyvirel.friendshipshop.main.module.HotWeekGoodsActivity;
+import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import start.StartRunner;
 
+import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The home's CMS pages and the poster page as the app opens them (routes), against the backend stand-in. */
@@ -82,5 +90,32 @@ public class MainPagesTest {
         StartRunner r = open("/app/exclusive_promotion_activity", "保存海报", "shopID", "S1");
         assertTrue(String.valueOf(r.top()), r.top() instanceof ExclusivePromotionActivity);
         assertTrue(r.top().findViewById(R.id.image_layout).isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void homeGoodsShowTheirPictures() throws Exception {
+        StartRunner r = open("/app/home", "每日坚果 750g");
+        View item = find(r.top().getWindow().getDecorView(), "每日坚果 750g");
+        SimpleDraweeView picture;
+        while ((picture = picture(item)) == null) {
+            item = (View) item.getParent();
+        }
+        until(r, picture.getHierarchy()::hasImage);
+        r.settle(500);
+        // as the screen shows it: the stand-in's opaque picture, its fade ended
+        Bitmap shot = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        picture.draw(new Canvas(shot));
+        assertEquals(0xff, Color.alpha(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2)));
+    }
+
+    private static SimpleDraweeView picture(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SimpleDraweeView found = picture(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof SimpleDraweeView ? (SimpleDraweeView) view : null;
     }
 }

@@ -90,6 +90,8 @@ public class GoodsDetailTest {
         String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
         assertTrue(shown, shown.contains("有机高山绿茶 250g") && shown.contains("¥128.00") && shown.contains("加入购物车"));
         NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        View picture = detail.findViewById(R.id.image_banner);  // the top picture fills its pager page
+        assertEquals(((View) picture.getParent()).getHeight(), picture.getHeight());
         detail.getPresenter().collecBtn(null);
         runner.settle(500);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());

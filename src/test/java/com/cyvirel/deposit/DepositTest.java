@@ -32,6 +32,7 @@ import static org.junit.Assert.assertTrue;
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class DepositTest {
+    private static final String CREDIT_AMOUNTS = "|默认为当前登录手机号|30元|50元|100元|";
     private Screens s;
 
     @Before
@@ -48,7 +49,9 @@ public class DepositTest {
     public void creditAndDataAmountsOpenThePaySheet() throws Exception {
         Activity deposit = s.open("/deposit/deposit_activity");
         assertTrue(deposit instanceof DepositActivity);
-        String texts = s.shows("|售价：49.80元|");
+        // the credit and data pages each load their own amounts
+        s.shows("|售价：49.80元|");
+        String texts = s.shows(CREDIT_AMOUNTS);
         assertTrue(texts, texts.contains("|充话费|充流量|13800138000|默认为当前登录手机号|30元|50元|100元|") && texts.contains("|视频会员|"));
         tap(deposit, "50元");
         s.until(() -> ShadowDialog.getLatestDialog() instanceof PayDialog);
@@ -81,7 +84,7 @@ public class DepositTest {
     @Test
     public void topUpWithoutANumberIsRefused() throws Exception {
         Activity deposit = s.open("/deposit/deposit_activity");
-        s.shows("|50元|");
+        s.shows(CREDIT_AMOUNTS);
         ((TextView) deposit.findViewById(R.id.et_phone)).setText("");
         tap(deposit, "50元");
         assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
@@ -91,7 +94,7 @@ public class DepositTest {
     public void refusedOrderShowsTheServersMessage() throws Exception {
         Screens.serve(getClass(), "refused");
         Activity deposit = s.open("/deposit/deposit_activity");
-        s.shows("|50元|");
+        s.shows(CREDIT_AMOUNTS);
         tap(deposit, "50元");
         s.until(() -> "该号码暂不支持充值".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("该号码暂不支持充值", ShadowToast.getTextOfLatestToast());

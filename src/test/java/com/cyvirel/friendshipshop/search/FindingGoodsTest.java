@@ -74,6 +74,16 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void searchHistoryShowsUnderItsTitleAndClears() throws Exception {
+        SharePreferenceUtils.setValue(RuntimeEnvironment.getApplication(), SearchActivity.SEARCH_HISTORY_KEY, "[\"绿茶\"]");
+        Activity search = open("/app/search", "");
+        until(() -> texts(search).contains("|搜索历史|清空|绿茶|热门搜索|"));
+        tap(search, "清空");
+        assertTrue(texts(search), !texts(search).contains("搜索历史") && texts(search).contains("|热门搜索|绿茶|"));
+        assertEquals("", SharePreferenceUtils.getString(search, SearchActivity.SEARCH_HISTORY_KEY));
+    }
+
+    @Test
     public void resultsListTheGoodsAndFollowSortAndFilter() throws Exception {
         Activity result = open("/app/search_result", "key_word=绿茶");
         until(() -> texts(result).contains("|有机高山绿茶 250g|"));

@@ -57,7 +57,8 @@ public class CashieringTest {
     public void cashierHomeShowsTodaysTakingsAndOrdersAndSwitchesStore() throws Exception {
         Activity home = s.open("/cashiering/cashiering_first_page_activity");
         assertTrue(home instanceof CashieringFirstPageActivity);
-        s.shows("|共2笔，交易明细|");  // the sum comes on its own answer
+        s.shows("|共2笔，交易明细|");  // the sum and the store come on their own answers
+        s.shows("|深圳市南山区科技园1号|");
         String texts = s.shows("|李四购买海岸城店服务|");
         assertTrue(texts, texts.contains("|星链便利店(总店)|深圳市南山区科技园1号|") && texts.contains("|累计流水 ￥42.50|共2笔，交易明细|")
                 && texts.contains("|张三购买科技园店服务|2026-12-14 09:12:30|+12.50|"));

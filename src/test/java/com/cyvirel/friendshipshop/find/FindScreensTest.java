@@ -164,6 +164,12 @@ public class FindScreensTest {
             r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
             ScreenHost.until(r, () -> ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
             assertTrue(ScreenHost.texts(r.top()), ScreenHost.texts(r.top()).contains("|暂无宝贝|"));
+            // the collection has goods: the list shows and the empty word goes with its group
+            FindHost.serve(null);
+            android.app.Activity picker = r.top();
+            StartRunner.tap(picker, "收藏的宝贝");
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|竹制砧板|"));
+            assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|竹制砧板|") && !ScreenHost.texts(picker).contains("暂无"));
         } finally {
             FindHost.serve(null);
         }

@@ -150,6 +150,18 @@ public class MemberScreensTest {
     }
 
     @Test
+    public void memberAreaTabTitleAndSearchBoxLieInItsBar() throws Exception {
+        StartRunner r = boot();
+        r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("main_tab", 1));
+        String texts = await(r, "|我的账户|");
+        assertTrue(texts, texts.contains("|会员区|搜索商品|") && texts.contains("|我的账户|"));
+        StartRunner.tap(r.top(), "搜索商品");
+        r.settle(500);
+        assertEquals(com.cyvirel.friendshipshop.search.SearchActivity.class, r.top().getClass());
+        assertEquals("7", r.top().getIntent().getStringExtra("special_type"));
+    }
+
+    @Test
     public void currencyScreenShowsBalanceAndProductsFirstSelected() throws Exception {
         StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
         String texts = texts(r.top().getWindow().getDecorView());

@@ -152,6 +152,17 @@ public class AfterSaleTest {
     }
 
     @Test
+    public void jdGoodsReturnCountStepsDownAndBackUnderItsLabel() throws Exception {
+        fromOrderPage("30409", "{\"ordersn\":\"T20261214000009\",\"goodsid\":\"2001\"}");
+        host.until(() -> host.texts().contains("|退货数量|2|"));
+        android.view.ViewGroup stepper = (android.view.ViewGroup) host.shown(R.id.add_cut_ll);
+        StartRunner.tap(stepper.getChildAt(0));
+        assertTrue(host.texts(), host.texts().contains("|退货数量|1|"));
+        StartRunner.tap(stepper.getChildAt(2));
+        assertTrue(host.texts(), host.texts().contains("|退货数量|2|"));
+    }
+
+    @Test
     public void successScreenOpensTheAfterSaleDetailAndTheOrder() throws Exception {
         host.boot("{\"userId\":\"10001\",\"token\":\"t1\"}");
         // as the refund screen opens it once the request is taken

@@ -123,9 +123,9 @@ public class GroupScreensTest {
         assertTrue(texts, r.top() instanceof GroupConfirmOrderActivity && texts.contains("|张三|13800000000|")
                 && texts.contains("|每日坚果 750g|"));
         StartRunner.tap(r.top(), submit.getText().toString());
-        // the pay sheet asks for its channels: wait for them
+        // the pay sheet shows its own two channels, then the server's: wait for them
         until(r, () -> ShadowDialog.getLatestDialog() instanceof PayDialog
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付宝"));
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("微信支付"));
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(texts(pay.getWindow().getDecorView()), pay instanceof PayDialog && pay.isShowing()
                 && texts(pay.getWindow().getDecorView()).contains("|微信支付|"));

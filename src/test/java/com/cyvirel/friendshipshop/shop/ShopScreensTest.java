@@ -329,7 +329,9 @@ public class ShopScreensTest {
         until(r, () -> texts(r.top()).contains("测试保温杯"));
         PublishBargainPayPresenter presenter = (PublishBargainPayPresenter) ((PublishBargainPayActivity) r.top()).getPresenter();
         presenter.onClickPublishBargainPay(presenter.mPublishBargainVM);
-        until(r, () -> ShadowDialog.getLatestDialog() instanceof com.cyvirel.order.view.ui.PayDialog);
+        // the sheet's channels come on their own answer
+        until(r, () -> ShadowDialog.getLatestDialog() instanceof com.cyvirel.order.view.ui.PayDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("微信支付"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("|微信支付|支付宝|"));
     }
 

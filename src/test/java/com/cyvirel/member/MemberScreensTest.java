@@ -246,22 +246,9 @@ public class MemberScreensTest {
         MemberAreaActivity area = (MemberAreaActivity) r.top();
         // the back is a picture with no word: a touch on it, left of the search box
         View search = find(area.getWindow().getDecorView(), "搜索");
-        touch(((ViewGroup) ((ViewGroup) search.getParent()).getChildAt(0)).getChildAt(0));
+        StartRunner.tap(((ViewGroup) ((ViewGroup) search.getParent()).getChildAt(0)).getChildAt(0));
         r.settle(300);
         assertTrue(area.isFinishing());
-    }
-
-    /** A touch (down, up) at a picture's centre through its window, as a finger on it. */
-    static void touch(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action,
-                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
-            view.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 
     static View find(View view, String text) {

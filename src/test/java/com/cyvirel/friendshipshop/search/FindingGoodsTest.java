@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -114,15 +112,7 @@ public class FindingGoodsTest {
         Activity result = open("/app/search_result", "key_word=绿茶");
         until(() -> texts(result).contains("|有机高山绿茶 250g|"));
         // the back is a picture with no word: a touch at its centre
-        View back = result.findViewById(R.id.back);
-        int[] at = new int[2];
-        back.getLocationInWindow(at);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, at[0] + back.getWidth() / 2f, at[1] + back.getHeight() / 2f, 0);
-            back.getRootView().dispatchTouchEvent(event);
-            event.recycle();
-        }
+        StartRunner.tap(result.findViewById(R.id.back));
         runner.settle(300);
         assertTrue(result.isFinishing());
     }

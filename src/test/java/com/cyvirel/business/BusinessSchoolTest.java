@@ -66,8 +66,10 @@ public class BusinessSchoolTest {
         assertTrue(page instanceof TabBusModuleActivity);
         until(() -> texts(page).contains("|128次学习|"));
         assertTrue(texts(page), texts(page).contains("|经营干货|社群团购的三个要点|128次学习|新店开业如何引流|"));
-        // an article of the module opens its detail (through the provider)
-        row(find(page.getWindow().getDecorView(), "新店开业如何引流")).performClick();
+        // an article's title is shown whole, and a tap on it opens its detail (through the provider)
+        TextView title = find(page.getWindow().getDecorView(), "新店开业如何引流");
+        assertTrue(title.getWidth() + "px", title.getWidth() >= title.getPaint().measureText("新店开业如何引流"));
+        StartRunner.tap(page, "新店开业如何引流");
         until(() -> runner.top() instanceof ArticleDetailActivity);
         assertEquals("2002", runner.top().getIntent().getStringExtra("articleId"));
     }

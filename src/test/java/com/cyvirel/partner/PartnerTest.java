@@ -58,6 +58,15 @@ public class PartnerTest {
     }
 
     @Test
+    public void teamHeaderOpensMyTeam() throws Exception {
+        Activity partner = s.open("/partner/ydpartner_activity");
+        s.shows("|团队人数：8|");
+        StartRunner.tap(partner, "我的团队");
+        s.until(() -> s.runner.top() instanceof MyTeamActivity);
+        assertTrue(s.shows("|全部 8|"), s.runner.top() instanceof MyTeamActivity);
+    }
+
+    @Test
     public void myTeamListsTheMembersAndOpensAMembersTeam() throws Exception {
         Activity team = s.open("/partner/my_team_activity");
         assertTrue(team instanceof MyTeamActivity);

@@ -12,9 +12,9 @@ import com.cyvirel.user.R;
 
 /**
  * Binding of the layout user_team_container: it holds the eventHandler, viewModel variables and
- * binds what they give.
+ * forwards the header's click to them.
  */
-public class UserTeamContainerBindingImpl extends UserTeamContainerBinding {
+public class UserTeamContainerBindingImpl extends UserTeamContainerBinding implements com.cyvirel.user.generated.callback.OnClickListener.Listener {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,27 +23,35 @@ public class UserTeamContainerBindingImpl extends UserTeamContainerBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rv_team, 1);
+    sViewsWithIds.put(R.id.rv_team, 2);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView1;
   // variables
+  @Nullable
+  private final android.view.View.OnClickListener mCallback1;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserTeamContainerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private UserTeamContainerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-      , (android.support.v7.widget.RecyclerView) bindings[1]
+      , (android.support.v7.widget.RecyclerView) bindings[2]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
+    // listeners
+    mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -116,5 +124,22 @@ public class UserTeamContainerBindingImpl extends UserTeamContainerBinding {
     }
     com.cyvirel.partner.adapter.PartnerTeamAdapter eventHandler = mEventHandler;
     com.cyvirel.partner.model.viewmodel.PartnerTeamVM viewModel = mViewModel;
+    if ((dirtyFlags & 0x4L) != 0) {
+        this.mboundView1.setOnClickListener(mCallback1);
+    }
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    switch(sourceId) {
+      case 1: {
+        // eventHandler.gotoTeamDetail(0): 0 opens 我的团队 (PartnerTeamVM holds no level)
+        com.cyvirel.partner.adapter.PartnerTeamAdapter eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.gotoTeamDetail(0);
+        }
+        break;
+      }
+    }
   }
 }

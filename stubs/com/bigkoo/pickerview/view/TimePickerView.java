@@ -67,12 +67,6 @@ public class TimePickerView {
             });
             wheels.addView(mWheels[i]);
         }
-        mWheels[1].setFormatter(new NumberPicker.Formatter() {
-            @Override
-            public String format(int value) {
-                return String.valueOf(value + 1);
-            }
-        });
         showDate(values);
 
         mDialog = new Dialog(context);
@@ -127,7 +121,7 @@ public class TimePickerView {
     private int[] wheelValues() {
         int[] values = new int[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++) {
-            values[i] = mWheels[i].getValue();
+            values[i] = mWheels[i].getValue() - (i == 1 ? 1 : 0);
         }
         return values;
     }
@@ -149,9 +143,11 @@ public class TimePickerView {
             calendar.set(field, value);
             atStart &= value == min;
             atEnd &= value == max;
-            mWheels[i].setMinValue(min);
-            mWheels[i].setMaxValue(max);
-            mWheels[i].setValue(value);
+            // the month wheel holds 1-12 (Calendar counts months from 0)
+            int shown = i == 1 ? 1 : 0;
+            mWheels[i].setMinValue(min + shown);
+            mWheels[i].setMaxValue(max + shown);
+            mWheels[i].setValue(value + shown);
             mWheels[i].setWrapSelectorWheel(mPickerOptions.cyclic);
         }
         mSelected = calendar;

@@ -3,8 +3,12 @@ package com.cyvirel.user;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.NumberPicker;
 
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.SignInActivity;
@@ -18,6 +22,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.List;
 
 import start.StartRunner;
 
@@ -60,6 +70,51 @@ public class SignInTest {
         Activity points = UserScreens.open(runner, "/user/empirical_valu_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(points).contains("|2026-12-13 08:00|"));
         assertTrue(UserScreens.texts(points), UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+    }
+
+    @Test
+    public void experiencePointsOfAPickedMonthAreAskedFor() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity points = UserScreens.open(runner, "/user/empirical_valu_activity", "");
+        UserScreens.until(runner, () -> UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+        StartRunner.tap(points.findViewById(R.id.iv_time_select));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View card = picker.getWindow().getDecorView();
+        // the picker starts at the shown month, this month
+        Calendar now = Calendar.getInstance();
+        String shown = "|取消|确定|" + now.get(Calendar.YEAR) + "|" + (now.get(Calendar.MONTH) + 1) + "|";
+        assertTrue(UserScreens.texts(card), UserScreens.texts(card).contains(shown));
+        // the month wheel's row above the picked one (the month before), then 确定
+        List<NumberPicker> wheels = UserScreens.all(card, NumberPicker.class);
+        NumberPicker month = wheels.get(1);
+        int[] at = new int[2];
+        month.getLocationInWindow(at);
+        touch(card, at[0] + month.getWidth() / 2f, at[1] + month.getHeight() / 6f);
+        now.add(Calendar.MONTH, -1);
+        String asked = new SimpleDateFormat("yyyyMM").format(now.getTime());
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            StartRunner.tap(card, "确定");
+            UserScreens.until(runner, () -> log.toString().contains("expDetail.do form date=" + asked));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(), log.toString().contains("expDetail.do form date=" + asked));
+    }
+
+    /** A finger's touch (down, up) at a point of a window. */
+    private static void touch(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StartRunner.frames(root, 500);
     }
 
     @Test

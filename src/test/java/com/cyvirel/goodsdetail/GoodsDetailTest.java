@@ -99,6 +99,14 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void visitorSeesTheGoodsDetail() throws Exception {
+        runner = new StartRunner();
+        runner.boot();  // no one signed in
+        String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10002");
+        assertTrue(shown, shown.contains("有机高山绿茶 250g") && shown.contains("¥128.00") && !shown.contains("重新加载"));
+    }
+
+    @Test
     public void virtualGoodsDetailShowsTheGoods() throws Exception {
         boot();
         String shown = open("/goodsdetail/goods_detail", "goods_id", "10001");

@@ -35,7 +35,7 @@ public class UserInfo implements Serializable {
     private String isDefaultAddress;
     private String isDisplayWallet;
     private String isJoined;
-    private String level;
+    private String level = "";// 等级, 未登录时为空
     private String leverName;
     private String loginPwdExists;
     private String loginType;

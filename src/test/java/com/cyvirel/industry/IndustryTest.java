@@ -222,7 +222,8 @@ public class IndustryTest {
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         until(() -> !activity.getPresenter().getGoodsPhotos().isEmpty());
-        form.switchImage.performClick();
+        assertFalse(form.submitBt.isEnabled());
+        StartRunner.tap(form.switchImage);  // the agreement tick beside 《行业认证协议》
     }
 
     @Test
@@ -329,6 +330,10 @@ public class IndustryTest {
             String sorted = new ArrayList<>(sent).get(before);
             assertTrue(sorted, sorted.contains("searchCategoryIndustryGoods") && (sorted + "&").contains(orders[i]));
         }
+        // one tap on the search box opens the search
+        tap("搜索商品");
+        until(() -> runner.top() instanceof IndustrySearchActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() instanceof IndustrySearchActivity);
     }
 
     @Test

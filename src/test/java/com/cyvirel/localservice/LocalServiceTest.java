@@ -167,6 +167,20 @@ public class LocalServiceTest {
         }
     }
 
+    @Test
+    public void aHomeWithNoStoresNearbySaysSo() throws Exception {
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new File("src/test/resources/localservice/empty"));
+        try {
+            open("/localservice/local_service");
+            until(() -> texts().contains("|附近暂无商家|"));
+            assertTrue(texts(), texts().contains("|附近暂无商家|"));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
     /** The stand-in the runner started (outside the sandbox) again on its port, with another data folder. */
     private static void restart(int port, File data) throws Exception {
         ClassLoader.getSystemClassLoader().loadClass(BackendStandIn.class.getName())

@@ -958,9 +958,12 @@ public class GoodsDetailGoodsnamePriceBindingImpl extends GoodsDetailGoodsnamePr
         }
         if ((dirtyFlags & 0x20000000801L) != 0) {
 
-            // goodsPriceTv has no shopper twin here. Its bold style comes from the custom adapter
-            // rather than plain setText.
+            // Its bold style comes from the custom adapter rather than plain setText.
             com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.goodsPriceTv, viewModelGoodsPrice);
+        }
+        if ((dirtyFlags & 0x22000000001L) != 0) {
+
+            com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.shopperGoodsDisPriceTv, viewModelVipPrice);
         }
         if ((dirtyFlags & 0x20000000041L) != 0) {
 

@@ -26,6 +26,7 @@ import com.cyvirel.evalution.databinding.EvaluationDetailActivityBinding;
 import com.cyvirel.evalution.databinding.EvaluationEditActivityBinding;
 import com.cyvirel.evalution.entity.EvaluationEditResultEntity;
 import com.cyvirel.evalution.presenter.EvaluationDetailPresenter;
+import com.cyvirel.evalution.widget.CommentStarView;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.evaluation.IEvaluationService;
@@ -186,6 +187,14 @@ public class EvaluationTest {
         service.startEvaluationCenterActivity();
         until(() -> runner.top() instanceof EvaluationCenterActivity);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof EvaluationCenterActivity);
+    }
+
+    @Test
+    public void aTappedStarOfTheGoodsRatingGivesThatManyStars() throws Exception {
+        Activity edit = editFromCentre("待评价", "评价晒单");
+        CommentStarView goods = binding(edit, EvaluationEditActivityBinding.class).ratingGoods;
+        StartRunner.tap(goods);
+        assertEquals(3f, goods.getMark(), 0f);
     }
 
     @Test

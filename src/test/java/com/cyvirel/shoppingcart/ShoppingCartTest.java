@@ -2,6 +2,9 @@ package com.cyvirel.shoppingcart;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +54,7 @@ import static org.junit.Assert.assertTrue;
 
 /** The carts as the app opens them (real application, ARouter routes), against the backend stand-in. */
 @RunWith(StartRunner.Host.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class ShoppingCartTest {
@@ -135,6 +140,11 @@ public class ShoppingCartTest {
         goodsRow(cart, 0).findViewById(R.id.self_goods_checked_cb).performClick();
         StartRunner.tap(cart, "删除");
         until(() -> dialogText().contains("|确定要删除这些商品吗？|"));
+        // the confirm is a card: its window is transparent, its layout draws opaque over the cart
+        View card = ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+        card.draw(new Canvas(drawn));
+        assertEquals(255, Color.alpha(drawn.getPixel(card.getWidth() / 2, card.getHeight() / 2)));
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());

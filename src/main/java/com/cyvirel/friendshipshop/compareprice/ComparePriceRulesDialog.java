@@ -46,6 +46,7 @@ public class ComparePriceRulesDialog extends DialogFragment {
     }
 
     private void initView(){
+        binding.tvRules.setText(getArguments().getString(RULES));
         binding.closeIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,9 +19,13 @@ public abstract class DialogPriceComparisonRulesBinding extends ViewDataBinding 
     @NonNull
     public final android.widget.ImageView closeIv;
 
-    protected DialogPriceComparisonRulesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeIv) {
+    @NonNull
+    public final android.widget.TextView tvRules;
+
+    protected DialogPriceComparisonRulesBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView closeIv, android.widget.TextView tvRules) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeIv = closeIv;
+        this.tvRules = tvRules;
     }
 
     @NonNull

@@ -19,6 +19,7 @@ public class DialogPriceComparisonRulesBindingImpl extends DialogPriceComparison
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.close_iv, 1);
+        sViewsWithIds.put(R.id.tv_rules, 2);
     }
     // views
     @NonNull
@@ -28,11 +29,12 @@ public class DialogPriceComparisonRulesBindingImpl extends DialogPriceComparison
     private long mDirtyFlags = -1L;
 
     public DialogPriceComparisonRulesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogPriceComparisonRulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

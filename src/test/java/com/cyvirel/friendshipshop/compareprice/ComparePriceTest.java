@@ -57,7 +57,7 @@ public class ComparePriceTest {
         until(r, () -> texts(r.top()).contains("小友"));
         ComparePriceActivity compare = r.opened(ComparePriceActivity.class);
         assertTrue(texts(compare), texts(compare).contains("|每日坚果 750g|¥|29.00|提交|比价明细|小友|"));
-        // the toolbar's white 比价信息 and 规则 stand on the bar's colour; 规则 opens the rules sheet, its close button closes it
+        // the toolbar's white 比价信息 and 规则 stand on the bar's colour; 规则 opens the rules sheet with the server's rules, its close button closes it
         View bar = ScreenHost.find(compare.getWindow().getDecorView(), "比价信息");
         while (bar.getBackground() == null) {
             bar = (View) bar.getParent();
@@ -66,6 +66,7 @@ public class ComparePriceTest {
         StartRunner.tap(compare, "规则");
         until(r, () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         android.app.Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(texts(rules.getWindow().getDecorView()).contains("比价规则："));
         rules.findViewById(com.cyvirel.friendshipshop.R.id.close_iv).performClick();
         until(r, () -> !rules.isShowing());
         assertTrue(!rules.isShowing());

@@ -158,11 +158,20 @@ public class EvaluationTest {
     @Test
     public void centresRuleIconOpensTheRulesPage() throws Exception {
         Activity centre = open("/evaluation/evaluation_center_activity");
-        binding(centre, EvaluationCenterToolBarBinding.class).ivRight.performClick();
+        StartRunner.tap(binding(centre, EvaluationCenterToolBarBinding.class).ivRight);
         until(() -> runner.top() instanceof WebViewActivity);
         Activity rules = runner.top();
         assertTrue(String.valueOf(rules), rules instanceof WebViewActivity);
         assertEquals("/rulesExplain.html#/?id=9", rules.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void centresMyOrdersOpensTheOrderPage() throws Exception {
+        Activity centre = open("/evaluation/evaluation_center_activity");
+        assertTrue(texts(centre), texts(centre).contains("|评价中心|"));
+        StartRunner.tap(centre, "我的订单");
+        until(() -> runner.top() instanceof WebViewActivity);
+        assertEquals("/myOrder.html#/", runner.top().getIntent().getStringExtra("url"));
     }
 
     @Test

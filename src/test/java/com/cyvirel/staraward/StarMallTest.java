@@ -3,6 +3,7 @@ package com.cyvirel.staraward;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.cyvirel.staraward.R;
 import com.cyvirel.staraward.blockchain.view.activity.StarDiamondMallActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarDrillRankingActivity;
 import com.cyvirel.staraward.saleranking.activity.SaleRangkingActivity;
@@ -36,6 +37,16 @@ public class StarMallTest {
         host.until(() -> String.valueOf(StarHost.request("querystardamondgoodslist")).contains("sortby=2"));
         host.runner.settle(300);
         assertTrue(StarHost.request("querystardamondgoodslist"), StarHost.request("querystardamondgoodslist").contains("sortby=2"));
+    }
+
+    @Test
+    public void mallsBackLeavesTheMall() throws Exception {
+        StarHost host = new StarHost();
+        Activity mall = host.open("/staraward/star_diamond_mall_activity");
+        assertTrue(host.texts(), host.texts().contains("|星钻商城|查看星力值|"));
+        StartRunner.tap(mall.findViewById(R.id.back));
+        host.until(mall::isFinishing);
+        assertTrue(mall.isFinishing());
     }
 
     @Test

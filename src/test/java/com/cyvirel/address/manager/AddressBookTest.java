@@ -119,7 +119,7 @@ public class AddressBookTest {
         until(() -> texts().contains("|李四|"));
         // the row's right-hand icon: editAddress
         ViewGroup row = (ViewGroup) ((ViewGroup) list().getChildAt(1)).getChildAt(0);
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        StartRunner.tap(row.getChildAt(row.getChildCount() - 1));
         until(() -> runner.top() instanceof EditAddressActivity);
         Activity edit = runner.top();
         assertTrue(texts(), texts().contains("|李四|13900139000|上海市黄浦区|中山东一路1号|"));

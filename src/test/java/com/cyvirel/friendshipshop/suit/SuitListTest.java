@@ -77,6 +77,16 @@ public class SuitListTest {
     }
 
     @Test
+    public void backLeavesTheSuits() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        Activity suits = openSuits(r);
+        assertTrue(texts(suits), texts(suits).contains("|套装列表|"));
+        StartRunner.tap(suits, "返回");
+        until(r, suits::isFinishing);
+        assertTrue(suits.isFinishing());
+    }
+
+    @Test
     public void aChosenSpecRePricesThePackage() throws Exception {
         StartRunner r = ScreenHost.boot();
         SuitListActivity suits = (SuitListActivity) openSuits(r);

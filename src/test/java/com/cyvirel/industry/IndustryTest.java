@@ -291,6 +291,16 @@ public class IndustryTest {
     }
 
     @Test
+    public void searchsBackLeavesTheSearch() throws Exception {
+        ServiceFactory.getIndustryService().startIndustrySearchActivity();
+        until(() -> runner.top() instanceof IndustrySearchActivity);
+        Activity search = runner.top();
+        StartRunner.tap(search.findViewById(R.id.back));
+        until(search::isFinishing);
+        assertTrue(search.isFinishing());
+    }
+
+    @Test
     public void searchShowsHotWordsHistoryAndRecommendationsThenOpensTheResults() throws Exception {
         IndustryDataPreferences.getInstance().setNativeHistoryList("[\"洋酒\"]");
         ServiceFactory.getIndustryService().startIndustrySearchActivity();

@@ -92,10 +92,23 @@ public class GoodsDetailTest {
         NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
         View picture = detail.findViewById(R.id.image_banner);  // the top picture fills its pager page
         assertEquals(((View) picture.getParent()).getHeight(), picture.getHeight());
-        detail.getPresenter().collecBtn(null);
+        assertEquals(shown, shown.indexOf("比价|"), shown.lastIndexOf("比价|"));  // once, beside the name
+        StartRunner.tap(detail, "收藏");  // the word under the bar's collect icon
         runner.settle(500);
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.getViewModel().isCollection());
+    }
+
+    @Test
+    public void moreReviewsOpensAllTheGoodsReviews() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
+        ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 600);  // down to the reviews
+        runner.settle(300);
+        StartRunner.tap(detail, "查看更多");
+        runner.settle(500);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.evaluation_all_layout).getVisibility());
     }
 
     @Test

@@ -32,9 +32,11 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
 
     public BizBottomButtonLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private BizBottomButtonLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -64,6 +66,8 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -164,6 +168,10 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
             // read viewModel.getCollectionVisible
             int viewModelCollectionVisible = viewModel != null ? viewModel.getCollectionVisible() : 0;
             this.mboundView6.setVisibility(viewModelCollectionVisible);
+            this.mboundView13.setVisibility(viewModelCollectionVisible);
+            // read viewModel.getCollectionBtnColor
+            int viewModelCollectionBtnColor = viewModel != null ? viewModel.getCollectionBtnColor() : 0;
+            this.mboundView13.setTextColor(viewModelCollectionBtnColor);
             // read viewModel.getShelvesDrawable
             int viewModelShelvesDrawable = viewModel != null ? viewModel.getShelvesDrawable() : 0;
             if (viewModelShelvesDrawable != 0) this.mboundView7.setImageResource(viewModelShelvesDrawable);

@@ -124,6 +124,16 @@ public class IndustryTest {
     }
 
     @Test
+    public void homeBarsBackLeavesTheZone() throws Exception {
+        open("/industry/index_activity");
+        until(() -> texts().contains("|行业红酒 750ml|"));
+        Activity home = runner.top();
+        tap("返回");
+        until(home::isFinishing);
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void certifiedUserCentreShowsTheUserAndOrderCounts() throws Exception {
         IndustryDataPreferences.getInstance().setCertificattionStatus("2");
         open("/industry/index_activity");

@@ -38,7 +38,7 @@ public class UserInfoTest {
         ServiceFactory.getUserService().entryUserInfoActivity(0);
         // myhome's profile-centre fields reach the stored user; the screen shows it
         UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity
-                && "80".equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getCompletePercent()));
+                && "80%".equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getCompletePercent()));
         assertEquals("普通会员", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLeverName());
         String texts = UserScreens.texts(runner.top());
         assertTrue(texts, texts.contains("|头像|昵称|友店用户|性别|未设置|生日|未设置|手机号|138****8000|收货地址|未设置|"));

@@ -49,7 +49,7 @@ public class SignInTest {
         UserScreens.until(runner, () -> runner.top() instanceof SignInActivityV2
                 && UserScreens.texts(runner.top()).contains("|签到领取经验值|"));
         Activity signIn = runner.top();
-        assertTrue(UserScreens.texts(signIn), UserScreens.texts(signIn).contains("|已连续签到2天|"));
+        assertTrue(UserScreens.texts(signIn), UserScreens.texts(signIn).contains("|签到|规则|可用经验值|") && UserScreens.texts(signIn).contains("|已连续签到2天|"));
 
         StartRunner.tap(signIn, "签到领取经验值");
         UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() instanceof SignInSuccessDialog);

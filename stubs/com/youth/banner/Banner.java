@@ -1,6 +1,6 @@
 // Stand-in for Banner 1.x's Banner view (com.youth.banner, not served): one page per image shown through the
-// ImageLoader, turned every delayTime when auto play is on, a "n/total" number indicator (style 2), and the
-// OnBannerListener told the position of a tapped page.
+// ImageLoader, turned every delayTime when auto play is on, a "n/total" number indicator (style 2, shown when there
+// is more than one page, as Banner 1.x does), and the OnBannerListener told the position of a tapped page.
 package com.youth.banner;
 
 import android.content.Context;
@@ -154,7 +154,7 @@ public class Banner extends FrameLayout {
                 container.removeView((View) object);
             }
         });
-        mNumIndicator.setVisibility(mBannerStyle == NUM_INDICATOR ? VISIBLE : GONE);
+        mNumIndicator.setVisibility(mBannerStyle == NUM_INDICATOR && mImageViews.size() > 1 ? VISIBLE : GONE);
         mNumIndicator.setText((mImageViews.isEmpty() ? 0 : 1) + "/" + mImageViews.size());
         if (mAutoPlay) {
             startAutoPlay();

@@ -89,8 +89,9 @@ public class StarRecordsTest {
             assertTrue(screen[0] + host.texts(), host.texts().contains(screen[1]) && host.texts().contains(screen[2]));
         }
         host.open("/staraward/my_star_award_activity");
-        host.until(() -> StarHost.request("querySatrDrillReward") != null);
-        assertTrue(StarHost.request("querySatrDrillReward").contains("page_num=1"));
+        host.until(() -> host.texts().contains("星券"));
+        assertTrue(host.texts(), host.texts().contains("|星钻个数：2|单次奖励：1.00|2026-12-01 10:00|3.00星券|")
+                && StarHost.request("querySatrDrillReward").contains("page_num=1"));
     }
 
     @Test

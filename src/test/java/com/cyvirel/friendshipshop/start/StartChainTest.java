@@ -150,7 +150,7 @@ public class StartChainTest {
         View pages = top.findViewById(R.id.main_container);
         // a text of each tab's page as the stand-in's data fills it: member area, gift area, cart, me, home
         String[] tabs = {"精品区", "会员区", "购物车", "我的", "首页"};
-        String[] shown = {"|300|/1000|", "|每日坚果 750g|", "|有机大米 5kg|", "|小店一号|普通会员|", "|精选|美食|"};
+        String[] shown = {"|300|/1000|累计消费满升级金额即可升级会员|", "|每日坚果 750g|", "|有机大米 5kg|", "|小店一号|普通会员|", "|精选|美食|"};
         for (int i = 0; i < tabs.length; i++) {
             StartRunner.tap(top, tabs[i]);
             for (int t = 0; t < 50 && !texts(pages).contains(shown[i]); t++) {

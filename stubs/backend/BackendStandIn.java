@@ -14,6 +14,8 @@
  *
  * In a JSON answer, http://127.0.0.1/ (the data's name for the stand-in) becomes the stand-in's URL, so a picture
  * or file the data names there is fetched from the data folder by the path rule (e.g. data/img/placeholder.png.json).
+ * In a JSON answer to a multipart upload, the object holding ${file} is given once for each file sent, with ${file}
+ * as that file's name (data/upload/file.do.json answers each upload with the names it was sent).
  *
  * Paths under /interfaceWeb/ are the SICPay gateway's, answered by SicPayGateway in that gateway's message form.
  *
@@ -124,6 +126,10 @@ public class BackendStandIn {
             if (answer.length > 0 && (answer[0] == '{' || answer[0] == '[')) {
                 answer = new String(answer, StandardCharsets.UTF_8).replace("http://127.0.0.1/", url)
                         .getBytes(StandardCharsets.UTF_8);
+                if (contentType != null && contentType.toLowerCase().startsWith("multipart/")) {
+                    answer = perFile(new String(answer, StandardCharsets.UTF_8), new String(body, StandardCharsets.UTF_8))
+                            .getBytes(StandardCharsets.UTF_8);
+                }
             }
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         } else {
@@ -136,6 +142,21 @@ public class BackendStandIn {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(answer);
         }
+    }
+
+    /** The object holding ${file} in the answer, once for each file part of the body, with that part's file name. */
+    private static String perFile(String answer, String body) {
+        String marked = answer.replace("${file}", "\u0001");
+        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{[^{}]*\u0001[^{}]*\\}").matcher(marked);
+        if (!entry.find()) {
+            return answer;
+        }
+        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
+        java.util.List<String> entries = new java.util.ArrayList<>();
+        while (name.find()) {
+            entries.add(entry.group().replace("\u0001", name.group(1)));
+        }
+        return marked.substring(0, entry.start()) + String.join(",", entries) + marked.substring(entry.end());
     }
 
     static File fileFor(String path) throws IOException {

@@ -41,7 +41,7 @@ public class PickerOptions {
     public int textColorTitle;
     public int textColorCenter;
     public int textColorOut;
-    public int bgColorWheel;
+    public int bgColorWheel = 0xFFFFFFFF;
     public int bgColorTitle;
     public int outSideColor;
     public int dividerColor;

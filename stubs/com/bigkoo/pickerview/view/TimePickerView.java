@@ -6,9 +6,12 @@ package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -21,6 +24,8 @@ import java.util.Calendar;
 public class TimePickerView {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
+    /** What a wheel shows more than its field's value: months 1 to 12 for Calendar's 0 to 11. */
+    private static final int[] SHOWN = {0, 1, 0, 0, 0, 0};
 
     private final PickerOptions mPickerOptions;
     private final WheelView[] mWheels = new WheelView[FIELDS.length];
@@ -49,6 +54,7 @@ public class TimePickerView {
         }
         LinearLayout wheels = new LinearLayout(context);
         wheels.setGravity(Gravity.CENTER);
+        wheels.setBackgroundColor(pickerOptions.bgColorWheel);
         mContentView.addView(wheels);
         int[] values = new int[FIELDS.length];
         Calendar date = pickerOptions.date != null ? pickerOptions.date : Calendar.getInstance();
@@ -67,16 +73,13 @@ public class TimePickerView {
             });
             wheels.addView(mWheels[i]);
         }
-        mWheels[1].setFormatter(new NumberPicker.Formatter() {
-            @Override
-            public String format(int value) {
-                return String.valueOf(value + 1);
-            }
-        });
         showDate(values);
 
         mDialog = new Dialog(context);
         mDialog.setContentView(mContentView);
+        // the screen's width at its bottom, as PickerView shows it
+        mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         mDialog.setCanceledOnTouchOutside(pickerOptions.cancelable);
         mDialog.getWindow().setGravity(Gravity.BOTTOM);
     }
@@ -127,7 +130,7 @@ public class TimePickerView {
     private int[] wheelValues() {
         int[] values = new int[FIELDS.length];
         for (int i = 0; i < FIELDS.length; i++) {
-            values[i] = mWheels[i].getValue();
+            values[i] = mWheels[i].getValue() - SHOWN[i];
         }
         return values;
     }
@@ -149,9 +152,9 @@ public class TimePickerView {
             calendar.set(field, value);
             atStart &= value == min;
             atEnd &= value == max;
-            mWheels[i].setMinValue(min);
-            mWheels[i].setMaxValue(max);
-            mWheels[i].setValue(value);
+            mWheels[i].setMinValue(min + SHOWN[i]);
+            mWheels[i].setMaxValue(max + SHOWN[i]);
+            mWheels[i].setValue(value + SHOWN[i]);
             mWheels[i].setWrapSelectorWheel(mPickerOptions.cyclic);
         }
         mSelected = calendar;

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.databinding.DataBindingUtil;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import android.widget.EditText;
@@ -28,6 +30,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -92,13 +97,34 @@ public class CashieringTest {
         String shown = month.getText().toString();
         StartRunner.tap(home, shown);
         Dialog picker = ShadowDialog.getLatestDialog();
-        // the picker's title is the month shown; 确定 picks the month on its wheels
-        assertTrue(Screens.texts(picker.getWindow().getDecorView()), Screens.texts(picker.getWindow().getDecorView()).contains("|" + shown + "|确定|"));
-        StartRunner.tap(picker.getWindow().getDecorView(), "确定");
+        View sheet = picker.getWindow().getDecorView();
+        // the picker's title is the month shown, its wheels that year and month
+        String year = shown.substring(0, 4);
+        String monthOfYear = String.valueOf(Integer.parseInt(shown.substring(5)));
+        assertTrue(Screens.texts(sheet), Screens.texts(sheet).contains("|" + shown + "|确定|" + year + "|" + monthOfYear + "|"));
+        // a finger on the row above each wheel's: the year before, then the month before it (January is the wheel's first)
+        turnBack(Screens.find(sheet, year));
+        turnBack(Screens.find(sheet, monthOfYear));
+        StartRunner.tap(sheet, "确定");
         assertFalse(picker.isShowing());
-        assertTrue(month.isSelected() && shown.equals(month.getText().toString()));
+        Calendar picked = Calendar.getInstance();
+        picked.set(Integer.parseInt(year) - 1, Math.max(0, Integer.parseInt(monthOfYear) - 2), 1);
+        String chosen = new SimpleDateFormat("yyyy-MM").format(picked.getTime());
+        assertTrue(month.getText().toString(), month.isSelected() && chosen.equals(month.getText().toString()));
         String texts = s.shows("|李四购买海岸城店服务|");
         assertTrue(texts, texts.contains("|张三购买科技园店服务|"));
+    }
+
+    /** A tap on the top one of the three rows of the wheel holding the given row: the wheel turns one back. */
+    private static void turnBack(View row) {
+        View wheel = (View) row.getParent();
+        int[] at = new int[2];
+        wheel.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            wheel.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + wheel.getWidth() / 2f, at[1] + wheel.getHeight() / 6f, 0));
+        }
+        StartRunner.frames(wheel.getRootView(), 500);
     }
 
     @Test

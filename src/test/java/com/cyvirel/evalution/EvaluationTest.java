@@ -29,16 +29,13 @@ import com.cyvirel.evalution.presenter.EvaluationDetailPresenter;
 import com.cyvirel.base.webview.WebViewActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.service.evaluation.IEvaluationService;
-import com.cyvirel.image.compress.common.MD5Util;
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,9 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -70,8 +68,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h640dp")
 @LazyApplication(LazyLoad.ON)
 public class EvaluationTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
     private StartRunner runner;
 
     @Before
@@ -108,17 +104,27 @@ public class EvaluationTest {
         new CommonFileTransformModel().configRemoteUrl().subscribe();
         until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
         Activity edit = editFromCentre("待晒单", "添加晒图");
-        // the photo comes back from the album picker; the stand-in's upload answers with its compressed name
+        // the photo comes back from the album picker; the stand-in's upload answers with the compressed file's name
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "review.jpg");
         ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", photo);
-        serve(uploading(MD5Util.md5(photo.getPath() + photo.lastModified()) + ".jpg"));
         pickPhoto(edit, photo);
         EvaluationEditActivityBinding binding = binding(edit, EvaluationEditActivityBinding.class);
         EvaluationEditAdapter photos = (EvaluationEditAdapter) binding.rlComment.getAdapter();
         until(() -> photos.getDataList().get(0).hasRemoteUrl());
         binding.etDesc.setText("很好用");
-        StartRunner.tap(edit, "提交");
-        until(() -> runner.top() instanceof EvaluationResultActivity);
+        // the requests, as the stand-in prints them
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            StartRunner.tap(edit, "提交");
+            until(() -> runner.top() instanceof EvaluationResultActivity);
+        } finally {
+            System.setOut(out);
+        }
+        String sent = printed.toString("UTF-8");
+        String name = new File(photos.getDataList().get(0).getCompressUrl()).getName();
+        assertTrue(sent, sent.contains("evaluateUrlList=[{\"url\":\"\\/upload\\/files\\/" + name + "\"}]"));
         Activity result = runner.top();
         assertTrue(result + " " + ShadowToast.getTextOfLatestToast(), result instanceof EvaluationResultActivity);
         until(() -> texts(result).contains("星力值"));
@@ -249,19 +255,6 @@ public class EvaluationTest {
         ArrayList<PhotoViewObj> selected = new ArrayList<>();
         selected.add(new PhotoViewObj(photo.getPath(), true));
         shadowOf(edit).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(SelectPhotoActivity.RETURN_DATA, selected));
-    }
-
-    /** A data folder answering the upload of the named file and the save of a review. */
-    private File uploading(String name) throws Exception {
-        File dir = folder.newFolder();
-        File upload = new File(dir, "upload/file.do.json");
-        upload.getParentFile().mkdirs();
-        Files.write(upload.toPath(), ("{\"status\":0,\"message\":\"\",\"data\":{\"uploadResultList\":[{\"isSuccess\":\"0\","
-                + "\"fullFilePath\":\"/upload/files/" + name + "\",\"origialFileName\":\"" + name + "\"}]}}").getBytes("UTF-8"));
-        File save = new File(dir, "friendshop/31/order/saveEvaluate.do.json");
-        save.getParentFile().mkdirs();
-        Files.copy(new File(BackendStandIn.defaultDataDir(), "friendshop/31/order/saveEvaluate.do.json").toPath(), save.toPath());
-        return dir;
     }
 
     /** Opens a route as ARouter would, with its string extras. */

@@ -25,8 +25,10 @@ import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.photo.model.PhotoViewObj;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 
 import org.junit.Test;
@@ -117,8 +119,18 @@ public class AppOrderCopiesTest {
         // the gift head (the order module's layout) in place of the goods rows and the receiver
         assertTrue(shown(runner), shown(runner).contains("|实付款|¥99.00|")
                 && !shown(runner).contains("每日坚果") && !shown(runner).contains("张三"));
-        StartRunner.tap(screen, "提交订单");
-        OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        // the requests, as the stand-in prints them
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        try {
+            StartRunner.tap(screen, "提交订单");
+            OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
+        } finally {
+            System.setOut(out);
+        }
+        String sent = printed.toString("UTF-8");
+        assertTrue(sent, sent.contains("submitpreorder.do form ") && sent.contains("\"preOrderSN\":\"P20261214000001\""));
         assertNotNull(OrderHost.shown(PayDialog.class));
     }
 

@@ -57,7 +57,7 @@ public class NetWorkRetrofitSingletonTest {
     @Test
     public void successEnvelopeDeliversData() {
         Recorder<UploadFileEntity> recorder = run(UploadUtils.uploadFile(backend + "upload/file.do", file));
-        assertEquals("/upload/files/photo.jpg", recorder.item.getUploadResultList().get(0).getFullFilePath());
+        assertEquals("/upload/files/" + file.getName(), recorder.item.getUploadResultList().get(0).getFullFilePath());
     }
 
     @Test

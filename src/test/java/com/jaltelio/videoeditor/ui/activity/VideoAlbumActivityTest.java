@@ -90,7 +90,8 @@ public class VideoAlbumActivityTest {
         assertTrue(texts.toString(), texts.contains("正在上传...100%"));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         VideoUploadResultEntity result = shadowOf(activity).getResultIntent().getParcelableExtra("VIDEO_UPLOAD_RESULT_ENTITY");
-        assertEquals("/upload/files/photo.jpg", result.getFullFilePath());
+        // the stand-in names the uploaded file: the compressed clip
+        assertTrue(result.getFullFilePath(), result.getFullFilePath().matches("/upload/files/compress_\\d+\\.mp4"));
     }
 
     @Test

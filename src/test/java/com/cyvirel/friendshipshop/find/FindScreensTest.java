@@ -13,6 +13,7 @@ import com.cyvirel.friendshipshop.find.dialog.DynamicMoreDialog;
 import com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.MyDynamicActivity;
 import com.cyvirel.friendshipshop.find.view.activity.SelectGoodsActivity;
+import com.cyvirel.friendshipshop.main.module.HotWeekGoodsActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,6 +46,10 @@ public class FindScreensTest {
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("这条毛巾真好用"));
         String texts = ScreenHost.texts(host);
         assertTrue(texts, texts.contains("这条毛巾真好用") && texts.contains("小友"));
+        // the week's hot pick opens its page
+        StartRunner.tap(host, "本周爆款");
+        ScreenHost.until(r, () -> r.top() instanceof HotWeekGoodsActivity);
+        assertTrue(String.valueOf(r.top()), r.top() instanceof HotWeekGoodsActivity);
         // a like is counted as the server answers (dynamiclikepraise: liked, 6)
         StartRunner.tap(host, "点赞 5");
         ScreenHost.until(r, () -> ScreenHost.texts(host).contains("|已赞 6|"));

@@ -110,7 +110,8 @@ public class ShopScreensTest {
     @Test
     public void activityDetailShowsTheJoinedActivityAndMyReward() throws Exception {
         StartRunner r = open("/app/shop_keeper_partake_activity", "开店冲刺赛");
-        assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|2026-12-01 - 2026-12-31|"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|开店冲刺赛|2026-12-01 - 2026-12-31|")
+                && texts(r.top()).contains("|当前完成任务\n3位\n当前可获得+50元账户余额|下个目标任务\n5位\n完成下个目标可获得+100元账户余额|"));
         ARouter.getInstance().build("/app/shop_keeper_mine_gift_activityv").navigation();
         until(r, () -> texts(r.top()).contains("收礼信息"));
         assertTrue(texts(r.top()), texts(r.top()).contains("|最高奖 500 元|"));

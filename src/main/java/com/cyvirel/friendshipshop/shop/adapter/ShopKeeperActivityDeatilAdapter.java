@@ -5,6 +5,7 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.shop.model.viewmodel.RewardLadderVM;
+import com.cyvirel.friendshipshop.shop.model.viewmodel.ShopKeepRewardVM;
 import com.cyvirel.friendshipshop.shop.view.IShopKeepActivityItemClickBack;
 
 import java.util.List;
@@ -91,8 +93,12 @@ public class ShopKeeperActivityDeatilAdapter extends RecyclerView.Adapter<ShopKe
                 setText(view, R.id.tv_right_title, vm.getMineGiftVM().getRightTitle());
                 break;
             case 8:
-                setText(view, R.id.tv_left_title, vm.getReward().getLeftTitle());
-                setText(view, R.id.tv_right_title, vm.getReward().getRightTitle());
+                // each title over its task count and what it gives (the top one's once the next is reached)
+                ShopKeepRewardVM reward = vm.getReward();
+                setText(view, R.id.tv_left_title, reward.getLeftTitle() + "\n" + reward.getVal() + reward.getUnit()
+                        + "\n" + reward.getGiftType());
+                setText(view, R.id.tv_right_title, reward.getRightTitle() + "\n" + (TextUtils.isEmpty(reward.getNextVal())
+                        ? reward.getMaxVal() : reward.getNextVal()) + reward.getUnit() + "\n" + reward.getLowerGift());
                 break;
             case 6:
                 setText(view, R.id.tv_rule, vm.getActivityRuleDesc());

@@ -283,7 +283,7 @@ public class MemberScreensTest {
     public void myCouponsListTheFirstTabWithTheTotal() throws Exception {
         StartRunner r = open("/member/member_list_dialog", "M20261210000002");
         String texts = texts(r.top().getWindow().getDecorView());
-        assertTrue(texts, texts.contains("|我的会员券|12|明细记录|使用记录|购买记录|")
+        assertTrue(texts, texts.contains("|我的会员券|会员券余额：|12|明细记录|使用记录|购买记录|")
                 && texts.contains("|购买会员券|(M20261214000001)|"));
     }
 

@@ -24,7 +24,7 @@ public class LineChartView extends View {
     public LineChartView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setStrokeWidth(3);
-        paint.setTextSize(24);
+        paint.setTextSize(10 * context.getResources().getDisplayMetrics().scaledDensity);
     }
 
     public void setData(List<Double> data) {

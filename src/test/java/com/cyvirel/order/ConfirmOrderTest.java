@@ -1,6 +1,7 @@
 package com.cyvirel.order;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
 import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.view.View;
@@ -9,6 +10,7 @@ import android.widget.Adapter;
 import android.widget.ListView;
 
 import com.cyvirel.base.entity.PlatformSettleRequest;
+import com.cyvirel.order.databinding.OrderItemVirtualGoodsInfoBinding;
 import com.cyvirel.order.view.VirtualConfirmOrderActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
@@ -213,6 +215,10 @@ public class ConfirmOrderTest {
                 && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("每日坚果"));
         String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
         assertTrue(texts, texts.contains("|每日坚果 750g|¥99.00|"));
+        // 数量 + asks refreshsettle: its pay types still lead 提交订单 to the pay sheet
+        OrderItemVirtualGoodsInfoBinding goods = DataBindingUtil.findBinding(OrderHost.find(runner.top().getWindow().getDecorView(), "数量"));
+        StartRunner.tap(goods.ivGoodsAdd);
+        OrderHost.until(runner, () -> OrderHost.texts(runner.top().getWindow().getDecorView()).contains("精选坚果礼盒"));
         StartRunner.tap(runner.top(), "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         assertNotNull(OrderHost.shown(PayDialog.class));

@@ -31,7 +31,7 @@ public class StarMallTest {
         Activity mall = host.open("/staraward/star_diamond_mall_activity");
         host.until(() -> host.texts().contains("陶瓷水杯"));
         assertTrue(host.texts(), mall instanceof StarDiamondMallActivity
-                && host.texts().contains("|纯棉毛巾|¥29.00|陶瓷水杯|¥39.00|"));
+                && host.texts().contains("|纯棉毛巾|290星钻|¥29.00|陶瓷水杯|390星钻|¥39.00|"));
         // the filter bar's second tab sorts by price
         host.tap("价格");
         host.until(() -> String.valueOf(StarHost.request("querystardamondgoodslist")).contains("sortby=2"));

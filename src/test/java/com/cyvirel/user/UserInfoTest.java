@@ -1,10 +1,15 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.EditText;
 
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
+import com.cyvirel.photo.activity.PhotoCropActivity;
+import com.cyvirel.photo.activity.PhotoSelectActivity;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.UserAcountSafeActivity;
 import com.cyvirel.user.activity.UserInfoActivity;
@@ -19,10 +24,18 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Profile (/user/user_info, opened by IUserService from the server) and the nickname screen. */
 @RunWith(StartRunner.Host.class)
@@ -83,5 +96,47 @@ public class UserInfoTest {
         StartRunner.tap(profile, "收货地址");
         UserScreens.until(runner, () -> runner.top() instanceof AddressManagerActivity);
         assertTrue(runner.top() instanceof AddressManagerActivity);
+    }
+
+    @Test
+    public void avatarRowUploadsThePickedPhotoAndSendsItsId() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        // the upload address comes with the remote config, which the launcher loads at a start
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        UserScreens.until(runner, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        ServiceFactory.getUserService().entryUserInfoActivity(0);
+        UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity
+                && UserScreens.texts(runner.top()).contains("|138****8000|"));
+        Activity profile = runner.top();
+        StartRunner.tap(profile, "头像");
+        StartRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        // the album screen answers with the picked file, the crop screen crops it
+        UserScreens.until(runner, () -> runner.top() instanceof PhotoSelectActivity);
+        Intent pick = runner.top().getIntent();
+        runner.back();
+        File photo = new File(profile.getCacheDir(), "avatar.png");
+        try (FileOutputStream png = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        UserScreens.until(runner, () -> runner.top() instanceof PhotoCropActivity);
+        Activity crop = runner.top();
+        StartRunner.tap(crop, "完成");
+        UserScreens.until(runner, () -> crop.isFinishing());
+        // the requests, as the stand-in prints them: the upload (answered with materialId 9001), then the icon's
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(log, true));
+        try {
+            shadowOf(profile).receiveResult(crop.getIntent(), Activity.RESULT_OK, null);
+            UserScreens.until(runner, () -> log.toString().contains("modifyprofiles.do"));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(log.toString(), log.toString().contains("upload/file.do")
+                && log.toString().contains("modifyprofiles.do form action=3&val=9001"));
     }
 }

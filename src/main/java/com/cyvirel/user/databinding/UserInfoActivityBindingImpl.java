@@ -38,6 +38,8 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   private final android.widget.TextView mboundView4;
   @NonNull
   private final android.widget.TextView mboundView5;
+  @NonNull
+  private final android.widget.RelativeLayout mboundView7;
   // variables
   @Nullable
   private final android.view.View.OnClickListener mCallback1;
@@ -49,13 +51,15 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
   private final android.view.View.OnClickListener mCallback4;
   @Nullable
   private final android.view.View.OnClickListener mCallback5;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback6;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
    */
   private long mDirtyFlags = -1;
   public UserInfoActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private UserInfoActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1
@@ -73,6 +77,8 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     this.mboundView4.setTag(null);
     this.mboundView5 = (android.widget.TextView) bindings[5];
     this.mboundView5.setTag(null);
+    this.mboundView7 = (android.widget.RelativeLayout) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     // listeners
     mCallback1 = new com.cyvirel.user.generated.callback.OnClickListener(this, 1);
@@ -80,6 +86,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
     mCallback3 = new com.cyvirel.user.generated.callback.OnClickListener(this, 3);
     mCallback4 = new com.cyvirel.user.generated.callback.OnClickListener(this, 4);
     mCallback5 = new com.cyvirel.user.generated.callback.OnClickListener(this, 5);
+    mCallback6 = new com.cyvirel.user.generated.callback.OnClickListener(this, 6);
     invalidateAll();
   }
 
@@ -181,6 +188,7 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         this.mboundView3.setOnClickListener(mCallback3);
         this.mboundView4.setOnClickListener(mCallback4);
         this.mboundView5.setOnClickListener(mCallback5);
+        this.mboundView7.setOnClickListener(mCallback6);
     }
   }
   // callback impls
@@ -226,6 +234,14 @@ public class UserInfoActivityBindingImpl extends UserInfoActivityBinding impleme
         com.cyvirel.user.presenter.UserInfoPresenter presenter = mPresenter;
         if ((presenter) != (null)) {
             presenter.forwardToReceiveAddressctivity(callbackArg_0);
+        }
+        break;
+      }
+      case 6: {
+        // presenter.showPhotoDialog(callbackArg_0)
+        com.cyvirel.user.presenter.UserInfoPresenter presenter = mPresenter;
+        if ((presenter) != (null)) {
+            presenter.showPhotoDialog(callbackArg_0);
         }
         break;
       }

@@ -75,6 +75,17 @@ public class BusinessSchoolTest {
     }
 
     @Test
+    public void tabModulePagesBackShowsAndLeaves() throws Exception {
+        Activity page = open("/business/tab_bus_module_activity");
+        // the bar's left picture: the back a user sees and taps
+        android.widget.ImageView back = (android.widget.ImageView) ((ViewGroup) page.findViewById(R.id.title_bar)).getChildAt(0);
+        assertTrue(back.getDrawable() != null);
+        StartRunner.tap(back);
+        until(page::isFinishing);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
     public void articleListShowsTheCategoriesAndTheirArticles() throws Exception {
         Activity list = open("/business/article_list_activity", "articleListId", "1", "articleListTitle", "干货");
         assertTrue(list instanceof BusArticleListActivity);

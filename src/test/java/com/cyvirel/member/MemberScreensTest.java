@@ -133,6 +133,24 @@ public class MemberScreensTest {
     }
 
     @Test
+    public void aCategoryOpensItsCardWithItsWordsAndClose() throws Exception {
+        StartRunner r = open("/member/member_area_activity", "|专享兑换|");
+        StartRunner.tap(r.top(), "专享兑换");
+        android.app.Dialog card = null;
+        for (int i = 0; i < 25 && card == null; i++) {
+            r.settle(200);
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+                card = d.isShowing() && d.findViewById(R.id.close) != null ? d : card;
+            }
+        }
+        // the card's picture loads, then its words lie in sight below it, and its close above the screen's end
+        r.settle(1000);
+        View root = card.getWindow().getDecorView();
+        assertTrue(texts(root), inSight(root, "每张会员券可兑换会员专区指定商品"));
+        assertTrue(card.findViewById(R.id.close).getGlobalVisibleRect(new Rect()));
+    }
+
+    @Test
     public void giftAreaTabShowsItsCmsPage() throws Exception {
         StartRunner r = boot();
         r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));

@@ -41,6 +41,7 @@ import static org.junit.Assert.assertTrue;
 public class SignInTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void signInShowsTheStarsWon() throws Exception {
         StartRunner runner = new StartRunner();
         runner.boot();
@@ -50,6 +51,15 @@ public class SignInTest {
                 && UserScreens.texts(runner.top()).contains("|签到领取经验值|"));
         Activity signIn = runner.top();
         assertTrue(UserScreens.texts(signIn), UserScreens.texts(signIn).contains("|签到|规则|可用经验值|") && UserScreens.texts(signIn).contains("|已连续签到2天|"));
+        // a signed day's reward (the first day, 12月8日) reads on the card drawn beside its figure
+        View root = signIn.getWindow().getDecorView();
+        android.widget.TextView day = UserScreens.withText(root, "5");
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(drawn));
+        int[] at = new int[2];
+        day.getLocationInWindow(at);
+        int behind = drawn.getPixel(at[0] + day.getWidth() / 4, at[1] + day.getHeight() / 2);
+        assertTrue(Integer.toHexString(behind), android.support.v4.graphics.ColorUtils.calculateContrast(day.getCurrentTextColor(), behind) >= 3);
 
         StartRunner.tap(signIn, "签到领取经验值");
         UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() instanceof SignInSuccessDialog);

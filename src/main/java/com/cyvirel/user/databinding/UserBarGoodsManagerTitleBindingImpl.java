@@ -40,6 +40,10 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
   private final android.view.View.OnClickListener mCallback3;
   @Nullable
   private final android.view.View.OnClickListener mCallback4;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback5;
+  @Nullable
+  private final android.view.View.OnClickListener mCallback6;
 
   /**
    * One dirty bit per variable in the order they are declared, and the next bit for a full rebind.
@@ -71,6 +75,8 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
     mCallback2 = new com.cyvirel.user.generated.callback.OnClickListener(this, 2);
     mCallback3 = new com.cyvirel.user.generated.callback.OnClickListener(this, 3);
     mCallback4 = new com.cyvirel.user.generated.callback.OnClickListener(this, 4);
+    mCallback5 = new com.cyvirel.user.generated.callback.OnClickListener(this, 5);
+    mCallback6 = new com.cyvirel.user.generated.callback.OnClickListener(this, 6);
     invalidateAll();
   }
 
@@ -148,6 +154,8 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
         this.ivGoBackGray.setOnClickListener(mCallback2);
         this.ivShowMore.setOnClickListener(mCallback3);
         this.ivShowMoreGray.setOnClickListener(mCallback4);
+        this.ivShowSet.setOnClickListener(mCallback5);
+        this.ivShowSetGray.setOnClickListener(mCallback6);
     }
   }
   // callback impls
@@ -185,6 +193,16 @@ public class UserBarGoodsManagerTitleBindingImpl extends UserBarGoodsManagerTitl
         java.lang.String shopPreShowUrl = mShopPreShowUrl;
         if ((eventHandler) != (null)) {
             eventHandler.onClickPreShow(shopPreShowUrl);
+        }
+        break;
+      }
+      case 5:
+      case 6: {
+        // eventHandler.onClickSetShow(shopPreShowUrl)
+        com.cyvirel.user.widget.GoodsManagerTitleBar.OnClickTitleBarListener eventHandler = mEventHandler;
+        java.lang.String shopPreShowUrl = mShopPreShowUrl;
+        if ((eventHandler) != (null)) {
+            eventHandler.onClickSetShow(shopPreShowUrl);
         }
         break;
       }

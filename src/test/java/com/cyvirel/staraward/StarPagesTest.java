@@ -79,7 +79,8 @@ public class StarPagesTest {
                 && host.texts().contains("|本月销售额|800.00|") && host.texts().contains("|2026-11|5.00|500.00|10|1|2|星钻分红|+¥5.00|2026-12-01|"));
         host.open("/staraward/star_power_bonus_activity");
         host.until(() -> host.texts().contains("2026-12-01"));
-        assertTrue(host.texts(), host.texts().contains("|星力值奖励|") && host.texts().contains("|2026-11|5.00|500.00|10|2026-12-01|"));
+        assertTrue(host.texts(), host.texts().contains("|星力值奖励|") && host.texts().contains("|本月销售额|800.00|")
+                && host.texts().contains("|月份|2026-11|星力值|5.00|关联销售额|500.00|目标销售额|10|发放时间|2026-12-01|"));
     }
 
     @Test

@@ -33,7 +33,7 @@ public class DigDialogContentItemBindingImpl extends DigDialogContentItemBinding
     }
 
     private DigDialogContentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             );
         this.tvDeal.setTag(null);
@@ -74,6 +74,7 @@ public class DigDialogContentItemBindingImpl extends DigDialogContentItemBinding
     }
 
     public void setViewModel(@Nullable com.cyvirel.friendshipshop.shop.dialog.vm.DigDialogContent ViewModel) {
+        updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +85,11 @@ public class DigDialogContentItemBindingImpl extends DigDialogContentItemBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // a tap or 重置 changes the option's select flag: re-read it
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override

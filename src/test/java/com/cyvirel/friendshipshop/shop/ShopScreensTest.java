@@ -206,6 +206,12 @@ public class ShopScreensTest {
         }
         // ticked 1, then 2, then 1 unticked
         assertEquals("2", ((DigMineralPresenter) dig.getPresenter()).getParams().type);
+        // the ticked type shows red, 重置 clears it
+        assertTrue(ScreenHost.find(filter, "分享赚奖星力值").isSelected() && !ScreenHost.find(filter, "成交奖星力值").isSelected()
+                && ScreenHost.find(filter, "分享赚奖星力值").getCurrentTextColor() == 0xFFFF162E);
+        StartRunner.tap(filter, "重置");
+        until(r, () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(!ScreenHost.find(filter, "分享赚奖星力值").isSelected());
     }
 
     @Test

@@ -1,9 +1,14 @@
 package com.cyvirel.friendshipshop.shop.dialog.vm;
 
+import android.databinding.BaseObservable;
+import android.databinding.Bindable;
+
+import com.cyvirel.friendshipshop.BR;
+
 /**
  * 挖矿筛选弹窗里的一个选项：文字、类型、是否选中
  */
-public class DigDialogContent {
+public class DigDialogContent extends BaseObservable {
     private String content;
     private String type;
     private boolean iSelect;
@@ -24,11 +29,13 @@ public class DigDialogContent {
         this.type = type;
     }
 
+    @Bindable
     public boolean getISelect() {
         return iSelect;
     }
 
     public void setISelect(boolean iSelect) {
         this.iSelect = iSelect;
+        notifyPropertyChanged(BR.iSelect);
     }
 }

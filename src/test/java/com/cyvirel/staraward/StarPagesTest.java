@@ -84,6 +84,24 @@ public class StarPagesTest {
     }
 
     @Test
+    public void tappingLastMonthOnTheStarPowerHeaderShowsLastMonth() throws Exception {
+        StarHost host = new StarHost();
+        Activity page = host.open("/staraward/star_power_bonus_activity");
+        host.until(() -> host.texts().contains("2026-12-01"));
+        StartRunner.tap(page, "上月销售额");
+        assertTrue(host.texts(), host.texts().contains("|上月销售额|500.00|目标销售额：10|本月销售额|"));
+    }
+
+    @Test
+    public void tappingLastMonthOnTheStarDiamondHeaderShowsLastMonth() throws Exception {
+        StarHost host = new StarHost();
+        Activity page = host.open("/staraward/star_diamond_activity");
+        host.until(() -> host.texts().contains("星钻分红"));
+        StartRunner.tap(page, "上月销售额");
+        assertTrue(host.texts(), host.texts().contains("|上月销售额|500.00|1|2|目标销售额：10|本月销售额|800.00|1|3|"));
+    }
+
+    @Test
     public void rewardPageWithoutPayoutsShowsItsEmptyRow() throws Exception {
         StarHost host = new StarHost();
         StarHost.serve(new File("src/test/resources/staraward/empty"));

@@ -9,7 +9,7 @@ import android.view.View;
 import com.cyvirel.staraward.BR;
 import com.cyvirel.staraward.R;
 
-public class StarawardItemStarDiamondAwardTopBindingImpl extends StarawardItemStarDiamondAwardTopBinding {
+public class StarawardItemStarDiamondAwardTopBindingImpl extends StarawardItemStarDiamondAwardTopBinding implements com.cyvirel.staraward.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,6 +22,8 @@ public class StarawardItemStarDiamondAwardTopBindingImpl extends StarawardItemSt
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flags: one bit per variable (0x1L viewModel, 0x2L eventHandler), then 0x4L for a full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -55,6 +57,7 @@ public class StarawardItemStarDiamondAwardTopBindingImpl extends StarawardItemSt
         this.titleStar.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.staraward.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -132,35 +135,49 @@ public class StarawardItemStarDiamondAwardTopBindingImpl extends StarawardItemSt
         }
         com.cyvirel.staraward.staraward.model.StarDiamondHeadVM viewModel = mViewModel;
         com.cyvirel.staraward.staraward.presenter.StarAwardPresenter eventHandler = mEventHandler;
+        // the top shows the month mothSwitch chose, the block under the min title the other one
+        boolean nowBelow = viewModel != null && "本月销售额".equals(viewModel.getMinTitle());
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleStar, viewModel != null ? viewModel.getMaxTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthSale, viewModel != null ? viewModel.getNowMonthOrderAmount() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthSale, viewModel != null ? viewModel.getOrderAmount() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthStar, viewModel != null ? viewModel.getNowMonthNewDril() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthStar, viewModel != null ? viewModel.getMonthNewDrill() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthIncreatStarDy, viewModel != null ? viewModel.getNowstoredStarDrill() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthIncreatStarDy, viewModel != null ? viewModel.getStoredStarDrill() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.goalSaleValue, viewModel != null ? viewModel.getNowMonthAppraisalNum() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.goalSaleValue, viewModel != null ? viewModel.getAppraisalNum() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.lastMonth, viewModel != null ? viewModel.getMinTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.lastMonthSale, viewModel != null ? viewModel.getLastMonthOrderAmount() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.lastMonthSale, viewModel != null ? (nowBelow ? viewModel.getNowMonthOrderAmount() : viewModel.getLastMonthOrderAmount()) : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.lastMonthStar, viewModel != null ? viewModel.getLastMonthNewDril() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.lastMonthStar, viewModel != null ? (nowBelow ? viewModel.getNowMonthNewDril() : viewModel.getLastMonthNewDril()) : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthLastIncreatStar, viewModel != null ? viewModel.getLaststoredStarDrill() : null);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.monthLastIncreatStar, viewModel != null ? (nowBelow ? viewModel.getNowstoredStarDrill() : viewModel.getLaststoredStarDrill()) : null);
         }
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             this.linMonthSale.setVisibility(viewModel.getMinTitleVisibility());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.lastMonth.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler.mothSwitch(): swaps the header between this and last month
+        com.cyvirel.staraward.staraward.presenter.StarAwardPresenter eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            eventHandler.mothSwitch();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 import com.cyvirel.staraward.BR;
 import com.cyvirel.staraward.R;
 
-public class StarawardStarPowerHeadBindingImpl extends StarawardStarPowerHeadBinding {
+public class StarawardStarPowerHeadBindingImpl extends StarawardStarPowerHeadBinding implements com.cyvirel.staraward.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,6 +22,8 @@ public class StarawardStarPowerHeadBindingImpl extends StarawardStarPowerHeadBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // dirty flags: one bit per variable (0x1L viewModel, 0x2L eventHandler), then 0x4L for a full rebind
     private long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -43,6 +45,7 @@ public class StarawardStarPowerHeadBindingImpl extends StarawardStarPowerHeadBin
         this.tvSales.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.cyvirel.staraward.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -131,6 +134,18 @@ public class StarawardStarPowerHeadBindingImpl extends StarawardStarPowerHeadBin
         }
         if ((dirtyFlags & 0x5L) != 0 && viewModel != null) {
             this.tvMinTitle.setText(viewModel.getMinTitle()); this.tvMinTitle.setVisibility(viewModel.getMinTitleVisibility());
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.tvMinTitle.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // eventHandler.mothSwitch(): swaps the header between this and last month
+        com.cyvirel.common.bindingdata.BaseClickListener eventHandler = mEventHandler;
+        if ((eventHandler) != (null)) {
+            ((com.cyvirel.staraward.staraward.presenter.StarPowerBounsPresenter) eventHandler).mothSwitch();
         }
     }
 }

@@ -251,10 +251,15 @@ public class StartRunner {
             System.out.println("[start] service " + intent.getComponent().getClassName());
             Class<? extends android.app.Service> cls =
                     (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-            android.app.Service service = Robolectric.buildService(cls, intent).create().startCommand(0, 1).get();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> controller =
+                    Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            android.app.Service service = controller.get();
             // an IntentService works on its own thread: wait (at most 10 s) until it stops itself
             for (int i = 0; i < 100 && service instanceof android.app.IntentService && !shadowOf(service).isStoppedBySelf(); i++) {
                 Thread.sleep(100);
+            }
+            if (shadowOf(service).isStoppedBySelf()) {  // as the system destroys a service that stopped itself
+                controller.destroy();
             }
         }
     }
@@ -339,6 +344,9 @@ public class StartRunner {
             calm = busy() ? 0 : calm + 1;
             Thread.sleep(20);
         }
+        // the Rx workers the test's streams still hold (one a request: ChannelUtils' lookup never completes) end
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
     }
 
     /** A request on its way: a thread inside an OkHttp call, or an Rx worker running. */

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 
 import org.junit.After;
@@ -259,14 +260,10 @@ public class StartChainTest {
         runner.open(new Intent(RuntimeEnvironment.getApplication(),
                 com.cyvirel.friendshipshop.main.activity.SecKillGoodsListActivity.class));
         View screen = runner.top().getWindow().getDecorView();
-        for (int t = 0; t < 50 && find(screen, "提醒我") == null; t++) {
-            runner.settle(100);
-        }
+        ScreenHost.until(runner, () -> find(screen, "提醒我") != null);
         TextView remind = (TextView) find(screen, "提醒我");
         StartRunner.tap(runner.top(), "提醒我");
-        for (int t = 0; t < 50 && !"设置提醒成功".equals(ShadowToast.getTextOfLatestToast()); t++) {
-            runner.settle(100);
-        }
+        ScreenHost.until(runner, () -> "设置提醒成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("设置提醒成功", ShadowToast.getTextOfLatestToast());
         assertEquals("取消提醒", remind.getText().toString());
     }

@@ -15,7 +15,8 @@
  * In a JSON answer, http://127.0.0.1/ (the data's name for the stand-in) becomes the stand-in's URL, so a picture
  * or file the data names there is fetched from the data folder by the path rule (e.g. data/img/placeholder.png.json).
  * In a JSON answer to a multipart upload, the object holding ${file} is given once for each file sent, with ${file}
- * as that file's name (data/upload/file.do.json answers each upload with the names it was sent).
+ * as that file's name and ${upload} as the path the stand-in keeps that file at, upload/files/<n>/<name>, from which it
+ * serves it back while it runs (data/upload/file.do.json answers each upload with its names and address).
  *
  * Paths under /interfaceWeb/ are the SICPay gateway's, answered by SicPayGateway in that gateway's message form.
  *
@@ -48,6 +49,7 @@ public class BackendStandIn {
     private static HttpServer server;
     private static File dataDir;
     private static String url;
+    private static final java.util.Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * Starts the stand-in (a running one is stopped first) on 127.0.0.1:port (0 = any free port) and returns its URL,
@@ -102,6 +104,17 @@ public class BackendStandIn {
         System.out.println("[backend] " + exchange.getRequestMethod() + " " + path + (query == null ? "" : "?" + query)
                 + describe(contentType, body));
 
+        byte[] upload = uploads.get(path.replaceAll("^/+", ""));
+        if (upload != null) {
+            System.out.println("[backend]   -> 200 kept upload");
+            exchange.getResponseHeaders().set("Content-Type", java.util.Optional.ofNullable(
+                    java.net.URLConnection.guessContentTypeFromName(path)).orElse("application/octet-stream"));
+            exchange.sendResponseHeaders(200, upload.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(upload);
+            }
+            return;
+        }
         File file = fileFor(path);
         java.util.regex.Matcher pageCode = java.util.regex.Pattern.compile("(?:^|&)pageCode=(\\w+)")
                 .matcher(query + "&" + new String(body, StandardCharsets.UTF_8));
@@ -127,7 +140,7 @@ public class BackendStandIn {
                 answer = new String(answer, StandardCharsets.UTF_8).replace("http://127.0.0.1/", url)
                         .getBytes(StandardCharsets.UTF_8);
                 if (contentType != null && contentType.toLowerCase().startsWith("multipart/")) {
-                    answer = perFile(new String(answer, StandardCharsets.UTF_8), new String(body, StandardCharsets.UTF_8))
+                    answer = perFile(new String(answer, StandardCharsets.UTF_8), contentType, body)
                             .getBytes(StandardCharsets.UTF_8);
                 }
             }
@@ -144,17 +157,29 @@ public class BackendStandIn {
         }
     }
 
-    /** The object holding ${file} in the answer, once for each file part of the body, with that part's file name. */
-    private static String perFile(String answer, String body) {
-        String marked = answer.replace("${file}", "\u0001");
+    /**
+     * The object holding ${file} in the answer, once for each file part of the body, with that part's file name, and
+     * ${upload} as the path at which that part's bytes are kept.
+     */
+    private static synchronized String perFile(String answer, String contentType, byte[] body) {
+        String marked = answer.replace("${file}", "\u0001").replace("${upload}", "\u0002");
         java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{[^{}]*\u0001[^{}]*\\}").matcher(marked);
-        if (!entry.find()) {
+        java.util.regex.Matcher boundary = java.util.regex.Pattern.compile("boundary=\"?([^\";]+)").matcher(contentType);
+        if (!entry.find() || !boundary.find()) {
             return answer;
         }
-        java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(body);
+        // ISO-8859-1 keeps each byte as one char, so a part's content is cut out unchanged
+        String[] parts = new String(body, StandardCharsets.ISO_8859_1).split("(?:\r\n)?--" + java.util.regex.Pattern.quote(boundary.group(1)));
         java.util.List<String> entries = new java.util.ArrayList<>();
-        while (name.find()) {
-            entries.add(entry.group().replace("\u0001", name.group(1)));
+        for (String part : parts) {
+            int end = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"")
+                    .matcher(end < 0 ? "" : new String(part.substring(0, end).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            if (name.find()) {
+                String kept = "upload/files/" + (uploads.size() + 1) + "/" + name.group(1);
+                uploads.put(kept, part.substring(end + 4).getBytes(StandardCharsets.ISO_8859_1));
+                entries.add(entry.group().replace("\u0001", name.group(1)).replace("\u0002", kept));
+            }
         }
         return marked.substring(0, entry.start()) + String.join(",", entries) + marked.substring(entry.end());
     }

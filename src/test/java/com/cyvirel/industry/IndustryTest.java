@@ -176,7 +176,7 @@ public class IndustryTest {
         until(() -> dialog() != null && dialogTexts().contains("提交申请"));
         String save = request("saveCertificationInfo");
         assertTrue(save, save.contains("liceseCode=91110105MA00000000") && save.contains("addr=建国路1号")
-                && save.contains("liceseType=1") && save.contains("area=110105") && save.matches(".*liceseUrl=/upload/files/\\w+\\.jpg(&.*)?"));
+                && save.contains("liceseType=1") && save.contains("area=110105") && save.matches(".*liceseUrl=http://127\\.0\\.0\\.1:\\d+/upload/files/\\d+/\\w+\\.jpg(&.*)?"));
         assertTrue(dialogTexts(), dialogTexts().contains("|您的申请已提交，请耐心等待行业专员联系您")
                 && IndustryDataPreferences.getInstance().isCertificationCommitting());
         click(dialog().getWindow().getDecorView(), "我知道了");

@@ -57,7 +57,8 @@ public class NetWorkRetrofitSingletonTest {
     @Test
     public void successEnvelopeDeliversData() {
         Recorder<UploadFileEntity> recorder = run(UploadUtils.uploadFile(backend + "upload/file.do", file));
-        assertEquals("/upload/files/" + file.getName(), recorder.item.getUploadResultList().get(0).getFullFilePath());
+        String path = recorder.item.getUploadResultList().get(0).getFullFilePath();
+        assertTrue(path, path.startsWith(backend + "upload/files/") && path.endsWith("/" + file.getName()));
     }
 
     @Test

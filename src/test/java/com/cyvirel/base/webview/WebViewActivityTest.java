@@ -270,7 +270,8 @@ public class WebViewActivityTest {
 
         call("imageHandler", "uploadImages", "{\"localId\":[\"" + localId + "\"]}");
         JSONObject uploaded = reply(await(this::sent));
-        assertEquals("/upload/files/photo.jpg", uploaded.getJSONArray("data").getJSONObject(0).getString("serverId"));
+        String serverId = uploaded.getJSONArray("data").getJSONObject(0).getString("serverId");
+        assertTrue(serverId, serverId.matches(backend + "upload/files/\\d+/photo\\.jpg"));
 
         call("imageHandler", "previewImage", "{\"current\":\"b.jpg\",\"urls\":[\"" + backend + "a.jpg\",\"" + backend + "b.jpg\"]}");
         Intent preview = shadowOf(app).getNextStartedActivity();

@@ -91,7 +91,7 @@ public class VideoAlbumActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         VideoUploadResultEntity result = shadowOf(activity).getResultIntent().getParcelableExtra("VIDEO_UPLOAD_RESULT_ENTITY");
         // the stand-in names the uploaded file: the compressed clip
-        assertTrue(result.getFullFilePath(), result.getFullFilePath().matches("/upload/files/compress_\\d+\\.mp4"));
+        assertTrue(result.getFullFilePath(), result.getFullFilePath().matches("http://127\\.0\\.0\\.1:\\d+/upload/files/\\d+/compress_\\d+\\.mp4"));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class EvaluationTest {
         }
         String sent = printed.toString("UTF-8");
         String name = new File(photos.getDataList().get(0).getCompressUrl()).getName();
-        assertTrue(sent, sent.contains("evaluateUrlList=[{\"url\":\"\\/upload\\/files\\/" + name + "\"}]"));
+        assertTrue(sent, sent.matches("(?s).*evaluateUrlList=\\[\\{\"url\":\"http:.*\\\\/upload\\\\/files\\\\/\\d+\\\\/" + name + "\"}].*"));
         Activity result = runner.top();
         assertTrue(result + " " + ShadowToast.getTextOfLatestToast(), result instanceof EvaluationResultActivity);
         until(() -> texts(result).contains("星力值"));

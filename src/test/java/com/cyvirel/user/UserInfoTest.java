@@ -3,6 +3,8 @@ package com.cyvirel.user;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
@@ -10,6 +12,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.photo.activity.PhotoCropActivity;
 import com.cyvirel.photo.activity.PhotoSelectActivity;
+import com.cyvirel.photo.activity.SelectPhotoActivityTest;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.UserAcountSafeActivity;
 import com.cyvirel.user.activity.UserInfoActivity;
@@ -18,6 +21,7 @@ import com.cyvirel.user.dialog.UserSelectSexDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
@@ -138,5 +142,39 @@ public class UserInfoTest {
         }
         assertTrue(log.toString(), log.toString().contains("upload/file.do")
                 && log.toString().contains("modifyprofiles.do form action=3&val=9001"));
+    }
+
+    @Test
+    public void avatarFromTheAlbumListsTheDevicePhotosAndCropsTheTappedOne() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        ServiceFactory.getUserService().entryUserInfoActivity(0);
+        UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity
+                && UserScreens.texts(runner.top()).contains("|138****8000|"));
+        Activity profile = runner.top();
+        String[] paths = new String[2];
+        for (int i = 0; i < 2; i++) {
+            File photo = new File(profile.getCacheDir(), "Camera/p" + i + ".png");
+            photo.getParentFile().mkdirs();
+            try (FileOutputStream png = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            }
+            paths[i] = photo.getPath();
+        }
+        SelectPhotoActivityTest.MediaStoreProvider.paths = paths;
+        Robolectric.setupContentProvider(SelectPhotoActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
+        StartRunner.tap(profile, "头像");
+        StartRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        UserScreens.until(runner, () -> runner.top() instanceof PhotoSelectActivity);
+        Activity gallery = runner.top();
+        RecyclerView grid = gallery.findViewById(com.cyvirel.photo.R.id.rv_photo_list);
+        runner.settle(500);
+        assertEquals(2, grid.getChildCount());
+        StartRunner.tap(grid.getChildAt(1));
+        // the gallery answers with the tapped photo, as the system hands a result back
+        shadowOf(profile).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        UserScreens.until(runner, () -> runner.top() instanceof PhotoCropActivity);
+        assertEquals(Collections.singletonList(paths[1]), runner.top().getIntent().getStringArrayListExtra("inputPath"));
     }
 }

@@ -51,7 +51,7 @@ public class ImageLoader {
         // One worker thread, so decodes run one at a time in request order.
         imageLoaderThreadPool = Executors.newSingleThreadExecutor();
         //获取应用的最大的内存前提占用空间
-        int maxMemory = (int) Runtime.getRuntime().maxMemory() / 16 / 1024;
+        int maxMemory = (int) (Runtime.getRuntime().maxMemory() / 16 / 1024);
         imageCache = new LruCache<String, Bitmap>(maxMemory) {
             @Override
             protected int sizeOf(String key, Bitmap value) {

@@ -39,7 +39,7 @@ public class SelectPhotoActivityTest {
 
     /** The device's media store: two photos of 20 KB in two folders. */
     public static class MediaStoreProvider extends ContentProvider {
-        static String[] paths;
+        public static String[] paths;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {

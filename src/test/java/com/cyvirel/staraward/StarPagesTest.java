@@ -76,7 +76,9 @@ public class StarPagesTest {
         host.open("/staraward/star_diamond_activity");
         host.until(() -> host.texts().contains("星钻分红"));
         assertTrue(host.texts(), host.texts().contains("|星钻权益奖励|规则|")
-                && host.texts().contains("|本月销售额|800.00|") && host.texts().contains("|2026-11|5.00|500.00|10|1|2|星钻分红|+¥5.00|2026-12-01|"));
+                && host.texts().contains("|本月销售额|800.00|"));
+        // each payout value right after its label
+        assertTrue(host.texts(), host.texts().contains("|月份|2026-11|星钻奖励|5.00|关联销售额|(元)|500.00|目标销售额|10|新增星钻|(颗)|1|存量星钻|(颗)|2|星钻分红|+¥5.00|发放时间|2026-12-01|"));
         // each star count of the header beside its label
         assertTrue(host.texts(), host.texts().contains("|800.00|新增星钻|(颗)|1|存量星钻|(颗)|3|目标销售额：12|上月销售额|500.00|新增星钻|(颗)|1|存量星钻|(颗)|2|"));
         host.open("/staraward/star_power_bonus_activity");

@@ -3,6 +3,9 @@ package com.cyvirel.user;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyvirel.address.manager.activity.AddressManagerActivity;
@@ -19,6 +22,7 @@ import com.cyvirel.user.dialog.UserSelectSexDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,6 +103,7 @@ public class UserInfoTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void avatarRowUploadsThePickedPhotoAndSendsItsId() throws Exception {
         StartRunner runner = new StartRunner();
         runner.boot();
@@ -118,7 +123,9 @@ public class UserInfoTest {
         runner.back();
         File photo = new File(profile.getCacheDir(), "avatar.png");
         try (FileOutputStream png = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            Bitmap red = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
         shadowOf(profile).receiveResult(pick, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
@@ -138,5 +145,15 @@ public class UserInfoTest {
         }
         assertTrue(log.toString(), log.toString().contains("upload/file.do")
                 && log.toString().contains("modifyprofiles.do form action=3&val=9001"));
+        // the avatar shows the picked photo (a JPEG now: red within a step), fetched from the address the upload answered
+        View avatar = profile.findViewById(R.id.head_icon_circle_iv);
+        int[] centre = new int[1];
+        UserScreens.until(runner, () -> {
+            Bitmap drawn = Bitmap.createBitmap(avatar.getWidth(), avatar.getHeight(), Bitmap.Config.ARGB_8888);
+            avatar.draw(new Canvas(drawn));
+            centre[0] = drawn.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2);
+            return Color.red(centre[0]) > 0xf0 && Color.green(centre[0]) < 0x10 && Color.blue(centre[0]) < 0x10;
+        });
+        assertTrue(Integer.toHexString(centre[0]), Color.red(centre[0]) > 0xf0 && Color.green(centre[0]) < 0x10 && Color.blue(centre[0]) < 0x10);
     }
 }

@@ -301,16 +301,15 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
 
     public void saveBitmap(final String destPath, final int targetWidth, final int targetHeight, final CropListener listener) {
 
-        // The drawing cache and view state are read off the UI thread, and listener.complete() is
-        // also called on this background thread.
+        // The view is drawn into a bitmap of its own on the UI thread (a drawing cache built off it
+        // races the window's own drawing); cutting and writing run on a background thread, which
+        // also calls listener.complete().
+        // 获取视图的Bitmap对象
+        final Bitmap clipBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(clipBitmap));
         new Thread() {
             @Override
             public void run() {
-
-                setDrawingCacheEnabled(true);
-                buildDrawingCache();
-                // 获取视图的Bitmap对象
-                Bitmap clipBitmap = getDrawingCache();
 
                 // The border stroke is excluded on each side so the saved image holds only pixels
                 // inside the frame. The two axes are scaled independently to reach the exact
@@ -352,8 +351,7 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                 }
 
                 cutBitmap.recycle();
-
-                setDrawingCacheEnabled(false);
+                clipBitmap.recycle();
 
                 listener.complete();
 

@@ -1,11 +1,21 @@
 package com.cyvirel.friendshipshop.shop;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.friendshipshop.R;
+import com.cyvirel.friendshipshop.databinding.ShopInfoActivityBinding;
+import com.cyvirel.photo.activity.PhotoCropActivity;
+import com.cyvirel.photo.activity.PhotoSelectActivity;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.shop.activity.CollectActivity;
 import com.cyvirel.friendshipshop.shop.activity.CollectApplyActivity;
@@ -33,11 +43,16 @@ import com.cyvirel.base.ConstantsUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.concurrent.Callable;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -51,6 +66,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The shop owner's tools as the app opens them: real application, routes and backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -162,6 +178,50 @@ public class ShopScreensTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(apply.isFinishing() && r.top().getIntent().getBooleanExtra("fromApply", false));
     }
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shopLogoShowsTheUploadedPhoto() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        // the upload address comes with the remote config, which the launcher loads at a start
+        new CommonFileTransformModel().configRemoteUrl().subscribe();
+        until(r, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        ARouter.getInstance().build("/app/shop_info").navigation();
+        until(r, () -> texts(r.top()).contains("友店测试小铺"));
+        ShopInfoActivity info = (ShopInfoActivity) r.top();
+        StartRunner.tap(info, "店铺头像");
+        StartRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择");
+        until(r, () -> r.top() instanceof PhotoSelectActivity);
+        Intent pick = r.top().getIntent();
+        r.back();
+        File photo = new File(info.getCacheDir(), "logo.png");
+        Bitmap blue = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        blue.eraseColor(Color.BLUE);
+        try (FileOutputStream png = new FileOutputStream(photo)) {
+            blue.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        shadowOf(info).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        until(r, () -> r.top() instanceof PhotoCropActivity);
+        Activity crop = r.top();
+        r.settle(200);
+        StartRunner.tap(crop, "完成");
+        until(r, crop::isFinishing);
+        shadowOf(info).receiveResult(crop.getIntent(), Activity.RESULT_OK, null);
+        // the cropped file shows at once; then the stand-in's address of the upload, once the shop has it
+        ShopInfoActivityBinding binding = DataBindingUtil.findBinding(info.findViewById(R.id.iv_shop_logo_arrow));
+        String local = binding.getViewModel().getShopLogoUrl();
+        Bitmap shot = Bitmap.createBitmap(binding.ivShopLogo.getWidth(), binding.ivShopLogo.getHeight(), Bitmap.Config.ARGB_8888);
+        Callable<Boolean> shown = () -> {
+            shot.eraseColor(Color.WHITE);
+            binding.ivShopLogo.draw(new Canvas(shot));
+            int centre = shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2);
+            return Color.blue(centre) > 200 && Color.red(centre) < 60 && Color.green(centre) < 60;
+        };
+        until(r, () -> !local.equals(binding.getViewModel().getShopLogoUrl()) && shown.call());
+        assertTrue(binding.getViewModel().getShopLogoUrl(), binding.getViewModel().getShopLogoUrl().contains("/upload/files/") && shown.call());
+    }
+
     @Test
     public void shopInfoOpensTheShopContract() throws Exception {
         StartRunner r = open("/app/shop_info", "友店测试小铺");

@@ -135,6 +135,7 @@ public class UserInfoTest {
                 new Intent().putStringArrayListExtra("data", new ArrayList<>(Collections.singletonList(photo.getPath()))));
         UserScreens.until(runner, () -> runner.top() instanceof PhotoCropActivity);
         Activity crop = runner.top();
+        runner.settle(200);  // drawn once, as a window is before a user can tap: the crop's first draw only places the photo
         StartRunner.tap(crop, "完成");
         UserScreens.until(runner, () -> crop.isFinishing());
         // the requests, as the stand-in prints them: the upload (answered with materialId 9001), then the icon's

@@ -225,6 +225,25 @@ public class AddressBookTest {
     }
 
     @Test
+    public void theRegionDialogOpensAgainAfterARegionWasChosen() throws Exception {
+        Activity edit = editAddress(null);
+        form(edit).rlSelectLocation.performClick();
+        for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
+            until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
+            click(dialog(), name);
+        }
+        until(() -> "北京北京市朝阳区".equals(form(edit).tvLocation.getText().toString()));
+        form(edit).rlSelectLocation.performClick();
+        runner.settle(1000);
+        assertTrue(dialog() != null && dialogTexts().contains("|上海|"));
+        // closed without a choice, then opened again
+        dialog().onBackPressed();
+        form(edit).rlSelectLocation.performClick();
+        runner.settle(1000);
+        assertTrue(dialog() != null && dialogTexts().contains("|上海|"));
+    }
+
+    @Test
     public void savingRefusesEachMissingOrBadFieldWithItsMessage() throws Exception {
         Activity edit = editAddress(null);
         int before = sent.size();

@@ -109,6 +109,10 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
 
     public void show(OnSelectAddressListener listener) {
         this.listener = listener;
+        if (isConfirm) {
+            isConfirm = false;
+            selectAddress = null;
+        }
         super.show();
         // Requests the top level with an empty parent code and level 0. The reply resets the tabs
         // to a single province tab.
@@ -131,6 +135,10 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
     @Override
     public void show(AddressItem addressItem) {
         super.show();
+        if (isConfirm || selectAddress == null) {
+            isConfirm = false;
+            selectAddress = new AddressItem();
+        }
         setInitAddress(addressItem);
     }
 
@@ -152,10 +160,12 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
     private void setInitAddress(AddressItem addressItem) {
         titleList.clear();
         viewList.clear();
-        // Reads the cached level lists and writes into selectAddress, so a prior show() must have
-        // loaded the provinces and set up the adapter and selectAddress.
+        // Reads the cached level lists and writes into selectAddress; if no prior show() has
+        // loaded the provinces, initPosition falls back to a fresh show.
         initPosition(0, addressItem);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -187,7 +197,8 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
         // show and reloads from the province level.
         if (list == null) {
             // This fallback also runs when the chain reaches a deeper level with no loaded list,
-            // and show() then reloads the provinces.
+            // and show() then reloads the provinces for a fresh selection.
+            selectAddress = null;
             show();
             return;
         }
@@ -325,20 +336,17 @@ public class NewAddressChooseDialog extends AddressChooseDialog implements BaseC
             try {
                 //清空相同级别之后的item数据
                 delete(addressEntity.level + 1);
-                //清空下一级别的数据
+                //清空之后所有级别的数据: each case falls through to the deeper levels
                 switch (addressEntity.level + 1) {
                     case 0:
                         selectAddress.setProvinceCode("");
                         selectAddress.setProvinceName("");
-                        break;
                     case 1:
                         selectAddress.setCityCode("");
                         selectAddress.setCityName("");
-                        break;
                     case 2:
                         selectAddress.setAreaCode("");
                         selectAddress.setAreaName("");
-                        break;
                     case 3:
                         selectAddress.setStreetCode("");
                         selectAddress.setStreetName("");

@@ -67,14 +67,14 @@ public class ConstantsUrl {
      * Already carries msgtype=3, so further parameters must be joined with "&".
      */
     public static final String msg_list = "/my.html#/msglist?msgtype=3";//消息详情列表
-    public static final String recharge_order = BASE_PATH + "recharge-order.html       ";
+    public static final String recharge_order = BASE_PATH + "recharge-order.html";
     public static final String registration_agreenment = BASE_PATH + "help/privacy-policy.html";//隐私政策
     public static final String service_in = BASE_PATH + "ILoginService-in.html";//入驻申请页面
     public static final String sign_in_explain = "/rulesExplain.html#/?id=3";
     public static final String registration_protocol = BASE_PATH + "help/registration-protocol.html";//注册协议
     public static final String star_letters = BASE_PATH + "star-letters.html";//我的私信
     public static final String myFavor = "/my-favor.html#/";
-    public static final String partner_rules_explain = " /rulesExplain.html#/?id=23";//合伙人规则
+    public static final String partner_rules_explain = "/rulesExplain.html#/?id=23";//合伙人规则
     public static final String SERVER_CENTER = BASE_PATH + "server-center.html"; //服务小助手
     public static final String track = BASE_PATH + "track.html";
     public static final String xlz_about = BASE_PATH + "help/xlz-about.html";//小领主制度介绍
@@ -156,7 +156,7 @@ public class ConstantsUrl {
     public static final String trip_detail = BASE_PATH + "trip/detail.html"; // 出行 缴费详情页
     public static final String trip_blank = BASE_PATH + "trip/blank.html"; // 出行 水电煤展位页
     public static final String trip_history = BASE_PATH + "trip/history.html"; // 出行 缴费记录
-    public static final String ALREADY_BUY_GIFT_BAG = BASE_PATH + "dianzhu/welcome_dianzhu.htmll";
+    public static final String ALREADY_BUY_GIFT_BAG = BASE_PATH + "dianzhu/welcome_dianzhu.html";
     public static final String SELL_ORDER = BASE_PATH + "dianzhu/sell-order.html";
     public static final String MY_CUSTOMER = BASE_PATH + "dianzhu/my-customer.html";
     public static final String businessSchoolHomePage = BASE_PATH + "news/index.html";

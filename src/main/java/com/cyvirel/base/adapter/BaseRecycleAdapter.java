@@ -74,7 +74,7 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         // Header and footer: with 3 items the list is header, 1..3, footer at 4, and position 2
         // binds data index 1.
-        if (isHasHeader && isHasFooter) {
+        if (isHasHeader && isHasFooter && !isHasEmptyView) {
             if (position == 0 || position == datas.size() + 1) {
                 return;
             }
@@ -87,13 +87,13 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
 
         }
         // Footer only: with 3 items the footer sits at position 3 and is not bound.
-        if (!isHasHeader && isHasFooter) {
+        if (!isHasHeader && isHasFooter && !isHasEmptyView) {
             if (position == datas.size()) {
                 return;
             }
             bindData(holder, position);
         }
-        if (!isHasHeader && !isHasFooter) {
+        if (!isHasHeader && !isHasFooter && !isHasEmptyView) {
             bindData(holder, position);
         }
 

@@ -20,6 +20,9 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -54,6 +57,9 @@ import com.cyvirel.common.utils.AppInstanceUtils;
                 method = "setImageTintMode"),
 })
 public class ImageViewBindingAdapter extends android.databinding.adapters.ImageViewBindingAdapter {
+
+    // Latest url bound through the "auto" adapter, per view, so an older load does not replace it.
+    private static final Map<ImageView, String> AUTO_URLS = new WeakHashMap<>();
 
     // Sets the selected state only, so a selector drawable on the view can switch its image.
     @BindingAdapter("imageSelect")
@@ -727,6 +733,8 @@ public class ImageViewBindingAdapter extends android.databinding.adapters.ImageV
      */
     @BindingAdapter("auto")
     public static void setImageScreenWidthSacle(final ImageView imageView, String url) {
+        final String requestUrl = url;
+        AUTO_URLS.put(imageView, requestUrl);
         // Loads at original size and sizes the view itself, so the view's layout size does not
         // limit the decoded bitmap.
         if (imageView.getContext() instanceof Activity) {
@@ -739,8 +747,9 @@ public class ImageViewBindingAdapter extends android.databinding.adapters.ImageV
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 // Nothing is applied when no current Activity is known, and the
-                                // view then keeps its previous size and image.
-                                if (ActivityManager.INSTANCE.getCurrentActivity() != null) {
+                                // view then keeps its previous size and image. A result for a url
+                                // that is no longer the latest bound to this view is dropped too.
+                                if (ActivityManager.INSTANCE.getCurrentActivity() != null && TextUtils.equals(AUTO_URLS.get(imageView), requestUrl)) {
                                     int screenWidth = Platform.getScreenWidth(ActivityManager.INSTANCE.getCurrentActivity());
                                     ViewGroup.LayoutParams lp = imageView.getLayoutParams();
                                     lp.width = screenWidth;
@@ -765,7 +774,7 @@ public class ImageViewBindingAdapter extends android.databinding.adapters.ImageV
                     .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                            if (ActivityManager.INSTANCE.getCurrentActivity() != null) {
+                            if (ActivityManager.INSTANCE.getCurrentActivity() != null && TextUtils.equals(AUTO_URLS.get(imageView), requestUrl)) {
                                 int screenWidth = Platform.getScreenWidth(ActivityManager.INSTANCE.getCurrentActivity());
                                 ViewGroup.LayoutParams lp = imageView.getLayoutParams();
                                 lp.width = screenWidth;
@@ -784,9 +793,8 @@ public class ImageViewBindingAdapter extends android.databinding.adapters.ImageV
     @BindingAdapter({"incomeLogo", "incomeUrl"})
     public static void setIncomeImageUrl(final ImageView view, @DrawableRes final int resource, final String url) {
         if (resource == 0) {
-            // The inner isDestroyed test repeats this condition, so it always passes inside this
-            // branch.
-            if (view.getContext() instanceof Activity && !((Activity) view.getContext()).isDestroyed()) {
+            // The inner isDestroyed test skips the load for a destroyed Activity.
+            if (view.getContext() instanceof Activity) {
                 if (!((Activity) view.getContext()).isDestroyed()) {
                     GlideApp.with(view.getContext())
                             .load(url)

@@ -155,13 +155,13 @@ public class ViewParametersBindingAdapter {
      */
   @BindingAdapter({"layoutMarginTop","layoutMarginBottom"})
   public static void setMarginTopAndBottom(View view, float marginTop,float marginBottom) {
-      // Returns only when both are unset; if just one is DEFULT_STATE it goes into get750Model as
-      // -100 and gives a negative margin.
+      // Returns only when both are unset; if just one is DEFULT_STATE that side keeps its current
+      // margin.
       if (marginTop == DEFULT_STATE && marginBottom == DEFULT_STATE) {
           return;
       }
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-      marginLayoutParams.setMargins(marginLayoutParams.leftMargin, get750Model(marginTop), marginLayoutParams.rightMargin, get750Model(marginBottom));
+      marginLayoutParams.setMargins(marginLayoutParams.leftMargin, marginTop == DEFULT_STATE ? marginLayoutParams.topMargin : get750Model(marginTop), marginLayoutParams.rightMargin, marginBottom == DEFULT_STATE ? marginLayoutParams.bottomMargin : get750Model(marginBottom));
   }
 
     /**
@@ -265,12 +265,12 @@ public class ViewParametersBindingAdapter {
             Logger.e("首页模板图片宽高错误====> width 后台返回数据有误");
             lp.width = 0;
         } else {
-            if (width == 0) {
+            if (width == 0 || width == DEFULT_STATE) {
                 // a zero width keeps the current layout width
             } else if (width != MATCH_PARENT && width != WRAP_CONTENT) {
                 lp.width = (int) (screenWidth * width / 750 + 0.5);
             } else {
-                lp.width = 0;
+                lp.width = (int) width;
             }
         }
 
@@ -278,12 +278,12 @@ public class ViewParametersBindingAdapter {
             Logger.e("首页模板图片宽高错误====> height 后台返回数据有误");
             lp.height = 0;
         } else {
-            if (height == 0) {
+            if (height == 0 || height == DEFULT_STATE) {
                 // a zero height keeps the current layout height
             } else if (height != MATCH_PARENT && height != WRAP_CONTENT) {
                 lp.height = (int) (screenWidth * height / 750 + 0.5);
             } else {
-                lp.height = 0;
+                lp.height = (int) height;
             }
         }
 

@@ -159,9 +159,9 @@ public class IMMessageDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        // A Thread can only be started once, so calling show() a second time on the same instance
-        // throws IllegalThreadStateException.
-        mThread.start();
+        // A Thread can only be started once, so each show() runs the timer loop on a new thread.
+        flag = true;
+        new Thread(mThread).start();
     }
 
     @Override

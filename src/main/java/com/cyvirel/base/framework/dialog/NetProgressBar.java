@@ -41,12 +41,15 @@ public class NetProgressBar extends Dialog {
     }
 
     /**
-     * Before onCreate msgTV is null and a non-empty text throws NullPointerException; empty or
+     * Before onCreate a non-empty text is kept and applied when the view is created; empty or
      * null text is ignored.
      */
     public void setText(String text) {
         if (!TextUtils.isEmpty(text)) {
-            msgTV.setText(text);
+            this.text = text;
+            if (msgTV != null) {
+                msgTV.setText(text);
+            }
         }
     }
 

@@ -200,9 +200,9 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.message=jsonObject.optString("message");
 
             this.extra=(ResponseExtra)jsonObject.opt("extra");
-            // Whole numbers parse as Integer or Long, not Double, so they are not taken here.
-            if (jsonObject.opt("data") instanceof Double) {
-                this.data=(T)jsonObject.opt("data");
+            // Whole numbers parse as Integer or Long, so any number is converted to Double here.
+            if (jsonObject.opt("data") instanceof Number) {
+                this.data=(T)Double.valueOf(((Number)jsonObject.opt("data")).doubleValue());
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -222,9 +222,9 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.message=jsonObject.optString("message");
 
             this.extra=(ResponseExtra)jsonObject.opt("extra");
-            // Small numbers parse as Integer, so only values outside int range reach data here.
-            if (jsonObject.opt("data") instanceof Long) {
-                this.data=(T)jsonObject.opt("data");
+            // Small numbers parse as Integer, so Integer and Long values are both taken as Long.
+            if (jsonObject.opt("data") instanceof Long || jsonObject.opt("data") instanceof Integer) {
+                this.data=(T)Long.valueOf(((Number)jsonObject.opt("data")).longValue());
             }
         }catch (Exception e){
             e.printStackTrace();

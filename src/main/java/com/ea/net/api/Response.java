@@ -87,6 +87,7 @@ public class Response<T> implements IResponse<T> {
                 data = (T) value;
             }
         } catch (Exception e) {
+            status = -1;
             e.printStackTrace();
         }
         return this;

@@ -62,6 +62,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
         try {
             this.data = (T) parserHead(jsonString);
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;
@@ -76,6 +77,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
             Object object = parserHead(jsonString);
             this.data = (T) (object == null ? "" : String.valueOf(object));
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;
@@ -92,6 +94,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
                 this.data = (T) object;
             }
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;
@@ -108,6 +111,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
                 this.data = (T) object;
             }
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;
@@ -124,6 +128,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
                 this.data = (T) Double.valueOf(((Number) object).doubleValue());
             }
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;
@@ -140,6 +145,7 @@ public class Response<T> extends ResponseHandler implements IResponse<T> {
                 this.data = (T) Long.valueOf(((Number) object).longValue());
             }
         } catch (Exception e) {
+            this.status = -1;
             e.printStackTrace();
         }
         return this;

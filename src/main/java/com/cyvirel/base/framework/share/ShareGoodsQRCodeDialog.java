@@ -156,9 +156,9 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
             // Product type 3 uses the discount container with a member count plus price; every
             // other type uses the plain price line.
             if (shareInfo.getProductType() == 3) {
-                // getGoodsPrice is dereferenced here, so a null goods price throws for type 3
+                // A null or empty goods price shows only the member number for type 3
                 // items.
-                if (shareInfo.getGoodsPrice().isEmpty()) {
+                if (TextUtils.isEmpty(shareInfo.getGoodsPrice())) {
                     tvDiscountPrice.setText(String.valueOf(shareInfo.getMemberNum()));
                 } else {
                     SpannableString spanText = new SpannableString(shareInfo.getMemberNum() + "+\uFFE5" + shareInfo.getGoodsPrice());

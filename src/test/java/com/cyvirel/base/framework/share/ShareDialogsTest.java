@@ -137,6 +137,16 @@ public class ShareDialogsTest {
     }
 
     @Test
+    public void groupGoodsPosterWithoutAPriceShowsTheMemberCount() throws Exception {
+        info.setGoodsPrice(null);
+        info.setProductType(3);
+        info.setMemberNum(2);
+        new YDShareUtils(activity).Show(info, YDShareUtils.SHARE_SHANG);
+        pick("二维码海报");
+        text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2");
+    }
+
+    @Test
     public void venueQrCardIsSavedAsAnImage() throws Exception {
         ShareActiveQRCodeDialog.newInstance(info).show(activity);
         shadowOf(Looper.getMainLooper()).idle();

@@ -47,8 +47,7 @@ public class ShareInfo implements Parcelable, Serializable {
     private String invitationButton;//邀请码选中状态
     private String invitationPicUrl;//邀请码图片url
     /**
-     * memberNum and productType are not written to the Parcel, so a parcelled copy always has 0 in
-     * both; productType 0 therefore never shows the type-3 price layout.
+     * memberNum and productType are written to the Parcel after fileSuffix.
      */
     private int memberNum;
     private int productType;
@@ -117,6 +116,8 @@ public class ShareInfo implements Parcelable, Serializable {
         // The boolean is stored as one byte, 1 for true and 0 for false.
         isPdf = in.readByte() != 0;
         fileSuffix = in.readString();
+        memberNum = in.readInt();
+        productType = in.readInt();
     }
 
     public int getMemberNum() {
@@ -400,5 +401,7 @@ public class ShareInfo implements Parcelable, Serializable {
         dest.writeString(isStarpower);
         dest.writeByte((byte) (isPdf ? 1 : 0));
         dest.writeString(fileSuffix);
+        dest.writeInt(memberNum);
+        dest.writeInt(productType);
     }
 }

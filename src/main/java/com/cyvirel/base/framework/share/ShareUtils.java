@@ -102,15 +102,15 @@ public class ShareUtils implements OnClickListener {
     private static ShareUtils shareUtils;
 
     private String buildTitleUrl(int sharetype) {
-        StringBuilder titleUrlSb = new StringBuilder(titleUrl);
+        StringBuilder titleUrlSb = new StringBuilder(titleUrl == null ? "" : titleUrl);
         if (!TextUtils.isEmpty(titleUrl)) {
             // Keeps an existing shareChannelId and only supplies 0 when the link has none.
             if (!titleUrl.contains("shareChannelId")) {
-                titleUrlSb.append(andOrQuestionMark(titleUrl, "shareChannelId=0"));
+                titleUrlSb.append(andOrQuestionMark(titleUrlSb.toString(), "shareChannelId=0"));
             }
-            titleUrlSb.append(andOrQuestionMark(titleUrl, "shareOs=2"));
-            titleUrlSb.append(andOrQuestionMark(titleUrl, "shareAppType=2"));
-            titleUrlSb.append(andOrQuestionMark(titleUrl, "shareSubChannelId="));
+            titleUrlSb.append(andOrQuestionMark(titleUrlSb.toString(), "shareOs=2"));
+            titleUrlSb.append(andOrQuestionMark(titleUrlSb.toString(), "shareAppType=2"));
+            titleUrlSb.append(andOrQuestionMark(titleUrlSb.toString(), "shareSubChannelId="));
             titleUrlSb.append(String.valueOf(sharetype));
         }
         return titleUrlSb.toString();

@@ -74,10 +74,10 @@ public class CountdownView extends LinearLayout implements Runnable {
         if (time < 0) {
             time = 0;
         }
-        // Whole days go to the day counter, but time still holds the full value. For example,
-        // 90000000 ms gives day = 1 and time = 90000000.
+        // Whole days go to the day counter and time keeps the remainder. For example,
+        // 90000000 ms gives day = 1 and time = 3600000.
         day = time / DAY;
-        this.time = time;
+        this.time = time % DAY;
         // This only draws the first frame. Ticking starts only after start().
         setCountdown(getTimes(this.time));
     }

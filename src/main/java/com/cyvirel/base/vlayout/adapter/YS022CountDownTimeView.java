@@ -83,7 +83,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
             millis =0L;
         }
         day = millis / DAY;
-        time = millis;
+        time = millis % DAY;
         int[] times =getTimes(time);
         setCountdown(times);
         start();
@@ -94,7 +94,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
     private void setCountdown(int[] times){
         if (times!=null && times.length>3){
             String[] strings = new String[3];
-            strings[0] = String.format(Locale.getDefault(), "%02d", times[0]);
+            strings[0] = String.format(Locale.getDefault(), "%02d", times[0] + day * 24);
             strings[1] = String.format(Locale.getDefault(), "%02d", times[1]);
             strings[2] = String.format(Locale.getDefault(), "%02d", times[2]);
             TextView[] textViews = new TextView[]{

@@ -91,9 +91,9 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         if (mill < 0) {
             mill = 0;
         }
-        // For example, 90,000,000 ms gives day 1, while time keeps the full total.
+        // For example, 90,000,000 ms gives day 1, and time keeps the remaining 3,600,000.
         day = mill / DAY;
-        time = mill;
+        time = mill % DAY;
         setCountdown(getTimes(time));
         start();
     }

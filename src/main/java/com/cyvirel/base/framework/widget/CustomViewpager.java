@@ -31,11 +31,14 @@ public class CustomViewpager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // A current index past the child count keeps the previous height instead of measuring
-        // again.
+        // A current index with no registered page view and past the child count keeps the
+        // previous height instead of measuring again.
         int childCount = getChildCount();
-        if(childCount > current) {
-            View childAt = getChildAt(current);
+        View childAt = mChildrenViews.get(current);
+        if (childAt == null && childCount > current) {
+            childAt = getChildAt(current);
+        }
+        if(childAt != null) {
             // The current child is measured with UNSPECIFIED height so it reports its full content
             // height. That height is then forced as EXACTLY on the pager.
             childAt.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

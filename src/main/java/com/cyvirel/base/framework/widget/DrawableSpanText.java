@@ -22,6 +22,8 @@ import java.util.regex.Pattern;
 
 public class DrawableSpanText extends AppCompatTextView {
 
+    private int mLoadToken;
+
     public DrawableSpanText(Context context) {
         this(context, null);
     }
@@ -42,6 +44,7 @@ public class DrawableSpanText extends AppCompatTextView {
      */
     public void setData(final String iconUrl, final String text, String delivery, final String selfTag) {
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        final int loadToken = ++mLoadToken;
         if (!TextUtils.isEmpty(iconUrl)) {
             // The text is set only when the image loads. If loading fails, the view keeps its
             // previous text.
@@ -50,6 +53,9 @@ public class DrawableSpanText extends AppCompatTextView {
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
+                            if (loadToken != mLoadToken) {
+                                return;
+                            }
 
                             //设置标签
                             appendTags(delivery, selfTag, spannableStringBuilder);
@@ -146,6 +152,7 @@ public class DrawableSpanText extends AppCompatTextView {
 
     private void setData(String text, boolean isDefault) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
+        ++mLoadToken;
         //设置标签
         if (isDefault) {
             appendTagsDrawable(spannableStringBuilder);

@@ -67,9 +67,9 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
         if (time < 0) {
             time = 0;
         }
-        // Whole days are split off here, while time still keeps the full value.
+        // Whole days are split off here, and time keeps only the part within the current day.
         day = time / DAY;
-        this.time = time;
+        this.time = time % DAY;
         setCountdown(getTimes(this.time));
     }
 
@@ -80,8 +80,9 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
             return;
         }
         String[] countTexts = new String[3];
-        // The "剩余" prefix goes on the hour field, so it takes the place of a separate label.
-        countTexts[0] = "剩余" + String.format(Locale.getDefault(), "%02d", times[0]);
+        // The "剩余" prefix goes on the hour field, so it takes the place of a separate label. The
+        // hours include the whole days still to come, as no day field is shown.
+        countTexts[0] = "剩余" + String.format(Locale.getDefault(), "%02d", times[0] + day * 24);
         countTexts[1] = String.format(Locale.getDefault(), "%02d", times[1]);
         countTexts[2] = String.format(Locale.getDefault(), "%02d", times[2]);
 

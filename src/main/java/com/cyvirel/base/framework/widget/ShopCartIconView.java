@@ -72,8 +72,6 @@ public class ShopCartIconView extends CommonMsgView {
     public ShopCartIconView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAttrts(attrs);
-        // Registered for every constructed view; it is unregistered only in onDetachedFromWindow.
-        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -210,10 +208,10 @@ public class ShopCartIconView extends CommonMsgView {
             badgeView = new BadgeView(context, ivShopCart);
         }
         String showedNum = badgeView.getText().toString();
-        // An empty badge shows 1 instead of the parsed amount; otherwise the amount is added, e.g.
+        // An empty badge shows the parsed amount; otherwise the amount is added, e.g.
         // shown 3 plus 2 gives 5.
         if (TextUtils.isEmpty(showedNum)) {
-            BadgeViewUtil.showBadgeView(badgeView, "1");
+            BadgeViewUtil.showBadgeView(badgeView, num + "");
         } else {
             try {
                 int showedNumInt = Integer.parseInt(showedNum);
@@ -268,6 +266,13 @@ public class ShopCartIconView extends CommonMsgView {
         }
     }
 
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registered while attached; it is unregistered in onDetachedFromWindow.
+        EventBus.getDefault().register(this);
+    }
 
     @Override
     protected void onDetachedFromWindow() {

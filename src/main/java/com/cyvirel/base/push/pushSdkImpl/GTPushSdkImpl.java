@@ -86,9 +86,9 @@ public class GTPushSdkImpl implements IPushSdk {
 
     @Override
     public void setAcceptTime(Context context, int starthour, int startminute, int endhour, int endminute, String pushType) {
-        // Only the end hour and the hour difference are passed on; the minutes are dropped. For
-        // example, start 8 and end 22 gives setSilentTime(ctx, 22, 14).
-        PushManager.getInstance().setSilentTime(context, endhour, endhour - starthour);
+        // Silence starts at the end hour and lasts until the start hour; the minutes are dropped. For
+        // example, start 8 and end 22 gives setSilentTime(ctx, 22, 10).
+        PushManager.getInstance().setSilentTime(context, endhour, ((starthour - endhour) % 24 + 24) % 24);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class GTPushSdkImpl implements IPushSdk {
                 e.printStackTrace();
             }
             // The destination's class name is later used as the activity to launch.
-            String label = postcard.getDestination().getName();
+            String label = postcard.getDestination() == null ? null : postcard.getDestination().getName();
             if (TextUtils.isEmpty(label)) {
                 // 路由未初始化时先初始化再重新解析
                 ARouter.init(AppInstanceUtils.INSTANCE);
@@ -176,6 +176,9 @@ public class GTPushSdkImpl implements IPushSdk {
                     LogisticsCenter.completion(postcard);
                 } catch (Exception e) {
                     e.printStackTrace();
+                }
+                if (postcard.getDestination() == null) {
+                    return;
                 }
                 label = postcard.getDestination().getName();
             }

@@ -57,8 +57,8 @@ public class JPushSdkImpl implements IPushSdk{
 
     @Override
     public void setAcceptTime(Context context, int starthour, int startminute, int endhour, int endminute, String pushType) {
-        // Only the end hour and the hour difference are passed on; the minutes are ignored.
-        PushManager.getInstance().setSilentTime(context,endhour,(endhour-starthour));
+        // Only the end hour and the hours until the next start hour are passed on; the minutes are ignored.
+        PushManager.getInstance().setSilentTime(context,endhour,((starthour-endhour)%24+24)%24);
     }
 
     @Override

@@ -123,11 +123,11 @@ public class PushUtils {
 
 
     /**
-     * Passes a null cid, so bindPush stores null in CID and bindOrUNBind reports a failed bind
-     * without a request.
+     * Binds the stored CID; an empty CID makes bindOrUNBind report a failed bind without a
+     * request.
      */
     public void getPushCid(){
-        bindPush(null);
+        bindOrUNBind(PushUtils.CID, PushUtils.BIND_ACTION);
     }
 
     /**

@@ -257,11 +257,12 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
 
     @Override
     public void onAttachedToWindow() {
-        // When dataType is not 1, neither the super call nor the lifecycle event happens.
+        // When dataType is not 1, the lifecycle event does not happen.
+        super.onAttachedToWindow();
         if (dataType == 1) {
-            super.onAttachedToWindow();
             lifeEventCreate();
         }
+        changeState();
     }
 
     @Override
@@ -290,8 +291,12 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
                 fadeInAnimator = null;
             }
 
-            super.onDetachedFromWindow();
+            isRunning = false;
+        } else if (supportCancelSubscriber != null) {
+            supportCancelSubscriber.cancel();
+            isRunning = false;
         }
+        super.onDetachedFromWindow();
     }
 
     @NonNull

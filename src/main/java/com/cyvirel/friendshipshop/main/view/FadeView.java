@@ -340,6 +340,7 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         lifeEventCreate();
+        changeState();
     }
 
     @Override
@@ -361,6 +362,7 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
             fadeInAnimator.cancel();
             fadeInAnimator = null;
         }
+        isRunning = false;
         super.onDetachedFromWindow();
     }
 

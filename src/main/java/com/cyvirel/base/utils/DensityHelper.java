@@ -16,6 +16,6 @@ public class DensityHelper {
      * 设计稿的 pt 换算成字号的像素值
      */
     public static float pt2sp(int pt) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PT, pt, Resources.getSystem().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, pt, Resources.getSystem().getDisplayMetrics());
     }
 }

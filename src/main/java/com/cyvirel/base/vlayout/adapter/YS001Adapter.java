@@ -26,12 +26,12 @@ public class YS001Adapter extends BindingDelegateAdapter<YS001ViewModel.IconView
     private Context context;
 
     /**
-     * Column count is the number of icons capped at five, e.g. 3 icons give 3 columns and 8 icons
+     * Column count is the number of icons capped at five and at least one, e.g. 3 icons give 3 columns and 8 icons
      * give 5.
      */
     public YS001Adapter(List<YS001ViewModel.IconViewModel> data) {
         // The list must not be null, since its size is read here.
-        super(R.layout.item_ys001, null, data, new GridLayoutHelper(Math.min(data.size(), 5)));
+        super(R.layout.item_ys001, null, data, new GridLayoutHelper(Math.max(1, Math.min(data.size(), 5))));
         mListener = this;
     }
 

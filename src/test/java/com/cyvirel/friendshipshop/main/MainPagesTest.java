@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.main.activity.ExclusivePromotionActivity;
@@ -23,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import java.io.File;
+
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.find;
@@ -64,6 +68,22 @@ public class MainPagesTest {
         assertTrue(String.valueOf(r.top()), r.top() instanceof HotWeekGoodsActivity);
         // the header counts the goods of the YM002 page's YS012 module
         assertTrue(texts(r.top()), texts(r.top()).contains("每周不定时上架精选爆款商品，共3款商品"));
+    }
+
+    @Test
+    public void tappingAVirtualGoodsRowOfTheHotWeekPageOpensTheVirtualGoodsDetail() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new File("src/test/resources/friendshipshop/virtualgoods"));
+        try {
+            ScreenHost.login();
+            ARouter.getInstance().build("/page/30504").navigation();
+            until(r, () -> texts(r.top()).contains("每日坚果 750g"));
+            StartRunner.tap(r.top(), "每日坚果 750g");
+            until(r, () -> r.top() instanceof GoodsDetailFictitiousActivity);
+            assertTrue(String.valueOf(r.top()), r.top() instanceof GoodsDetailFictitiousActivity);
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

@@ -32,7 +32,7 @@ public class YS012Adapter extends BindingDelegateAdapter<YS021GoodsViewModel> im
     @Override
     public void onClickItem(YS021GoodsViewModel viewModel) {
         CountTempleteUtils.count(viewModel.getCountTempleteEntity());
-        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), "");
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), viewModel.getIsVirtual());
     }
 
     @Override

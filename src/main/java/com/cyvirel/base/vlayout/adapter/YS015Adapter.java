@@ -59,7 +59,7 @@ public class YS015Adapter extends BindingDelegateAdapter<YS015ViewModel> impleme
                     userFollowBeanList.addAll(dataBean.getViewPagerViewModels().get(i).getGoodsItemViewModels());
                 }
                 // Rows per column, capped at 4: 3 goods give 3 rows, 10 goods give 4.
-                int spanCount = userFollowBeanList.size() < 4 ? userFollowBeanList.size() : 4;
+                int spanCount = userFollowBeanList.size() < 4 ? Math.max(userFollowBeanList.size(), 1) : 4;
                 rcGoods.setLayoutManager(new GridLayoutManager(rcGoods.getContext(), spanCount, GridLayoutManager.HORIZONTAL, false));
                 rcGoods.setAdapter(new BindingAdapter<>(R.layout.item_ys015_goods, this, userFollowBeanList));
                 //初始化CardGridPagerSnapHelper RecyclerView 滑动后定位一格

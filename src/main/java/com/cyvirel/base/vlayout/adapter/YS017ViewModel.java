@@ -85,9 +85,9 @@ public class YS017ViewModel extends BaseObservable implements BindingAdapterItem
         for (int i = 0; i <items.size() ; i++) {
             YS021GoodsViewModel item=items.get(i);
             // Adds the "¥" prefix only when it is missing, so running this again does not double
-            // it, for example "12" becomes "¥12" and stays that way. A null original price would
-            // throw here.
-            if(!item.getGoodsOrigPrice().contains("¥")){
+            // it, for example "12" becomes "¥12" and stays that way. A null original price is left
+            // as it is.
+            if(item.getGoodsOrigPrice()!=null && !item.getGoodsOrigPrice().contains("¥")){
                 item.setGoodsOrigPrice("¥"+item.getGoodsOrigPrice());
             }
         }

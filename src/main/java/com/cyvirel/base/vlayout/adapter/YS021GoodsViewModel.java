@@ -25,6 +25,9 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cyvirel.base.adapter.GoodsGroupPeopleAdapter;
 import com.cyvirel.base.entity.CommonFadeItemViewModel;
@@ -988,9 +991,10 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
         // The text is set at once so the title shows without waiting for the icon. If a title icon
         // exists, the text is set again once the image loads.
         spanTextView.setText(finalSp);
+        Glide.with(spanTextView).clear(spanTextView);
         if (!TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
             // The span is copied into a local variable so the anonymous Glide target can capture
-            // it and add the image span to the same text shown above.
+            // it and build the icon text from the text shown above.
             SpannableString finalSp2 = finalSp;
             // The icon loads asynchronously, tied to the view's lifecycle through
             // Glide.with(view). The image span is only applied when loading succeeds. On failure,
@@ -998,20 +1002,26 @@ public class YS021GoodsViewModel extends YSBaseViewModel implements BindingAdapt
             Glide.with(spanTextView)
                     .asDrawable()
                     .load(viewModel.goodsTitleIcon)
-                    .into(new SimpleTarget<Drawable>() {
+                    .into(new ViewTarget<TextView, Drawable>(spanTextView) {
+                        @Override
+                        public void getSize(@NonNull SizeReadyCallback cb) {
+                            cb.onSizeReady(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
+                        }
+
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // The one-space string is only used for its length, 1, which sets the
-                            // end of the image span.
+                            // The one-space string is placed before the title, and its length, 1,
+                            // sets the end of the image span.
                             SpannableString image = new SpannableString(" ");
                             // A drawable needs bounds before an ImageSpan can draw it. Here it is
                             // sized to its minimum intrinsic width and height.
                             resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
                             ImageSpan imageSpan = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BOTTOM);
-                            // the icon is drawn over the first character of the text
-                            finalSp2.setSpan(imageSpan, 0, image.length(), 0);
+                            // the icon is drawn over the leading space before the text
+                            SpannableString withIcon = new SpannableString(TextUtils.concat(image, finalSp2));
+                            withIcon.setSpan(imageSpan, 0, image.length(), 0);
                             //显示
-                            spanTextView.setText(finalSp2);
+                            spanTextView.setText(withIcon);
 
                         }
                     });

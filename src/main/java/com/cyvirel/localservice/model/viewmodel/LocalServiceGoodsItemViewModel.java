@@ -442,19 +442,18 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
         if (TextUtils.isEmpty(viewModel.goodsTitleIcon)) {
             return;
         }
-        // the loaded icon covers the first character of the shown text
+        // the loaded icon is placed before the shown text
         Glide.with(view).asDrawable().load(viewModel.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                new SpannableString(" ");
+                SpannableString image = new SpannableString(" ");
                 // The drawable needs bounds before ImageSpan can measure it. Its own minimum size
                 // is used, so it is not scaled to the text height.
                 resource.setBounds(0,0,resource.getMinimumWidth() , resource.getMinimumHeight());
                 ImageSpan span = new ImageSpan(resource , DynamicDrawableSpan.ALIGN_BOTTOM);
-                // The same SpannableString is changed and set again. The icon then replaces the
-                // first character, which is the first delivery character when delivery is present.
-                sp.setSpan(span,0,1, 0);
-                view.setText(sp);
+                // The icon covers the prepared space, which is placed before the shown text.
+                image.setSpan(span,0,1, 0);
+                view.setText(TextUtils.concat(image, sp));
             }
         });
     }

@@ -634,11 +634,10 @@ public class GoodsItemViewModel implements Observable, Parcelable {
                                     resource.getMinimumWidth(),
                                     resource.getMinimumHeight());
                             ImageSpan is = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BOTTOM);
-                            // the icon replaces the first character of the title
-                            finalSp.setSpan(is, 0, str.length(), 0);
-                            // The same SpannableString object is changed in place and set again,
-                            // so the delivery spans are kept alongside the icon.
-                            spanTextView.setText(finalSp);
+                            // the icon covers the prepared space before the title
+                            ssb.setSpan(is, 0, str.length(), 0);
+                            // The title keeps its delivery spans behind the icon.
+                            spanTextView.setText(TextUtils.concat(ssb, finalSp));
                         }
                     });
 

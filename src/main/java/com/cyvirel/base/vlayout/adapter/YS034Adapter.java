@@ -47,9 +47,9 @@ public class YS034Adapter extends BindingDelegateAdapter<YS034ViewModel> impleme
             InnerScrollerView rcGoods = binding.rcGoods;
             SeekBar sbIndicator = binding.sbIndicator;
 
-            // The indicator only shows for three or more images. getImgList() is not null checked
-            // here, so a view model without a list fails at this line.
-            if (viewModel.getImgList().size() < 3) {
+            // The indicator only shows for three or more images. A view model without a list
+            // hides the indicator as well.
+            if (viewModel.getImgList() == null || viewModel.getImgList().size() < 3) {
                 sbIndicator.setVisibility(View.GONE);
             } else {
                 sbIndicator.setVisibility(View.VISIBLE);

@@ -244,21 +244,29 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
         try {
             if (isList) {
                 linearAdapter.setData(list);
-                linearAdapter.notifyItemRangeChanged(position, list.size());
+                if (position == 0) {
+                    linearAdapter.notifyDataSetChanged();
+                } else {
+                    linearAdapter.notifyItemRangeInserted(position, list.size() - position);
+                }
             } else {
                 gridAdapter.setData(list);
-                gridAdapter.notifyItemRangeChanged(position, list.size());
+                if (position == 0) {
+                    gridAdapter.notifyDataSetChanged();
+                } else {
+                    gridAdapter.notifyItemRangeInserted(position, list.size() - position);
+                }
             }
             if (!isRefresh) {
                 if (isList) {
                     gridAdapter.setData(new ArrayList());
-                    gridAdapter.notifyItemRangeChanged(position, list.size());
+                    gridAdapter.notifyDataSetChanged();
                 } else {
                     linearAdapter.setData(new ArrayList());
-                    linearAdapter.notifyItemRangeChanged(position, list.size());
+                    linearAdapter.notifyDataSetChanged();
                 }
             }
-            position += list.size();
+            position = list.size();
         } catch (Exception e) {
             e.printStackTrace();
         }

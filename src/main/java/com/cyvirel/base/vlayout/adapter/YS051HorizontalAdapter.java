@@ -31,6 +31,7 @@ public class YS051HorizontalAdapter extends BindingDelegateAdapter<YS021GoodsVie
         if (holder.binding instanceof ItemYs051HorizontalBinding) {
             ItemYs051HorizontalBinding binding = (ItemYs051HorizontalBinding) holder.binding;
             binding.setEventHandler(this);
+            entity = new ArrayList<>();
             // The fade view is switched only when the item has an entity list. setViewData below
             // runs in every case.
             if (mDataLists != null && !mDataLists.isEmpty() && mDataLists.get(position).getEntity() != null) {

@@ -106,10 +106,11 @@ public class CommonFadeView extends LinearLayout implements LifecycleProvider<Ac
     }
 
     /**
-     * Items are appended, not replaced, so calling this twice shows both batches in turn.
+     * Items are replaced, so a view bound again shows only the latest batch.
      */
     public void setViewData(List<CommonFadeItemViewModel> list) {
         retryCount = 1;
+        itemVMList.clear();
         if (list != null) {
             itemVMList.addAll(list);
         }

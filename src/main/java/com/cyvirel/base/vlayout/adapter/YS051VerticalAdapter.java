@@ -39,6 +39,7 @@ public class YS051VerticalAdapter extends BindingDelegateAdapter<YS021GoodsViewM
         if (holder.binding instanceof ItemYs051VerticalBinding) {
             ItemYs051VerticalBinding binding = (ItemYs051VerticalBinding) holder.binding;
             binding.setEventHandler(this);
+            entity = new ArrayList<>();
             if (mDataLists != null && !mDataLists.isEmpty() && mDataLists.get(position).getEntity() != null) {
                 entity.addAll(mDataLists.get(position).getEntity());
                 // With the fade view shown, the number label's bottom margin is 40dp to clear it;

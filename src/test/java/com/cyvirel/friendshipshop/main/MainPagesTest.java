@@ -71,6 +71,20 @@ public class MainPagesTest {
     }
 
     @Test
+    public void hotWeekPageListsGoodsSentWithoutASpikeTitle() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new File("src/test/resources/friendshipshop/nospiketitle"));
+        try {
+            ScreenHost.login();
+            ARouter.getInstance().build("/page/30504").navigation();
+            until(r, () -> texts(r.top()).contains("每日坚果 750g"));
+            assertTrue(texts(r.top()), texts(r.top()).contains("每日坚果 750g"));
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void tappingAVirtualGoodsRowOfTheHotWeekPageOpensTheVirtualGoodsDetail() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.useData(new File("src/test/resources/friendshipshop/virtualgoods"));

@@ -200,7 +200,7 @@ public class YSGoodsConvertFunction implements Function<List<GoodsSearchVOListEn
                     double exPrice = 0;
                     try {
                         exPrice = Double.parseDouble(entity.getExchangePrice());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                     }
                     // Only exchange type "2" with a non-zero price shows the price; any parsed
                     // value other than 0, such as "0.5", counts.
@@ -247,9 +247,8 @@ public class YSGoodsConvertFunction implements Function<List<GoodsSearchVOListEn
                 }
 
                 viewObject.setSeckillTitle(entity.getSpikeTitle());
-                // Unlike the other checks this calls isEmpty directly, so a null spike title
-                // throws and stops the whole conversion.
-                if (!entity.getSpikeTitle().isEmpty()) {
+                // A null or empty spike title hides the seckill label.
+                if (!TextUtils.isEmpty(entity.getSpikeTitle())) {
                     viewObject.setSeckillVisibility(View.VISIBLE);
                 } else {
                     viewObject.setSeckillVisibility(View.GONE);

@@ -1699,7 +1699,7 @@ public class YSModuleTransform {
                     double exchangePrice = 0;
                     try {
                         exchangePrice = Double.parseDouble(goodsSearchVOListEntity.getExchangePrice());
-                    } catch (NumberFormatException e) {
+                    } catch (NumberFormatException | NullPointerException e) {
                     }
                     // The second-exchange price is shown only for exchange type "2" with a
                     // non-zero price.

@@ -256,7 +256,7 @@ public class YSModuleTransform {
                 // the advert list.
                 if (null != spaceTemplateMap && TextUtils.equals(spaceTemplateMap.get("getcategory"), "1")) {
                     List<CategoryClassifyEntity> categoryAdverList = entity.getCategoryAdverList();
-                    if (categoryAdverList.isEmpty()) {
+                    if (null == categoryAdverList || categoryAdverList.isEmpty()) {
                         continue;
                     }
                     YS001ViewModel model = getYs001CategoryViewModels(categoryAdverList);
@@ -509,9 +509,8 @@ public class YSModuleTransform {
                 List<YS018ViewModel.FlipViewModel> flipViewModels = new ArrayList<>();
                 List<AdverVOListEntity> adverVOList = entity.getAdverVOList();
 
-                // There is no null check here: the loop expects YS032 spaces to always carry an
-                // advert list.
-                for (int i = 0; i < adverVOList.size(); i++) {
+                // A missing advert list is treated like an empty one.
+                for (int i = 0; null != adverVOList && i < adverVOList.size(); i++) {
                     YS018ViewModel.FlipViewModel flipModel = new YS018ViewModel.FlipViewModel();
                     AdverVOListEntity adverEntity = adverVOList.get(i);
                     String brief = adverEntity.getAdverBrief();
@@ -1040,9 +1039,8 @@ public class YSModuleTransform {
 
 
                                 try {
-                                    // A missing or non-numeric amount drops to the catch block and
-                                    // the progress shows 0. Only NumberFormatException is caught
-                                    // here.
+                                    // A missing or non-numeric amount, or a zero total, drops to
+                                    // the catch block and the progress shows 0.
                                     float remainAmount = Float.parseFloat(goodsSearchVOListEntity.getJewelRemainAmount());
                                     float totalAmount = Float.parseFloat(goodsSearchVOListEntity.getJewelTotalAmount());
                                     BigDecimal totalDecimal = new BigDecimal(totalAmount);
@@ -1064,7 +1062,7 @@ public class YSModuleTransform {
 
                                     goodsViewModel.setAlreadyNum(String.valueOf(alreadyInt));
                                     goodsViewModel.setSpikeProgress(progress);
-                                } catch (NumberFormatException e) {
+                                } catch (NumberFormatException | ArithmeticException e) {
                                     e.printStackTrace();
                                     goodsViewModel.setSpikeProgress(0);
                                 }

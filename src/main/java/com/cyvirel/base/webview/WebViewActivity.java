@@ -143,6 +143,8 @@ public class WebViewActivity extends YDBaseActivity<YDLoginBasePresenter> {
     public void onBackPressed() {
         if (webH5Fragment instanceof WebFragment) {
             ((WebFragment) webH5Fragment).onToolbarLeftClick();
+        } else {
+            super.onBackPressed();
         }
     }
 

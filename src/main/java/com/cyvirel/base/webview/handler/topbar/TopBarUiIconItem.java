@@ -19,6 +19,9 @@ public class TopBarUiIconItem implements ITopBarUiItemAdapter<Integer, TopBarMod
 
         //自定义图标
         String iconName = topBarModel.getIcon();
+        if (iconName == null) {
+            return resId;
+        }
         switch (iconName) {
             case "shoppingCar"://购物车图标
                 topBarModel.setTopBarCustomItem(new TopBarCustomItemImpl(TopBarCustomItemImpl.SHOPPING_CART));

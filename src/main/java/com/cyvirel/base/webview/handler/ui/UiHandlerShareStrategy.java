@@ -95,9 +95,8 @@ public class UiHandlerShareStrategy extends com.cyvirel.x5webview.handler.ui.UiH
                                 shareUtils.Show(shareInfo, 2);
                             } else {
                                 ShareInfo shareInfo = parserModel.convertParamsObj(ShareInfo.class);
-                                // getTitleUrl() must be non-null here, or contains() throws inside
-                                // the posted runnable.
-                                if (shareInfo.getTitleUrl().contains("huodong")){
+                                // A null getTitleUrl() is treated as a non-"huodong" URL.
+                                if (shareInfo.getTitleUrl() != null && shareInfo.getTitleUrl().contains("huodong")){
                                     YDShareUtils shareUtils = new YDShareUtils(ActivityManager.INSTANCE.getCurrentActivity());
                                     shareUtils.setOnShareListener(new YDShareUtils.OnShareListener() {
                                         @Override

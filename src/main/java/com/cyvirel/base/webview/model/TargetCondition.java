@@ -24,8 +24,7 @@ public class TargetCondition implements Serializable, Parcelable {
     };
 
     /**
-     * bu is not written to the parcel, so it is lost after parcelling, although toString prints
-     * it.
+     * bu is written to the parcel after the other fields, and toString prints it.
      */
     private String bu;
 
@@ -153,6 +152,7 @@ public class TargetCondition implements Serializable, Parcelable {
         dest.writeString(this.tt);
         dest.writeString(this.targetURL);
         dest.writeString(this.tu);
+        dest.writeString(this.bu);
     }
 
     /**
@@ -170,6 +170,7 @@ public class TargetCondition implements Serializable, Parcelable {
         this.tt = in.readString();
         this.targetURL = in.readString();
         this.tu = in.readString();
+        this.bu = in.readString();
     }
 
     @Override

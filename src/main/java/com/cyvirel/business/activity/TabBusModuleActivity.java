@@ -33,8 +33,10 @@ public class TabBusModuleActivity extends YDBaseActivity implements ITabBusModul
         moduleActivityBinding = (BusModuleActivityBinding) binding;
         moduleActivityBinding.setEventHandler(this);
         // commitAllowingStateLoss does not throw if state was already saved, but then the add may
-        // be lost on restore. Each initView call adds another fragment instance.
-        getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, new TabBusModuleFragment()).commitAllowingStateLoss();
+        // be lost on restore. A fragment is added only when the container does not already hold one.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frame_layout, new TabBusModuleFragment()).commitAllowingStateLoss();
+        }
     }
 
     @Override

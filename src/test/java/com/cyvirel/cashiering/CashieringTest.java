@@ -81,6 +81,23 @@ public class CashieringTest {
     }
 
     @Test
+    public void cashierHomeEmptiesTheListForAStoreWithNoTakings() throws Exception {
+        Activity home = s.open("/cashiering/cashiering_first_page_activity");
+        s.shows("|李四购买海岸城店服务|");
+        // the store picked has taken nothing today
+        Screens.serve(getClass(), "empty");
+        StartRunner.tap(home, "全部门店");
+        s.until(() -> ShadowDialog.getLatestDialog() instanceof SelectStoreAddressDialog);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        s.until(() -> Screens.texts(sheet).contains("|星链便利店(海岸城店)|"));
+        ((View) Screens.find(sheet, "星链便利店(海岸城店)").getParent()).performClick();
+        s.shows("|共0笔，交易明细|");
+        s.until(() -> !Screens.texts(home.getWindow().getDecorView()).contains("购买"));
+        String texts = Screens.texts(home.getWindow().getDecorView());
+        assertFalse(texts, texts.contains("|张三购买科技园店服务|") || texts.contains("|李四购买海岸城店服务|"));
+    }
+
+    @Test
     public void cashierHomeBackClosesIt() throws Exception {
         Activity home = s.open("/cashiering/cashiering_first_page_activity");
         s.shows("|收银台|");

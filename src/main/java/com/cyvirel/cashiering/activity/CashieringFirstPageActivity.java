@@ -155,9 +155,12 @@ public class CashieringFirstPageActivity extends YDBaseActivity<CashieringFirstP
         mBinding.refreshRecyclerView.loadComplete();
         mBinding.refreshRecyclerView.refreshComplete();
         if (getCurrentOrganOrderRspBean != null) {
+            if (getPresenter().pageIndex == 1) {
+                mData.clear();
+            }
             if (getCurrentOrganOrderRspBean.getList() != null && !getCurrentOrganOrderRspBean.getList().isEmpty()) {
-                // Page 1 replaces the list; later pages append. An empty or missing list leaves
-                // the data as it was.
+                // Page 1 replaces the list; later pages append. An empty or missing first page
+                // leaves the list empty.
                 if (getPresenter().pageIndex == 1) {
                     mData.clear();
                     mData.addAll(getCurrentOrganOrderRspBean.getList());

@@ -89,6 +89,9 @@ public class StoreDealDetailActivity extends YDBaseActivity<StorePresenter> impl
         refreshRecyclerView.loadComplete();
         if (bean != null) {
             if (bean.getList() == null || bean.getList().isEmpty()) {
+                if ((getPresenter()).pageIndex == 1) {
+                    datas.clear();
+                }
             } else {
                 // Page 1 replaces the list so a refresh does not duplicate rows; later pages
                 // append.

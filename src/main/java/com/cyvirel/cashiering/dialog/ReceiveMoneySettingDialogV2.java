@@ -1,6 +1,5 @@
 package com.cyvirel.cashiering.dialog;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -124,14 +123,13 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
     }
 
     /**
-     * Hides the system keyboard on the dialog's window, presumably for the custom keypad; the
-     * context must be an Activity for the cast.
+     * Hides the system keyboard on the dialog's window, presumably for the custom keypad.
      */
     public void hideSystemKeyBoard() {
         if (Build.VERSION.SDK_INT <= 10) {
             edit_set_money.setInputType(InputType.TYPE_NULL);
         } else {
-            ((Activity) getContext()).getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             try {
                 Class<EditText> cls = EditText.class;
                 Method setSoftInputShownOnFocus;

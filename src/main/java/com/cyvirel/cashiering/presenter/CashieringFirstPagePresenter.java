@@ -78,7 +78,7 @@ public class CashieringFirstPagePresenter extends YDBasePresenter<CashieringFirs
     }
 
     //获取门店的流水详情
-    public void getCurrentOrganOrder(int pageIndex,String startTime,String endTime) {
+    public void getCurrentOrganOrder(final int pageIndex,String startTime,String endTime) {
         HashMap<String, String> map = new HashMap<>();
         // Throws if no user is cached, since the user chain is dereferenced without checks.
         map.put("userId", FriendShipShopPreferences.getInstance().getUser().getUserInfo().getUserId());
@@ -108,6 +108,14 @@ public class CashieringFirstPagePresenter extends YDBasePresenter<CashieringFirs
                             isLastPage = getCurrentOrganOrderRspBean.getLastPage() == 1;
                             mCashieringFirstPageView.getCurrentOrganOrderSucceed(getCurrentOrganOrderRspBean);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (pageIndex > 1 && CashieringFirstPagePresenter.this.pageIndex == pageIndex) {
+                            CashieringFirstPagePresenter.this.pageIndex--;
+                        }
+                        super.onError(e);
                     }
                 });
     }
@@ -181,8 +189,8 @@ public class CashieringFirstPagePresenter extends YDBasePresenter<CashieringFirs
         if (isLastPage) {
             return false;
         }
-        // pageIndex is raised before the request, so a failed request still leaves it one page
-        // ahead.
+        // pageIndex is raised before the request; a failed request steps it back so the same
+        // page is asked for again.
         pageIndex++;
         Date mDate = new Date(System.currentTimeMillis());
         if(isTodayclick) {

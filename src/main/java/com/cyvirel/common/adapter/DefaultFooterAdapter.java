@@ -32,7 +32,6 @@ public class DefaultFooterAdapter extends HeaderAndFooterWrapper {
             addFooterView(mFooterView);
         } else if (!isShowFooter && isFooterShown) {
             removeFooterView(mFooterView);
-            mRecyclerView.removeView(mFooterView);
         }
         isFooterShown = isShowFooter;
     }

@@ -21,8 +21,7 @@ public class StartHeaderAndFooterWrapper extends HeaderAndFooterWrapper {
     private RecyclerView mRecyclerView;
 
     /**
-     * The RecyclerView is required because the footer is inflated against it and later detached
-     * from it.
+     * The RecyclerView is required because the footer is inflated against it.
      */
     public StartHeaderAndFooterWrapper(RecyclerView.Adapter inner, RecyclerView recyclerView) {
         super(inner);
@@ -54,11 +53,10 @@ public class StartHeaderAndFooterWrapper extends HeaderAndFooterWrapper {
     }
 
     /**
-     * Removes the footer from the wrapper and also detaches the view from the RecyclerView so it
-     * can be re-added later.
+     * Removes the footer from the wrapper; the RecyclerView drops its view when the adapter is
+     * notified.
      */
     public void removeChildView(View view) {
         removeFooterView(view);
-        mRecyclerView.removeView(view);
     }
 }

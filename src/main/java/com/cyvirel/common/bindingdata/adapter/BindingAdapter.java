@@ -82,10 +82,10 @@ public class BindingAdapter<T> extends RecyclerView.Adapter<BindingAdapter.Bindi
      * the adapter.
      */
     public void setData(List<T> list) {
-        // If list is the same object as mDataLists, clearing first empties it and the adapter ends
-        // up with no items.
+        // The items are copied before clearing, so list may be the same object as mDataLists.
+        List<T> items = new ArrayList<>(list);
         mDataLists.clear();
-        mDataLists.addAll(list);
+        mDataLists.addAll(items);
     }
 
     /**

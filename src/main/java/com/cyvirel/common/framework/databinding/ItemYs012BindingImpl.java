@@ -577,7 +577,7 @@ public class ItemYs012BindingImpl extends ItemYs012Binding implements com.cyvire
                     }
             }
             // exchangePrice is kept in viewModelGoodsExchangePrice. Further down it is written
-            // only to tvExchangeLabel.
+            // only to tvExchangePriceValue.
             if (((dirtyFlags & 0x2200001L) != 0)) {
                     if (viewModel != null) {
                         // read viewModel.exchangePrice
@@ -621,12 +621,11 @@ public class ItemYs012BindingImpl extends ItemYs012Binding implements com.cyvire
             this.tvProfitStrike.setVisibility(viewModelProfitMoneyViewVisibility);
             this.tvProfitOrigValue.setVisibility(viewModelProfitMoneyViewVisibility);
         }
-        // The same goodsPrice string goes into four views, including the profit and star price
+        // The same goodsPrice string goes into three views, including the profit and star price
         // values. No separate property feeds those two.
         if ((dirtyFlags & 0x2004001L) != 0) {
             com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvProfitValue, viewModelGoodsPrice);
             com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvStarPriceValue, viewModelGoodsPrice);
-            com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvExchangePriceValue, viewModelGoodsPrice);
             com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvPrice, viewModelGoodsPrice);
         }
         if ((dirtyFlags & 0x2008001L) != 0) {
@@ -645,15 +644,16 @@ public class ItemYs012BindingImpl extends ItemYs012Binding implements com.cyvire
             this.tvCouponAction.setVisibility(viewModelCouponVisible);
             this.rlProgress.setVisibility(viewModelCouponVisible);
         }
-        // tvExchangeLabel takes its visibility from exchangePriceVisible here and its text from
-        // exchangePrice below. Both come from the same model, and each updates on its own bit.
+        // tvExchangeLabel takes its visibility from exchangePriceVisible here, and
+        // tvExchangePriceValue its text from exchangePrice below. Both come from the same model,
+        // and each updates on its own bit.
         if ((dirtyFlags & 0x2100001L) != 0) {
             this.tvExchangeLabel.setVisibility(viewModelExchangePriceVisible);
             this.tvAdd.setVisibility(viewModelExchangePriceVisible);
             this.tvFlag.setVisibility(viewModelExchangePriceVisible);
         }
         if ((dirtyFlags & 0x2200001L) != 0) {
-            com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvExchangeLabel, viewModelGoodsExchangePrice);
+            com.cyvirel.base.databinding.TextViewBindingAdapter.setAlternateBoldText(this.tvExchangePriceValue, viewModelGoodsExchangePrice);
         }
         if ((dirtyFlags & 0x2400001L) != 0) {
             this.llHotBuy.setVisibility(viewModelHotBuyVisible);

@@ -3,6 +3,7 @@ package com.cyvirel.common.widget;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.util.Log;
@@ -98,9 +99,11 @@ public class DialogProxy {
                 return false;
             }
         } else if (context instanceof ContextThemeWrapper) {
-            // Assumes two levels of ContextThemeWrapper; a different nesting depth throws
-            // ClassCastException or is treated as a non-Activity context.
-            Context baseContext = ((ContextThemeWrapper) ((ContextThemeWrapper) context).getBaseContext()).getBaseContext();
+            // Unwraps nested wrappers until an Activity or a non-wrapper context is reached.
+            Context baseContext = ((ContextThemeWrapper) context).getBaseContext();
+            while (baseContext instanceof ContextWrapper && !(baseContext instanceof Activity)) {
+                baseContext = ((ContextWrapper) baseContext).getBaseContext();
+            }
             if (baseContext instanceof Activity) {
                 if (((Activity) baseContext).isFinishing()) {
                     Log.i(TAG, "activity 已经finish掉了 不可以再启动");

@@ -94,11 +94,11 @@ public class EAIManager {
         // throws.
         if (imConfig.isGroup()) {
             //初始化群组功能
-            initGroupConfig(userConfig);
+            userConfig = initGroupConfig(userConfig);
         }
         if (imConfig.isAddFriend()) {
             //初始化好友关系链
-            initFriendShip(userConfig);
+            userConfig = initFriendShip(userConfig);
         }
         if (imConfig.isVideo()) {
             //初始化音视频配置
@@ -109,7 +109,7 @@ public class EAIManager {
         initRefreshListener(userConfig);
 
         //初始化消息存储
-        initMsgConfig(userConfig);
+        userConfig = initMsgConfig(userConfig);
 
         //将配置信息保存
         TIMManager.getInstance().setUserConfig(userConfig);

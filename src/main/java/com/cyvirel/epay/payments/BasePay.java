@@ -48,14 +48,15 @@ public class BasePay {
 
     protected boolean checkActivity(Activity activity) {
         checkObjectIllegal(activity, "Activity 不能为空");
-        // When a callback is set, a finishing Activity is only reported and execution still
-        // returns true, so callers cannot use the result to stop.
+        // When a callback is set, a finishing Activity is reported and false is returned,
+        // so callers can use the result to stop.
         if (activity.isFinishing()) {
             if (payCallback == null) {
                 throw new IllegalArgumentException("Activity 已经finish了");
             } else {
                 payCallback.onPayError(PayType.ALIPAY, "Activity 已经finish了");
             }
+            return false;
         }
         return true;
     }

@@ -32,7 +32,9 @@ public class XlPay extends BasePay {
 		XlPayCallbackActivity.setPayCallback(payCallback);
 		checkStringArgument(order.getTradeId(), "交易信息不能为空");
 		checkStringArgument(order.getAccessToken(), "AccessToken不能为空");
-		checkActivity(aty);
+		if (!checkActivity(aty)) {
+			return;
+		}
 		// The caller's order is sent as given; merchant number and package name are not filled in
 		// here.
 		XLAPi.getInstance().sendXLPayReq(aty, order);
@@ -42,7 +44,9 @@ public class XlPay extends BasePay {
 		XlPayCallbackActivity.setPayCallback(payCallback);
 		checkStringArgument(tradeId, "交易信息不能为空");
 		checkStringArgument(accessToken, "AccessToken不能为空");
-		checkActivity(aty);
+		if (!checkActivity(aty)) {
+			return;
+		}
 
 		Order order = new Order();
 		// The provider returns the merchant number encoded; it is decoded right before use.

@@ -166,6 +166,8 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
         if (size == 0) {
             if (isToCommit) {
                 commitEvaluation(listPath);
+            } else {
+                loading(false);
             }
             return;
         }

@@ -76,8 +76,10 @@ public class CommentStarView extends View {
         // The shader bitmap is exactly one star in size with CLAMP tiling. After each canvas
         // translate, a rect drawn at the origin shows one whole star, and a narrower rect shows
         // only the star's left part.
-        BitmapShader mBitmapShader = new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
-        mPaint.setShader(mBitmapShader);
+        if (starDrawDrawable != null) {
+            BitmapShader mBitmapShader = new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            mPaint.setShader(mBitmapShader);
+        }
     }
 
     public void setClick(boolean isCanClick) {
@@ -171,12 +173,12 @@ public class CommentStarView extends View {
         // stepSize / 2 is integer division, so with stepSize 1 it is 0 and any fractional part
         // rounds up: 2.5 becomes 3, while 2.0 stays 2. Only the round-up branch caps the result at
         // starNum.
-        int markFormat = (int) (mark / stepSize);
+        int markFormat = (int) (mark / stepSize) * stepSize;
         if (mark % stepSize > stepSize / 2) {
-            if (markFormat >= starNum) {
+            if (markFormat + stepSize > starNum) {
                 starMark = starNum;
             } else {
-                starMark = markFormat + 1;
+                starMark = markFormat + stepSize;
             }
         } else {
             starMark = markFormat;

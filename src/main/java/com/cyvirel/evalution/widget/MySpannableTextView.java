@@ -30,12 +30,20 @@ import com.cyvirel.evalution.R;
 public class MySpannableTextView extends AppCompatTextView {
     private final int EXTRA_LENGTH = 1;
 
+    private View.OnClickListener hostClickListener;
+
     public MySpannableTextView(Context context) {
         super(context, null);
     }
 
     public MySpannableTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable View.OnClickListener l) {
+        hostClickListener = l;
+        super.setOnClickListener(l);
     }
 
     public void setContent(String content, int limit) {
@@ -188,13 +196,13 @@ public class MySpannableTextView extends AppCompatTextView {
                 textView.setText(fullSpannableString);
                 // The view's listener is cleared and put back after 20ms, so the tap that hit the
                 // span does not also reach it.
-                textView.setOnClickListener(null);
+                MySpannableTextView.super.setOnClickListener(null);
                 Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (onClickListener != null)
-                            textView.setOnClickListener(onClickListener);
+                        if (hostClickListener != null)
+                            textView.setOnClickListener(hostClickListener);
                     }
                 }, 20);
             }

@@ -240,8 +240,17 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                 left = ((GoodsItemViewModel) dataList.get(0)).getHeight();
                 right = ((GoodsItemViewModel) dataList.get(1)).getHeight();
             } else {
-                left = ((GoodsItemViewModel) dataList.get(size - 2)).getHeight();
-                right = ((GoodsItemViewModel) dataList.get(size - 1)).getHeight();
+                left = 0;
+                right = 0;
+                for (Object item : dataList) {
+                    if (item instanceof GoodsItemViewModel) {
+                        if (left > right) {
+                            right = ((GoodsItemViewModel) item).getHeight();
+                        } else {
+                            left = ((GoodsItemViewModel) item).getHeight();
+                        }
+                    }
+                }
             }
         }
 
@@ -376,20 +385,21 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                     List listData = getGoodsDataList();
                     // Only restores the offset if the first visible position maps to a
                     // GoodsItemViewModel in the data list.
-                    if (listData.size() > position) {
+                    int preHeight = 0;
+                    if (position >= 0 && listData.size() > position) {
                         Object obj = listData.get(position);
                         if (obj instanceof GoodsItemViewModel) {
                             GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
-                            int preHeight = goodsItemViewModel.getHeight();
-                            setFilterBarPosition(0);
-                            needClearAdapters();
-                            changeLayout(model);
-                            Logger.d("瀑布流--》::List转瀑布，item所对应的高度：：" + preHeight);
-                            // Scrolls by the item's stored column bottom so the grid lands near
-                            // the item that was first visible in the list.
-                            recyclerView.scrollBy(0, preHeight);
+                            preHeight = goodsItemViewModel.getHeight();
                         }
                     }
+                    setFilterBarPosition(0);
+                    needClearAdapters();
+                    changeLayout(model);
+                    Logger.d("瀑布流--》::List转瀑布，item所对应的高度：：" + preHeight);
+                    // Scrolls by the item's stored column bottom so the grid lands near
+                    // the item that was first visible in the list.
+                    recyclerView.scrollBy(0, preHeight);
                 } else {//瀑布变List
                     Logger.d("瀑布流--》::瀑布转List");
                     // Remembers the first visible grid position so scrollToPosition returns to it
@@ -413,18 +423,19 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                     //判断显示列表的第一个Item，如果是GoodsItemViewModel，需要设置高度
                     Logger.d("瀑布流--》::position：：" + position);
                     List listData = getGoodsDataList();
-                    if (listData.size() > position) {
+                    int preHeight = 0;
+                    if (position >= 0 && listData.size() > position) {
                         Object obj = listData.get(position);
                         if (obj instanceof GoodsItemViewModel) {
                             GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
-                            int preHeight = goodsItemViewModel.getHeight();
-                            setFilterBarPosition(0);
-                            needClearAdapters();
-                            changeLayout(model);
-                            Logger.d("瀑布流--》::List转瀑布，item所对应的高度：：" + preHeight);
-                            recyclerView.scrollBy(0, preHeight);
+                            preHeight = goodsItemViewModel.getHeight();
                         }
                     }
+                    setFilterBarPosition(0);
+                    needClearAdapters();
+                    changeLayout(model);
+                    Logger.d("瀑布流--》::List转瀑布，item所对应的高度：：" + preHeight);
+                    recyclerView.scrollBy(0, preHeight);
                 } else {//瀑布变List
                     Logger.d("瀑布流--》::瀑布转List");
                     setFilterBarPosition(position);

@@ -30,6 +30,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     public TextView mTvSecondLine;
     public TextView tv_proprietary;
     private boolean singleLine = false;
+    private Object mLoadToken;
 
     public DrawableSpanText(Context context) {
         this(context, null);
@@ -88,11 +89,16 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
         mTvFirstLine.setSingleLine(singleLine);
         if (!TextUtils.isEmpty(url)) {
             mIvIconTag.setVisibility(VISIBLE);
+            final Object loadToken = new Object();
+            mLoadToken = loadToken;
             // With a url, the text is set only after the image loads. If the load fails, the first
             // line keeps its old text.
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    if (mLoadToken != loadToken) {
+                        return;
+                    }
 
                     mIvIconTag.setImageDrawable(resource);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mTvFirstLine.getLayoutParams();
@@ -105,6 +111,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
                 }
             });
         } else {
+            mLoadToken = null;
             mIvIconTag.setVisibility(GONE);
             mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
             mTvFirstLine.setText(content);
@@ -129,6 +136,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     }
 
     public void setData(Drawable drawable, String content) {
+        mLoadToken = null;
         if (drawable != null) {
             mIvIconTag.setVisibility(VISIBLE);
             mIvIconTag.setImageDrawable(drawable);

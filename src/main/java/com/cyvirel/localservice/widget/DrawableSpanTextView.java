@@ -29,6 +29,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public EllipsizeTextView mTvFirstLine;
     public TextView mTvSecondLine;
     public TextView mCityView;
+    private Object mLoadToken;
 
     public DrawableSpanTextView(Context context) {
         this(context, null);
@@ -63,11 +64,16 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public void setData(String iconUrl, final String text,String  city) {
         if (!TextUtils.isEmpty(iconUrl)) {
             mIvIconTag.setVisibility(VISIBLE);
+            final Object loadToken = new Object();
+            mLoadToken = loadToken;
             // The text is set only after the icon loads, so the first line is measured with the
             // icon and margin already in place; if the load never succeeds, no text is shown.
             Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                    if (mLoadToken != loadToken) {
+                        return;
+                    }
 
                     mIvIconTag.setImageDrawable(resource);
                     LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
@@ -81,6 +87,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
                 }
             });
         } else {
+            mLoadToken = null;
             mIvIconTag.setVisibility(GONE);
             mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
             mTvFirstLine.setText(text);
@@ -101,6 +108,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     public void setData(final Drawable iconUrl, String text) {
+        mLoadToken = null;
         if (iconUrl != null) {
             mIvIconTag.setVisibility(VISIBLE);
             mIvIconTag.setImageDrawable(iconUrl);

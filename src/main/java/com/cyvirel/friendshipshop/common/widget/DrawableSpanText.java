@@ -31,6 +31,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     public TextView mCityView;
     public TextView tv_proprietary;
     private boolean singleLine = false;
+    private Object mLoadToken;
 
     public DrawableSpanText(Context context) {
         this(context, null);
@@ -97,11 +98,16 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
         mTvFirstLine.setSingleLine(singleLine);
         if (!TextUtils.isEmpty(url)) {
             mIvIconTag.setVisibility(VISIBLE);
+            final Object loadToken = new Object();
+            mLoadToken = loadToken;
             // While the image loads, the title text is not updated. The listener and content are
             // set only once the image is ready, and if loading fails the title stays as it was.
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (mLoadToken != loadToken) {
+                        return;
+                    }
                     mIvIconTag.setImageDrawable(resource);
                     LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
                     // The 2dp left margin separates the title from the icon, and it is applied
@@ -113,6 +119,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
                 }
             });
         } else {
+            mLoadToken = null;
             mIvIconTag.setVisibility(GONE);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
@@ -141,6 +148,7 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
     }
 
     public void setData(Drawable drawable, String text) {
+        mLoadToken = null;
         if (drawable == null) {
             mIvIconTag.setVisibility(GONE);
         } else {

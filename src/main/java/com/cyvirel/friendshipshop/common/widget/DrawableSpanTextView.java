@@ -29,6 +29,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public EllipsizeTextView mTvFirstLine;
     public TextView mTvSecondLine;
     public TextView mCityView;
+    private Object mLoadToken;
 
     public DrawableSpanTextView(Context context) {
         this(context, null);
@@ -69,11 +70,16 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     public void setData(String url, final String content, String city) {
         if (!TextUtils.isEmpty(url)) {
             mIvIconTag.setVisibility(VISIBLE);
+            final Object loadToken = new Object();
+            mLoadToken = loadToken;
             // The title is set only after the image is ready, and it is not updated if loading
             // fails.
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (mLoadToken != loadToken) {
+                        return;
+                    }
                     mIvIconTag.setImageDrawable(resource);
                     LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
                     // The 2dp margin separates the title from the icon, and it is applied only
@@ -85,6 +91,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
                 }
             });
         } else {
+            mLoadToken = null;
             mIvIconTag.setVisibility(GONE);
             mTvFirstLine.setOnNewLineListener(this);
             mTvFirstLine.setText(content);
@@ -107,6 +114,7 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
     }
 
     public void setData(Drawable drawable, String text) {
+        mLoadToken = null;
         if (drawable == null) {
             mIvIconTag.setVisibility(GONE);
         } else {

@@ -25,6 +25,8 @@ import com.cyvirel.friendshipshop.R;
  */
 public class DrawableSpanTextNormal extends AppCompatTextView {
 
+    private int mLoadGeneration;
+
     public DrawableSpanTextNormal(Context context) {
         this(context, null);
     }
@@ -35,8 +37,9 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
     }
 
     public void setData(String url, final String text, final String delivery, final String selfTag) {
-        // text is used as the base of the builder, so it must not be null.
-        final SpannableStringBuilder ssb = new SpannableStringBuilder(text);
+        // text is used as the base of the builder; a null text is treated as empty.
+        final SpannableStringBuilder ssb = new SpannableStringBuilder(text == null ? "" : text);
+        final int generation = ++mLoadGeneration;
         if (!TextUtils.isEmpty(url)) {
             // The plain text is shown right away, and the icon and tags replace it once the image
             // finishes loading.
@@ -44,6 +47,9 @@ public class DrawableSpanTextNormal extends AppCompatTextView {
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                    if (generation != mLoadGeneration) {
+                        return;
+                    }
                     // A single space is inserted at index 0 to hold the image span, so the icon is
                     // placed before the text.
                     ssb.insert(0, " ");

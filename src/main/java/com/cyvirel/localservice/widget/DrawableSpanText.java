@@ -91,8 +91,9 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
             mIvIconTag.setVisibility(VISIBLE);
             final Object loadToken = new Object();
             mLoadToken = loadToken;
-            // With a url, the text is set only after the image loads. If the load fails, the first
-            // line keeps its old text.
+            // The text is set before the image loads, and set again once the image is ready.
+            mTvFirstLine.setOnNewLineListener(DrawableSpanText.this);
+            mTvFirstLine.setText(content);
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {

@@ -66,8 +66,9 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
             mIvIconTag.setVisibility(VISIBLE);
             final Object loadToken = new Object();
             mLoadToken = loadToken;
-            // The text is set only after the icon loads, so the first line is measured with the
-            // icon and margin already in place; if the load never succeeds, no text is shown.
+            // The text is set before the icon loads, and set again once the icon is ready.
+            mTvFirstLine.setOnNewLineListener(DrawableSpanTextView.this);
+            mTvFirstLine.setText(text);
             Glide.with(getContext()).load(iconUrl).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {

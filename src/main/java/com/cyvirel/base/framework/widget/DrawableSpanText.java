@@ -46,8 +46,13 @@ public class DrawableSpanText extends AppCompatTextView {
         final SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         final int loadToken = ++mLoadToken;
         if (!TextUtils.isEmpty(iconUrl)) {
-            // The text is set only when the image loads. If loading fails, the view keeps its
-            // previous text.
+            // The text is shown without the icon until the image loads.
+            SpannableStringBuilder plain = new SpannableStringBuilder();
+            appendTags(delivery, selfTag, plain);
+            if (!TextUtils.isEmpty(text)) {
+                plain.append(text);
+            }
+            setText(plain);
             Glide.with(getContext())
                     .load(iconUrl)
                     .into(new SimpleTarget<Drawable>() {

@@ -100,8 +100,9 @@ public class DrawableSpanText extends LinearLayout implements EllipsizeTextView.
             mIvIconTag.setVisibility(VISIBLE);
             final Object loadToken = new Object();
             mLoadToken = loadToken;
-            // While the image loads, the title text is not updated. The listener and content are
-            // set only once the image is ready, and if loading fails the title stays as it was.
+            // The title is set before the image loads, and set again once the image is ready.
+            mTvFirstLine.setOnNewLineListener(this);
+            mTvFirstLine.setText(content);
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

@@ -72,8 +72,9 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
             mIvIconTag.setVisibility(VISIBLE);
             final Object loadToken = new Object();
             mLoadToken = loadToken;
-            // The title is set only after the image is ready, and it is not updated if loading
-            // fails.
+            // The title is set before the image loads, and set again once the image is ready.
+            mTvFirstLine.setOnNewLineListener(this);
+            mTvFirstLine.setText(content);
             Glide.with(getContext()).load(url).into(new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {

@@ -13,7 +13,8 @@ import android.util.AttributeSet;
  */
 public class EllipsizeTextView extends AppCompatTextView {
     private String mFullText;
-    private int mMaxLines = 1;
+    private int mMaxLines;
+    private boolean mMaxLinesSet;
     private boolean mTextChanged;
     private OnNewLineListener mOnNewLineListener;
     private boolean singleLine = false;
@@ -48,12 +49,13 @@ public class EllipsizeTextView extends AppCompatTextView {
     public void setMaxLines(int maxLines) {
         super.setMaxLines(maxLines);
         mMaxLines = maxLines;
+        mMaxLinesSet = true;
         mTextChanged = true;
     }
 
     @Override
     public int getMaxLines() {
-        return mMaxLines;
+        return mMaxLinesSet ? mMaxLines : 1;
     }
 
     @Override

@@ -152,8 +152,8 @@ public class ComparePriceActivity extends YDBaseActivity<ComparePricePresenter> 
             mBindingAdapter.notifyItemRemovedImg(position);
             if (position != mData.size() + 1) {
                 // Rows after the removed one shift down by one and are rebound. For example, with
-                // 3 images, deleting position 0 leaves 2, so positions 1 and 2 are refreshed.
-                mBindingAdapter.notifyItemRangeChangedImg(position + 1, mData.size() - position);
+                // 3 images, deleting position 0 leaves 2, so positions 0 and 1 are refreshed.
+                mBindingAdapter.notifyItemRangeChangedImg(position, mData.size() - position);
             }
         } catch (Exception e) {
 
@@ -214,6 +214,9 @@ public class ComparePriceActivity extends YDBaseActivity<ComparePricePresenter> 
     @Override
     public void setDataList(List<BindingAdapterItemType> dataList, boolean hasMore) {
         // Pages are appended, never replaced, so itemTypeList grows with each load-more.
+        if (!itemTypeList.isEmpty() && itemTypeList.get(itemTypeList.size() - 1) instanceof CommonFooterVM) {
+            itemTypeList.remove(itemTypeList.size() - 1);
+        }
         itemTypeList.addAll(dataList);
         // A footer is added only when more pages exist and the page has more than one item. A
         // single-item page gets no footer even if hasMore is true.

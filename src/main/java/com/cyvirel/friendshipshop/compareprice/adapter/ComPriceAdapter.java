@@ -36,6 +36,7 @@ public class ComPriceAdapter extends RecyclerView.Adapter<ComPriceAdapter.Bindin
     private ImageHandlerPictureIconDialog mPictureIconDialog;
     private ComparePriceHeadBinding comparePriceHeadBinding;
     private ComparePriceVM mComparePriceVm;
+    private SpacingDecoration mSpacingDecoration;
 
     public ComPriceAdapter(List<BindingAdapterItemType> data, BaseClickListener clickListener, Context context) {
         // The caller's list is kept as is, so setData and addData change that list too.
@@ -89,8 +90,12 @@ public class ComPriceAdapter extends RecyclerView.Adapter<ComPriceAdapter.Bindin
             SpacingDecoration spacingDecoration = new SpacingDecoration(spacingOffset, 0, true);
             // The decoration is sized with the outer item count, not the image count.
             spacingDecoration.setListSize(mData.size());
-            // Each rebind adds one more decoration to the same inner RecyclerView, so spacing
-            // decorations pile up.
+            // Each rebind replaces the decoration added by the previous bind, so only one
+            // spacing decoration is applied.
+            if (mSpacingDecoration != null) {
+                recyclerView.removeItemDecoration(mSpacingDecoration);
+            }
+            mSpacingDecoration = spacingDecoration;
             recyclerView.addItemDecoration(spacingDecoration);
             // mComparePriceVm is kept so that later image edits can write the joined URL string
             // into it.

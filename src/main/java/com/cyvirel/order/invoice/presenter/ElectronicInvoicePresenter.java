@@ -111,6 +111,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                     downloadId = downloadManager.enqueue(request);
 
                     // 广播监听下载结果
+                    if (receiver == null) {
                     receiver = new BroadcastReceiver(){
                         @Override
                         public void onReceive(Context context, Intent intent) {
@@ -129,6 +130,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                         }
                     };
                     mContext.registerReceiver(receiver,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                    }
                 }else {
                    mSaveMessage ="无网络连接";
                     messageHandler.sendMessage(messageHandler.obtainMessage());
@@ -207,9 +209,8 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
     }
     private String getNewFileName(String url,String fileType) {
         // The name carries second-level precision. Two saves within the same second produce the
-        // same base name, for example "电子发票_2020-01-02 03:04:05.pdf". The colons and the space
-        // become part of the file name.
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        // same base name, for example "电子发票_2020-01-02 03-04-05.pdf".
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
         String newFileName = "电子发票_"+(formatter.format(curDate)+fileType);
         return newFileName;

@@ -109,6 +109,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                 // The id is kept so the completion receiver can tell this download apart from
                 // other ones finishing on the device.
                 downloadId = downloadManager.enqueue(request);
+                if (receiver == null) {
                 receiver = new BroadcastReceiver() {
                     @Override
                     public void onReceive(Context context, Intent intent) {
@@ -121,9 +122,10 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
                         messageHandler.sendMessage(msg);
                     }
                 };
-                // Each call registers a new receiver and overwrites the field, so only the most
-                // recent one is unregistered in onDestroy.
+                // The receiver is registered once and reused for later saves; it is unregistered
+                // in onDestroy.
                 mContext.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                }
             } else {
                 mSaveMessage = "无网络连接";
                 Message msg = messageHandler.obtainMessage();
@@ -206,7 +208,7 @@ public class ElectronicInvoicePresenter extends YDBasePresenter<IElectronicInvoi
     private String getNewFileName(String url, String postFix) {
         // The url argument is not used; the name is only the prefix, the current time to the
         // second and the extension.
-        return "电子发票_" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()) + postFix;
+        return "电子发票_" + new SimpleDateFormat("yyyy-MM-dd HH-mm-ss").format(new Date()) + postFix;
     }
 
 

@@ -95,8 +95,7 @@ public class OrderUtil {
     }
 
     /**
-     * Only the first status entry with a matching goods id is considered; the loop stops there
-     * even if its spec id does not match the goods.
+     * The first status entry with a matching goods id and a null or matching spec id is used.
      */
     private static void updateStatus(GoodsSettleEntity goods, List<GoodsStatusEntity> goodsStatusData) {
         if (goods == null || goodsStatusData == null) {
@@ -115,11 +114,12 @@ public class OrderUtil {
                     if (specificationId != null) {
                         if (specificationId.equals(goods.getSpecId())) {
                             goods.setStatus(goodsStatusData.get(i).getStatus());
+                            break;
                         }
                     } else {
                         goods.setStatus(goodsStatusData.get(i).getStatus());
+                        break;
                     }
-                    break;
                 }
 
             } catch (Exception e) {
@@ -172,8 +172,6 @@ public class OrderUtil {
             }
             //供应商
             List<PreOrderListEntity> preOrderList = storeSettleEntity.getPreOrderListEntity();
-            // getSupplierLastPay does not check for null, so a store with a null preOrder list
-            // throws here.
             double supplierLastPay = getSupplierLastPay(preOrderList);
             total += supplierLastPay;
         }
@@ -187,9 +185,12 @@ public class OrderUtil {
      * @param preOrderList 供应商列表
      */
     public static double getSupplierLastPay(List<PreOrderListEntity> preOrderList) {
-        // The list must not be null. For goods 10.00 x 2, fee 5.00, full reduce 3.00 and a 4.00
+        // A null list gives 0. For goods 10.00 x 2, fee 5.00, full reduce 3.00 and a 4.00
         // coupon the result is 20 + 5 - 3 - 4 = 18.00.
         double lastPay = 0.00;
+        if (preOrderList == null) {
+            return lastPay;
+        }
         int length = preOrderList.size();
         for (int i = 0; i < length; i++) {
             PreOrderListEntity preOrderListEntity = preOrderList.get(i);

@@ -13,6 +13,7 @@ import com.cyvirel.friendshipshop.settle.SettleResultEntity;
 import com.cyvirel.friendshipshop.settle.StoreEntity;
 import com.cyvirel.friendshipshop.settle.SupplierEntity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -42,7 +43,7 @@ public class OrderUtil {
     /**
      * Copies each returned status onto the matching goods, first for the normal store list and
      * then for the self-run group list. Null lists and null entries are skipped, and a null store
-     * list returns before the self-run stores are visited.
+     * list still lets the self-run stores be visited.
      */
     public static void updateGoodsStatus(SettleResultEntity settleResultEntity,
                                          List<GoodsStatusEntity> goodsStatusList) {
@@ -51,7 +52,7 @@ public class OrderUtil {
         }
         List<StoreEntity> storeList = settleResultEntity.getStoreList();
         if (storeList == null) {
-            return;
+            storeList = Collections.emptyList();
         }
         for (int storePosition = 0,
              storeSize = storeList.size();
@@ -112,8 +113,8 @@ public class OrderUtil {
     }
 
     /**
-     * Only the first status entry whose goodsId matches is used, because of the break. If that
-     * entry has a specId that differs, the loop still stops and the goods keeps its old status. A
+     * The first status entry whose goodsId matches and whose specId is null or equal to the
+     * goods' specId is used. A
      * null goodsId in an entry throws, is logged, and the scan goes on to the next entry.
      */
     private static void updateStatus(GoodsSettleEntity goods, List<GoodsStatusEntity> statusList) {
@@ -127,11 +128,12 @@ public class OrderUtil {
                         if (specId != null) {
                             if (specId.equals(goods.getSpecId())) {
                                 goods.setStatus(statusList.get(i).getStatus());
+                                break;
                             }
                         } else {
                             goods.setStatus((statusList.get(i)).getStatus());
+                            break;
                         }
-                        break;
                     }
                 } catch (Exception ex) {
                     ex.printStackTrace();
@@ -173,7 +175,7 @@ public class OrderUtil {
         }
         List<StoreEntity> storeEntities = settleResultEntity.getStoreList();
         if (storeEntities == null) {
-            return "0.00";
+            storeEntities = Collections.emptyList();
         }
         double platformPay = 0;
         for (int i = 0, size = storeEntities.size(); i < size; i++) {
@@ -203,10 +205,13 @@ public class OrderUtil {
      * Per supplier, the total is price times count for each goods, plus the default delivery fee,
      * minus the full-reduce amount, minus the face value of the chosen coupon. For example 2 ×
      * 10.00 + 5.00 − 3.00 − 2.00 gives 20.00. The result can go below zero, since nothing clamps
-     * it. The list itself must not be null, because size() is called on it directly.
+     * it. A null list gives 0.
      */
     public static double getSupplierLastPay(List<SupplierEntity> supplierEntities) {
         double supplierPay = 0;
+        if (supplierEntities == null) {
+            return supplierPay;
+        }
         for (int k = 0, supplierSize = supplierEntities.size(); k < supplierSize; k++) {
             SupplierEntity supplierEntity = supplierEntities.get(k);
             if (supplierEntity == null) {
@@ -422,11 +427,10 @@ public class OrderUtil {
                     supplierListNew.get(t).setLeaveMsg(supplierListOld.get(t).getLeaveMsg());
                     supplierListNew.get(t).setSelfGetName(supplierListOld.get(t).getSelfGetName());
                     supplierListNew.get(t).setSelfGetPhone(supplierListOld.get(t).getSelfGetPhone());
-                    supplierListNew.get(t).setDefaultDeliverySeq(supplierListOld.get(t).getDefaultDeliverySeq());
-                    // This reads the seq just copied from the old supplier. It is set again only
-                    // when that seq appears in the old delivery list.
-                    String defaultDeliverySeqOld = supplierListNew.get(t).getDefaultDeliverySeq();
-                    List<DeliveryInfoEntity> deliveryInfoEntities = supplierListOld.get(t).getDeliveryList();
+                    // This reads the seq of the old supplier. It is set on the new supplier only
+                    // when that seq appears in the new delivery list.
+                    String defaultDeliverySeqOld = supplierListOld.get(t).getDefaultDeliverySeq();
+                    List<DeliveryInfoEntity> deliveryInfoEntities = supplierListNew.get(t).getDeliveryList();
                     if (deliveryInfoEntities != null) {
                         for (int v = 0, sizeV = deliveryInfoEntities.size(); v < sizeV; v++) {
                             String deliverySeq = deliveryInfoEntities.get(v).getDeliverySeq();

@@ -64,10 +64,10 @@ public class SelfSettleRequest implements Serializable {
     }
 
     /**
-     * The fields are package-private and every value is a string. This type does not implement
+     * The fields are package-private and every value is a string. This type implements
      * Serializable.
      */
-    public static class UpdateGoods{
+    public static class UpdateGoods implements Serializable {
         String goodsid;
         String specid;
         String amount;

@@ -282,9 +282,9 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
         this.leaveMsg = leaveMsg;
         notifyChange(1144);
         // The remaining count is derived from a 50-character limit, for example 12 characters left
-        // gives "38". A null message throws here after the message change has already been sent,
+        // gives "38". A null message counts as empty,
         // and text longer than 50 gives a negative count such as "-3".
-        setCanLeaveMsgLength(String.valueOf(50 - leaveMsg.length()));
+        setCanLeaveMsgLength(String.valueOf(50 - (leaveMsg == null ? 0 : leaveMsg.length())));
     }
 
     @Bindable

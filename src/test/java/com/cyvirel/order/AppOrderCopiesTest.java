@@ -181,6 +181,45 @@ public class AppOrderCopiesTest {
     }
 
     @Test
+    public void aSecondPhotoWhoseUploadFailsDoesNotHoldBackTheEvidence() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        Boolean[] configured = new Boolean[1];
+        new CommonFileTransformModel().configRemoteUrl().subscribe(ok -> configured[0] = ok);
+        OrderHost.until(runner, () -> configured[0] != null);
+        Bundle bundle = new Bundle();
+        bundle.putString("trade_number", "T20261214000004");
+        UploadEvidenceActivity screen = (UploadEvidenceActivity) open(runner, "/app/upload_evidence_activity", bundle,
+                UploadEvidenceActivity.class, "提交");
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        try {
+            for (int i = 0; i < 2; i++) {
+                File photo = File.createTempFile("evidence", ".jpg");
+                try (FileOutputStream out = new FileOutputStream(photo)) {
+                    Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+                }
+                ArrayList<PhotoViewObj> picked = new ArrayList<>();
+                picked.add(new PhotoViewObj(photo.getPath(), true));
+                screen.onActivityResult(1089, Activity.RESULT_OK, new Intent().putExtra("return_data", picked));
+                if (i == 0) {
+                    OrderHost.until(runner, () -> OrderHost.find(screen.getWindow().getDecorView(), "提交").isEnabled());
+                    // the first photo is uploaded; from then on the server refuses every file
+                    System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/uploadfails")));
+                }
+            }
+            OrderHost.until(runner, () -> "图片上传失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("图片上传失败", ShadowToast.getTextOfLatestToast());
+
+            StartRunner.tap(screen, "提交");
+            OrderHost.until(runner, screen::isFinishing);
+            assertTrue(screen.isFinishing());
+            assertEquals("上传成功，请耐心等待发货", ShadowToast.getTextOfLatestToast());
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
     public void companyInvoiceNeedsTheTaxNumberThenSaves() throws Exception {
         StartRunner runner = OrderHost.boot();
         ReceiptInfoEntity receipt = new ReceiptInfoEntity();

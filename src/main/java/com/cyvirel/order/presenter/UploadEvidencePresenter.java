@@ -39,6 +39,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
     // 上传凭证来自哪个应用 2为giftapp
     private String source;
     private boolean fromNative;
+    private List<UploadEvidenceImageVM> mCommitData;
+    private boolean mUploadFailed;
 
     @Override
     protected void onAttachView(UploadEvidenceView view) {
@@ -54,6 +56,9 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
     }
 
     public void commitEvidence(List<UploadEvidenceImageVM> imageList) {
+        mCommitData = imageList;
+        boolean skipUpload = mUploadFailed;
+        mUploadFailed = false;
         boolean isUploadSuccess;        //图片是否已上传成功
         boolean isActionItem;           //是否是添加图片的ActionItem
         String uploadImageUrl;          //图片上传成功后的地址
@@ -78,7 +83,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                 failList.add(data);
             }
         }
-        if (!failList.isEmpty()) {
+        if (!skipUpload && !failList.isEmpty()) {
             uploadFileList(failList, true);
         } else {
             loading(true);
@@ -149,7 +154,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                             public void onNext(UploadFileEntity uploadFileEntity) {
                                                 uploadFileListSuccess(uploadImageList, uploadFileEntity);
                                                 if (isNeedCommit) {
-                                                    commitEvidence(uploadImageList);
+                                                    commitEvidence(mCommitData);
                                                 } else {
                                                     mUploadEvidenceView.uploadSuccess();
                                                 }
@@ -160,7 +165,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                                 super.onError(code, msg);
                                                 MyToast.show("图片上传失败");
                                                 if (isNeedCommit) {
-                                                    commitEvidence(uploadImageList);
+                                                    mUploadFailed = true;
+                                                    commitEvidence(mCommitData);
                                                 }
                                             }
                                         });

@@ -42,6 +42,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
     private String tradeNo = "";
     private String source;
     private boolean fromNative;
+    private List<UploadEvidenceImageVM> mCommitData;
+    private boolean mUploadFailed;
 
     @Override
     protected void onAttachView(UploadEvidenceView view) {
@@ -64,6 +66,9 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
      * @param data
      */
     public void commitEvidence(final List<UploadEvidenceImageVM> data) {
+        mCommitData = data;
+        boolean skipUpload = mUploadFailed;
+        mUploadFailed = false;
         // Images that still need uploading; if any exist, nothing is submitted in this pass.
         final List<UploadEvidenceImageVM> uploadEvidenceImageVMList = new ArrayList<>();
         //图片地址,用 ，分割
@@ -90,7 +95,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
 
         // Uploading first and calling back into commitEvidence means submission happens only once
         // nothing is pending or the upload has failed.
-        if (!uploadEvidenceImageVMList.isEmpty()) {
+        if (!skipUpload && !uploadEvidenceImageVMList.isEmpty()) {
             //上传图片
             uploadFileList(uploadEvidenceImageVMList, true);
         } else {
@@ -176,7 +181,7 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                                 // the files sent.
                                                 uploadFileListSuccess(fileList, uploadFileEntity);
                                                 if (isNeedCommit) {
-                                                    commitEvidence(fileList);
+                                                    commitEvidence(mCommitData);
                                                 } else {
                                                     mUploadEvidenceView.uploadSuccess();
                                                 }
@@ -190,7 +195,8 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
                                                 // images stay unmarked and are left out of the URL
                                                 // string.
                                                 if (isNeedCommit) {
-                                                    commitEvidence(fileList);
+                                                    mUploadFailed = true;
+                                                    commitEvidence(mCommitData);
                                                 }
                                             }
                                         });

@@ -172,6 +172,8 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
                     DeliveryHourViewModel deliveryHourViewModel = hourList.get(0);
                     deliveryHourViewModel.setIsChecked(true);
                     deliveryHour = deliveryHourViewModel.hour;
+                    hourAdapter.setData(hourList);
+                    hourAdapter.notifyDataSetChanged();
                 }
             }
         }

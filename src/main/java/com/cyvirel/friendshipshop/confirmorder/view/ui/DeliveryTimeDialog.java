@@ -144,6 +144,8 @@ public class DeliveryTimeDialog extends Dialog implements BaseClickListener {
                 DeliveryHourViewModel model = hourList.get(0);
                 model.setIsChecked(true);
                 deliveryHour = model.hour;
+                hourAdapter.setData(hourList);
+                hourAdapter.notifyDataSetChanged();
             }
         }
         dayAdapter.setData(dayList);

@@ -237,6 +237,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
                 // INVISIBLE rather than GONE keeps the keypad's space, so the dialog height does
                 // not jump while the system keyboard is up.
                 keyboardView.setVisibility(View.INVISIBLE);
+                etInputSecurityCode.requestFocus();
                 imm.showSoftInput(etInputSecurityCode, 0);
                 // Returning true consumes the touch, so focus and caret handling are done here by
                 // hand instead of by the EditText.

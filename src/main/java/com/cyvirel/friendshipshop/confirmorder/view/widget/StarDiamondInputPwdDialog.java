@@ -227,6 +227,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements
                 // INVISIBLE rather than GONE keeps the keypad's space, so the dialog height does
                 // not change when switching fields.
                 keyboardView.setVisibility(View.INVISIBLE);
+                etInputSecurityCode.requestFocus();
                 imm.showSoftInput(etInputSecurityCode, 0);
                 // Returning true consumes the touch, so the EditText's default tap handling does
                 // not run.

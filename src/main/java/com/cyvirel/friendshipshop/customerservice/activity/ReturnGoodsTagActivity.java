@@ -88,12 +88,27 @@ public class ReturnGoodsTagActivity extends YDBaseActivity<ReturnGoodsTagPresent
         fragmentManager = getSupportFragmentManager();
         // mFragment must point at the fragment that is added here, because switchContent hides
         // from it and compares against it.
+        Fragment restoredGoods = fragmentManager.findFragmentByTag(ReturnGoodsFragment.class.getName());
+        if (restoredGoods instanceof ReturnGoodsFragment) {
+            returnGoodsFragment = (ReturnGoodsFragment) restoredGoods;
+        }
+        Fragment restoredFund = fragmentManager.findFragmentByTag(ReturnTagFundFragment.class.getName());
+        if (restoredFund instanceof ReturnTagFundFragment) {
+            returnTagFundFragment = (ReturnTagFundFragment) restoredFund;
+        }
         mFragment = returnTagFundFragment;
         // commitAllowingStateLoss does not throw if state is already saved, but the transaction
         // can then be lost on restore.
-        fragmentManager.beginTransaction()
-                .add(fragmentLayout.getId(), returnTagFundFragment)
-                .commitAllowingStateLoss();
+        FragmentTransaction initTransaction = fragmentManager.beginTransaction();
+        if (returnGoodsFragment.isAdded()) {
+            initTransaction.hide(returnGoodsFragment);
+        }
+        if (returnTagFundFragment.isAdded()) {
+            initTransaction.show(returnTagFundFragment);
+        } else {
+            initTransaction.add(fragmentLayout.getId(), returnTagFundFragment, ReturnTagFundFragment.class.getName());
+        }
+        initTransaction.commitAllowingStateLoss();
 
     }
 
@@ -148,7 +163,7 @@ public class ReturnGoodsTagActivity extends YDBaseActivity<ReturnGoodsTagPresent
             FragmentTransaction transaction = fragmentManager
                     .beginTransaction();
             if (!to.isAdded()) { // 先判断是否被add过
-                transaction.hide(from).add(fragmentLayout.getId(), to).commitAllowingStateLoss(); // 隐藏当前的fragment，add下一个到Activity中
+                transaction.hide(from).add(fragmentLayout.getId(), to, to.getClass().getName()).commitAllowingStateLoss(); // 隐藏当前的fragment，add下一个到Activity中
             } else {
                 transaction.hide(from).show(to).commitAllowingStateLoss(); // 隐藏当前的fragment，显示下一个
             }

@@ -54,9 +54,7 @@ public class ReturnTagModel  {
      */
     private void uploadImgs(List<String> imgPaths, Context mContext) {
         presenter.showLoading();
-        if (imgPaths == null)
-            return;
-        if (imgPaths.size() == 0) {
+        if (imgPaths == null || imgPaths.size() == 0) {
             networkRequest(new StringBuffer());
             // With no images the request is sent at once, with an empty picture id string.
             return;

@@ -144,6 +144,8 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
                             }
                         }
                 );
+            } else {
+                loading(false);
             }
         } else {
             CustomerNetWork.getInstance().getReasonListHelperOne().compose(new LifecycleTransformer<>(iRefundView)).subscribe(

@@ -927,6 +927,11 @@ public class GoodsDetailGoodsnamePriceBindingImpl extends GoodsDetailGoodsnamePr
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelPreTipText);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView54, viewModelPreTipText);
         }
+        if ((dirtyFlags & 0x20040000001L) != 0) {
+
+            this.mboundView24.setVisibility(viewModelPreTipTextVisibility);
+            this.mboundView54.setVisibility(viewModelPreTipTextVisibility);
+        }
         if ((dirtyFlags & 0x30000000001L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.onsaleNumberTv, viewModelSellPeopleNum);

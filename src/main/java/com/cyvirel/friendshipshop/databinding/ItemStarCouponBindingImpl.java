@@ -146,7 +146,7 @@ public class ItemStarCouponBindingImpl extends ItemStarCouponBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, viewModelStatus);
         }
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

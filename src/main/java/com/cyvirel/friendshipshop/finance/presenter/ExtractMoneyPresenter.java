@@ -143,7 +143,15 @@ public class ExtractMoneyPresenter extends YDBasePresenter<IExtractMoneyView> im
     }
 
     public void reFreshMycardList() {
-        FinanceNetWork.mycardListHelper("");
+        FinanceNetWork.mycardListHelper("").compose(new LifecycleTransformer<>(iExtractMoneyView))
+                .map(new MyBankCardFunction(listVM, extractMoneyVM))
+                .subscribe(new YDDefaultSubscriber<List<MyBankCardVM>>(iExtractMoneyView) {
+                    @Override
+                    public void onNext(List<MyBankCardVM> myBankCardVM) {
+                        super.onNext(myBankCardVM);
+                        onSuccess(myBankCardVM);
+                    }
+                });
         SharePreferenceUtils.setValue(getContext(), "chooseBanksPosition", 0);
     }
 

@@ -58,6 +58,9 @@ public class TransferRecordsPresenter extends YDBasePresenter<TransferRecordsVie
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mView.requestComplete();
                     }
                 });

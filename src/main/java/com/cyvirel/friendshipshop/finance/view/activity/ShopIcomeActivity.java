@@ -49,8 +49,7 @@ public class ShopIcomeActivity extends YDBaseActivity<ShopIcomePresenter> implem
     private ViewPager mViewPager;
     private List<ShopIncomeFragment> fragmentList = new ArrayList<>();
     /**
-     * Nothing in this class adds to this list, so the brand pager starts with no pages unless
-     * filled elsewhere.
+     * Filled in initView with one brand page per brand title.
      */
     private List<ShopIncomeFragment> brandFragmentList = new ArrayList<>();
     private String[] titles = {"全部", "已入账", "待入账", "已失效"};
@@ -108,6 +107,9 @@ public class ShopIcomeActivity extends YDBaseActivity<ShopIcomePresenter> implem
         for (int i = 0; i < titles.length; i++) {
             ShopIncomeFragment fragment = ShopIncomeFragment.newInstance(i, getDateString(startTime), getDateString(System.currentTimeMillis()), isGoods);
             fragmentList.add(fragment);
+        }
+        for (int i = 0; i < brandTitles.length; i++) {
+            brandFragmentList.add(ShopIncomeFragment.newInstance(i, getDateString(startTime), getDateString(System.currentTimeMillis()), false));
         }
         mAdapter = new ShopIncomePagerAdapter(getSupportFragmentManager(), fragmentList, titles);
         mBrandAdapter = new ShopIncomePagerAdapter(getSupportFragmentManager(), brandFragmentList,brandTitles);

@@ -201,6 +201,7 @@ public class FoundPresenter extends YDLoginBasePresenter<FoundView> implements B
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
+                        pageNum--;
                         mFoundView.requestComplete();
                     }
                 });
@@ -239,8 +240,8 @@ public class FoundPresenter extends YDLoginBasePresenter<FoundView> implements B
             mFoundView.requestComplete();
             return isRefresh;
         }
-        // pageNum goes up before the request; if the request fails it is not decremented, so the
-        // next load-more asks for the page after the failed one.
+        // pageNum goes up before the request; if the request fails it is decremented again, so the
+        // next load-more asks for the failed page once more.
         pageNum++;
         requestDynamicList() ;
         return true;

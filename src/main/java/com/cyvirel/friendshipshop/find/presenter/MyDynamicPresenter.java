@@ -110,6 +110,9 @@ public class MyDynamicPresenter extends YDBasePresenter<MyDynamicView> implement
           @Override
           public void onError(int errorType, String errorMsg) {
             super.onError(errorType, errorMsg);
+            if (pageNum > 1) {
+              pageNum--;
+            }
             mMyDynamicView.requestComplete();
             // Only a failed refresh replaces the screen with the error page. A failed load-more
             // leaves the items already shown in place.

@@ -144,14 +144,19 @@ public class IssueDynamicPresenter extends YDBasePresenter<IssueDynamicView> {
         List<UploadFileEntity.UploadResultListEntity> uploadResultList = entity.getUploadResultList();
         if(uploadResultList!=null && uploadResultList.size()>0){
             int size = uploadResultList.size();
+            int j = 0;
             for(int i = 0;i<size;i++){
                 UploadFileEntity.UploadResultListEntity entity1 = uploadResultList.get(i);
                 // The server reports success as "0".
                 boolean equals = TextUtils.equals(entity1.getIsSuccess(), "0");
                 String fullFilePath = entity1.getFullFilePath();
-                // Result i is written to list item i, so the list needs at least as many items as
-                // there are results.
-                PublishDynamicImageVM vm = list.get(i);
+                // Result i is written to the i-th item still awaiting upload, so the list needs at
+                // least as many such items as there are results.
+                while (j < list.size() && (list.get(j).getIsUploadSuccess()
+                        || TextUtils.isEmpty(list.get(j).getImageUrl()) || list.get(j).getIsActionItem())) {
+                    j++;
+                }
+                PublishDynamicImageVM vm = list.get(j++);
                 vm.setIsUploadSuccess(equals);  // 是否上传成功
                 vm.setRemoteImageUrl(fullFilePath); // 设置上传图片的远程地址
             }

@@ -61,9 +61,11 @@ public class DynamicImageAdapter extends RecyclerAdapter<DynamicImageVM> {
         View itemView = holder.getConvertView();
         ImageView dynamicPic = holder.getView(R.id.iv_dynamic_image);
         ImageView ivPlay = holder.getView(R.id.iv_play_icon);
-        // A fake image only forwards the click to the whole dynamic item and never loads a picture
-        // or sets the play icon, so a recycled holder keeps whatever the previous binding showed.
+        // A fake image only forwards the click to the whole dynamic item and never loads a picture;
+        // it clears the picture and hides the play icon left by a previous binding.
         if (imageVM.isFake()) {
+            GlideApp.with(itemView).clear(dynamicPic);
+            ivPlay.setVisibility(View.GONE);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -826,8 +826,8 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
-                // This leaves action unchanged, so the confirm button acts on whatever action was
-                // set last.
+                // The confirm button settles the order.
+                action = 2;
                 showSpec(4);
             }
         });

@@ -205,6 +205,14 @@ public class FindingGoodsTest {
     }
 
     @Test
+    public void recommendedWordsShowUnderThePrompt() throws Exception {
+        serve(data("recommend"));
+        Activity result = open("/app/search_result", "key_word=龙井");
+        until(() -> texts(result).contains("|红茶|"));
+        assertTrue(texts(result), texts(result).contains("|没有找到相关宝贝，猜你想搜|绿茶|红茶|"));
+    }
+
+    @Test
     public void failedRequestsAreAnsweredByTheServersMessage() throws Exception {
         serve(data("busy"));
         open("/app/search_result", "key_word=绿茶");

@@ -1,13 +1,12 @@
 package com.cyvirel.friendshipshop.giftbag.adapter;
 
-import android.app.Activity;
 import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.cyvirel.base.vlayout.adapter.BindingDelegateAdapter;
-import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.databinding.GoodsSearchRecommendPromptBinding;
 import com.cyvirel.friendshipshop.goodsdetail.multispecification.multiutil.flowlayout.FlowLayout;
@@ -59,11 +58,11 @@ public class NoDataHeadTipBindingDelegateAdapter extends BindingDelegateAdapter<
 				{
 					@Override
 					public View getView(FlowLayout parent, int position, final String item){
-						// Inflating a tag needs an Activity. When none is available, this position
-						// gets a null view.
-						Activity activity = (Activity) AppInstanceUtils.INSTANCE.getApplicationContext();
-						if(activity!=null){
-							TextView view = (TextView) activity.getLayoutInflater()
+						// Inflating a tag uses the flow layout's context. When no inflater is
+						// available, this position gets a null view.
+						LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+						if(inflater!=null){
+							TextView view = (TextView) inflater
 									.inflate(R.layout.search_history_item, ((GoodsSearchRecommendPromptBinding) holder.binding).tagList,false);
 							view.setText(item);
 							view.setOnClickListener(new View.OnClickListener()

@@ -405,7 +405,7 @@ public class ShoppingCartFunction implements Function<ShoppingCartEntity, Shoppi
             itemGoodsVM.setLimitBuyText("已达上限");
         } else if (TextUtils.equals(goodsStatus, "4")) {
             itemGoodsVM.setCheckBoxEnable(false);//设置该商品为不可点
-            itemGoodsVM.setMinusGoodsQuantityEnable(false);
+            itemGoodsVM.setAddGoodsQuantityEnable(false);
             itemGoodsVM.setGoodsStatusDrawableVisible(View.GONE);
             itemGoodsVM.setGoodsQuantityOptVisible(View.VISIBLE);
 

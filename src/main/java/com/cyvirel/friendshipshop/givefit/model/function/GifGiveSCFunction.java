@@ -189,8 +189,8 @@ public class GifGiveSCFunction implements Function<GifGiveSCListEntity, GifGiveC
             vm.setLimitBuyText("已达上限");
 
         } else if (TextUtils.equals(goodsStatus , "4")) {
-            // Low stock disables decreasing, not increasing, as the code stands.
-            vm.setMinusGoodsQuantityEnable(false);
+            // Low stock disables increasing; decreasing stays available.
+            vm.setAddGoodsQuantityEnable(false);
             vm.setGoodsStatusDrawableVisible(View.GONE);
             vm.setGoodsQuantityOptVisible(View.VISIBLE);
             vm.setGoodsPriceTextColor(0xFF333333);

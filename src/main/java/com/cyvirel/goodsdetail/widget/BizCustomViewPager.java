@@ -28,7 +28,7 @@ public class BizCustomViewPager extends ViewPager {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        if (mChildrenViews.size() > currentIndex) {
+        if (mChildrenViews.size() > currentIndex && mChildrenViews.get(currentIndex) != null) {
             View child = mChildrenViews.get(currentIndex);
             child.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             height = child.getMeasuredHeight();

@@ -32,8 +32,8 @@ public class CustomViewPager extends ViewPager {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
         // Only measure the page at currentIndex; the map is keyed by position, so an index with no
-        // registered view yields null here and child.measure would throw.
-        if (mChildrenViews.size() > currentIndex) {
+        // registered view is skipped and the last measured height is kept.
+        if (mChildrenViews.size() > currentIndex && mChildrenViews.get(currentIndex) != null) {
             View child = mChildrenViews.get(currentIndex);
             // An UNSPECIFIED height lets the child report its full content height instead of being
             // capped by the pager's own spec.

@@ -42,8 +42,11 @@ public class GoodsDetailViewpager extends ViewPager {
 
         // Until a page is measured, height stays 0, so the pager is laid out EXACTLY at 0 px; once
         // measured it never drops below the screen height.
-        if (getChildCount() > current) {
-            View view = getChildAt(current);
+        View view = mChildrenViews.get(current);
+        if (view == null && getChildCount() > current) {
+            view = getChildAt(current);
+        }
+        if (view != null) {
             // The child is measured with an UNSPECIFIED height so it reports its full content
             // height rather than being clipped to the parent.
             view.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));

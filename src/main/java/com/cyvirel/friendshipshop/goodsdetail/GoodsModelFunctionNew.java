@@ -898,7 +898,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
             double mExchangePrice = 0;
             try{
                 mExchangePrice = Double.parseDouble(memberGoodsInfoEntity.exchangePrice);
-            }catch (NumberFormatException e){
+            }catch (NumberFormatException | NullPointerException e){
                 mExchangePrice = 0;
             }
             if (TextUtils.equals(memberGoodsInfoEntity.exchangeType,"2") && mExchangePrice != 0.0){

@@ -987,7 +987,7 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
             double exchangePrice = 0.0;
             try {
                 exchangePrice = Double.parseDouble(memberGoodsInfo.exchangePrice);
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | NullPointerException e) {
 
             }
             if (TextUtils.equals(memberGoodsInfo.exchangeType, "2") && exchangePrice != 0) {

@@ -187,6 +187,17 @@ public class AppGoodsDetailTest {
     }
 
     @Test
+    public void memberGoodsWithoutAnExchangePriceShowTheGoods() throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/member")));
+        try {
+            String shown = open("/app/goods_detail", "10001");
+            assertTrue(shown, shown.contains("有机高山绿茶 250g"));
+        } finally {
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+    }
+
+    @Test
     public void failedDetailShowsTheServersMessageAndTheRetryPage() throws Exception {
         System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/failed")));
         try {

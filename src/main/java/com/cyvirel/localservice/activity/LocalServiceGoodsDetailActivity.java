@@ -182,7 +182,7 @@ public class LocalServiceGoodsDetailActivity extends YDBaseActivity<LocalService
             }
         });
         adapter.setData(urls, videoFragment, videoUrl);
-        viewPager.setOnItemClickListener(position -> previewPicList(position, originUrls));
+        viewPager.setOnItemClickListener(position -> previewPicList(hasVideo ? position - 1 : position, originUrls));
     }
 
     private void previewPicList(int position, ArrayList<String> originUrls) {

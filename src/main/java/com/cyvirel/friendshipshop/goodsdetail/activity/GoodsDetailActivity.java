@@ -183,7 +183,7 @@ public class GoodsDetailActivity extends YDBaseActivity<SelfGoodsDetailPresenter
             }
         });
         adapter.setData(urls, videoFragment, videoUrl);
-        viewPager.setOnItemClickListener(position -> previewPicList(position, originUrls));
+        viewPager.setOnItemClickListener(position -> previewPicList(hasVideo ? position - 1 : position, originUrls));
     }
 
     private void previewPicList(int position, ArrayList<String> originUrls) {

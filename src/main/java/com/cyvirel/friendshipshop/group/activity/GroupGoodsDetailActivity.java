@@ -166,7 +166,7 @@ public class GroupGoodsDetailActivity extends YDBaseActivity<GroupGoodsDetailPre
             }
         });
         adapter.setData(urls, videoFragment, videoUrl);
-        viewPager.setOnItemClickListener(position -> previewPicList(position, originUrls));
+        viewPager.setOnItemClickListener(position -> previewPicList(hasVideo ? position - 1 : position, originUrls));
     }
 
     private void setUpDetails(final ArrayList<String> details) {

@@ -82,6 +82,9 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------"+ resource.toString());
+                if (holder.getAdapterPosition() != position) {
+                    return false;
+                }
                 loadFile(resource,holder);
                 // Returning false lets Glide finish its normal handling after the file is passed
                 // on.

@@ -25,6 +25,12 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
 
     private GoodsDetailViewpager viewpager;
 
+    /**
+     * Bumped on every setData, across adapters (the screens build a new adapter on each reload), so
+     * each set of fragments gets its own item IDs and tags.
+     */
+    private static long mGeneration;
+
     public GoodsDetailTabAdapter(GoodsDetailViewpager viewpager, FragmentManager fm) {
         super(fm);
         this.fm = fm;
@@ -44,6 +50,7 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
      */
     public void setData(Bundle[] bundles) {
         mGoodsDetailTabContentFragments.clear();
+        mGeneration++;
         if(mTitles != null && mTitles.length>0 && bundles !=null && bundles.length ==3){
             GoodsDetailsWebviewFragment goodsDetailsWebviewFragment1 = new GoodsDetailsWebviewFragment();
             goodsDetailsWebviewFragment1.setArguments(bundles[0]);
@@ -68,6 +75,11 @@ public class GoodsDetailTabAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(final int position) {
         return mGoodsDetailTabContentFragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mGeneration * mTitles.length + position;
     }
 
     @Override

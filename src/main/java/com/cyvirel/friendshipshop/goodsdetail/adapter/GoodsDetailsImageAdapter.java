@@ -42,6 +42,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
             return;
         }
         count = 0;
+        fragmentList = new ArrayList<>();
         mUrls.clear();
         mUrls.addAll(urls);
         if (null != videoFragment) {

@@ -48,6 +48,10 @@ public class GoodsPicBindingDelegateAdapter extends BindingDelegateAdapter<Image
      */
     @Override
     public void onBindViewHolder(@NonNull BindingDelegateHolder<ImageUrlEntity> holder, int position, @NonNull List<Object> payloads) {
+        if(payloads.isEmpty()){
+            onBindViewHolder(holder, position);
+            return;
+        }
         if(holder.binding instanceof GoodsDetailGoodsPicLayoutNewBinding){
         }
     }

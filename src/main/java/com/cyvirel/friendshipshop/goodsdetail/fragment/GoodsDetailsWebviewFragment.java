@@ -61,9 +61,9 @@ public class GoodsDetailsWebviewFragment extends YDBaseFragment {
         }
         mProgressWebView = webviewBinding.mainWebview;
         if (Build.VERSION.SDK_INT >= 21) {
-            // On API 21 and later, HTTP resources are allowed inside HTTPS pages. This call exists
+            // On API 21 and later, HTTP resources are blocked inside HTTPS pages. This call exists
             // only from API 21 on.
-            mProgressWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            mProgressWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebSettings settings = mProgressWebView.getSettings();
         settings.setJavaScriptCanOpenWindowsAutomatically(true);

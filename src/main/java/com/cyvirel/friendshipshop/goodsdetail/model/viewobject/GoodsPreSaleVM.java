@@ -79,6 +79,7 @@ public class GoodsPreSaleVM implements Observable {
         List<String> list = mPreSaleVM.getPresellFlowTexts();
         // Space available for the labels: screen width minus 70dp.
         int width = (Platform.getScreenWidth(activity) - Platform.dip2px(activity, 70.0F));
+        parent.removeAllViews();
         if (list != null && !list.isEmpty()) {
             for (int i = 0; i < list.size(); i++) {
                 TextView mTv = new TextView(activity);

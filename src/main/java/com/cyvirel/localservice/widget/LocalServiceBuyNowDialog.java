@@ -1076,7 +1076,7 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
             findViewById(R.id.action_layout).setVisibility(View.GONE);
         }
 
-        tvSetEnabled(tvPlus, true);
+        if (!isGroup) tvSetEnabled(tvPlus, true);
         // canBuy is applied first, and the level error check after it must stay last so it can
         // override.
         tvBuyNow.setEnabled(canBuy);

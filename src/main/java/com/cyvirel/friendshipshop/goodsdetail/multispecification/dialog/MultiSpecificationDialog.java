@@ -1069,9 +1069,9 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
             findViewById(R.id.action_layout).setVisibility(View.GONE);
         }
 
-        // Plus is re-enabled on every show, including in group mode, and is only narrowed again
+        // Plus is re-enabled on every show outside group mode, and is only narrowed again
         // once a SKU is chosen through exhibition.
-        tvSetEnabled(tvPlus, true);
+        if (!isGroup) tvSetEnabled(tvPlus, true);
         tvBuyNow.setEnabled(canBuy);
         tvComfirm.setEnabled(canBuy);
         tvAddToCart.setEnabled(canBuy);

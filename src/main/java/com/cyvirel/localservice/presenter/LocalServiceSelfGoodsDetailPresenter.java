@@ -569,7 +569,7 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
     checkLoginStatus(new LoginFinishListener() {
       @Override
       public void onLoginFinished() {
-        showSpec(1);
+        settle();
       }
     });
   }

@@ -556,7 +556,7 @@ public class IndustryGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoods
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
-                showSpec(1);
+                settle();
             }
         });
     }

@@ -754,7 +754,7 @@ public class SelfGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsDeta
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {
-                showSpec(1);
+                settle();
             }
         });
     }

@@ -790,18 +790,20 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
                             new SimpleTarget<Drawable>() {
                                 @Override
                                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                                    // The view may have been rebound to another item meanwhile.
+                                    if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                                        return;
+                                    }
                                     SpannableString ss = new SpannableString(" ");
                                     // An ImageSpan needs explicit bounds. Using the drawable's
                                     // minimum size draws it at its own size.
                                     resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
                                     ImageSpan imageSpan = new ImageSpan(resource, ImageSpan.ALIGN_BOTTOM);
-                                    // Covers only the first character of the text with the icon.
-                                    // That is the first letter of the delivery label when one
-                                    // exists, otherwise the first letter of the goods name.
-                                    finalSp.setSpan(imageSpan, 0, 1, 0);
-                                    // Sets the text again because the span changed after the first
-                                    // setText.
-                                    spanTextView.setText(finalSp);
+                                    // The icon covers the prepared space, which is placed before
+                                    // the title text.
+                                    ss.setSpan(imageSpan, 0, 1, 0);
+                                    // Sets the text again with the icon in front of the title.
+                                    spanTextView.setText(TextUtils.concat(ss, finalSp));
                                 }
                             });
         }

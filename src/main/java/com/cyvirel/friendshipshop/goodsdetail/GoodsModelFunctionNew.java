@@ -99,9 +99,9 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
     }
 
     /**
-     * Runs after assembleGoodsName, so for channel "1" goods the inventory flag here takes the
-     * final say on canBuy and the status banner. hasInventory other than "0" re-enables buying,
-     * even if the goods were marked off the shelf or sold out earlier.
+     * Runs after assembleGoodsName. For channel "1" goods, hasInventory "0" marks them sold out;
+     * any other value clears the banner and re-enables buying only when assembleGoodsName left
+     * no status text (off-shelf or expired goods keep theirs).
      */
     private void assembleJDViewModel() {
         if (goodsEntity.getExternalGoodsInfo() != null) {
@@ -123,7 +123,7 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
                     if (TextUtils.isEmpty(viewObject.getGoodsStatusContent())){
                         viewObject.setGoodsStatusContent("该商品已售罄");
                     }
-                }else {
+                }else if (TextUtils.isEmpty(viewObject.getGoodsStatusContent())){
                     viewObject.setGoodsStatusVisibility(View.GONE);
                     viewObject.getNormalBottomViewModel().setCanBuy(true);
                 }
@@ -835,13 +835,11 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
         }
         if (!TextUtils.isEmpty(goodsEntity.getPreSell())) {//预售标签
             goodsNamePriceViewModel.setGoodsPriceBg(R.mipmap.sx_label_advancesale);
-            // Assumes getGoodsExtraInfo is non-null for presale goods. There is no guard here, so
-            // a null value throws.
-            if (TextUtils.isEmpty(goodsDetailEntity.getGoodsExtraInfo().getPreSellText())) {
+            if (extraEntity == null || TextUtils.isEmpty(extraEntity.getPreSellText())) {
                 goodsNamePriceViewModel.setPreTipTextVisibility(View.GONE);
             } else {
                 goodsNamePriceViewModel.setPreTipTextVisibility(View.VISIBLE);
-                goodsNamePriceViewModel.setPreTipText(goodsDetailEntity.getGoodsExtraInfo().getPreSellText());
+                goodsNamePriceViewModel.setPreTipText(extraEntity.getPreSellText());
             }
             goodsNamePriceViewModel.setPreSell(goodsEntity.getPreSell());
             GoodsPresellInfoDo presellInfoDo = goodsEntity.getPresellInfo();

@@ -135,7 +135,7 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
                 if (TextUtils.isEmpty(viewObject.getGoodsStatusContent())) {
                     viewObject.setGoodsStatusContent("该商品已售罄");
                 }
-            } else {
+            } else if (TextUtils.isEmpty(viewObject.getGoodsStatusContent())) {
                 viewObject.setGoodsStatusVisibility(View.GONE);
             }
         }
@@ -919,11 +919,11 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
         if (!TextUtils.isEmpty(goodsEntity.getPreSell())) {
             namePriceViewModel.setGoodsPriceBg(R.mipmap.sx_label_advancesale);
 
-            if (TextUtils.isEmpty(goodsDetailEntity.getGoodsExtraInfo().getPreSellText())) {
+            if (goodsDetailExtraEntity == null || TextUtils.isEmpty(goodsDetailExtraEntity.getPreSellText())) {
                 namePriceViewModel.setPreTipTextVisibility(View.GONE);
             } else {
                 namePriceViewModel.setPreTipTextVisibility(View.VISIBLE);
-                namePriceViewModel.setPreTipText(goodsDetailEntity.getGoodsExtraInfo().getPreSellText());
+                namePriceViewModel.setPreTipText(goodsDetailExtraEntity.getPreSellText());
             }
 
             namePriceViewModel.setPreSell(goodsEntity.getPreSell());

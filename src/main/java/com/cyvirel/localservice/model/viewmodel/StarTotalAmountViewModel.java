@@ -197,7 +197,7 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
     public void setStardiamondUrl(String stardiamondUrl) {
         this.stardiamondUrl = stardiamondUrl;
         // These setters go through this class's own registry instead of the inherited
-        // notifyPropertyChanged, so only callbacks added through the overrides below hear them.
+        // notifyPropertyChanged; the overrides below register callbacks with both.
         notifyChange(BR.stardiamondUrl);
     }
 
@@ -224,8 +224,8 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
     }
 
     /**
-     * Overrides the base class registration, so callbacks land only in this registry, and the
-     * inherited notifyPropertyChanged calls above notify this same set.
+     * Overrides the base class registration, so callbacks land in this registry and in the base
+     * class's, which the inherited notifyPropertyChanged calls above notify.
      */
     @Override
     public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
@@ -233,10 +233,12 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
     public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        super.removeOnPropertyChangedCallback(callback);
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }

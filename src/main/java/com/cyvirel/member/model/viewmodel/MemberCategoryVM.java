@@ -69,7 +69,7 @@ public class MemberCategoryVM extends BaseObservable implements Serializable {
 
         /**
          * Condition and icon notices go through notifyPropertyChanged, while introduction and
-         * explain go through this class's own registry; callbacks added here only see the latter.
+         * explain go through this class's own registry; callbacks added here see both.
          */
         public void setCondition(TargetCondition condition) {
             this.condition = condition;
@@ -129,10 +129,12 @@ public class MemberCategoryVM extends BaseObservable implements Serializable {
                 propertyChangeRegistry = new PropertyChangeRegistry();
             }
             propertyChangeRegistry.add(callback);
+            super.addOnPropertyChangedCallback(callback);
         }
 
         @Override
         public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+            super.removeOnPropertyChangedCallback(callback);
             if (propertyChangeRegistry != null) {
                 propertyChangeRegistry.remove(callback);
             }

@@ -180,17 +180,19 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
 
     /**
-     * Overrides BaseObservable's registration, so callbacks added here land in this registry and
-     * never receive the notifyPropertyChanged calls from the setters above.
+     * Overrides BaseObservable's registration; callbacks added here land in this registry and in
+     * BaseObservable's list, so they receive the notifyPropertyChanged calls from the setters above.
      */
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         if (this.propertyChangeRegistry == null) {
             this.propertyChangeRegistry = new PropertyChangeRegistry();
         }
         this.propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        super.removeOnPropertyChangedCallback(callback);
         if (this.propertyChangeRegistry != null) {
             this.propertyChangeRegistry.remove(callback);
         }

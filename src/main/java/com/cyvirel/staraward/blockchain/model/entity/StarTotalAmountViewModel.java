@@ -15,8 +15,7 @@ import com.cyvirel.staraward.BR;
 
 /**
  * Mixes two notification paths: some setters use the inherited notifyPropertyChanged, others the
- * private registry below, so a callback sees only the properties of the path it was registered
- * with.
+ * private registry below; a callback is registered with both, so it sees every property.
  */
 public class StarTotalAmountViewModel extends BaseObservable implements Observable {
 
@@ -259,10 +258,12 @@ public class StarTotalAmountViewModel extends BaseObservable implements Observab
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
     public synchronized void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        super.removeOnPropertyChangedCallback(callback);
         // Nothing to remove when no registry exists yet.
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);

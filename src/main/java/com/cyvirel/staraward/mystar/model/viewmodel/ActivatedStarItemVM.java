@@ -11,8 +11,8 @@ import com.cyvirel.staraward.R;
 
 /**
  * Row model for one activation record in a list. getViewType returns the layout id so the adapter
- * can pick the row layout. The setters notify through BaseObservable.notifyPropertyChanged. The
- * two callback overrides below keep their own registry instead.
+ * can pick the row layout. The setters notify through BaseObservable.notifyPropertyChanged, so
+ * the two callback overrides below also register with BaseObservable.
  */
 public class ActivatedStarItemVM extends BaseObservable implements BindingAdapterItemType, Observable {
     /**
@@ -79,10 +79,12 @@ public class ActivatedStarItemVM extends BaseObservable implements BindingAdapte
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     @Override
     public synchronized void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        super.removeOnPropertyChangedCallback(callback);
         // Removing from a registry that was never created does nothing, and none is created just
         // to remove.
         if (propertyChangeRegistry != null) {

@@ -29,7 +29,10 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendStandIn;
 import start.StartRunner;
+
+import java.io.File;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
@@ -100,6 +103,10 @@ public class GroupScreensTest {
 
     /** The confirm-order screen as GroupGoodsDetailPresenter.forwardConfirmOrder opens it, settled; its submit button. */
     private static TextView openConfirmOrder(StartRunner r, String toJoinGroup) throws Exception {
+        return openConfirmOrder(r, toJoinGroup, "张三");
+    }
+
+    private static TextView openConfirmOrder(StartRunner r, String toJoinGroup, String shown) throws Exception {
         ScreenHost.login();
         PlatformSettleRequest request = new PlatformSettleRequest("[{\"goodsid\":\"10001\",\"specid\":\"20001\"}]", "", "1", "1");
         request.setSource("14");
@@ -110,7 +117,7 @@ public class GroupScreensTest {
         Bundle bundle = new Bundle();
         bundle.putSerializable("schema", request);
         ARouter.getInstance().build("/app/group_confirm_order_activity").with(bundle).navigation();
-        until(r, () -> texts(r.top()).contains("张三"));
+        until(r, () -> texts(r.top()).contains(shown));
         ActivityGroupConfirmOrderBinding binding = DataBindingUtil.findBinding(r.top().findViewById(R.id.recycler_view));
         return binding.tvSubmitOrder;
     }
@@ -129,6 +136,19 @@ public class GroupScreensTest {
         Dialog pay = ShadowDialog.getLatestDialog();
         assertTrue(texts(pay.getWindow().getDecorView()), pay instanceof PayDialog && pay.isShowing()
                 && texts(pay.getWindow().getDecorView()).contains("|微信支付|"));
+    }
+
+    @Test
+    public void submittingWithoutAnAddressAsksForOne() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new File("src/test/resources/group/noaddress"));
+        try {
+            TextView submit = openConfirmOrder(r, "1", "每日坚果 750g");
+            StartRunner.tap(r.top(), submit.getText().toString());
+            assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

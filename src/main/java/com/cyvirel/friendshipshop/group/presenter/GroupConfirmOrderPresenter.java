@@ -415,7 +415,7 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
             // stays empty.
             if (!TextUtils.equals(mRequestParams.getSource(), "13") &&
                     !TextUtils.equals(mRequestParams.getIsSendGift(), "1")) {
-                receiverInfoId = mSettleResultEntity.getReceiverInfo().getId();
+                receiverInfoId = mSettleResultEntity.getReceiverInfo() == null ? "" : mSettleResultEntity.getReceiverInfo().getId();
                 if (TextUtils.isEmpty(receiverInfoId)) {
                     MyToast.show("请填写收货地址");
                     return;

@@ -51,7 +51,7 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
     protected VlayoutGoodsListHelper vlayoutGoodsListHelper;
     /**
      * The header adapter captures this instance when it is created, so replacing it in resetSearch
-     * leaves the header bound to the old model.
+     * also recreates the header adapter.
      */
     protected RecommendMoneyOffPromptViewModel recommendViewModel = new RecommendMoneyOffPromptViewModel();
     protected BindingDelegateAdapter headerAdapter;
@@ -116,7 +116,7 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
         vlayoutGoodsListHelper.initRecyclerView(recyclerView, getPresenter(), getPresenter());
         vlayoutGoodsListHelper.setList(isShopper);
         // The false call overrides the isShopper value passed just above, so the initial list uses
-        // the non-shopper mode.
+        // the grid, as the filter bar (changeLayout(false), no switch tab) shows.
         vlayoutGoodsListHelper.setList(false);
     }
 
@@ -245,9 +245,9 @@ public class IndustrySearchResultActivity extends YDBaseActivity<IndustrySearchR
      */
     @Override
     public void resetSearch(String keyWord) {
-        // A new model is created here but is not passed to headerAdapter, which still holds the
-        // previous one.
+        // A new model is created here and the header adapter is rebuilt around it.
         recommendViewModel = new RecommendMoneyOffPromptViewModel();
+        initNoDataHeader();
         // Rebuilds the filter bar model without rebinding it through setViewModel.
         initFilterBar();
         getPresenter().refresh();

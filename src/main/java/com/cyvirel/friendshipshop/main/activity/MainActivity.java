@@ -42,6 +42,7 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
      * 各 tab 的页面，首次选中时创建
      */
     private Fragment[] fragments = new Fragment[5];
+    private static final String TAB_TAG = "main_tab_";
     private Fragment currentFragment;
 
     @Override
@@ -124,12 +125,20 @@ public class MainActivity extends YDBaseActivity<MainPresenter> implements MainA
             return;
         }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.length; i++) {
+            if (fragments[i] == null) {
+                fragments[i] = getSupportFragmentManager().findFragmentByTag(TAB_TAG + i);
+            }
+            if (i != position && fragments[i] != null) {
+                transaction.hide(fragments[i]);
+            }
+        }
         if (currentFragment != null) {
             transaction.hide(currentFragment);
         }
         if (fragments[position] == null) {
             fragments[position] = createTabFragment(position);
-            transaction.add(R.id.main_container, fragments[position]);
+            transaction.add(R.id.main_container, fragments[position], TAB_TAG + position);
         } else {
             transaction.show(fragments[position]);
         }

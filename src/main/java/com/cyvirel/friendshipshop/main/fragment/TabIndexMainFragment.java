@@ -440,16 +440,19 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
         final ItemIndexSeckillViewModel.SecKillViewModel secKillViewModel = indicatorAdapter.getSecKillViewModel();
         if (secKillViewModel != null) {
           List<GoodsItemViewModel> goodsItemViewModelList = secKillViewModel.getGoodsItemViewModel();
-          // The goods adapter and footer are added only when the current seckill view model has
-          // goods. Otherwise the indicator stands alone and goodsAdapter is held but not in the
-          // list.
+          // The goods adapter is always added after the indicator, so goods set later by a tab
+          // switch are shown. It gets data and the footer is added only when the current seckill
+          // view model has goods.
+          goodsAdapter.setStyle(data.get(j).getSeckillViewModel(), indexViewModel.getSeckillViewModel().isLine());
+          adapters.add(goodsAdapter);
           if (goodsItemViewModelList != null && !goodsItemViewModelList.isEmpty()) {
             // 防御列表数据同时的变更
             goodsAdapter.setData(new ArrayList<>(goodsItemViewModelList));
-            goodsAdapter.setStyle(data.get(j).getSeckillViewModel(), indexViewModel.getSeckillViewModel().isLine());
-            adapters.add(goodsAdapter);
             showMoreItemAdapter(adapters, secKillViewModel.getMoreGoodsItemViewModel());
           }
+        } else {
+          goodsAdapter.setStyle(data.get(j).getSeckillViewModel(), indexViewModel.getSeckillViewModel().isLine());
+          adapters.add(goodsAdapter);
         }
       } else if (indexViewModel.isWeekHot()) {
         adapters.add(new WeekHotBindingDelegateAdapter(indexViewModel.getWeekItemViewModel()
@@ -560,7 +563,7 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
   @Override
   public void setSecGoodsData(List<GoodsItemViewModel> secGoodsData, final GoodsItemViewModel moreGoodsItemViewModel) {
     // This does nothing when no seckill module was built by the last createAdapters.
-    if (goodsAdapter == null) {
+    if (goodsAdapter == null || vlayoutGoodsListHelper == null) {
       return;
     }
     goodsAdapter.clear();
@@ -569,11 +572,22 @@ public class TabIndexMainFragment<P extends BaseDelegatePresenter> extends YDLaz
     if (indicatorAdapter != null) {
       indicatorAdapter.dismissProgress();
     }
-    // The footer may be added or removed here, so the outer DelegateAdapter is notified too, not
-    // just the goods adapter.
-    showMoreItemAdapter(adapters, moreGoodsItemViewModel);
+    // The footer may be added or removed here, so the outer DelegateAdapter is updated too, not
+    // just the goods adapter. The footer goes right after the goods adapter.
+    DelegateAdapter delegateAdapter = vlayoutGoodsListHelper.getDelegateAdapter();
+    if (footerBindingDelegateAdapter != null) {
+      adapters.remove(footerBindingDelegateAdapter);
+      delegateAdapter.removeAdapter(footerBindingDelegateAdapter);
+    }
+    List<DelegateAdapter.Adapter> footerAdapters = new ArrayList<>();
+    showMoreItemAdapter(footerAdapters, moreGoodsItemViewModel);
+    int footerIndex = adapters.indexOf(goodsAdapter) + 1;
+    if (footerIndex > 0 && !footerAdapters.isEmpty()) {
+      adapters.addAll(footerIndex, footerAdapters);
+      delegateAdapter.addAdapters(footerIndex, footerAdapters);
+    }
     goodsAdapter.notifyDataSetChanged();
-    vlayoutGoodsListHelper.getDelegateAdapter().notifyDataSetChanged();
+    delegateAdapter.notifyDataSetChanged();
   }
 
   @Override

@@ -341,6 +341,7 @@ public class YdAdSchema implements Parcelable, Observable {
 		dest.writeFloat(this.picLayoutHeight);
 		dest.writeString(this.citydistribution);
 		dest.writeString(this.cityCode);
+		dest.writeString(this.assignColor);
 	}
 	public YdAdSchema() {
 	}
@@ -371,6 +372,7 @@ public class YdAdSchema implements Parcelable, Observable {
 		this.picLayoutHeight = in.readFloat();
 		this.citydistribution = in.readString();
 		this.cityCode = in.readString();
+		this.assignColor = in.readString();
 	}
 	public static final Parcelable.Creator<YdAdSchema> CREATOR = new Parcelable.Creator<YdAdSchema>() {
 		@Override

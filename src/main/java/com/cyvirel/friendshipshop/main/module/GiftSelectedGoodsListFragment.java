@@ -379,6 +379,7 @@ public class GiftSelectedGoodsListFragment extends YDLazyBaseFragment<GiftSelect
         }
         int status = 1;
         if (FriendShipShopPreferences.getInstance().isShopper()) {
+            viewModel.setShopCartVisible(View.VISIBLE);
             status = 1;
         } else {
             viewModel.setShopCartVisible(View.GONE);
@@ -408,9 +409,9 @@ public class GiftSelectedGoodsListFragment extends YDLazyBaseFragment<GiftSelect
     public void onClick(View v) {
         mRecyclerView.scrollToPosition(0);
         scrollHeight = 0;
-        // Assumes the indicator adapter has already been loaded; a click before that would throw a
-        // NullPointerException.
-        indicatorAdapter.isLoad = false;
+        // The indicator adapter's load flag is reset only when one has been loaded.
+        if (indicatorAdapter != null)
+            indicatorAdapter.isLoad = false;
         YDStatusBarUtils.translateActivityBar(getActivity(), mainTabWhiteBinding.rlHead, false);
     }
 

@@ -12,7 +12,7 @@ public class GiftSelectedGoodsListViewModel extends BaseObservable {
 	private String topPicUrl;
 	private String backgroudPicUrl;
 	/**
-	 * Both start hidden; the fragment only ever reveals the back button.
+	 * Both start hidden.
 	 */
 	private int shopCartVisible=View.GONE;
 	private int leftBackVisible = View.GONE;

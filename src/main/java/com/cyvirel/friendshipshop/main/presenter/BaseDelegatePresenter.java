@@ -278,6 +278,8 @@ public abstract class BaseDelegatePresenter<V extends MainTabView>
                                 ((MainTabView) mView).setHasMoreLoading(true);
                                 if (model.getItemIndexViewModels().isEmpty()) {
                                     loadEmptyCount++;
+                                } else if (loadEmptyCount == 1) {
+                                    loadEmptyCount = 0;
                                 }
                                 // The first empty page triggers one immediate retry with two
                                 // joined codes, without showing anything. A second empty page ends

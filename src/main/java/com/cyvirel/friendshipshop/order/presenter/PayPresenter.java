@@ -200,6 +200,7 @@ public class PayPresenter implements IPayCallback {
          * Describe : 如果后台没有支付密码，需要先设置支付密码
          */
         if(TextUtils.equals(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getHasPayPwd(),"0")){
+            isFirstPay = true;
             jumpToSetPayPassword();
             return;
         }

@@ -273,7 +273,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
                     presenter.pay(isUseBalance(), adapter.getSelectedPos());
                 }
             } else {
-                if (listener != null) {
+                if (listener != null && adapter.getSelectedPos() >= 0) {
                     listener.select(adapter.getItem(adapter.getSelectedPos()).getType());
                     dismiss();
                 }

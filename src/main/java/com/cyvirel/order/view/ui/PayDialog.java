@@ -287,9 +287,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
 
 
             } else {
-                if (listener != null) {
-                    // In select-only mode this reads the adapter's selected item; with no
-                    // selection the position is -1.
+                if (listener != null && adapter.getSelectedPos() >= 0) {
                     listener.select(adapter.getItem(adapter.getSelectedPos()).type);
                     dismiss();
                 }

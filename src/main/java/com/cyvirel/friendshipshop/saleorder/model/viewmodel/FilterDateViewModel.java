@@ -131,7 +131,7 @@ public class FilterDateViewModel implements Observable {
     private boolean isPendingState;
 
     /**
-     * Index 0 holds the start time and index 1 the end time as they were before the last
+     * Index 0 holds the start time and index 1 the end time as they were before the first
      * uncommitted pick; a slot stays null if that side was never picked, and restoring then leaves
      * the current text in place.
      */
@@ -499,9 +499,11 @@ public class FilterDateViewModel implements Observable {
      */
     public void selectedNewStartTime(String time) {
         isPendingState = true;
-        // Saves the value shown before the pick, so a later tab tap can restore it if nothing was
-        // submitted.
-        preSelectedDate[0] = this.startTime; // 保存之前的开始时间
+        // Saves the value shown before the first uncommitted pick, so a later tab tap can restore
+        // it if nothing was submitted.
+        if (preSelectedDate[0] == null) {
+            preSelectedDate[0] = this.startTime; // 保存之前的开始时间
+        }
         Resources resources = AppInstanceUtils.INSTANCE.getResources();
         setStartTime(time);
         setStartTimeTextColor(resources.getColor(R.color.YD_333333));
@@ -523,7 +525,9 @@ public class FilterDateViewModel implements Observable {
      */
     public void selectedNewEndTime(String time) {
         isPendingState = true;
-        preSelectedDate[1] = this.endTime; // 保存之前的结束时间
+        if (preSelectedDate[1] == null) {
+            preSelectedDate[1] = this.endTime; // 保存之前的结束时间
+        }
         Resources resources = AppInstanceUtils.INSTANCE.getResources();
         setEndTime(time);
         setEndTimeTextColor(resources.getColor(R.color.YD_333333));

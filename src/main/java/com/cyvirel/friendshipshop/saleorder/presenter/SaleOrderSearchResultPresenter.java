@@ -67,8 +67,8 @@ public class SaleOrderSearchResultPresenter extends YDBasePresenter<SaleOrderVie
                         // Here the last page flag comes from the server's last_page field, not
                         // from the page size.
                         isLastPage = "1".equals(value.getLast_page());
-                        // An empty result changes nothing and does not call requestComplete, so a
-                        // refresh or load-more indicator can stay open.
+                        // An empty result closes the refresh or load-more indicator and, on a
+                        // refresh, clears the old list.
                         if (value.getShopList() != null && !value.getShopList().isEmpty()) {
                             List<BindingAdapterItemType> adapterItemTypes = new ArrayList<BindingAdapterItemType>();
                             adapterItemTypes.addAll(value.getShopList());
@@ -77,6 +77,11 @@ public class SaleOrderSearchResultPresenter extends YDBasePresenter<SaleOrderVie
                                 adapterItemTypes.add(footerVM);
                             }
                             mSaleOrderView.setSaleOrderData(adapterItemTypes, isRefresh);
+                            mSaleOrderView.requestComplete();
+                        } else {
+                            if (isRefresh) {
+                                mSaleOrderView.setSaleOrderData(new ArrayList<BindingAdapterItemType>(), true);
+                            }
                             mSaleOrderView.requestComplete();
                         }
                     }

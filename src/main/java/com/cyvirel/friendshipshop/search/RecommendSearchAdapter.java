@@ -64,9 +64,11 @@ public class RecommendSearchAdapter extends RecyclerView.Adapter<RecommendSearch
             }
         });
         final List<RecommendWordEntity.RecommendWord> recommendList = viewModel.getRecommendList();
-        // Rows without words return early, so the recycled flow layout keeps the tags from its
-        // previous binding.
+        // Rows without words clear the recycled flow layout's tags from its previous binding
+        // and return early.
         if (recommendList == null || recommendList.size() == 0) {
+            holder.recommendTFL.removeAllViews();
+            holder.recommendTFL.setOnTagClickListener(null);
             return;
         }
         TagAdapter tagAdapter = new TagAdapter<RecommendWordEntity.RecommendWord>(recommendList) {

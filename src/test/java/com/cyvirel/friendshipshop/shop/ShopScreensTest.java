@@ -110,6 +110,13 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void dataCentreShowsTheShopSales() throws Exception {
+        StartRunner r = open("/app/shop_data_center_activity", "累计预估");
+        until(r, () -> texts(r.top()).contains("再邀请 2 位店主可升级经理"));
+        assertTrue(texts(r.top()), texts(r.top()).contains("|100|3|"));
+    }
+
+    @Test
     public void dataCentreReloadsTheSectionsThatFailed() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

@@ -122,7 +122,7 @@ public class ShopDataCenterActivity extends YDBaseActivity<ShopDataCenterPresent
     public void stopLoadint(int type) {
         if (type == 1) {
             mBinding.salesLoading.setVisibility(View.GONE);
-            mBinding.salesRl.setVisibility(View.GONE);
+            mBinding.salesRl.setVisibility(View.VISIBLE);
         } else if (type == 2) {
             mBinding.myIncomeLayout.setVisibility(View.VISIBLE);
             mBinding.incomeLoading.setVisibility(View.GONE);

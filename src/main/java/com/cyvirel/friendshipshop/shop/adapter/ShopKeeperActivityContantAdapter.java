@@ -56,14 +56,15 @@ public class ShopKeeperActivityContantAdapter extends RecyclerView.Adapter<ShopK
             if (inviteNumber >= Integer.parseInt(shopperActivityContantEntity.getLadderConditions())) {
                 // Reaching tier n makes tier n+1 the one in progress. Invite 5 with ladders 3 and
                 // 10 gives goingItem 1 after row 0, so row 1 shows progress.
-                goingItem =position +1;
+                goingItem = Math.max(goingItem, position + 1);
             }
 
-            // Rows beyond the in-progress one are dimmed to 40% and get no progress update. A
-            // recycled holder keeps its old alpha, since it is never reset to 1.
+            // Rows beyond the in-progress one are dimmed to 40% and get no progress update. Other
+            // rows are set back to full alpha, since a recycled holder keeps its old alpha.
             if (position > goingItem) {
                 holder.getBinding().contantRootLayout.setAlpha(0.4f);
             } else {
+                holder.getBinding().contantRootLayout.setAlpha(1f);
                 holder.getBinding().shopkeeperProgress.setMax(Integer.parseInt(shopperActivityContantEntity.getLadderConditions()));
                 holder.getBinding().shopkeeperProgress.setProgress(inviteNumber);
             }

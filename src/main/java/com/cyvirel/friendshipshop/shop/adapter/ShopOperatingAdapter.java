@@ -95,8 +95,10 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
         // logo.
         Glide.with(context).load(vm.getIconUrl()).into(holder.ivLogo);
         // With no ads entry there is no title and no target, so the text and click listener are
-        // not touched for this row.
+        // cleared for this row.
         if (null == vm.getAds()) {
+            holder.tv_content.setText(null);
+            holder.ll_container.setOnClickListener(null);
             return;
         }
         holder.tv_content.setText(vm.getAds().getTitle());
@@ -120,7 +122,7 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
                             JSONObject object = new JSONObject();
                             object.put("key_shop_id", shopKeeperInfo.getShopId());
                             object.put("key_shop_logo", shopKeeperInfo.getShopLogo());
-                            object.put("key_shop_logo", shopKeeperInfo.getShopName());
+                            object.put("key_shop_name", shopKeeperInfo.getShopName());
                             object.put("key_shop_url", shopKeeperInfo.getShopUrl());
                             object.put("key_shop_url", shopKeeperInfo.getShopSignUrl());
                             // This overwrites the condition's parameter with the shop JSON on each

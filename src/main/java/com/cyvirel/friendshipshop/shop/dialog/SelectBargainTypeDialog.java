@@ -56,7 +56,7 @@ public class SelectBargainTypeDialog extends Dialog implements BaseClickListener
     }
 
     /**
-     * The first option is the default. A stored type of "2" checks option 2 and "3" checks option
+     * The first option is the default. A stored type of "2" checks option 2 and "1" checks option
      * 3. A null, non-numeric or other value keeps the default, and parse failures are swallowed.
      */
     private void setDefaultCheckedId() {
@@ -68,7 +68,7 @@ public class SelectBargainTypeDialog extends Dialog implements BaseClickListener
                     int cutType = Integer.valueOf(bargainType);
                     if (cutType == 2) {
                         defaultCheckedId = dialogSelectBargainTypeBinding.rb2.getId();
-                    } else if (cutType == 3) {
+                    } else if (cutType == 1) {
                         defaultCheckedId = dialogSelectBargainTypeBinding.rb3.getId();
                     }
                 } catch (Exception e) {

@@ -106,8 +106,8 @@ public class ShopKeeperMainActivityDetailFunction implements Function<ShopKeeper
         if(TextUtils.equals(mETVM.getActivityType(),"5"))
         {
             RewardLadderVM ladderXggz = new RewardLadderVM();
-            // The value set here is read back from the same new object, not from mETVM.
-            ladderXggz.setActivityRuleDesc(ladderXggz.getActivityRuleDesc());
+            // The rule description is taken from mETVM.
+            ladderXggz.setActivityRuleDesc(mETVM.getActivityRuleDesc());
             ladderXggz.setActivityType(mETVM.getActivityType());
             ladderXggz.setType(6);
             rewardLadderVM.add(ladderXggz);

@@ -39,6 +39,7 @@ public class ShopKeeperPartakeEntity implements Observable {
     private String activityGoods;
     private String levelDesc;
     private String maxRewardDesc;
+    private String activityRuleDesc;
 
     /**
      * Status is kept as raw text with no mapping here; activityStatusDesc holds the display text.
@@ -221,5 +222,9 @@ public class ShopKeeperPartakeEntity implements Observable {
     public void setMaxRewardDesc(String maxRewardDesc) {
         this.maxRewardDesc = maxRewardDesc;
         notifyChange(1681);
+    }
+
+    public String getActivityRuleDesc() {
+        return activityRuleDesc;
     }
 }

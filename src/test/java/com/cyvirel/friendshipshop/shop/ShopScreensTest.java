@@ -144,6 +144,18 @@ public class ShopScreensTest {
     }
 
     @Test
+    public void activityDetailShowsTheRulesOfAnInviteActivity() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        ARouter.getInstance().build("/app/shop_keeper_partake_activity").withString("activityid", "A5").navigation();
+        until(r, () -> texts(r.top()).contains("推荐有礼"));
+        // scrolled down to the end of the page
+        ((com.cyvirel.refresh.view.RefreshRecyclerView) r.top().findViewById(R.id.shop_keeper_activity_detail_list)).getContentView().scrollBy(0, 3000);
+        r.settle(300);
+        assertTrue(texts(r.top()), texts(r.top()).contains("|邀请店主即可获奖|"));
+    }
+
+    @Test
     public void recommendRecordsListBrandAndHotGoodsWithDetails() throws Exception {
         StartRunner r = open("/app/recommend_record_activity", "热卖保温杯");
         assertTrue(texts(r.top()), texts(r.top()).contains("|好品牌|2026-12-01|审核中|热卖保温杯|2026-12-02|审核通过|"));

@@ -115,8 +115,8 @@ public class ShopKeeperPartakeActivityDetailFunction implements Function<ShopKee
         if(TextUtils.equals(mETVM.getActivityType(),"5"))
         {
             RewardLadderVM ladderXggz = new RewardLadderVM();
-            // This sets the row's rule description from its own still-unset value, not from mETVM.
-            ladderXggz.setActivityRuleDesc(ladderXggz.getActivityRuleDesc());
+            // This sets the row's rule description from mETVM.
+            ladderXggz.setActivityRuleDesc(mETVM.getActivityRuleDesc());
             ladderXggz.setActivityType(mETVM.getActivityType());
             ladderXggz.setType(6);
             rewardLadderVM.add(ladderXggz);

@@ -19,6 +19,8 @@ import com.cyvirel.friendshipshop.order.view.EACountDownTimer;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class PublishBargainVM implements Observable {
 
@@ -888,11 +890,31 @@ public class PublishBargainVM implements Observable {
         notifyChange(1022);
     }
 
+    private static final Map<TextView, EACountDownTimer> COUNT_DOWN_TIMERS = new WeakHashMap<>();
+
+    private static final View.OnAttachStateChangeListener COUNT_DOWN_DETACH_LISTENER = new View.OnAttachStateChangeListener() {
+        @Override
+        public void onViewAttachedToWindow(View v) {
+        }
+
+        @Override
+        public void onViewDetachedFromWindow(View v) {
+            EACountDownTimer timer = COUNT_DOWN_TIMERS.remove(v);
+            if (timer != null) {
+                timer.cancel();
+            }
+        }
+    };
+
     /**
      * 支付倒计时
      */
     @BindingAdapter("publishBarginCountTime")
     public static void setCountTime(TextView textView, String time) {
+        EACountDownTimer previousTimer = COUNT_DOWN_TIMERS.remove(textView);
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         if (!TextUtils.isEmpty(time)) {
             long mTime = 0;
             try {
@@ -910,8 +932,9 @@ public class PublishBargainVM implements Observable {
                 // The format shows only minutes and seconds, so remaining times of an hour or more
                 // show only the part below one hour. For example, 3700 seconds shows as 01:40.
                 SimpleDateFormat sdf_min_sec = new SimpleDateFormat("mm:ss");
-                // Each call of this adapter starts its own timer on the same TextView.
-                new EACountDownTimer(mTime, 1000) {
+                // Each call of this adapter cancels the timer previously started on the same
+                // TextView before starting its own.
+                EACountDownTimer timer = new EACountDownTimer(mTime, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         textView.setEnabled(true);
@@ -921,10 +944,17 @@ public class PublishBargainVM implements Observable {
 
                     @Override
                     public void onFinish() {
+                        if (COUNT_DOWN_TIMERS.get(textView) == this) {
+                            COUNT_DOWN_TIMERS.remove(textView);
+                        }
                         textView.setText("活动超时");
                         textView.setEnabled(false);
                     }
-                }.start();
+                };
+                COUNT_DOWN_TIMERS.put(textView, timer);
+                textView.removeOnAttachStateChangeListener(COUNT_DOWN_DETACH_LISTENER);
+                textView.addOnAttachStateChangeListener(COUNT_DOWN_DETACH_LISTENER);
+                timer.start();
             }
 
         } else {

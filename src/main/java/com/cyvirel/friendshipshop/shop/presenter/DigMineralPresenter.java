@@ -160,6 +160,8 @@ public class DigMineralPresenter extends YDBasePresenter<IDigMineralView> implem
                         super.onError(code, errorMsg);
                         if (isRefresh) {
                             mView.isEmpty(true, isFirstReq);
+                        } else {
+                            pageNum--;
                         }
                         mView.requestComplete();
                         isFirstReq = false;

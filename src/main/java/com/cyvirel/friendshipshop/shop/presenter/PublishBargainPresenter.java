@@ -445,6 +445,7 @@ public class PublishBargainPresenter extends YDBasePresenter<PublishBargainView>
                         });
             } catch (Exception e) {
                 e.printStackTrace();
+                MyToast.show("请填写完整的砍价信息");
             }
 
         }

@@ -94,6 +94,8 @@ public class RecommendRecordPresenter extends YDBasePresenter<RecommendRecordVie
                         // swaps in the error page.
                         if(isRefresh){
                             mRecommendRecordView.showErrorPage(EmptyPageType.SERVER_ERROR,RecommendRecordPresenter.this);
+                        }else if(pageNum>1){
+                            pageNum--;
                         }
                     }
                 });
@@ -117,8 +119,8 @@ public class RecommendRecordPresenter extends YDBasePresenter<RecommendRecordVie
             // no more pages exist.
             return isRefresh;
         }
-        // The page number is increased before the request; a failed load-more does not roll it
-        // back.
+        // The page number is increased before the request; a failed load-more rolls it back in
+        // onError.
         pageNum++;
         requestDataList();
         return true;

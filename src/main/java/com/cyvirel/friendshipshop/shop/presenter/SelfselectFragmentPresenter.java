@@ -56,8 +56,8 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
 
 
     /**
-     * This field is never assigned in the shown code, yet it is the one handed to the lifecycle
-     * transformer and the loading subscriber below, while the callbacks use mView.
+     * This field is never assigned in the shown code; the lifecycle transformer and the loading
+     * subscriber below use iSelfSelectFragmentView, while the callbacks use mView.
      */
     ISelfSelectFragmentView view;
 
@@ -91,9 +91,9 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
         if (indexModel == null) return;
         try {
             indexModel.getshopSelfSelectList(param1)
-                    .compose(new LifecycleTransformer<>(view))
+                    .compose(new LifecycleTransformer<>(iSelfSelectFragmentView))
                     .map(new SelfselectFunction(mviewObject))
-                    .subscribe(new YDLoadingSubscriber<SelfSelectViewObject>(view) {
+                    .subscribe(new YDLoadingSubscriber<SelfSelectViewObject>(iSelfSelectFragmentView) {
                         @Override
                         public void onNext(SelfSelectViewObject shopSelfSelectViewObject) {
                             if (SelfselectFragmentPresenter.this.mView != null) {

@@ -143,6 +143,9 @@ public class ShopHotProductPresenter extends YDBasePresenter<IShopHotProductView
                     @Override
                     public void onError(int errorCode, String errorMessage) {
                         super.onError(errorCode, errorMessage);
+                        if (!isRefresh) {
+                            PAGE_NUM--;
+                        }
                         mView.requestComplete();
                     }
                 });

@@ -67,7 +67,9 @@ public class ShopKeeperHomePagePresenter extends YDEventBusPresenter<IShopKeeper
         this.iShopKeeperHomePageView = view;
         shopKeeperHomeModel = new ShopKeeperHomeModel();
         // The loading indicator shown here is turned off by either branch of the home request.
-        loading(true);
+        if (FriendShipShopPreferences.getInstance().isShopper()) {
+            loading(true);
+        }
         getShopKeeperHome();
     }
 

@@ -92,6 +92,9 @@ public class SuperBargainListPresenter extends YDBasePresenter<SuperBargainListV
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         mSuperBargainView.requestComplete();
+                        if (!isRefresh && pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
                     }
                 });
     }

@@ -5,8 +5,8 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 /**
- * Grid layout manager whose onMeasure override does nothing, so the grid's own measurement is left
- * out. The rv and adapter fields are public and only store references.
+ * Grid layout manager whose onMeasure override defers to the grid's own measurement.
+ * The rv and adapter fields are public and only store references.
  */
 public class PhotoLayoutManage extends GridLayoutManager {
     public RecyclerView rv;
@@ -17,9 +17,10 @@ public class PhotoLayoutManage extends GridLayoutManager {
     }
 
     /**
-     * Empty on purpose: neither the super measurement nor setMeasuredDimension is called here.
+     * Delegates to the super measurement, which sets the measured dimension.
      */
     @Override
     public void onMeasure(RecyclerView.Recycler recycler, RecyclerView.State state, int widthSpec, int heightSpec) {
+        super.onMeasure(recycler, state, widthSpec, heightSpec);
     }
 }

@@ -96,6 +96,9 @@ public class ShopDataSlaseLayout extends RelativeLayout {
      */
     public void setData(UpgradeInfoEntity entity) {
         initData(entity);
+        if (null == entity) {
+            return;
+        }
         // A dp offset is turned into whole pixels, e.g. 15.8dp at density 2 gives 31.6, which
         // rounds to 32.
         int translationY = (int) Float.parseFloat(getWinX(15.8f).toString());
@@ -105,7 +108,7 @@ public class ShopDataSlaseLayout extends RelativeLayout {
     }
 
     /**
-     * A null entity changes nothing, but setData still parses values from it afterwards.
+     * A null entity changes nothing, and setData then returns without parsing values from it.
      */
     private void initData(UpgradeInfoEntity entity) {
         if (null != entity) {

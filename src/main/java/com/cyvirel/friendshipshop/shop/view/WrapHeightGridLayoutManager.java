@@ -41,8 +41,8 @@ public class WrapHeightGridLayoutManager extends GridLayoutManager {
         // 每行只测量第一个子项，累加得到总高度
         for (int i = 0; i < getItemCount(); i = i + mChildPerLines) {
             measureScrapChild(recycler, i,
-                    View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(width / mChildPerLines, View.MeasureSpec.getMode(widthSpec)),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     mMeasuredDimension);
             measureHeight += mMeasuredDimension[1];
         }

@@ -300,6 +300,9 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
         // on the main intent as an extra.
         bundle.putInt("upSource", 1);
         Intent mainIntent = new Intent(this, MainActivity.class);
+        if (bundle.containsKey("target_param")) {
+            mainIntent.putExtra("target_param", bundle.getString("target_param"));
+        }
         Intent intents[];
         // isCanShowAdScreen also increments the daily show count, so it is called once per launch.
         if(LauncherHomePupScreenUtils.isCanShowAdScreen()){

@@ -141,6 +141,7 @@ public class LauncherHomePupScreenUtils {
             boolean isToday = DateUtils.isToday(FriendShipShopPreferences.getInstance().getFirstShowTime());
             if (!isToday) {
                 FriendShipShopPreferences.getInstance().setMaxShowCountPreDay(0);
+                maxShowCountPreDay = 0;
             } else {
                 if (maxShowCountPreDay >= maxShowCountPreDayOfAdScreenEntity) {
                     return false;

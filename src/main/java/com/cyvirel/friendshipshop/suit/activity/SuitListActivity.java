@@ -54,6 +54,7 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
      */
     private int mPackagePosition;
     private int mGoodsPosition;
+    private boolean mPreviousHasSelectSpec;
 
     @Override
     protected int getCustomToolBarLayout() {
@@ -237,6 +238,7 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
     @Override
     public void updateError() {
         loading(false);
+        mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition).setHasSelectSpec(mPreviousHasSelectSpec);
     }
 
     @Override
@@ -268,8 +270,9 @@ public class SuitListActivity extends YDBaseActivity<SuitListActivityPresent> im
         }
 
         getPresenter().updataSuitList(goodsId,specId,activityId,againGoodsId,againSpecId,oldcombineInfoId);
-        // The goods is marked selected as soon as the request is sent. It stays marked even if
-        // updateError follows.
+        // The goods is marked selected as soon as the request is sent. updateError restores the
+        // previous mark.
+        mPreviousHasSelectSpec = mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition).isHasSelectSpec();
         mData.get(mPackagePosition).getGoodsList().get(mGoodsPosition).setHasSelectSpec(true);
         loading(true);
     }

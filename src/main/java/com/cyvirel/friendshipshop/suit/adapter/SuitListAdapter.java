@@ -62,12 +62,14 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
         holder.mBinding.rlItemSuitlistTitle.setTag(R.id.rl_item_suitlist_title,position);
 
         SuitPackageModel model = mList.get(position);
-        //test null
-        if (mList.get(position).getGoodsList() == null) {
-            return;
-        }
         /**设置Title的数据和状态*/
         setTitleData(holder, position);
+        //test null
+        if (mList.get(position).getGoodsList() == null) {
+            holder.mBinding.rlItemSuitlistExpand.setVisibility(View.GONE);
+            holder.mBinding.svItemSuitlistUnexpand.setVisibility(View.GONE);
+            return;
+        }
         if (model.isExpand()){
             doWhenExpand(holder,position);
         }else {
@@ -148,9 +150,8 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
                         spec += e.getKey() + ":" + e.getValue() + ",";
                     }
                     // Drops the trailing comma: {colour: red, size: L} becomes
-                    // "colour:red,size:L". An empty map gives an empty string, whose substring to
-                    // -1 throws.
-                    holder.mBinding.tvItemSuitlistGoodsspec.setText(spec.substring(0, spec.length() - 1));
+                    // "colour:red,size:L". An empty map gives an empty string, shown as is.
+                    holder.mBinding.tvItemSuitlistGoodsspec.setText(spec.isEmpty() ? spec : spec.substring(0, spec.length() - 1));
                 }
             }else{
                 holder.mBinding.tvItemSuitlistGoodsspec.setText("请选择规格");
@@ -194,7 +195,7 @@ public class SuitListAdapter extends RecyclerView.Adapter<SuitListAdapter.Holder
                     for (Map.Entry<String, String> e : entrySet) {
                         spec += e.getKey() + ":" + e.getValue() + ",";
                     }
-                    holder.mBinding.tvItemSuitlistGoodsspecMore.setText(spec.substring(0, spec.length() - 1));
+                    holder.mBinding.tvItemSuitlistGoodsspecMore.setText(spec.isEmpty() ? spec : spec.substring(0, spec.length() - 1));
                 }
             }else{
                 holder.mBinding.tvItemSuitlistGoodsspecMore.setText("请选择规格");

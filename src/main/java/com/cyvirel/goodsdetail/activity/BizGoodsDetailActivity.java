@@ -271,11 +271,13 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
         int firstItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(0));
         // 最后一个可见位置
         int lastItem = mRecyclerView.getChildLayoutPosition(mRecyclerView.getChildAt(mRecyclerView.getChildCount() - 1));
-        // If the target lies above the screen, smoothScrollToPosition leaves it at the top edge
-        // with no bar offset.
+        // If the target lies above the screen, smoothScrollToPosition leaves it at the top edge,
+        // so the alignment under the bars finishes on the next idle state.
         if (position < firstItem) {
             // 第一种可能:跳转位置在第一个可见位置之前
             mRecyclerView.smoothScrollToPosition(position);
+            mToPosition = position;
+            mShouldScroll = true;
         } else if (position <= lastItem) {
             // 第二种可能:跳转位置在第一个可见位置之后
             int movePosition = position - firstItem;

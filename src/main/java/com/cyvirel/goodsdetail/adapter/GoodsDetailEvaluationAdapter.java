@@ -41,7 +41,7 @@ public class GoodsDetailEvaluationAdapter extends BindingDelegateAdapter<GoodsDe
         if(holder.binding instanceof GoodsDetailEvaluationItemBinding){
             ((GoodsDetailEvaluationItemBinding) holder.binding).setViewModel(vm);
             ((GoodsDetailEvaluationItemBinding) holder.binding).setEventHandler(callBack);
-            // Runs on every bind, so each rebind requests and adds a new fragment.
+            // Runs on every bind, so each rebind requests a new fragment that replaces the previous one.
             showEvaluationItemLayout(holder,vm);
         }
     }
@@ -71,7 +71,7 @@ public class GoodsDetailEvaluationAdapter extends BindingDelegateAdapter<GoodsDe
             vm.setVisible(View.VISIBLE);
             // State loss is allowed so a bind after the host saved its state does not throw; the
             // class name serves as the fragment tag.
-            callBack.getManager().beginTransaction().add(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
+            callBack.getManager().beginTransaction().replace(R.id.evaluation_item_layout, fragment, fragment.getClass().getName()).commitAllowingStateLoss();
         }
     }
 

@@ -56,7 +56,9 @@ public class GoodsDetailImagesAdapter extends RecyclerView.Adapter<GoodsDetailIm
     public void onBindViewHolder(@NonNull final VH vh, final int i) {
         // Loads as a file, not a bitmap, so the decoded size can be read and very tall images can
         // be subsampled.
-        final RequestBuilder<File> requestBuilder = Glide.with(context).asFile().load(data.get(i));
+        final String url = data.get(i);
+        vh.url = url;
+        final RequestBuilder<File> requestBuilder = Glide.with(context).asFile().load(url);
         // Only on API 26 is the decode format forced to the default.
         if (Build.VERSION.SDK_INT == 26) {
             requestBuilder.apply(new RequestOptions().format(DecodeFormat.DEFAULT));
@@ -74,6 +76,9 @@ public class GoodsDetailImagesAdapter extends RecyclerView.Adapter<GoodsDetailIm
                 Log.e("imageResource", "resource ------" + resource.toString());
                 // Runs when the download completes; by then the holder may already be bound to
                 // another position.
+                if (url == null ? vh.url != null : !url.equals(vh.url)) {
+                    return false;
+                }
                 loadFile(resource, vh);
                 return false;
             }
@@ -138,6 +143,7 @@ public class GoodsDetailImagesAdapter extends RecyclerView.Adapter<GoodsDetailIm
 
     public static class VH extends RecyclerView.ViewHolder {
         GoodsDetailImagesItemBinding binding;
+        String url;
 
         public VH(GoodsDetailImagesItemBinding itemView) {
             super(itemView.getRoot());

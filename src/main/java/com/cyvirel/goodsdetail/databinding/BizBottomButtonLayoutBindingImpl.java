@@ -208,7 +208,7 @@ public class BizBottomButtonLayoutBindingImpl extends BizBottomButtonLayoutBindi
             this.mboundView12.setVisibility(viewModelUpgradeTipVisible);
         }
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -108,7 +108,7 @@ public class BizSpecificationFlowTextBindingImpl extends BizSpecificationFlowTex
         final com.cyvirel.goodsdetail.dialog.interfaces.ISpecificationFlowLayoutInterface evenHandler = mEvenHandler;
         final com.cyvirel.goodsdetail.dialog.viewModel.BizSpecificationFlowVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.flow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -102,7 +102,7 @@ public class BottomDiamondButtonLayoutBindingImpl extends BottomDiamondButtonLay
         final com.cyvirel.goodsdetail.view.GoodsDiamondBottomView presenter = mPresenter;
         final com.cyvirel.goodsdetail.model.viewmodel.vm.GoodsDiamondVM viewModel = mViewModel;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
             this.lookRoster.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -450,10 +450,9 @@ public class BizMultiSpecificationDialog extends CenterDialog implements ISpecif
             List<BizSpecificationFlowVM> flowVMList = itemVM.getSpecifications();
             for (int i = 0; i < flowVMList.size(); i++) {
                 BizSpecificationFlowVM flowItem = flowVMList.get(i);
-                // This is a substring match against the SKU key, so an option whose text is
-                // contained in another option's text can match first. The first enabled match
-                // wins.
-                if (defultSpeckey.contains(flowVMList.get(i).getText())) {
+                // The option's "title@value" string must equal the SKU key exactly, as in
+                // showSelectSkuInfo. The first enabled match wins.
+                if (TextUtils.equals(defultSpeckey, flowItem.getTvTitle() + "@" + flowItem.getText())) {
                     Logger.d("多规格==》 defultSelect：：isEnable()::"+flowItem.isEnable());
                     if (flowItem.isEnable()) {
                         itemVM.setDefultIndex(i);

@@ -147,6 +147,23 @@ public class GoodsDetailTest {
     }
 
     @Test
+    public void typingZeroPortionsInTheExchangeDialogKeepsOnePortion() throws Exception {
+        boot();
+        open("/goodsdetail/diamond_goods_detail", "activeId", "7001");
+        GoodsDiamondActivity detail = (GoodsDiamondActivity) runner.top();
+        StartRunner.tap(detail, "立即兑换");
+        runner.settle(500);
+        StartRunner.tap(detail, "立即兑换");
+        runner.settle(300);
+        GoodsDiamondSpecificationDialog dialog =
+                (GoodsDiamondSpecificationDialog) detail.getFragmentManager().findFragmentByTag("diamond");
+        ((TextView) dialog.getDialog().findViewById(R.id.btn_num)).setText("0");
+        runner.settle(300);
+        String dialogTexts = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(dialogTexts, dialogTexts.contains("共需支付10") && !dialogTexts.contains("共需支付0"));
+    }
+
+    @Test
     public void listSpecDialogShowsTheSpecsAndAddsTheChosenOneToTheCart() throws Exception {
         boot();
         open("/goodsdetail/common_goods_detail", "goods_id", "10001");

@@ -143,7 +143,7 @@ public class GoodsDiamondSpecificationDialog extends CenterDialog {
                 }else {
                     if (!TextUtils.isEmpty(s)) {
                         try {
-                            double canUse = Double.valueOf(s.toString()); //输入的数
+                            double canUse = (long) Double.parseDouble(s.toString()); //输入的数
                             double sigle = Double.parseDouble(unitPrice);
                             // Total cost = quantity × unit price, for example 3 × 50 = 150 star
                             // diamonds.
@@ -170,10 +170,12 @@ public class GoodsDiamondSpecificationDialog extends CenterDialog {
                                     }
                                     if (canUse == 0.0) {
                                         goodsDiamondVM.setNum(1);
+                                        canUse = 1;
+                                        alls = ArithUtil.mul(canUse, sigle);
                                     }
 
-                                    // Casting truncates, so typing 2.7 stores 2 while the total
-                                    // shown still uses 2.7.
+                                    // Casting truncates, so typing 2.7 stores 2 and the total
+                                    // shown also uses 2.
                                     goodsDiamondVM.setNum((int) canUse);
                                     goodsDiamondVM.setBuyText("共需支付" + alls + "星钻");
                                     goodsDiamondVM.setTotalStarDiamond("" + alls);

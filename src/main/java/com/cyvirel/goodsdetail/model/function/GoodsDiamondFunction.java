@@ -140,7 +140,7 @@ public class GoodsDiamondFunction implements Function<GoodsDiamondEntity, List<D
             float totalJewelStarDiamond = Float.parseFloat(diamondEntity.getTotalJewelStarDiamond());
             int value = new BigDecimal(yetJoinStarDiamond * 100).divide(new BigDecimal(totalJewelStarDiamond), 0).intValue();
             goodsDiamondVM.setSpikeProgress(value);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArithmeticException e) {
             e.printStackTrace();
 
             goodsDiamondVM.setSpikeProgress(0);

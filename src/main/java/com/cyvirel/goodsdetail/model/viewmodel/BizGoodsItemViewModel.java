@@ -571,27 +571,29 @@ public class BizGoodsItemViewModel extends BizIndexBaseViewModel implements Obse
             ss = new SpannableString(text);
         }
         spanTextView.setText(ss);
-        // The plain text is shown first. When the icon loads, an ImageSpan is placed over
-        // character 0 of the same spannable and the text is set again. The span replaces the first
-        // character of delivery, or of the name when there is no delivery.
+        // The plain text is shown first. When the icon loads, an ImageSpan is placed over a
+        // one-space placeholder put before the same text, and the text is set again.
         if(!TextUtils.isEmpty(model.goodsTitleIcon)){
 
             final SpannableString finalSs = ss;
+            final CharSequence shownText = spanTextView.getText();
             // Loaded asynchronously against the view. If the view is rebound before the load
-            // finishes, the callback still writes this model's spannable into the view.
+            // finishes, its text has changed and the callback leaves it alone.
             Glide.with(spanTextView).asDrawable().load(model.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
 
                 @Override
                 public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                    // This one-space string is built and then never used. The span goes onto
-                    // finalSs instead.
-                    SpannableString spannableString = new SpannableString(" ");
+                    if (spanTextView.getText() != shownText) {
+                        return;
+                    }
+                    // A one-space placeholder is put before finalSs and the span goes onto it.
+                    SpannableString spannableString = new SpannableString(TextUtils.concat(" ", finalSs));
                     // Bounds must be set before an ImageSpan can draw a drawable. The drawable's
                     // minimum size is used as its intrinsic display size.
                     resource.setBounds(0, 0, resource.getMinimumWidth(), resource.getMinimumHeight());
                     ImageSpan span = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BOTTOM);
-                    finalSs.setSpan(span, 0, 1, 0);
-                    spanTextView.setText(finalSs);
+                    spannableString.setSpan(span, 0, 1, 0);
+                    spanTextView.setText(spannableString);
                 }
             });
         }

@@ -161,8 +161,8 @@ public class GoodsDetailFititiousPresenter extends BaseGoodsDetailPresenter<Good
      */
     private void updatecart(String source) {
         // The list is built by hand as a JSON string and holds a single item with an empty specid.
-        // Note the space before the id inside the quotes.
-        String goodsList = "[{\"goodsid\":\" " + goodsid + "\",\"specid\":\"\"}]";
+        // The id is placed inside the quotes with nothing around it.
+        String goodsList = "[{\"goodsid\":\"" + goodsid + "\",\"specid\":\"\"}]";
         checkLoginStatus(new LoginFinishListener() {
             @Override
             public void onLoginFinished() {

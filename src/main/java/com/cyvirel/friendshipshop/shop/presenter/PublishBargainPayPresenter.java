@@ -95,9 +95,8 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
             }
             request.setSource("2");
             request.setSend_gift_way("2");
-            // Goods are sent as a hand-built one-element JSON array string. The goods id value
-            // begins with a space.
-            request.setGoodsIds("[{\"goodsid\":\" " + goodsId + "\",\"specid\":\"" + specId + "\"}]");
+            // Goods are sent as a hand-built one-element JSON array string.
+            request.setGoodsIds("[{\"goodsid\":\"" + goodsId + "\",\"specid\":\"" + specId + "\"}]");
             request.setSuperCutActivityId(activityId);
             request.setSettleType("1");
             request.setAmount(publishBargainVM.getGoodsNum());//传递数量

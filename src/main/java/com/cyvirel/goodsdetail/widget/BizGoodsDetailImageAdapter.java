@@ -8,6 +8,7 @@ import android.os.Build;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +59,9 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
     @Override
     public void onBindViewHolder(@NonNull final VH vh, final int i) {
         //加载大图，图片判断
-        RequestBuilder<File> builder = Glide.with(context).asFile().load(data.get(i));
+        final String url = data.get(i);
+        vh.boundUrl = url;
+        RequestBuilder<File> builder = Glide.with(context).asFile().load(url);
         // On API 26 only, the default decode format is applied explicitly to this request.
         if (Build.VERSION.SDK_INT == 26) {
             builder.apply(new RequestOptions().format(DecodeFormat.DEFAULT));
@@ -72,7 +75,9 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------" + resource.toString());
-                loadFile(resource, vh);
+                if (TextUtils.equals(url, vh.boundUrl)) {
+                    loadFile(resource, vh);
+                }
                 // Returning false lets Glide continue its normal handling. With preload there is
                 // no visible target to draw into.
                 return false;
@@ -133,6 +138,7 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
     public static class VH extends RecyclerView.ViewHolder {
 
         BizGoodsDetailImageItemBinding binding;
+        String boundUrl;
 
         public VH(@NonNull BizGoodsDetailImageItemBinding b) {
             super(b.getRoot());

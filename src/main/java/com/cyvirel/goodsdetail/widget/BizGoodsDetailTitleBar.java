@@ -111,6 +111,7 @@ public class BizGoodsDetailTitleBar extends RelativeLayout {
      * the text falls back to hiding the badge.
      */
     public void showBadgeView(BadgeView badgeView, int num) {
+        if (badgeView == null) return;
         try {
             if (num != 0) {
                 if (num > 99) {

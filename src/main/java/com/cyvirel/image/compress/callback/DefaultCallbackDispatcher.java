@@ -26,7 +26,9 @@ public class DefaultCallbackDispatcher<T> implements CallbackDispatcher<T> {
             public void run() {
                 try {
                     mCallback.callback(t);
-                    cancel();
+                    if (mRunnable == this) {
+                        mRunnable = null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

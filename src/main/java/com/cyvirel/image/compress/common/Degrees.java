@@ -53,8 +53,15 @@ public class Degrees {
 
     public static Bitmap handle(Bitmap bitmap, FileDescriptor fd) {
         Bitmap result = bitmap;
-        if (JpegUtil.isJpegFormat(new FileInputStream(fd))) {
-            result = BitmapUtil.rotateBitmap(result, ExifCompat.getOrientation(new FileInputStream(fd)));
+        final FileInputStream fis = new FileInputStream(fd);
+        try {
+            final long start = fis.getChannel().position();
+            if (JpegUtil.isJpegFormat(fis)) {
+                fis.getChannel().position(start);
+                result = BitmapUtil.rotateBitmap(result, ExifCompat.getOrientation(fis));
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         return result;
     }

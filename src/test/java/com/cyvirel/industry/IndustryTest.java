@@ -400,6 +400,15 @@ public class IndustryTest {
                 && save.contains("liceseUrl=/upload/files/licence.jpg"));
     }
 
+    @Test
+    public void deniedCertificationWithoutALicencePhotoShowsTheReasonAndTheForm() throws Exception {
+        serve("src/test/resources/industry/unlicensed");
+        open("/industry/identification_activity");
+        until(() -> dialog() != null && dialogTexts().contains("未上传营业执照"));
+        assertTrue(dialogTexts(), dialogTexts().contains("|您的申请未通过\n原因：未上传营业执照\n请修改后重新提交|修改|"));
+        assertTrue(texts(), texts().contains("|91110105MA00000000|"));
+    }
+
     /** The stand-in the runner started, again on its port (the app's base URL), with another data folder. */
     private static void serve(String folder) throws Exception {
         String url = System.getProperty(BackendStandIn.URL_PROPERTY);

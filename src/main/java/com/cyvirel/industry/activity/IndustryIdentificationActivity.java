@@ -370,7 +370,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         vm.setIslooking(View.GONE);
         mBinding.reSelectLocation.setVisibility(View.VISIBLE);
         mBinding.newTvLocation.setText(vm.getAreaName() + vm.getArea());
-        if (TextUtils.isEmpty(vm.getLiceseUrl()))
+        if (lookphtotAdapter != null && !TextUtils.isEmpty(vm.getLiceseUrl()))
             lookphtotAdapter.setList(vm.getLiceseUrl());
         photourl = vm.getLiceseUrl();
         List<String> firstData = new ArrayList<>();

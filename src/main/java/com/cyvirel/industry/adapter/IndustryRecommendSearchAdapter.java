@@ -59,11 +59,13 @@ public class IndustryRecommendSearchAdapter extends RecyclerView.Adapter<Industr
 
         //子搜词热度
         final List<IndustryRecommendWord> recommendList = viewModel.getRecommendList();
-        // A row with no sub-words returns here without setting an adapter or tag listener on
-        // recommendTFL.
+        // A row with no sub-words hides recommendTFL and returns here without setting an adapter
+        // or tag listener on it.
         if (recommendList == null || recommendList.size() == 0) {
+            holder.recommendTFL.setVisibility(View.GONE);
             return;
         }
+        holder.recommendTFL.setVisibility(View.VISIBLE);
 
         IndustryTagAdapter adapter = new IndustryTagAdapter<IndustryRecommendWord>(recommendList) {
             @Override

@@ -71,8 +71,12 @@ public class IndustryIdentificationPassDialog extends CenterDialog {
         this.binding.right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The right button only dismisses.
+                // Dismisses before the optional right listener runs, and a null listener only
+                // closes the dialog.
                 dismiss();
+                if (rightListener != null) {
+                    rightListener.onClick(v);
+                }
             }
         });
 

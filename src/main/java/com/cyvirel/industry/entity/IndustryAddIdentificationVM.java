@@ -105,11 +105,10 @@ public class IndustryAddIdentificationVM implements Observable {
         this.setInreview(entity.getInreview());
         this.setDatavisibility(entity.getDatavisibility());
         this.setStatus(entity.getStatus());
-        // When status is "3" the overrides go to the argument, not to this object, and only after
-        // this object has copied the old inreview and datavisibility.
+        // When status is "3" the copied inreview and datavisibility are overridden on this object.
         if ("3".equals(entity.getStatus())) {
-            entity.setDatavisibility(0);
-            entity.setInreview(8);
+            this.setDatavisibility(0);
+            this.setInreview(8);
         }
     }
 

@@ -54,7 +54,7 @@ public class IndustryIndexFragment extends YDLazyBaseFragment<IndustryIndexFragm
         indexFragment = ServiceFactory.getAppService().getIndustryIndexFragment(null);
         fragments.add(indexFragment);
         // The pager holds exactly one fragment, the home sub-page built above.
-        adapter = new CommonFragmentSecPagerAdapter(getFragmentManager(), fragments);
+        adapter = new CommonFragmentSecPagerAdapter(getChildFragmentManager(), fragments);
         mBinding.industryIndexViewPager.setAdapter(adapter);
     }
 

@@ -55,6 +55,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
     public void onBindViewHolder(@NonNull final VH holder, final int position) {
         // The URL is first downloaded to a cache file so its pixel height can be read before
         // choosing which view shows it.
+        holder.url = data.get(position);
         RequestBuilder<File> fileTypeBuilder = Glide.with(context).asFile().load(data.get(position));
         // On API 26 only, the decode format is set explicitly to DEFAULT.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
@@ -70,6 +71,9 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
             @Override
             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                 Log.e("imageResource", "resource ------" + resource.toString());
+                if (model == null || !model.equals(holder.url)) {
+                    return false;
+                }
                 loadFile(resource, holder);
                 return false;
             }
@@ -129,6 +133,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
 
     public static class VH extends RecyclerView.ViewHolder {
         LocalServiceGoodsDetailImageItemBinding binding;
+        String url;
 
         public VH(LocalServiceGoodsDetailImageItemBinding binding) {
             super(binding.getRoot());

@@ -31,22 +31,22 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
         if (lists == null) {
             return;
         }
-        // fragmentList is not cleared here, so a second call appends after the old fragments while
-        // count covers only the new set.
+        // The new fragments are collected in a fresh list that replaces the old one via setFragments.
+        List<Fragment> newList = new ArrayList<>();
         count = 0;
         mUrls.clear();
         mUrls.addAll(lists);
         if (fragment != null) {
             count++;
             this.videoFragment = fragment;
-            fragmentList.add(fragment);
+            newList.add(fragment);
         }
         for (String url : mUrls) {
             Fragment imageFragment = ImageDetailFragment.newInstance(url, goodsId);
-            fragmentList.add(imageFragment);
+            newList.add(imageFragment);
         }
         count += mUrls.size();
-        notifyDataSetChanged();
+        setFragments(newList);
     }
 
     public GoodsDetailVideoFragment getVideoFragment() {
@@ -66,6 +66,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
             fm.executePendingTransactions();
         }
         this.fragmentList = fragmentList;
+        count = fragmentList == null ? 0 : fragmentList.size();
         notifyDataSetChanged();
     }
 
@@ -84,8 +85,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
      */
     @Override
     public int getCount() {
-        // count can differ from fragmentList.size() after setFragments, because that method leaves
-        // count unchanged.
+        // count follows the size of the list set by setFragments.
         return count;
     }
 

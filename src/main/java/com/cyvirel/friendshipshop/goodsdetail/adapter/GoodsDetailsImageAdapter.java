@@ -17,8 +17,8 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
     private GoodsDetailVideoFragment videoFragment;
     private List<Fragment> fragmentList = new ArrayList<>();
     /**
-     * Page count reported to the pager; it is set only in setData, not from the fragment list
-     * size.
+     * Page count reported to the pager; it is set in setData and follows the list given to
+     * setFragments.
      */
     private int count = 0;
 
@@ -65,7 +65,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
 
     /**
      * Removes the current fragments from the manager right away, before the list is swapped. count
-     * is not changed here and keeps the value from the last setData.
+     * then follows the size of the new list.
      */
     public void setFragments(List<Fragment> list) {
         if (fragmentList != null) {
@@ -79,6 +79,7 @@ public class GoodsDetailsImageAdapter extends FragmentPagerAdapter {
             fm.executePendingTransactions();
         }
         fragmentList = list;
+        count = list == null ? 0 : list.size();
         notifyDataSetChanged();
     }
 

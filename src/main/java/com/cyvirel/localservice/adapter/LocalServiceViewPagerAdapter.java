@@ -3,6 +3,7 @@ package com.cyvirel.localservice.adapter;
 import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
@@ -28,6 +29,9 @@ public class LocalServiceViewPagerAdapter extends BindingDelegateAdapter<YdAdSch
 
    public LocalServiceViewPagerAdapter(BaseClickListener listener,Activity activity) {
       super(R.layout.local_service_viewpager, listener, new ArrayList<>(), new LinearLayoutHelper());
+      if (activity instanceof FragmentActivity) {
+         fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+      }
    }
 
 

@@ -11,15 +11,19 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.amap.api.location.AMapLocation;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.LoginUtils;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
+import com.cyvirel.base.location.SettingDialog;
 import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
+import com.cyvirel.localservice.dialog.LocalServiceLocationManager;
+import com.cyvirel.localservice.presenter.LocalServicePresenter;
 
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.service.localService.ILocalService;
@@ -35,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -66,6 +71,27 @@ public class LocalServiceTest {
         View picture = ((ViewGroup) runner.top().findViewById(R.id.bannerViewPager)).getChildAt(0);
         Rect seen = new Rect();
         assertTrue(seen.toString(), picture.getGlobalVisibleRect(seen) && seen.height() == picture.getHeight());
+    }
+
+    @Test
+    public void aFailedFixOnTheHomeShowsOneSettingsPrompt() throws Exception {
+        open("/localservice/local_service");
+        until(() -> texts().contains("|街角鲜花店|"));
+        // AMap gets no fix here; its failure callback (12: no location permission) is what the
+        // home's manager is handed, as the SDK would
+        Field manager = LocalServicePresenter.class.getDeclaredField("locationManager");
+        manager.setAccessible(true);
+        AMapLocation failed = new AMapLocation("");
+        failed.setErrorCode(12);
+        ((LocalServiceLocationManager) manager.get(((LocalServiceActivity) runner.top()).getPresenter())).onLocationChanged(failed);
+        runner.settle(100);
+        List<String> prompts = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof SettingDialog && d.isShowing()) {
+                prompts.add(texts(d.getWindow().getDecorView()));
+            }
+        }
+        assertTrue(prompts.toString(), prompts.size() == 1 && prompts.get(0).contains("|定位服务为开启|"));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class LocalServiceLocationManager extends YDLocationManager {
         Dialog dialog = super.showDialog(activity, position);
         // The dialog is restyled only when the base class hands back a SettingDialog, and the cast
         // below depends on that check.
-        if (super.showDialog(activity, position) instanceof SettingDialog) {
+        if (dialog instanceof SettingDialog) {
             DialogViewModel dialogViewModel = new DialogViewModel();
             dialogViewModel.setTitle("定位服务为开启");
             dialogViewModel.setContent("进入系统「设置」》「隐私」》「定位服务」中打开开关，并允许友店商城 使用定位服务");

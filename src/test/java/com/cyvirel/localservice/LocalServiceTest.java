@@ -168,6 +168,20 @@ public class LocalServiceTest {
         assertTrue(texts, texts.contains("|满99可用|") && texts.contains("|平台券|") && texts.contains("|店铺券|"));
     }
 
+    @Test
+    public void aGoodsWhoseCrossBorderFlagIsZeroKeepsTheSevenDayReturn() throws Exception {
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new File("src/test/resources/localservice/crossborder"));
+        try {
+            detail("70001");
+            String texts = texts();
+            assertTrue(texts, texts.contains("|售后 · 7天无理由退货|") && !texts.contains("不支持7天无理由退货"));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
     /** The local goods detail as the provider opens it for other modules (ILocalService.startGoodsDetailsActivity). */
     private void detail(String goodsId) throws Exception {
         runner.boot();

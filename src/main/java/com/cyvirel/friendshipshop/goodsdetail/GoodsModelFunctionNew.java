@@ -530,7 +530,9 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
         selfGoodsWebDetailViewModel.setIsAfterSale(afterClickable);
         // Cross-border goods swap the seven-day return badge for the no-return one. Otherwise, the
         // no-return badge is not changed here.
-        if (goodsDetailEntity.getCrossBorderInfo() != null) {
+        if (goodsDetailEntity.getCrossBorderInfo() != null
+                && !TextUtils.isEmpty(goodsDetailEntity.getCrossBorderInfo().getCrossBorder())
+                && !TextUtils.equals("0", goodsDetailEntity.getCrossBorderInfo().getCrossBorder())) {
             selfGoodsWebDetailViewModel.setSevenDaysReturnVisibility(View.GONE);
             selfGoodsWebDetailViewModel.setNosevenDaysReturnVisibility(View.VISIBLE);
         } else {

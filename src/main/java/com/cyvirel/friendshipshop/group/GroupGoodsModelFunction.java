@@ -620,11 +620,13 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
      */
     private void assembleGoodsWebDetailViewModel(SelfGoodsDetailEntity selfGoodsDetailEntity) {
         SelfGoodsWebDetailViewModel webDetailViewModel = viewObject.getWebDetailViewModel();
-        // After-sale support is on only for "1". Any cross-border info hides the seven-day return
-        // promise.
+        // After-sale support is on only for "1". Cross-border info whose flag is neither empty nor
+        // "0" hides the seven-day return promise.
         webDetailViewModel.setIsAfterSale("1".equals(goodsEntity.getSupportAfterSale()) ? true : false);
         // 服务承诺
-        if (goodsDetailEntity.getCrossBorderInfo() != null) {
+        if (goodsDetailEntity.getCrossBorderInfo() != null
+                && !TextUtils.isEmpty(goodsDetailEntity.getCrossBorderInfo().getCrossBorder())
+                && !TextUtils.equals("0", goodsDetailEntity.getCrossBorderInfo().getCrossBorder())) {
             webDetailViewModel.setSevenDaysReturnVisibility(View.GONE);
             webDetailViewModel.setNosevenDaysReturnVisibility(View.VISIBLE);
         } else {

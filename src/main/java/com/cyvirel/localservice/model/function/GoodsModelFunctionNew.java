@@ -133,11 +133,14 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Lo
 
     private void assembleGoodsWebDetailViewModel() {
         LocalServiceSelfGoodsWebDetailViewModel webDetailViewModel = viewObject.getWebDetailViewModel();
-        if (goodsDetailEntity.getCrossBorderInfo() != null) {
+        if (goodsDetailEntity.getCrossBorderInfo() != null
+                && !TextUtils.isEmpty(goodsDetailEntity.getCrossBorderInfo().getCrossBorder())
+                && !TextUtils.equals("0", goodsDetailEntity.getCrossBorderInfo().getCrossBorder())) {
             webDetailViewModel.setSevenDaysReturnVisibility(View.GONE);
             webDetailViewModel.setNosevenDaysReturnVisibility(View.VISIBLE);
         } else {
             webDetailViewModel.setSevenDaysReturnVisibility(View.VISIBLE);
+            webDetailViewModel.setNosevenDaysReturnVisibility(View.GONE);
         }
         if (goodsEntity.getDetailImgList() != null) {
             viewObject.setDetailImages(goodsEntity.getDetailImgList());

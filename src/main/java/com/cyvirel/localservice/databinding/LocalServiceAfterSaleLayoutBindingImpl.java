@@ -131,6 +131,12 @@ public class LocalServiceAfterSaleLayoutBindingImpl extends LocalServiceAfterSal
             }
             return true;
         }
+        else if (fieldId == com.cyvirel.localservice.BR.sevenDaysReturnVisibility) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -146,7 +152,7 @@ public class LocalServiceAfterSaleLayoutBindingImpl extends LocalServiceAfterSal
         int viewModelSevenDaysReturnVisibility = 0;
         int viewModelNosevenDaysReturnVisibility = 0;
 
-        if ((dirtyFlags & 0x2dL) != 0) {
+        if ((dirtyFlags & 0x3dL) != 0) {
                 if (viewModel != null) {
                     viewModelGoodsParametersVisiblity = viewModel.getGoodsParametersVisiblity();
                     viewModelSevenDaysReturnVisibility = viewModel.getSevenDaysReturnVisibility();
@@ -160,7 +166,7 @@ public class LocalServiceAfterSaleLayoutBindingImpl extends LocalServiceAfterSal
         if ((dirtyFlags & 0x25L) != 0) {
             this.mboundView1.setVisibility(viewModelGoodsParametersVisiblity);
         }
-        if ((dirtyFlags & 0x29L) != 0) {
+        if ((dirtyFlags & 0x39L) != 0) {
             this.mboundView3.setVisibility(viewModelSevenDaysReturnVisibility);
             this.mboundView4.setVisibility(viewModelNosevenDaysReturnVisibility);
         }
@@ -191,7 +197,7 @@ public class LocalServiceAfterSaleLayoutBindingImpl extends LocalServiceAfterSal
         flag 1 (0x2L): eventHandler
         flag 2 (0x4L): viewModel.goodsParametersVisiblity
         flag 3 (0x8L): viewModel.nosevenDaysReturnVisibility
-        flag 4 (0x10L): null
+        flag 4 (0x10L): viewModel.sevenDaysReturnVisibility
         flag 5 (0x20L): null
     flag mapping end*/
     //end

@@ -29,12 +29,14 @@ public class LocalServiceSelfGoodsWebDetailViewModel extends BaseObservable impl
     private int sevenDaysReturnVisibility = View.VISIBLE;
     private int nosevenDaysReturnVisibility = View.GONE;
 
+    @Bindable
     public int getSevenDaysReturnVisibility() {
         return sevenDaysReturnVisibility;
     }
 
     public void setSevenDaysReturnVisibility(int sevenDaysReturnVisibility) {
         this.sevenDaysReturnVisibility = sevenDaysReturnVisibility;
+        notifyChange(BR.sevenDaysReturnVisibility);
     }
 
     @Bindable

@@ -151,9 +151,9 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                         List<DelegateAdapter.Adapter> goodsList = new ArrayList<>();
 
 
-                        // On pages after the first, a null list from the server throws here,
-                        // because the null check above only guards page 1.
-                        int listllNum = entity.getList().size();
+                        // On pages after the first, a null list from the server counts as no
+                        // shops, because the null check above only guards page 1.
+                        int listllNum = entity.getList() == null ? 0 : entity.getList().size();
                         // Each shop adds three adapters in this order: the info header, the goods
                         // block and the "more" footer. The view receives them as one flat list.
                         for (int m = 0; m < listllNum; m++) {
@@ -200,8 +200,8 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                         super.onError(e);
                         mView.onRefreshComplete();
                         // The retry error page is shown only for the first page. A failed
-                        // load-more only stops the refresh indicator and keeps pageIndex at the
-                        // incremented value.
+                        // load-more only stops the refresh indicator and steps pageIndex back so
+                        // the same page is requested again.
                         if (pageIndex == 1) {
                             mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                                 @Override
@@ -209,6 +209,8 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
                                     onRefresh();
                                 }
                             });
+                        } else {
+                            pageIndex--;
                         }
                     }
                 });

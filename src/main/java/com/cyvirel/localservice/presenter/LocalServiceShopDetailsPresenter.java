@@ -133,9 +133,11 @@ public class LocalServiceShopDetailsPresenter extends YDBasePresenter<ILocalServ
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // A failure on a later page shows no error page and leaves pagenum at the
-                        // incremented value.
-                        if (pagenum == 1) {
+                        // A failure on a later page shows no error page and steps pagenum back so
+                        // the same page is requested on the next load more.
+                        if (pagenum > 1) {
+                            pagenum--;
+                        } else if (pagenum == 1) {
                             mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                                 @Override
                                 public void onClick(View v) {

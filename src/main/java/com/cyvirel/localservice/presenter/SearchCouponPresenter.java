@@ -72,9 +72,14 @@ public class SearchCouponPresenter extends SearchResultPresenter<ISearchResultVi
                         mView.requestComplete();
 
                         List<LocalServiceGoodsItemViewModel> datalist = t.getMGoodsList();
-                        // An empty or null list shows the empty page and returns before isLastPage
-                        // is updated. This applies to later pages too.
+                        // An empty or null list on a refresh shows the empty page. On a later page
+                        // it keeps the loaded results and only updates isLastPage.
                         if (datalist == null || datalist.size() == 0) {
+                            if (!isRefresh) {
+                                isLastPage = t.isLastPage;
+                                mView.isLastPage(isLastPage);
+                                return;
+                            }
                             mView.showErrorPage(EmptyPageType.EMPTY_PAGE);
                             return;
                         }

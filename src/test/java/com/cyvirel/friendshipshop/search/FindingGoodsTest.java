@@ -17,6 +17,7 @@ import com.cyvirel.friendshipshop.classify.ClassifyGoodsActivity;
 import com.cyvirel.friendshipshop.databinding.TabIndexBinding;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
+import com.cyvirel.friendshipshop.search.view.SearchCouponResultActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -122,6 +123,17 @@ public class FindingGoodsTest {
         Activity result = open("/app/search_coupon_result", "coupon_id=C1 coupon_type=1");
         until(() -> texts(result).contains("|有机高山绿茶 250g|"));
         assertTrue(texts(result), texts(result).contains("|以下商品可使用满100减10元券|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void anEmptyNextCouponPageKeepsTheGoodsShown() throws Exception {
+        serve(data("couponpages"));
+        Activity result = open("/app/search_coupon_result", "coupon_id=C1 coupon_type=1");
+        until(() -> texts(result).contains("|有机高山绿茶 250g|"));
+        // what the list's load-more calls; page 2 has no goods
+        ((SearchCouponResultActivity<?>) result).getPresenter().onLoadMore();
+        runner.settle(1000);
+        assertTrue(texts(result), texts(result).contains("|有机高山绿茶 250g|"));
     }
 
     @Test

@@ -74,8 +74,8 @@ public class SearchCouponPresenter extends SearchResultPresenter<ISearchResultVi
                         super.onNext(itemViewModels);
                         mView.requestComplete();
                         List<GoodsItemViewModel> mItems = itemViewModels.getMGoodsList();
-                        // A null or empty list shows the empty page with code -10008 and no retry
-                        // handler.
+                        // A null or empty list on a refresh shows the empty page with code -10008
+                        // and no retry handler; on a later page it only updates isLastPage.
                         if (mItems != null && mItems.size() != 0) {
                             isLastPage = itemViewModels.isLastPage;
                             mView.isLastPage(isLastPage);
@@ -83,6 +83,9 @@ public class SearchCouponPresenter extends SearchResultPresenter<ISearchResultVi
                             // Inside this branch the list is non-empty, so the third argument is
                             // always isLastPage.
                             mView.showData(mItems, isRefresh,(isRefresh && mItems.isEmpty())?false:isLastPage);
+                        } else if (!isRefresh) {
+                            isLastPage = itemViewModels.isLastPage;
+                            mView.isLastPage(isLastPage);
                         } else {
                             mView.showErrorPage(-10008, null);
                         }

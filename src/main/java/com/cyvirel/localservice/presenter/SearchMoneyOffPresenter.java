@@ -77,9 +77,14 @@ public class SearchMoneyOffPresenter extends SearchCouponPresenter {
                         mView.requestComplete();
 
                         List<LocalServiceGoodsItemViewModel> datalist = t.getMGoodsList();
-                        // An empty result on any page shows the empty page without updating
-                        // isLastPage.
+                        // An empty result on refresh shows the empty page; on load-more it only
+                        // updates isLastPage and keeps the loaded results.
                         if (datalist == null || datalist.size() == 0) {
+                            if (!isRefresh) {
+                                isLastPage = t.isLastPage;
+                                mView.isLastPage(isLastPage);
+                                return;
+                            }
                             mView.showErrorPage(EmptyPageType.EMPTY_PAGE);
                             return;
                         }

@@ -75,13 +75,16 @@ public class SearchMoneyOffPresenter extends SearchCouponPresenter{
                         super.onNext(itemViewModels);
                         mView.requestComplete();
                         List<GoodsItemViewModel> mItems = itemViewModels.getMGoodsList();
-                        // An empty or null result shows the -10008 empty page without a retry
-                        // action.
+                        // An empty or null result on a refresh shows the -10008 empty page without
+                        // a retry action; on a later page it only updates isLastPage.
                         if (mItems != null && mItems.size() != 0) {
                             isLastPage = itemViewModels.isLastPage;
                             mView.isLastPage(isLastPage);
                             mView.showNormalPage();
                             mView.showData(mItems, isRefresh,(isRefresh && mItems.isEmpty())?false:isLastPage);
+                        } else if (!isRefresh) {
+                            isLastPage = itemViewModels.isLastPage;
+                            mView.isLastPage(isLastPage);
                         } else {
                             mView.showErrorPage(-10008, null);
                         }

@@ -187,7 +187,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
                         mView.showErrorPage(errorCode, new EmptyEventHandler() {
                             @Override
                             public void onClick(View view, EmptyDefaultViewModel emptyDefaultViewModel) {
-                                search(true);
+                                SearchResultPresenter.this.refresh();
                             }
                         });
                     }

@@ -116,7 +116,7 @@ public class SearchCouponPresenter extends SearchResultPresenter<ISearchResultVi
                         mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                             @Override
                             public void onClick(View v) {
-                                search(true);
+                                SearchCouponPresenter.this.refresh();
                             }
                         });
                     }

@@ -112,7 +112,7 @@ public class SearchMoneyOffPresenter extends SearchCouponPresenter {
                         mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                             @Override
                             public void onClick(View v) {
-                                search(true);
+                                SearchMoneyOffPresenter.this.refresh();
                             }
                         });
                     }

@@ -132,7 +132,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
                         public void onClick(View view) {
                             // Retrying from the error page always starts again from the first
                             // page.
-                            search(true);
+                            SearchResultPresenter.this.refresh();
                         }
                     });
                 }

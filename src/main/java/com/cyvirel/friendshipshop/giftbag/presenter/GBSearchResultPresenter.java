@@ -84,7 +84,7 @@ public class GBSearchResultPresenter<V extends ISearchResultView> extends Search
                             @Override
                             public void onClick(View view, EmptyDefaultViewModel emptyDefaultViewModel) {
                                 // Retry restarts from the first page.
-                                search(true);
+                                GBSearchResultPresenter.this.refresh();
                             }
                         });
                     }

@@ -89,9 +89,8 @@ public class GroupListPresenter<V extends IGroupListView> extends GroupGoodsList
                         mView.showErrorPage(errorCode, new EmptyEventHandler() {
                             @Override
                             public void onClick(View view, EmptyDefaultViewModel emptyDefaultViewModel) {
-                                // Retrying always starts again from the current pageNum with
-                                // isRefresh true.
-                                search(true);
+                                // Retrying always starts again from the first page.
+                                GroupListPresenter.this.refresh();
                             }
                         });
                     }

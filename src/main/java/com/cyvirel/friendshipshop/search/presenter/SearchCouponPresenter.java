@@ -110,7 +110,7 @@ public class SearchCouponPresenter extends SearchResultPresenter<ISearchResultVi
                             public void onClick(View view, EmptyDefaultViewModel model) {
                                 // Retrying always restarts from a refresh, not from the page that
                                 // failed.
-                                search(true);
+                                SearchCouponPresenter.this.refresh();
                             }
                         });
                     }

@@ -99,7 +99,7 @@ public class SearchMoneyOffPresenter extends SearchCouponPresenter{
                             public void onClick(View view, EmptyDefaultViewModel model) {
                                 // Retrying restarts as a refresh, which also rebuilds the filter
                                 // dialog and prompt.
-                                search(true);
+                                SearchMoneyOffPresenter.this.refresh();
                             }
                         });
                     }

@@ -190,7 +190,7 @@ public class FadeView extends LinearLayout {
                         }
                         fadeOutAnimator.start();
                     } else {
-                        if (!isNeedShow) {
+                        if (dataType != 1 && !isNeedShow) {
                             isRunning = false;
                             return;
                         }

@@ -531,6 +531,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                 tvComfirm.setEnabled(false);
                 tvAddToCart.setEnabled(false);
                 tvBuyNow.setEnabled(false);
+                shopperBuyerNowTv.setEnabled(false);
                 tvLevelError.setVisibility(View.VISIBLE);
             }
             String selectedSku = dataEntity.getSelectedSku();// 已选中的sku
@@ -1179,13 +1180,15 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
         tvBuyNow.setEnabled(canBuy);
         shopperBuyerNowTv.setEnabled(canBuy);
         specCountLayout.setVisibility(View.VISIBLE);
-        // Plus is enabled on every show; the next exhibition call may disable it against stock.
-        tvSetEnabled(tvPlus, true);
+        // Plus is enabled on every show outside group mode; the next exhibition call may disable
+        // it against stock.
+        tvSetEnabled(tvPlus, !isGroup);
         if(!TextUtils.isEmpty(levelErrorText)){
             tvLevelError.setText(levelErrorText);
             tvComfirm.setEnabled(false);
             tvAddToCart.setEnabled(false);
             tvBuyNow.setEnabled(false);
+            shopperBuyerNowTv.setEnabled(false);
             tvLevelError.setVisibility(View.VISIBLE);
         }
 

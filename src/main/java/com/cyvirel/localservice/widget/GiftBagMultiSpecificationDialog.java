@@ -511,6 +511,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                 tvComfirm.setEnabled(false);
                 tvAddToCart.setEnabled(false);
                 tvBuyNow.setEnabled(false);
+                shopperBuyerNowTv.setEnabled(false);
                 tvLevelError.setVisibility(View.VISIBLE);
             }
             String skuListString = dataEntity.getSelectedSku();
@@ -1119,13 +1120,15 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
         }else {
             specCountLayout.setVisibility(View.INVISIBLE);
         }
-        // The plus button is re-enabled on each show; exhibition and onClick limit it again.
-        tvSetEnabled(tvPlus, true);
+        // The plus button is re-enabled on each show outside group mode; exhibition and onClick
+        // limit it again.
+        tvSetEnabled(tvPlus, !isGroup);
         if (!TextUtils.isEmpty(levelErrorText)) {
             tvLevelError.setText(levelErrorText);
             tvComfirm.setEnabled(false);
             tvAddToCart.setEnabled(false);
             tvBuyNow.setEnabled(false);
+            shopperBuyerNowTv.setEnabled(false);
             tvLevelError.setVisibility(View.VISIBLE);
         }
     }

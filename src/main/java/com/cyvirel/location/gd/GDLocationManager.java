@@ -94,6 +94,7 @@ public class GDLocationManager implements AMapLocationListener {
         mLocationClient = new AMapLocationClient(LocationContext.INSTANCE);
         mLocationClient.setLocationListener(this);
         configDefaultParameters();
+        mLocationClient.setLocationOption(mLocationOption);
     }
 
     public void setPoiSearchListener(PoiSearch.OnPoiSearchListener poiSearchListener) {
@@ -135,10 +136,11 @@ public class GDLocationManager implements AMapLocationListener {
                     poiSearchListener.onPoiSearched(null, 1000);
                 }
             }
-            // For type 1 the client is destroyed but the field is kept, so stop and start calls
-            // still go to the destroyed client.
+            // For type 1 the client is destroyed and the field is cleared, so the next
+            // startLocation builds a new client through init.
             if (errorType == 1 && mLocationClient != null) {
                 mLocationClient.onDestroy();
+                mLocationClient = null;
             }
         }
     }

@@ -102,6 +102,11 @@ public class GDPoiMapView extends LinearLayout  implements PoiSearch.OnPoiSearch
     public void setContentView(int layoutResID, GDLocationManager manager, LatLng latLng) {
         // Clears earlier content so that calling this again replaces the layout rather than
         // stacking copies.
+        if (gdSupportFragment != null && context instanceof FragmentActivity && findViewById(R.id.map) != null) {
+            ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().remove(gdSupportFragment).commitAllowingStateLoss();
+            ((FragmentActivity) context).getSupportFragmentManager().executePendingTransactions();
+            gdSupportFragment = null;
+        }
         this.removeAllViews();
         View v;
         // The value -1 stands for the default layout. initContentView is given the raw id so that

@@ -24,17 +24,25 @@ public class GDSupportFragment extends SupportMapFragment implements OnGDLocatio
     @Override
     public void onPause() {
         super.onPause();
-        // Location is stopped and the manager is torn down on every pause, not only when the
-        // fragment is destroyed.
-        deactivate();
+        // Location is stopped on every pause. The manager is torn down only when the fragment is
+        // destroyed.
+        if (manager != null) {
+            manager.stopLocation();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        activate(null);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // This throws if setUpManager was never called, because manager is still null at that
+        // Does nothing if setUpManager was never called, because manager is still null at that
         // point.
-        manager.onDestroy();
+        deactivate();
     }
 
     public void setUpManager(GDLocationManager manager) {

@@ -88,7 +88,7 @@ public class EAThirdLoginHelp {
     }
 
     /**
-     * Error codes other than OK, COMM and USER_CANCEL reach no callback. Callback and provider are
+     * Error codes other than OK and USER_CANCEL are reported as failures. Callback and provider are
      * cleared whatever the code, so each response is delivered at most once.
      */
     public void onResp(BaseResp resp){
@@ -102,6 +102,9 @@ public class EAThirdLoginHelp {
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     loginCallback.WXLoginCancle();
+                    break;
+                default:
+                    loginCallback.WXLoginFail(resp.errStr);
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package com.cyvirel.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import com.cyvirel.login.wx.entity.WeChatEntity;
 import com.cyvirel.login.wx.provider.IWXLoginDataProvider;
 import com.ea.net.utils.AppInstanceUtils;
 import com.tencent.mm.opensdk.channel.a.a;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.util.Scanner;
@@ -84,16 +86,29 @@ public class WXLoginTest implements ILoginCallBack, IWXLoginDataProvider {
         assertNull(success);
     }
 
+    @Test
+    public void deniedAuthorizationReportsLoginFail() throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        signIn(BaseResp.ErrCode.ERR_AUTH_DENIED);
+        assertNull(success);
+        assertNotNull(fail);
+    }
+
+    private void signIn() throws InterruptedException {
+        signIn(BaseResp.ErrCode.ERR_OK);
+    }
+
     /**
      * Starts a WeChat login, then answers WeChat's part: the callback activity gets a code with the request's state.
      */
-    private void signIn() throws InterruptedException {
+    private void signIn(int errCode) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new EAThirdLogin(activity, this, this).wxLogin().Login();
         Intent request = shadowOf(app).getNextStartedActivity();
 
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = "standin-code";
+        resp.errCode = errCode;
         resp.state = request.getStringExtra("_wxapi_sendauth_req_state");
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
@@ -118,7 +133,7 @@ public class WXLoginTest implements ILoginCallBack, IWXLoginDataProvider {
 
     @Override
     public void LoginFail(int loginType, String msg) {
-        fail = msg;
+        fail = String.valueOf(msg);
     }
 
     @Override

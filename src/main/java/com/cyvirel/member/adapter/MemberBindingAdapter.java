@@ -47,7 +47,7 @@ public class MemberBindingAdapter extends BindingAdapter<MemberPayTypeEntity> {
                     mDataLists.get(position).setEnable(false);
                 }
                 //默认选中
-                if (TextUtils.equals(mDataLists.get(position).getIsSelected(), "1")) {
+                if (type == -1 && TextUtils.equals(mDataLists.get(position).getIsSelected(), "1")) {
                     mDataLists.get(position).setSelect(true);
                     type = position;
                 }

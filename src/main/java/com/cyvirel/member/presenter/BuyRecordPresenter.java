@@ -49,6 +49,15 @@ public class BuyRecordPresenter extends YDBasePresenter<BuyRecordView> implement
                         // from an appended one.
                         mView.getBuyRecordSucceed(memberCurrencyListEntity, pageNum);
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A failed load-more page is requested again on the next load-more.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                    }
                 });
 
     }

@@ -48,8 +48,8 @@ import org.json.JSONArray;
 public class MemberAreaPresenter extends YDAdBasePresenter<MemberAreaView> {
     private MemberRequestModel requestModel;
     /**
-     * Read once when the presenter is created, so a later change of shopper status is not picked
-     * up here.
+     * Read when the presenter is created and again on every refresh, so a later change of shopper
+     * status is picked up.
      */
     private boolean isShopper = FriendShipShopPreferences.getInstance().isShopper();
     private boolean isAdd = true;
@@ -80,6 +80,7 @@ public class MemberAreaPresenter extends YDAdBasePresenter<MemberAreaView> {
 
     @Override
     public void onRefresh() {
+        isShopper = FriendShipShopPreferences.getInstance().isShopper();
         super.onRefresh();
     }
 

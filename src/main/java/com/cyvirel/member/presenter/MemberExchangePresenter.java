@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeView> {
     /**
-     * Accumulates rows across pages. A refresh does not clear it, so the view receives every row
+     * Accumulates rows across pages. A refresh clears it first, so the view receives every row
      * collected so far along with isRefresh.
      */
     private List<MemberExchangeItemVM> data = new ArrayList<>();
@@ -39,6 +39,9 @@ public class MemberExchangePresenter extends MemberBasePresenter<MemberExchangeV
                                 // Only the string "1" marks the last page.
                                 isLastPage = TextUtils.equals(exchangeListEntity.getIsLastPage(),"1");
                                 if(listBean!=null){
+                                    if(isRefresh){
+                                        data.clear();
+                                    }
                                     for (int i = 0; i < listBean.size(); i++) {
                                         MemberExchangeItemVM itemVM = new MemberExchangeItemVM();
                                         itemVM.setGoodsName(listBean.get(i).getGoodsName());

@@ -241,6 +241,27 @@ public class MemberScreensTest {
     }
 
     @Test
+    public void aTypedAmountOnceLeavesTheSelectedProductForTheNextPurchase() throws Exception {
+        StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
+        MemberRecycleviewLayoutBinding form = DataBindingUtil.findBinding(find(r.top().getWindow().getDecorView(), "立即以50.00元购买"));
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream sent = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(sent, true, "UTF-8"));
+        try {
+            // 30 typed (no soft keyboard: 50代币 stays selected) and bought, the sheet cancelled, the 30 erased
+            form.clearEditText.setText("30");
+            StartRunner.tap(paySheet(r).getWindow().getDecorView(), "取消");
+            form.clearEditText.setText("");
+            paySheet(r);
+        } finally {
+            System.setOut(out);
+        }
+        String forms = sent.toString("UTF-8");
+        String last = forms.substring(forms.lastIndexOf("submitOrder.do form"));
+        assertTrue(last, last.contains("productId=1") && last.contains("payAmount=50.00"));
+    }
+
+    @Test
     public void paySheetsCancelClosesIt() throws Exception {
         StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
         android.app.Dialog sheet = paySheet(r);

@@ -62,7 +62,7 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
      */
     private String orderSn = "";
     /**
-     * Holds the product chosen by onClickItem; sure() replaces it with a map holding only
+     * Holds the product chosen by onClickItem; sure() sends a separate map holding only
      * "payAmount" when a custom amount is typed.
      */
     Map<String, String> map = new HashMap<>();
@@ -193,17 +193,18 @@ public class MemberInsteadCurrencyPresenter extends YDLoginBasePresenter<MemberI
             return;
         }
         //动态键值对的处理
+        Map<String, String> params = map;
         if (!TextUtils.isEmpty(mView.currencyAmount())) {
             // A typed amount wins over the selected product: a fresh map drops productId and
-            // productName, so the order carries only payAmount. That replacement persists for
-            // later submits.
-            map = new HashMap<>();
-            map.put("payAmount", mView.currencyAmount());
+            // productName, so the order carries only payAmount. The selected product is kept
+            // for later submits.
+            params = new HashMap<>();
+            params.put("payAmount", mView.currencyAmount());
         }
         // Shows loading before the order request; the chained subscriber is expected to clear it.
         loading(true);
         //提交订单-》唤起支付页请求渠道-》选择支付方式-》支付
-        model.submitOrder(map)
+        model.submitOrder(params)
                 .compose(new LocalLifecycleTransformer<>(mView))
                 .flatMap(new Function<JSONObject, Flowable<PayEntity>>() {
                     @Override

@@ -70,9 +70,12 @@ public class MemberAreaActivity extends YDBaseActivity<MemberAreaPresenter> impl
                 // Assumes the layout manager is a VirtualLayoutManager; any other layout manager
                 // throws ClassCastException.
                 int firstVisibleItem = ((VirtualLayoutManager)recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                // findViewByPosition can return null, for example with an empty list, and getTop
-                // would then throw.
+                // findViewByPosition can return null, for example with an empty list, and there is
+                // then nothing to measure.
                 View firestView = recyclerView.getLayoutManager().findViewByPosition(firstVisibleItem);
+                if (firestView == null) {
+                    return;
+                }
                 int top = firestView.getTop();
                 int height = firestView.getHeight();
                 int absY = Math.abs(top);

@@ -97,9 +97,11 @@ public class MemberAreaFragment extends EmptyMemberAreaFragment<MemberAreaFragme
 
                 //第一个可见item的位置
                 int firstVisibleItem = mLayoutManager.findFirstVisibleItemPosition();
-                // This assumes the first visible position has a laid-out view; a null result here
-                // would throw.
+                // With no laid-out view at the first visible position there is nothing to update.
                 View view = recyclerView.getLayoutManager().findViewByPosition(firstVisibleItem);
+                if (view == null) {
+                    return;
+                }
                 int top_ = view.getTop();
 
                 // Effects apply only while item 0 is visible; past it the last state reached is

@@ -20,10 +20,8 @@ import java.util.concurrent.ExecutorService;
 public class WebCacheRequestResource implements InterceptRequestResource {/*加载缓存，主要加载js/css的缓存*/
     private ExecutorService eService;
     private  Map<String,String> fileMap;
-    private Uri uri;
     private static final String[] cacheType = {".js", ".css", ".jpeg", ".jpg", ".gif", ".png", ".bmp"};
     private final String ENCODING = "UTF-8";
-    private String tag = "";
 
     public WebCacheRequestResource() {
         fileMap = WebCacheUtils.getInstance().getFileMap();
@@ -41,7 +39,7 @@ public class WebCacheRequestResource implements InterceptRequestResource {/*加�
 
     @Override
     public WebResourceResponse onInterceptRequestResource(WebView view, String url) {
-        uri = Uri.parse(url);
+        Uri uri = Uri.parse(url);
 
         if (TextUtils.isEmpty(uri.getLastPathSegment())) {
             return null;
@@ -55,7 +53,7 @@ public class WebCacheRequestResource implements InterceptRequestResource {/*加�
                 return null;
             }
         }
-        tag = uri.getLastPathSegment();
+        String tag = uri.getLastPathSegment();
         if(WebCacheUtils.getInstance().isDeleteing()){
             Logger.e("webCache====>"+"正在删除过期文件，不走缓存"+tag);
             return null;
@@ -115,7 +113,7 @@ public class WebCacheRequestResource implements InterceptRequestResource {/*加�
                 return null;
             }
         }
-        tag = uri.getLastPathSegment();
+        String tag = uri.getLastPathSegment();
         if(WebCacheUtils.getInstance().isDeleteing()){
             Logger.e("webCache====>"+"正在删除过期文件，不走缓存"+tag);
             return null;

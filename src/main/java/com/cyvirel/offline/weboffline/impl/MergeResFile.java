@@ -37,6 +37,7 @@ public class MergeResFile {
 
             //服务器包中的文件实体
             pathServerEntry = hostServerEntry.getValue();
+            if (pathServerEntry == null) pathServerEntry = new HashMap<>();
 
             //客户端本地包中的文件实体
             pathLocalEntry = mapLocalHost.get(serverHostName);

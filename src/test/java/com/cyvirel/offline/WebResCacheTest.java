@@ -19,6 +19,7 @@ import com.cyvirel.offline.weboffline.net.WebApiInterface;
 import com.cyvirel.offline.weboffline.net.WebRetrofitSingleton;
 import com.cyvirel.offline.weboffline.utils.AppInstanceUtils;
 import com.cyvirel.offline.weboffline.utils.BridgeResourceCaches;
+import com.cyvirel.offline.weboffline.utils.HyBirdUtils;
 import com.cyvirel.offline.weboffline.utils.WebCacheUtils;
 import com.cyvirel.offline.weboffline.utils.offlineSharePreferenceUtils;
 import com.cyvirel.x5webview.core.client.BridgeWebViewClient;
@@ -130,6 +131,13 @@ public class WebResCacheTest {
         await(() -> !WebCacheUtils.getInstance().getFileMap().isEmpty());
         WebResourceResponse cached = container.shouldInterceptRequest(null, script);
         assertEquals("app()", new Scanner(cached.getData(), "UTF-8").useDelimiter("\\A").next());
+    }
+
+    @Test
+    public void theFirstDifferingPartOfTheVersionsDecides() {
+        // a local 2.0 is newer than a preset 1.9: no update; a local 1.9 is older than a preset 2.0
+        assertFalse(HyBirdUtils.compareVersion("2.0", "1.9"));
+        assertTrue(HyBirdUtils.compareVersion("1.9", "2.0"));
     }
 
     /**

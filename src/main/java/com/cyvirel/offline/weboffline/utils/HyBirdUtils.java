@@ -81,7 +81,7 @@ public class HyBirdUtils {
             return isReverse == 1;
         }
         // Missing segments of the shorter version count as 0, so "1.2" vs "1.2.1" gives true. The
-        // loop never breaks early, so the last differing segment decides; for example "2.0" vs
+        // loop stops at the first differing segment, which decides; for example "2.0" vs
         // "1.9" gives false.
         for (int i = 0; i < newStr.length; i++) {
             int newNum = 0;
@@ -117,6 +117,7 @@ public class HyBirdUtils {
                         positive = false;
                     }
                 }
+                break;
             }
         }
         Logger.w("webVieCache 版本比较返回结果result::" + positive);

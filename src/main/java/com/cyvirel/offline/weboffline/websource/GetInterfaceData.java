@@ -34,12 +34,6 @@ public class GetInterfaceData implements IGetInterfaceData {
             public void run() {
                 synchronized (this){
                     try {
-                            //删除原有的数据
-                    File file=new File(localTargetRes);
-                    if(file.exists()){
-                        file.delete();
-                    }
-
                     InputStream iin=  new URL(uri.toString()).openConnection().getInputStream();
                     byte[] bytes=   FileUtils.streamToJson(iin);
 
@@ -49,6 +43,11 @@ public class GetInterfaceData implements IGetInterfaceData {
                     int state=(int)jsonObject.get("state");
 
                     if(state==0){
+                            //删除原有的数据
+                        File file=new File(localTargetRes);
+                        if(file.exists()){
+                            file.delete();
+                        }
                         Logger.e(" Request写接口请求数据::"+localTargetRes);
                         FileUtils.INSTANCE.createFlieInputSD(localTargetRes,new ByteArrayInputStream(bytes));
                     }else{
@@ -79,7 +78,7 @@ public class GetInterfaceData implements IGetInterfaceData {
     public String getCutPath(String path, String businessDir) {
 
         if(!TextUtils.isEmpty(businessDir) && path.contains(businessDir)){
-            path = path.substring(path.indexOf(businessDir) + businessDir.length() + 1, path.length());
+            path = path.substring(Math.min(path.indexOf(businessDir) + businessDir.length() + 1, path.length()), path.length());
             Logger.d("webVieCache Request  businessDir开头切割后的path：："+path);
         }else if (path.startsWith("/")) {
             path = path.substring(1, path.length());

@@ -138,6 +138,26 @@ public class ConfirmOrderTest {
     }
 
     @Test
+    public void aSettleWithoutStoresStillShowsTheSubmit() throws Exception {
+        StartRunner runner = OrderHost.boot();
+        String url = System.getProperty(BackendStandIn.URL_PROPERTY);
+        // the shipped settle with an empty store list
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/order/nostore")));
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putSerializable("schema", new PlatformSettleRequest("[{\"goodsid\":\"101\",\"specid\":\"201\"}]", "", ""));
+            ServiceFactory.getOrderService().startConfirmOrderActivity(bundle);
+            OrderHost.until(runner, () -> runner.top() instanceof ConfirmOrderActivity
+                    && OrderHost.texts(runner.top().getWindow().getDecorView()).contains("提交订单"));
+            String texts = OrderHost.texts(runner.top().getWindow().getDecorView());
+            assertTrue(texts, texts.contains("提交订单"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
     public void anAccountPayOfAPageSendsTheTradeNumberBackOrTheFailure() throws Exception {
         StartRunner runner = OrderHost.boot();
         Object[] sent = new Object[2];

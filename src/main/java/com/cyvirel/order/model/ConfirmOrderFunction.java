@@ -329,9 +329,8 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
         }
         /*商品列表*/
         List<StoreEntity> storeList = settleResultEntity.getStoreList();
-        // Only the first store is rendered. An empty non-null list throws here because get(0) is
-        // called without a size check.
-        if (storeList != null) {
+        // Only the first store is rendered. An empty list renders no store.
+        if (storeList != null && !storeList.isEmpty()) {
             StoreEntity storeEntity = storeList.get(0);
             if (storeEntity != null) {
                 //配送费

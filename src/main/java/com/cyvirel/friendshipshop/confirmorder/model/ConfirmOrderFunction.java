@@ -300,7 +300,7 @@ public class ConfirmOrderFunction implements Function<SettleResultEntity, NewCon
             }
 
             List<StoreEntity> storeEntities = resultEntity.getStoreList();
-            if (storeEntities != null) {
+            if (storeEntities != null && !storeEntities.isEmpty()) {
                 // Only the first store is used. Delivery fee, promotion and all goods rows come
                 // from it, and further stores are ignored.
                 StoreEntity storeEntity = storeEntities.get(0);

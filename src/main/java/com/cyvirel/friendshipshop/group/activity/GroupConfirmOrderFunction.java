@@ -102,8 +102,8 @@ public class GroupConfirmOrderFunction implements Function<OrderSettleResultEnti
 
         //商品相關信息
         List<StoreEntity> storeEntityList = orderSettleResultEntity.getStoreList();
-        // Only the first store is used; an empty non-null list throws here.
-        if (storeEntityList != null) {
+        // Only the first store is used; an empty list adds no goods.
+        if (storeEntityList != null && !storeEntityList.isEmpty()) {
             StoreEntity storeEntity = storeEntityList.get(0);
             if (null != storeEntity) {
                 structureGoodsInfo(orderSettleResultEntity, storeEntity);

@@ -230,7 +230,14 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
         clone.setItemCheckBoxIsChecked(itemCheckBoxIsChecked);
         clone.setItemContentTextColor(itemContentTextColor);
         clone.setItemTitleTextColor(itemTitleTextColor);
-        clone.setSubPayWayList(subPayWayList);
+        List<ItemPayWayVM> subClones = null;
+        if (subPayWayList != null) {
+            subClones = new ArrayList<>();
+            for (ItemPayWayVM sub : subPayWayList) {
+                subClones.add(sub == null ? null : sub.cloneSelf());
+            }
+        }
+        clone.setSubPayWayList(subClones);
         return clone;
     }
 }

@@ -444,6 +444,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
      * @param itemViewObject
      */
     public void onClickDeliveryService(final ItemSelfGoodsDescBean itemViewObject) {
+        deliveryServiceDialog = null;
         if (null == deliveryServiceDialog) {
             deliveryServiceDialog = new DeliveryServiceDialog(mContext, new DeliveryServiceDialog.OnSelectedDeliveryServiceListener() {
                 @Override
@@ -620,6 +621,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
         final JDPostageEntity jdPostageEntity = itemPayInfoVM.getJdPostageEntity();
         if (jdPostageEntity != null) {
             try {
+                postageRemindDialog = null;
                 if (postageRemindDialog == null) {
                     postageRemindDialog = new PostageRemindDialog(mContext, jdPostageEntity.type, new PostageRemindDialog.OnClickPostageRemindListener() {
                         @Override
@@ -872,7 +874,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                             BindingAdapterItemType itemType = data.get(k);
                             if (itemType instanceof ItemSelfGoodsDescBean) {
                                 ItemSelfGoodsDescBean itemSelfGoodsDescBean = (ItemSelfGoodsDescBean) itemType;
-                                if (itemSelfGoodsDescBean.getPositionInRecyclerView() == j) {
+                                if (TextUtils.equals(itemSelfGoodsDescBean.getPreOrderSN(), preOrderListEntity.getPreOrderSN())) {
                                     obj.put("comment", itemSelfGoodsDescBean.getLeaveMsg());
                                 }
                             }

@@ -648,7 +648,7 @@ public class ConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrderView
                             BindingAdapterItemType bindingAdapterItemType = mData.get(m);
                             if (bindingAdapterItemType instanceof ItemSelfGoodsDescBean) {
                                 ItemSelfGoodsDescBean item = (ItemSelfGoodsDescBean) bindingAdapterItemType;
-                                if (item.getPositionInRecyclerView() == j) {
+                                if (i == 0 && item.getPositionInRecyclerView() == j) {
                                     preOrder.put("comment", item.getLeaveMsg());
                                 }
                             }

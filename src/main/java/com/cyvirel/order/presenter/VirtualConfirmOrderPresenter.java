@@ -61,6 +61,8 @@ public class VirtualConfirmOrderPresenter extends ConfirmOrderPresenter implemen
             if (TextUtils.isEmpty(virtualAccount.getOilCardNumber()) && virtualAccount.getIsMust()) {
                 isInputAllRequiredFlag = false;
             }
+        }
+        for (ItemVirtualAccountVM virtualAccount : virtualAccountList) {
             if (!virtualAccount.getIsMust() || !TextUtils.equals(virtualAccount.getOilCardNumber(), pin)) {
                 continue;
             }

@@ -14,6 +14,7 @@ import com.cyvirel.order.databinding.OrderItemVirtualGoodsInfoBinding;
 import com.cyvirel.order.view.VirtualConfirmOrderActivity;
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
 import com.cyvirel.order.view.ui.GiftConfirmOrderActivity;
+import com.cyvirel.order.view.ui.OrderPreSellRulerDialog;
 import com.cyvirel.order.view.ui.PayDialog;
 import com.cyvirel.order.invoice.view.InvoiceActivity;
 import com.cyvirel.user.activity.SelectCouponActivity;
@@ -78,6 +79,18 @@ public class ConfirmOrderTest {
         // the sheet hides what lies under it: its window is transparent, its layout opaque
         View content = ((ViewGroup) sheet.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(PixelFormat.OPAQUE, content.getBackground().getOpacity());
+    }
+
+    @Test
+    public void thePreSaleRulesOutliveARotation() throws Exception {
+        StartRunner runner = openConfirmOrder();
+        Activity page = runner.top();
+        OrderPreSellRulerDialog.newInstance().setData("<p>定金不退</p>").show(page.getFragmentManager(), "");
+        runner.settle(300);
+        // the system recreates the page and, with it, the rules' dialog
+        page.recreate();
+        OrderHost.until(runner, () -> runner.top() != page && runner.top() instanceof ConfirmOrderActivity);
+        assertTrue(String.valueOf(runner.top()), runner.top() != page && runner.top() instanceof ConfirmOrderActivity);
     }
 
     @Test

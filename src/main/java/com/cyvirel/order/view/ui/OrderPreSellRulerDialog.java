@@ -77,8 +77,8 @@ public class OrderPreSellRulerDialog extends DialogFragment {
         }
         if(mBinding!=null){
             // Text is set here rather than in onCreateView, so it uses whatever setData supplied
-            // before show; a null content passed to Html.fromHtml is not guarded.
-            mBinding.tvContent.setText(Html.fromHtml(content));
+            // before show; a null content is shown as empty text.
+            mBinding.tvContent.setText(Html.fromHtml(content == null ? "" : content));
         }
     }
 

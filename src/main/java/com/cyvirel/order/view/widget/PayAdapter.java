@@ -57,6 +57,7 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
     public void setData(List<PayItemViewObj> data) {
         super.setData(data);
         this.data = data;
+        list.clear();
     }
 
     public PayAdapter(Context context, List<PayItemViewObj> data) {
@@ -109,13 +110,13 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
                     tvName.setTextColor(BLACK);
                     payHint.setTextColor(HINT);
                     rlItem.setEnabled(true);
-                    list.add(true);
+                    setFlag(position, true);
                 } else {
                     ivSelect.setImageResource(R.mipmap.common_btn_check_no2);
                     tvName.setTextColor(GREY);
                     payHint.setTextColor(GREY);
                     rlItem.setEnabled(false);
-                    list.add(false);
+                    setFlag(position, false);
                 }
 
                 try {
@@ -130,6 +131,13 @@ public class PayAdapter extends BuyerBaseAdapter<PayItemViewObj> {
             }
         }
         return convertView;
+    }
+
+    private void setFlag(int position, boolean value) {
+        while (list.size() <= position) {
+            list.add(false);
+        }
+        list.set(position, value);
     }
 
     public void setLastPaychannel(String lastPaychannel, OnCallBackPayChannel onCallBackPayChannel) {

@@ -69,7 +69,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
 
     public void setData(List<String> data) {
         this.data = data;
-        adapter.notifyDataSetChanged();
+        adapter.setData(data);
     }
 
     public void setListener(Listener listener) {

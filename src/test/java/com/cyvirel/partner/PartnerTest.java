@@ -1,11 +1,14 @@
 package com.cyvirel.partner;
 
 import android.app.Activity;
+import android.databinding.Observable;
 
 import com.cyvirel.cashiering.Screens;
 import com.cyvirel.partner.activity.MyTeamActivity;
 import com.cyvirel.partner.activity.YDPartnerActivity;
+import com.cyvirel.partner.model.viewmodel.PartnerInfoViewModel;
 import com.cyvirel.service.ServiceFactory;
+import com.cyvirel.user.BR;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,9 +19,14 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import backend.BackendStandIn;
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The partner page and the team list as the app opens them, against the backend stand-in. */
@@ -93,5 +101,19 @@ public class PartnerTest {
         s.open("/partner/ydpartner_activity");
         String texts = s.shows("|重新加载|");
         assertTrue(texts, texts.contains("|重新加载|") && !texts.contains("|初级合伙人|"));
+    }
+
+    @Test
+    public void infoCardChangesReachTheBoundView() {
+        PartnerInfoViewModel card = new PartnerInfoViewModel();
+        final List<Integer> changed = new ArrayList<>();
+        card.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                changed.add(propertyId);
+            }
+        });
+        card.setHeadUrl("http://127.0.0.1/img/placeholder.png");
+        assertEquals(Arrays.asList(BR.headUrl), changed);
     }
 }

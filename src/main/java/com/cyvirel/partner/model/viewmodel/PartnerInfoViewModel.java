@@ -193,6 +193,7 @@ public class PartnerInfoViewModel extends YSBaseViewModel implements BindingAdap
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
         propertyChangeRegistry.add(callback);
+        super.addOnPropertyChangedCallback(callback);
     }
 
     /**
@@ -203,6 +204,7 @@ public class PartnerInfoViewModel extends YSBaseViewModel implements BindingAdap
         if (propertyChangeRegistry != null) {
             propertyChangeRegistry.remove(callback);
         }
+        super.removeOnPropertyChangedCallback(callback);
     }
 
 }

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,6 +36,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +56,10 @@ public class EAPermissionsTest {
     }
 
     private PermissionActivity requestCamera() {
+        return requestCameraController().get();
+    }
+
+    private ActivityController<PermissionActivity> requestCameraController() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         EAPermissions.with(host).permission(CAMERA).subscribe(new PermissionCallback() {
             @Override
@@ -72,9 +78,9 @@ public class EAPermissionsTest {
             }
         });
         Intent intent = shadowOf(host).getNextStartedActivity();
-        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class, intent).setup().get();
+        ActivityController<PermissionActivity> controller = Robolectric.buildActivity(PermissionActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return controller;
     }
 
     private static List<View> findText(Dialog dialog, String text) {
@@ -116,6 +122,24 @@ public class EAPermissionsTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:" + app.getPackageName(), intent.getDataString());
+        assertEquals(Arrays.asList("reject [" + CAMERA + "]"), events);
+    }
+
+    @Test
+    public void settingsPromptIsShownAgainAfterRecreationAndReportsTheRefusal() {
+        ActivityController<PermissionActivity> controller = requestCameraController();
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(before.isShowing());
+        Dialog settings = ShadowDialog.getLatestDialog();
+        assertEquals(1, findText(settings, "缺少相机权限").size());
+        findText(settings, "取消").get(0).performClick();
         assertEquals(Arrays.asList("reject [" + CAMERA + "]"), events);
     }
 

@@ -33,6 +33,7 @@ public class PermissionActivity extends AppCompatActivity implements RationaleCa
     private static final String KEY_PERMISSIONS = "permissions";
     private static final String KEY_IS_NECESSARY = "isNecessary";
     private static final int REQUEST_CODE = 0x1001;
+    private static final String KEY_SETTINGS_SHOWING = "settingsShowing";
 
     /**
      * 说明文案：必要权限时参数为应用名和权限说明，否则只有权限说明
@@ -91,7 +92,23 @@ public class PermissionActivity extends AppCompatActivity implements RationaleCa
         if (savedInstanceState == null) {
             helper.requestPermissions(new PermissionRequest(helper, REQUEST_CODE, permissions,
                     isNecessary ? RATIONALE_NECESSARY : RATIONALE, isNecessary), false);
+        } else if (savedInstanceState.getBoolean(KEY_SETTINGS_SHOWING)) {
+            onRequestPermissionsResult(REQUEST_CODE, permissions, new int[0]);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean(KEY_SETTINGS_SHOWING, settingsDialog != null && settingsDialog.isShowing());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (settingsDialog != null && settingsDialog.isShowing()) {
+            settingsDialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -171,13 +171,13 @@ public class SelectPhotoActivity extends BaseActivity implements ISelectPhotoVie
         }
         if (isCert) {//当需要跳转到签章的时候就不会再赋予photo的点击事件，而是直接赋予当前页面的点击事件去完成跳转页面剪切
             // In cert mode this replaces the grid listener set in addEvents. Every tap picks a
-            // single photo, and onlySelect is ignored here.
+            // single photo, and onlySelect only decides whether there is a camera cell.
             gvPhotoList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    // Undo the camera-cell offset: -1 means the camera cell, and 0..size-1 are
-                    // photos.
-                    position = position - 1;
+                    // Undo the camera-cell offset when the grid has one: -1 means the camera cell,
+                    // and 0..size-1 are photos.
+                    if (!onlySelect) position = position - 1;
                     if (position > -1 && position < data.size()) {
                         List<PhotoViewObj> selectList = new ArrayList();
                         PhotoViewObj obj = data.get(position);

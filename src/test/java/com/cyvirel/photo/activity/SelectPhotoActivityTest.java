@@ -112,4 +112,25 @@ public class SelectPhotoActivityTest {
         assertEquals("完成(2/2)", ((TextView) activity.findViewById(R.id.tv_finish)).getText().toString());
         assertEquals("最多只能选取2张图片", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void certModeWithOnlySelectReturnsTheTappedPhoto() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = new File(app.getCacheDir(), "Camera");
+        String first = photo(dir, "a.jpg");
+        MediaStoreProvider.paths = new String[]{first, photo(dir, "b.jpg")};
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+
+        Intent intent = new Intent(app, SelectPhotoActivity.class)
+                .putExtra(SelectPhotoPresenter.CERT, true).putExtra(SelectPhotoPresenter.ONLY_SELECT, true);
+        SelectPhotoActivity activity = Robolectric.buildActivity(SelectPhotoActivity.class, intent).setup().get();
+        GridView grid = activity.findViewById(R.id.gv_photo_list);
+        assertEquals(2, grid.getAdapter().getCount()); // no camera cell
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        List<PhotoViewObj> selected = (List<PhotoViewObj>) shadowOf(activity).getResultIntent()
+                .getSerializableExtra(SelectPhotoActivity.RETURN_DATA);
+        assertEquals(first, selected.get(0).getPath());
+    }
 }

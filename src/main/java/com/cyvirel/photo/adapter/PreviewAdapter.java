@@ -46,6 +46,11 @@ public class PreviewAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View view = viewList.get(position % size);
         final ImageView iv = (ImageView) view.findViewById(R.id.iv_large_image);
+        Runnable pending = (Runnable) iv.getTag(R.id.iv_large_image);
+        if (pending != null) {
+            iv.removeCallbacks(pending);
+            iv.setTag(R.id.iv_large_image, null);
+        }
         PreviewViewObj previewViewObj = previewViewObjList.get(position);
         if (previewViewObj != null) {
             final String bigUrl = previewViewObj.getSourceUrl();
@@ -59,14 +64,18 @@ public class PreviewAdapter extends PagerAdapter {
                     Glide.with(context).load(lowUrl).into(iv);
                     if (bigUrl != null) {
                         // load the full image shortly after the thumbnail
-                        iv.postDelayed(new Runnable() {
+                        Runnable loadBig = new Runnable() {
                             @Override
                             public void run() {
-                                // This load targets the pooled view even if it has been reused for
-                                // another page during the delay.
-                                Glide.with(context).load(bigUrl).into(iv);
+                                // A pending load is dropped when the pooled view is reused for
+                                // another page, and skipped once the view is detached.
+                                if (iv.getWindowToken() != null) {
+                                    Glide.with(context).load(bigUrl).into(iv);
+                                }
                             }
-                        } , 300);
+                        };
+                        iv.setTag(R.id.iv_large_image, loadBig);
+                        iv.postDelayed(loadBig, 300);
                     }
                 }
             }

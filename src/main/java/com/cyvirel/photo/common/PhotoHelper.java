@@ -72,8 +72,8 @@ public class PhotoHelper implements IPhotoHelper {
             }
             // Name uses tenths of a second, so two shots within 100 ms get the same path.
             String fileImgPath = helper.imgDir + File.separator + System.currentTimeMillis() / 100 + ".jpg";
-            // Path is added before the camera returns, so a cancelled capture leaves it in the
-            // list.
+            // Path is added before the camera returns; onActivityResult removes it again if the
+            // capture is cancelled.
             helper.imgPathList.add(fileImgPath);
             File takePhotoFile = new File(fileImgPath);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -96,6 +96,9 @@ public class PhotoHelper implements IPhotoHelper {
     public boolean onActivityResult(int req, int resultCode, Intent data) {
         if (req == TAKE_REQUEST && resultCode == Activity.RESULT_OK) {
             return true;
+        }
+        if (req == TAKE_REQUEST && imgPathList != null && !imgPathList.isEmpty()) {
+            imgPathList.remove(imgPathList.size() - 1);
         }
         if (req == PICK_REQUEST && resultCode == Activity.RESULT_OK) {
             // Replaces the list with the picker's result; a null intent here throws.

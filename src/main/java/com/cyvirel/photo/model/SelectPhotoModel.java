@@ -120,6 +120,7 @@ public class SelectPhotoModel {
         }
 
         // 所有图片集合
+        helper = new PhotoLocalModel();
         this.allPhotoList = helper.getLocalPhotoList(context);
 
         // 相册集合
@@ -129,8 +130,7 @@ public class SelectPhotoModel {
         // The "all images" album shares the same list object as allPhotoList rather than a copy.
         atlasViewObj.setName("所有图片");
         atlasViewObj.setData(allPhotoList);
-        // Inserted at index 0 into the helper's own album list, so calling this twice without
-        // clear adds a second entry.
+        // Inserted at index 0 into the helper's own album list; a fresh helper is used per scan.
         allAtlasList.add(0, atlasViewObj);
 
         return allPhotoList;

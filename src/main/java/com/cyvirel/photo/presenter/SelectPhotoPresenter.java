@@ -200,6 +200,7 @@ public class SelectPhotoPresenter {
                     // selected list, replacing any earlier selection.
                     list.add(new PhotoViewObj(path, true));
                     // 放到model中
+                    tmpList = SelectPhotoModel.getInstance().getCurrentList();
                     SelectPhotoModel.getInstance().setCurrentList(list);
                     SelectPhotoModel.getInstance().setSelectedList(list);
                     // 不需要裁剪时进入大图中查看展示拍照的图片列表
@@ -228,6 +229,8 @@ public class SelectPhotoPresenter {
                 // Backing out of the captured-photo preview drops that photo from the selection.
                 if (resultCode == Activity.RESULT_CANCELED) {
                     SelectPhotoModel.getInstance().setSelectedList(new ArrayList<PhotoViewObj>());
+                    model.setCurrentList(tmpList);
+                    tmpList = null;
                     updateSelectedImageInfo();
                 }
                 break;

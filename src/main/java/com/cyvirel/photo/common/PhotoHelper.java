@@ -142,7 +142,7 @@ public class PhotoHelper implements IPhotoHelper {
 
     @Override
     public void cropImageWithRotate(int outputX, int outputY) {
-        if (imgPathList != null) {
+        if (imgPathList != null && !imgPathList.isEmpty()) {
             if (!new File(imgDir).exists()) {
                 new File(imgDir).mkdirs();
             }
@@ -152,7 +152,7 @@ public class PhotoHelper implements IPhotoHelper {
             }
             Intent intent = new Intent(activity, RotateCropActivity.class);
 
-            // Only the first image is rotated and cropped; an empty list throws here.
+            // Only the first image is rotated and cropped.
             intent.putExtra("inputPath", imgPathList.get(0));
             intent.putExtra("outputPath", cropImgList.get(0));
             activity.startActivityForResult(intent, CROP_REQ);

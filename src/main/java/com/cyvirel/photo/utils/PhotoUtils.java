@@ -107,7 +107,7 @@ public class PhotoUtils {
         // Targets are cleared before the null check, so a null image list still leaves an empty
         // target list.
         PhotoCacheUtils.getInstance().getTargetList().clear();
-        if (imgLists != null) {
+        if (imgLists != null && !imgLists.isEmpty()) {
             File file = new File(imgDir);
             if (!file.exists()) file.mkdirs();
             int size = imgLists.size();

@@ -256,14 +256,13 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
 
     public void setBitmapPath(@NonNull String srcPath) {
 
-        // The previous bitmap is recycled before decoding, so it must no longer be shown or
+        // The previous bitmap is recycled only once a new one is shown, so it must no longer be
         // referenced elsewhere.
-        if (null != bitmap)
-            bitmap.recycle();
+        Bitmap oldBitmap = bitmap;
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first decode targets 1024 and falls back to 512 on OutOfMemoryError. If both fail,
-        // bitmap stays null and the view keeps no valid image.
+        // bitmap still holds the previous image.
         options.inSampleSize = BitmapHelper.getSampleSize(srcPath, 1024);
         options.inPreferredConfig = Bitmap.Config.RGB_565;
 
@@ -294,6 +293,8 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
 
             setImageMatrix(new Matrix());
             setImageBitmap(bitmap);
+            if (null != oldBitmap && oldBitmap != bitmap)
+                oldBitmap.recycle();
             // This forces center() to run on the next draw for the new bitmap.
             isFirst = true;
         }
@@ -391,6 +392,7 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                 // Pinch is entered only when the fingers are more than 10 px apart, which keeps
                 // the later scale division away from near-zero distances.
                 if (oldDistance > 10f) {
+                    supportMatrix.set(matrix);
                     middle = getMiddlePoint(event);
                     mode = ZOOM;
                 }
@@ -412,8 +414,8 @@ public class HighLightView extends AppCompatImageView implements View.OnTouchLis
                     }
                 } else if (mode == ZOOM) {
                     float distance = getDistance(event);
-                    // supportMatrix is not updated when the pointer goes down, so zooming scales
-                    // the snapshot taken at ACTION_DOWN.
+                    // supportMatrix is updated when the pointer goes down, so zooming scales
+                    // the snapshot taken when the pinch started.
                     if (distance > 10f && Math.abs(distance - oldDistance) > 5f) {
                         matrix.set(supportMatrix);
                         float scale = distance / oldDistance;

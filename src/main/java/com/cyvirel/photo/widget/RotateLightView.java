@@ -185,13 +185,11 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
     }
 
     /**
-     * If decoding fails twice, bitmap stays null after the old one was recycled, and the view
-     * keeps its previous matrix and flag.
+     * The previous bitmap is recycled only once a new one is shown, so a failed decode never
+     * leaves a recycled bitmap on screen.
      */
     public void setBitmapPath(final String path) {
-        if (bitmap != null) {
-            bitmap.recycle();
-        }
+        Bitmap oldBitmap = bitmap;
         BitmapFactory.Options options = new BitmapFactory.Options();
         //设置 BitmapFactory.decodeFile 最大解析像素
         options.inSampleSize = BitmapHelper.getSampleSize(path, 1024);
@@ -219,6 +217,9 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
             bitmapH = bitmap.getHeight();
             setImageMatrix(new Matrix());
             setImageBitmap(bitmap);
+            if (oldBitmap != null && oldBitmap != bitmap) {
+                oldBitmap.recycle();
+            }
             // Makes the next onDraw re-fit the new bitmap instead of drawing it with the reset
             // matrix.
             isFirst = true;
@@ -309,6 +310,7 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
                 // oldDistance away from zero before it is used as a divisor.
                 if (oldDistance > 10f) {
                     middle = getMiddlePoint(event);
+                    supportMatrix.set(matrix);
                     mode = ZOOM;
                 }
                 break;

@@ -17,7 +17,7 @@ import java.io.Serializable;
 
 public class StarRingItemVM implements Observable, Serializable {
 
-    private PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
+    private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
     private StarRingItemEntity entity;
     private String date;
     
@@ -25,7 +25,7 @@ public class StarRingItemVM implements Observable, Serializable {
     
     private int kindTextVisible; // visible or gone 显示或不显示
 
-    private SpannableStringBuilder content; // 类型名称，部分类型后接订单号
+    private transient SpannableStringBuilder content; // 类型名称，部分类型后接订单号
 
     private String value;
     

@@ -50,7 +50,7 @@ public class EnteredAccountStarEnergyPresenter extends YDBasePresenter<EnteredAc
      *
      * @param isRefreshPage 是重刷还是加载更多
      */
-    public void requestData(boolean isRefreshPage) {
+    public void requestData(final boolean isRefreshPage) {
         pageNumber = pageNumber + 1;
         if (isRefreshPage) {
             loading(true);
@@ -62,6 +62,7 @@ public class EnteredAccountStarEnergyPresenter extends YDBasePresenter<EnteredAc
         params.put("page_size", 10+"");
         isFirstPage = isRefreshPage;
         params.put("page_num", pageNumber + "");
+        final int requestPage = pageNumber;
         starEnergyModel.getStarRingList(params).compose(new LifecycleTransformer<>(mView))
                 .map(new Function<StarRingDetailEntity, List<StarEnergyItemViewModel>>() {
                     @Override
@@ -112,6 +113,9 @@ public class EnteredAccountStarEnergyPresenter extends YDBasePresenter<EnteredAc
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (!isRefreshPage && pageNumber == requestPage) {
+                    pageNumber = requestPage - 1;
+                }
                 mView.loadComplete();
             }
         });

@@ -98,6 +98,9 @@ public class StarDiamondMallPresenter
                 super.onError(code, errorMsg);
                 if (isRefresh) {
                     showErrorPage(EmptyPageType.SERVER_ERROR,StarDiamondMallPresenter.this);
+                } else {
+                    pageNum--;
+                    mStarDiamondMallView.requestComplete();
                 }
             }
         });

@@ -79,14 +79,18 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
         map.put("isEnter", isEnter);
         map.put("page_size", "10");
         if (isAccount) {
-            // isFirstPage is a field shared by all requests, so a later request overwrites it
-            // before an earlier response is handled.
+            // isFirstPage is a field shared by all requests; the response below uses this
+            // request's own copies, as a later request overwrites the fields first.
             isFirstPage = pageNumber == 1;
             map.put("page_num", pageNumber + "");
         } else {
             isFirstPage = pageNumber1 == 1;
             map.put("page_num", pageNumber1 + "");
         }
+        final boolean account = isAccount;
+        final boolean firstPage = isFirstPage;
+        final int page = isAccount ? pageNumber : pageNumber1;
+        final boolean[] lastPage = new boolean[1];
 
         starEnergyModel.getStarRingList(map)
                 .compose(new LifecycleTransformer<StarRingDetailEntity>(mView))
@@ -95,7 +99,10 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                     public List<StarEnergyItemViewModel> apply(StarRingDetailEntity starRingDetailEntity) throws Exception {
                         // The server marks the last page with the string "1"; anything else,
                         // including null, means more pages exist.
-                        isLastPage = TextUtils.equals(starRingDetailEntity.getIsLastPage(), "1");
+                        lastPage[0] = TextUtils.equals(starRingDetailEntity.getIsLastPage(), "1");
+                        if (account == isAccount) {
+                            isLastPage = lastPage[0];
+                        }
                         if (TextUtils.equals(isEnter, "1")) {
                             mView.updateTitle("已入账:", starRingDetailEntity.getTotalAmount());
                         } else {
@@ -136,19 +143,19 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                     public void onNext(List<StarEnergyItemViewModel> s) {
                         // The empty page is only shown when the first page comes back empty; an
                         // empty later page keeps the current rows.
-                        if (s.isEmpty() && isFirstPage) {
+                        if (s.isEmpty() && firstPage) {
                             mView.showErrorPage(null);
                         } else {
                             mView.showNormalView();
                         }
-                        if (isAccount) {
+                        if (account) {
                             starEnergyItemViewModels1 = s;
                             // The flag passed is true only when the server reports the last page
                             // and the first page was not empty.
-                            mView.updateAccountMoney(isRefresh, starEnergyItemViewModels1, !isLastPage || (isFirstPage && s.isEmpty()) ? false : true, isAccount);
+                            mView.updateAccountMoney(isRefresh, starEnergyItemViewModels1, !lastPage[0] || (firstPage && s.isEmpty()) ? false : true, account);
                         } else {
                             starEnergyItemViewModels2 = s;
-                            mView.updateAccountMoney(isRefresh, starEnergyItemViewModels2, !isLastPage || (isFirstPage && s.isEmpty()) ? false : true, isAccount);
+                            mView.updateAccountMoney(isRefresh, starEnergyItemViewModels2, !lastPage[0] || (firstPage && s.isEmpty()) ? false : true, account);
                         }
                         mView.requestComplete();
                     }
@@ -156,9 +163,16 @@ public class StarEnergyDetailPresenter extends YDBasePresenter<IStarEnergyDetail
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (!isRefresh) {
+                            if (account && pageNumber == page) {
+                                pageNumber--;
+                            } else if (!account && pageNumber1 == page) {
+                                pageNumber1--;
+                            }
+                        }
                         // A failed later page keeps the rows already shown; only a failed first
                         // page replaces them with the error page.
-                        if (isFirstPage) {
+                        if (firstPage) {
                             mView.showErrorPage(null);
                         }
                     }

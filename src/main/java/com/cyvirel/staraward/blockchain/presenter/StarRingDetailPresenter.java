@@ -98,8 +98,13 @@ public class StarRingDetailPresenter extends YDBasePresenter<IStarRingDetailView
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         loading(false);
-                        // Any error, even on a later page, replaces the list with the empty view.
-                        starRingDetailView.showEmptyView();
+                        starRingDetailView.stopLoadMore();
+                        // An error on a later page leaves the rows already loaded in place.
+                        if (isRefresh){
+                            starRingDetailView.showEmptyView();
+                        } else {
+                            pageNumInt--;
+                        }
                     }
                 });
     }

@@ -87,4 +87,18 @@ public class StarWalletTest {
         form.extractStarRingBtn.performClick();
         assertEquals("功能将在近期开放，敬请期待", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void aLonePointAsTheAmountLeavesExtractingOff() throws Exception {
+        StarHost host = new StarHost();
+        Activity extract = host.open("/staraward/extract_star_ring_activity");
+        host.until(() -> host.texts().contains("|2|"));
+        StarawardExtractStarRingActivityBinding form = DataBindingUtil.findBinding(extract.findViewById(R.id.extract_star_ring_btn));
+        form.clearEtAddress.setText("0xA1B2C3D4");
+        form.clearEtCode.setText("123456");
+        form.clearEtValue.setText(".");
+        assertFalse(form.extractStarRingBtn.isEnabled());
+        form.clearEtValue.append("5");
+        assertTrue(form.extractStarRingBtn.isEnabled());
+    }
 }

@@ -72,8 +72,13 @@ public class ExtractStarRingActivity extends YDBaseActivity<ExtractStarRingPrese
                 String valueStr = s.toString().trim();
                 if (! TextUtils.isEmpty(valueStr)) {
                     // Any non-empty text is parsed as a float here, and text that is not a number
-                    // throws.
-                    float value = Float.parseFloat(valueStr);
+                    // counts as no input.
+                    float value;
+                    try {
+                        value = Float.parseFloat(valueStr);
+                    } catch (NumberFormatException e) {
+                        value = 0;
+                    }
                     // Zero counts as no input, for example "0.00" leaves the button disabled.
                     if (value == 0) {
                         isValueInput = false;

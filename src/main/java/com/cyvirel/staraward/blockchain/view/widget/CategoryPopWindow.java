@@ -127,9 +127,10 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         currentVM.setSelected(true);
 
         getSubCategoryByPosition(0);
-        // If the first item has no children, currentSubVM stays at its previous value, and on the
-        // first call it is still null, so this throws.
-        currentSubVM.setSelected(true);
+        // If the first item has no children, currentSubVM is null and nothing is selected.
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(true);
+        }
 
         secondAdapter.setData(currentVM.getCategoryVMS());
         secondAdapter.notifyDataSetChanged();
@@ -141,6 +142,7 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
      * @param position
      */
     public void getSubCategoryByPosition(int position) {
+        currentSubVM = null;
         if  (currentVM != null) {
             if (currentVM.getCategoryVMS() != null && !currentVM.getCategoryVMS().isEmpty()) {
                 currentSubVM = currentVM.getCategoryVMS().get(position);
@@ -177,7 +179,9 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         currentVM.setSelected(false);
         firstAdapter.notifyDataSetChanged();
 
-        currentSubVM.setSelected(false);
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(false);
+        }
         secondAdapter.notifyDataSetChanged();
 
         // The saved right-hand scroll position of this category, also used as the index of the
@@ -188,7 +192,9 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         category.setSelected(true);
         currentVM = category;
         getSubCategoryByPosition(position);
-        currentSubVM.setSelected(true);
+        if (currentSubVM != null) {
+            currentSubVM.setSelected(true);
+        }
         secondAdapter.setData(category.getCategoryVMS());
         secondAdapter.notifyDataSetChanged();
 
@@ -199,7 +205,9 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         // selected child.
         if (onItemClick != null) {
             onItemClick.onClickFirstCategory(currentVM);
-            onItemClick.onClickSecondCategory(currentSubVM);
+            if (currentSubVM != null) {
+                onItemClick.onClickSecondCategory(currentSubVM);
+            }
         }
     }
 

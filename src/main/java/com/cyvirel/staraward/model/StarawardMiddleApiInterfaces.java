@@ -81,11 +81,11 @@ public interface StarawardMiddleApiInterfaces {
 
     /**
      * The whole relative path is given at call time, so one method can serve several list
-     * endpoints. Retrofit encodes the value by default, so a "/" inside it would be escaped.
+     * endpoints. The value is passed as already encoded, so a "/" inside it is kept.
      */
     @FormUrlEncoded
     @POST("{path}")
-    Flowable<Response<StarChooseGoodsListEntity>> getStarChooseGoodsList(@Path(value = "path") String path,
+    Flowable<Response<StarChooseGoodsListEntity>> getStarChooseGoodsList(@Path(value = "path", encoded = true) String path,
                                                                          @Field("pageNo") int pageNo,
                                                                          @Field("pageSize") int pageSize);
 }

@@ -67,10 +67,12 @@ public class MyStarHistoryActivity extends YDBaseActivity<MyStarHistoryPresenter
 
     @Override
     public void setDataList(List<BindingAdapterItemType> dataList, boolean isLoadMore, boolean isShowLoadMore) {
-        // When the flag is true, the list is emptied before the new items are added. Otherwise new
-        // items are added after the existing ones.
+        // When the flag is true, the list is emptied before the new items are added. Otherwise any
+        // trailing footer is removed and new items are added after the existing ones.
         if (isLoadMore) {
             mData.clear();
+        } else if (!mData.isEmpty() && mData.get(mData.size() - 1) instanceof VLayoutCommonFooterVM) {
+            mData.remove(mData.size() - 1);
         }
         mData.addAll(dataList);
         // The footer is added after the data so that it shows as the last row.

@@ -128,7 +128,10 @@ public class MyStarActivateStarVM implements Observable, BindingAdapterItemType 
             Activity activity = ActivityManager.INSTANCE.getCurrentActivity();
             String endNumber = item.getEndNumber();
             String currentNumber = item.getCurrentNumber();
-            // A null or non-numeric endNumber throws NumberFormatException here. That is caught
+            if (endNumber == null || currentNumber == null) {
+                return;
+            }
+            // A non-numeric endNumber throws NumberFormatException here. That is caught
             // below and leaves the bar unchanged.
             double endNumberD = Double.parseDouble(endNumber);
             double maxWidth = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 55.0F);
@@ -168,6 +171,9 @@ public class MyStarActivateStarVM implements Observable, BindingAdapterItemType 
         Activity activity = ActivityManager.INSTANCE.getCurrentActivity();
         String endNumber = item.getEndNumber();
         String currentNumber = item.getCurrentNumber();
+        if (endNumber == null || currentNumber == null) {
+            return;
+        }
         double maxWidth = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 55.0F);
         double maxWidth2 = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 75.0F);
         try {

@@ -310,13 +310,14 @@ public class MyStarDiamondVM implements Observable {
 
     /**
      * Binding adapter for the "text" attribute: the string is rendered as HTML markup, not shown
-     * as literal text. A null or empty string leaves the TextView's current text untouched rather
-     * than clearing it, so a recycled view can keep stale text.
+     * as literal text. A null or empty string clears the TextView's current text.
      */
     @BindingAdapter("text")
     public static void setText(TextView textView, String htmlString) {
         if (!TextUtils.isEmpty(htmlString)) {
             textView.setText(Html.fromHtml(htmlString));
+        } else {
+            textView.setText("");
         }
     }
 

@@ -24,8 +24,10 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Row model for the exchange-ratio line chart. It supplies the chart data lists, the y-axis range
@@ -215,10 +217,11 @@ public class MyStarMiddleVM implements Observable, BindingAdapterItemType, OnCha
         // The axis bounds pass through a six-decimal format before parsing, so they match the
         // label precision. For example, 0.12345678 becomes 0.123457.
         final DecimalFormat df = new DecimalFormat("0.000000");
+        final DecimalFormat parseDf = new DecimalFormat("0.000000", DecimalFormatSymbols.getInstance(Locale.US));
         // minValue and maxValue default to 0, which gives a zero-height y range. They must be set
         // before binding.
-        leftAxis.setAxisMinimum(Float.parseFloat(df.format(y.getMinValue())));
-        leftAxis.setAxisMaximum(Float.parseFloat(df.format(y.getMaxValue())));
+        leftAxis.setAxisMinimum(Float.parseFloat(parseDf.format(y.getMinValue())));
+        leftAxis.setAxisMaximum(Float.parseFloat(parseDf.format(y.getMaxValue())));
         leftAxis.setValueFormatter(new ValueFormatter() {//y轴的具体值的样式
             @Override
             public String getFormattedValue(float value) {

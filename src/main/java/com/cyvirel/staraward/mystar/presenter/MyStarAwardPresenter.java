@@ -40,8 +40,8 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
     private boolean isRefresh=true;
     private boolean isLastPage;
     /**
-     * Only onLoadMore advances this; onRefresh requests page 1 without resetting it, so paging
-     * after a refresh continues from the old count.
+     * Only onLoadMore advances this; onRefresh resets it to 1, so paging after a refresh starts
+     * again from page 2.
      */
     private int pageNumInt = 1;
     private String ruleData = "";
@@ -114,6 +114,9 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
             public void onError(int code, String message) {
                 super.onError(code, message);
                 loading(false);
+                if (pageNum > 1 && pageNum == pageNumInt) {
+                    pageNumInt--;
+                }
             }
         });
     }
@@ -161,7 +164,7 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
             return false;
         }
 
-        // Incremented before the request and never reverted on error.
+        // Incremented before the request and reverted if the request fails.
         pageNumInt++;
 
         requestData(pageNumInt);
@@ -184,6 +187,7 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
     @Override
     public void onRefresh() {
         isRefresh = true;
+        pageNumInt = 1;
         requestData(1);
     }
 }

@@ -108,9 +108,9 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
     @Override
     public void onRefresh() {
         isRefresh = true;
-        // Requests page 1 but leaves pageNumInt unchanged, so the next load-more continues from
-        // the previous count.
-        requestList(1, queryType,isRefresh);
+        // Requests page 1 and resets pageNumInt, so the next load-more continues from page 2.
+        pageNumInt = 1;
+        requestList(pageNumInt, queryType,isRefresh);
     }
 
     @Override
@@ -140,6 +140,7 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
                 if (list != null && !list.isEmpty()){
                     // Every entry with default flag 1 opens the address dialog, so several
                     // defaults call setAddress several times.
+                    position = -1;
                     for (int i=0;i<list.size();i++){
                         if (TextUtils.equals(list.get(i).getIsDefault(),"1")){
                             position = i;
@@ -147,8 +148,8 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
                         }
                     }
 
-                    // position is a field that is never reset, so once a default was found on an
-                    // earlier click the first-entry fallback is skipped on later clicks.
+                    // position is reset before each search, so the first-entry fallback applies
+                    // whenever this list has no default.
                     if (position == -1){
                         setAddress(list.get(0),diamondVM);
                     }
@@ -186,8 +187,9 @@ public class MyStarDiamondPresenter extends YDBasePresenter<MyStarDiamondView> i
         addressDialog.setViewModel(addressVm).setCallBack(new MyStarSetAddressSuccessView() {
             @Override
             public void onSuccess() {
-                // After saving, the current page is reloaded as a refresh with the last filter so
-                // the row shows the new address.
+                // After saving, the list is reloaded from the first page as a refresh with the last
+                // filter so the row shows the new address.
+                pageNumInt = 1;
                 requestList(pageNumInt, queryType,true);
             }
         }).show(getContext(), "saveAddress");

@@ -81,6 +81,9 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
                         loading(false);
+                        if (!isRefresh && pageNumInt > 1) {
+                            pageNumInt--;
+                        }
                     }
                 });
     }
@@ -93,7 +96,7 @@ public class MyStarExpendPresenter extends YDBasePresenter<MyStarExpendView> imp
         if (isLastPage) {
             return isRefresh;
         }
-        // The page is advanced before the request and is not rolled back if the request fails.
+        // The page is advanced before the request and is rolled back if the request fails.
         ++pageNumInt;
         requestData(pageNumInt);
         return true;

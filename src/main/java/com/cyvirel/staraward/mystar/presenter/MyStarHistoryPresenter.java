@@ -145,9 +145,9 @@ public class MyStarHistoryPresenter extends YDBasePresenter<MyStarHistoryView> i
                                 if (mView != null) {
                                     mView.loading(true);
                                 }
-                                // The retry always reloads as a refresh, but from the current
-                                // page_num rather than page 1.
-                                queryStarDrillHistory(false, true);
+                                // The retry repeats the failed request the way it was started,
+                                // from the current page_num.
+                                queryStarDrillHistory(isLoad, isRefresh);
                             }
                         });
                     }

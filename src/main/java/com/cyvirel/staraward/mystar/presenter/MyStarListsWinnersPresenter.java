@@ -89,8 +89,11 @@ public class MyStarListsWinnersPresenter extends YDBasePresenter<MyStarListsWinn
                     @Override
                     public void onError(int code, String message) {
                         super.onError(code, message);
-                        // Errors only stop the refresh or load indicator; no error page is shown
-                        // and page_num stays advanced.
+                        // Errors stop the refresh or load indicator and step page_num back after a
+                        // failed load-more; no error page is shown.
+                        if (!isRefresh && page_num > 1) {
+                            page_num--;
+                        }
                         mView.requestComplete();
                     }
                 });

@@ -2,6 +2,7 @@ package com.cyvirel.staraward;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.PopupWindow;
 
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
@@ -18,9 +19,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
+import java.io.File;
+
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Star energy, star records and my-star screens as the app opens them, on the backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -74,6 +79,22 @@ public class StarRecordsTest {
         StartRunner.tap(myStar, "星钻明细");
         host.until(() -> host.runner.top() instanceof StarRingDetailActivity);
         assertTrue(String.valueOf(host.runner.top()), host.runner.top() instanceof StarRingDetailActivity);
+    }
+
+    @Test
+    public void myStarShowsTheActivateStarSectionAndItsTip() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/tiers"));
+        try {
+            host.open("/staraward/my_star_activity");
+            host.until(() -> host.texts().contains("|新增有效贵宾星|"));
+            assertTrue(host.texts(), host.texts().contains("|新增有效贵宾星|") && host.texts().contains("|30%|"));
+            host.tap("新增有效贵宾星");
+            PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(tip != null && StarHost.texts(tip.getContentView()).contains("有效星钻数为已激活的星钻"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

@@ -91,7 +91,7 @@ public class MyStarPresenter extends YDBasePresenter<MyStarView> implements Base
                         mView.setDataList(myStarVM.getMyStarTopItemVM());
                         // The chart is requested only after the top section has arrived, so the
                         // list is filled top section first.
-                        getLineChart(type, false);
+                        getStarDrill(type);
                         setDialogData(myStarVM.getMyStarTopItemVM());
                     }
 

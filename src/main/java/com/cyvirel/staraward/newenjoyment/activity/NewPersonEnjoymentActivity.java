@@ -173,7 +173,7 @@ public class NewPersonEnjoymentActivity extends YDBaseActivity<NewPersonEnjoymen
      */
     private void setTitleAlpha(int alpha, float proportion) {
         mBinding.tvTitle.setTextColor(black);
-        mBinding.tvTitle.setAlpha(alpha);
+        mBinding.tvTitle.setAlpha(proportion);
         mGoBackDrawableGray.setAlpha(alpha);
         mGoBackDrawable.setAlpha(255 - alpha);
         mShareDrawable.setAlpha(255 - alpha);

@@ -65,6 +65,9 @@ public class GoodsSaleFragmentPresenter extends YDBasePresenter<GoodsSaleView> i
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
+                        if (!ref && pageNum > 1) {
+                            pageNum--;
+                        }
                         mView.onRefreshComplete();
                     }
                 });

@@ -80,6 +80,9 @@ public class StarAwardActivity extends YDBaseActivity<StarAwardPresenter> implem
     public void setDataList(List<BindingAdapterItemType> entity, boolean isHasMore) {
         // Appends rather than replaces, so every page adds to the rows already shown, header
         // included.
+        if (!itemTypeList.isEmpty() && itemTypeList.get(itemTypeList.size() - 1) instanceof CommonFooterVM) {
+            itemTypeList.remove(itemTypeList.size() - 1);
+        }
         itemTypeList.addAll(entity);
         // A footer is added only when more pages exist and this page has more than two rows; a
         // two-row page gets no footer.

@@ -79,6 +79,9 @@ public class StarPowerBonusActivity extends YDBaseActivity<StarPowerBounsPresent
     @Override
     public void setDataList(List<BindingAdapterItemType> entity, boolean isHasMore) {
         // Appends to the rows already shown, so each page adds below the header and earlier rows.
+        if (!itemTypeList.isEmpty() && itemTypeList.get(itemTypeList.size() - 1) instanceof CommonFooterVM) {
+            itemTypeList.remove(itemTypeList.size() - 1);
+        }
         itemTypeList.addAll(entity);
         // The footer is shown only when more pages exist and this page has more than two rows.
         if (isHasMore && entity.size() > 2) {//详情为两条的情况--底部不显示

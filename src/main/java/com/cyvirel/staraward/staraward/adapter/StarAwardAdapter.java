@@ -45,6 +45,9 @@ public class StarAwardAdapter extends RecyclerView.Adapter<StarAwardAdapter.Bind
 
     public void setData(List<BindingAdapterItemType> data) {
         // Clears the caller's shared list too, since mData is that same object.
+        if (data == mData) {
+            return;
+        }
         mData.clear();
         mData.addAll(data);
     }

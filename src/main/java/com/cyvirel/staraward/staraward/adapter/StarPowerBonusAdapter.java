@@ -45,6 +45,9 @@ public class StarPowerBonusAdapter extends RecyclerView.Adapter<StarPowerBonusAd
 
     public void setData(List<BindingAdapterItemType> data) {
         // Clears the caller's shared list as well, since mData is that same object.
+        if (data == mData) {
+            return;
+        }
         mData.clear();
         mData.addAll(data);
     }

@@ -127,6 +127,7 @@ public class StarWalletPresenter extends YDBasePresenter<IStarWalletView> implem
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
 

@@ -128,6 +128,7 @@ public class UpgradeCallBackImpl implements IUpgradeCallBack, INetworkConnectCha
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         dialogInterface.dismiss();
+                        activity.finish();
                     }
                 }).create();
         // Neither back nor an outside tap may close a forced update; the user must choose a

@@ -77,7 +77,7 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
         this.checkVersionParameters = builder.checkVersionParameters;
         checkVersionUrl = builder.checkVersionUrl;
         transform = builder.transform;
-        this.filePath = builder.filePath;
+        this.filePath = builder.filePath != null ? builder.filePath : defaultFilePath(builder.context);
         this.fileName = builder.fileName;
         callBack = builder.callBack;
         checkFlowable = builder.checkFlowable;
@@ -97,6 +97,11 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
         noDisplayClass.add("com.cyvirel.permission.view.PermissionActivity");
     }
 
+
+    private static String defaultFilePath(Context context) {
+        File dir = context != null ? context.getExternalFilesDir(null) : null;
+        return dir != null ? dir.getAbsolutePath() : Environment.getExternalStorageDirectory().getAbsolutePath();
+    }
 
     private void getLauncherClassName(WeakReference<Context> contextTemp){
         Context context = contextTemp.get();
@@ -496,7 +501,7 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
         private Map<String, String> checkVersionParameters = new HashMap<>();
         private String checkVersionUrl;
         private Map<String, String> checkHeaders = new HashMap<>();
-        private String filePath = Environment.getExternalStorageDirectory().getAbsolutePath();
+        private String filePath;
         private String fileName = "upgrade.apk";
 
         private Function<JSONObject, UpgradeViewModel> transform;

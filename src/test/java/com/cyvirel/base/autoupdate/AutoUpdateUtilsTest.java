@@ -16,7 +16,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -125,7 +124,7 @@ public class AutoUpdateUtilsTest {
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertArrayEquals(apk, Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "upgrade.apk").toPath()));
+        assertArrayEquals(apk, Files.readAllBytes(new File(app.getExternalFilesDir(null), "upgrade.apk").toPath()));
     }
 
     @Test

@@ -94,10 +94,11 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver implements 
                 } else if (mobNetInfo != null && mobNetInfo.isConnected()) {
                     Log.e(TAG, "网络链接  移动网络广播连接了");
                     innerNetworkState.setConnect(true);
+                    innerNetworkState.setConnectivityManager(connectivityManager);
                     innerNetworkState.setState(1); //代表连接成功
                     NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(true, -1);
                     e.onNext(innerNetworkState);
-                } else if (mobNetInfo != null && !mobNetInfo.isConnected()) {
+                } else if (mobNetInfo == null || !mobNetInfo.isConnected()) {
                     if (wifiNetInfo != null && !wifiNetInfo.isConnected()) {
                         Log.e(TAG, "网络链接  广播断开了");
                         NetworkConnectChangeSingleton.getInstance().onNetworkConnectionChanged(false, -1);

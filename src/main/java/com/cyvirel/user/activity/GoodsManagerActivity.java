@@ -160,7 +160,7 @@ public class GoodsManagerActivity extends YDBaseActivity<GoodsManagerPresenter> 
             }
             mGoodsListData.addAll(goodsListData);
             // The offset of 1 accounts for the header view in the wrapper adapter.
-            mHeaderAndFooterWrapper.notifyItemInserted(lastSize + 1);
+            mHeaderAndFooterWrapper.notifyItemRangeInserted(lastSize + 1, goodsListData.size());
         }
     }
 

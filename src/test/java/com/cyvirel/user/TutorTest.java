@@ -1,6 +1,7 @@
 package com.cyvirel.user;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.cyvirel.base.framework.widget.ClearEditText;
@@ -10,9 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.util.ReflectionHelpers;
 
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -40,5 +43,23 @@ public class TutorTest {
         Activity mine = UserScreens.open(runner, "/user/my_autor_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(mine).contains("|王导师|"));
         assertTrue(UserScreens.texts(mine), UserScreens.texts(mine).contains("|王导师|") && UserScreens.texts(mine).contains("|友店一队|"));
+    }
+
+    @Test
+    public void myTutorReloadedAfterAnEditShowsEachSectionOnce() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        Activity mine = UserScreens.open(runner, "/user/my_autor_activity", "");
+        UserScreens.until(runner, () -> UserScreens.texts(mine).contains("|王导师|"));
+        RecyclerView list = UserScreens.all(mine.getWindow().getDecorView(), RecyclerView.class).get(0);
+        int rows = list.getAdapter().getItemCount();
+        // the edit page returns RESULT_OK for request 185: the page loads its data again
+        ReflectionHelpers.callInstanceMethod(Activity.class, mine, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, 185),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, null));
+        runner.settle(1000);
+        assertEquals(rows, list.getAdapter().getItemCount());
     }
 }

@@ -75,9 +75,9 @@ public class UserMyTutorActivity extends YDBaseActivity<UserMyTutorPresenter> im
         if (tutorItems.isEmpty()) {
             return;
         }
-        // Adapters are appended, not replaced, so every non-empty call adds sections after the
-        // ones already shown.
-        userMyTutorVlayoutHelp.getDelegateAdapter().addAdapters(getAdapters(tutorItems));
+        // Adapters are replaced, not appended, so every non-empty call shows only the new
+        // sections.
+        userMyTutorVlayoutHelp.getDelegateAdapter().setAdapters(getAdapters(tutorItems));
     }
 
     @Override
@@ -114,8 +114,8 @@ public class UserMyTutorActivity extends YDBaseActivity<UserMyTutorPresenter> im
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only a RESULT_OK return for request code 185 reloads the data, and the reload adds its
-        // adapters after the ones already shown.
+        // Only a RESULT_OK return for request code 185 reloads the data, and the reload replaces
+        // the adapters already shown.
         if (requestCode == 185 && resultCode == RESULT_OK) {
             getPresenter().requestDate();
         }

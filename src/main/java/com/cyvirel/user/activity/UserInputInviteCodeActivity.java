@@ -108,13 +108,15 @@ public class UserInputInviteCodeActivity extends YDBaseActivity<InputInviteCodeP
     }
 
     /**
-     * This reaches into a static binding on UserSettingActivity to hide its exchange item, so that
-     * activity's binding must still be set when this runs. It then opens the user info screen with
-     * argument 0 and closes this page.
+     * This reaches into a static binding on UserSettingActivity to hide its exchange item, if that
+     * activity has not been destroyed meanwhile. It then opens the user info screen with argument 0
+     * and closes this page.
      */
     @Override
     public void changeParentSucceed() {
-        UserSettingActivity.settingActivityBinding.getUserviewModel().setExchangeItemVisibility(View.GONE);
+        if (UserSettingActivity.settingActivityBinding != null) {
+            UserSettingActivity.settingActivityBinding.getUserviewModel().setExchangeItemVisibility(View.GONE);
+        }
         ToastUtils.show("更换成功");
         ServiceFactory.getUserService().entryUserInfoActivity(0);
         finish();

@@ -24,10 +24,12 @@ import com.cyvirel.user.view.UserChangeDialogInterface;
 public class UserSettingActivity extends YDBaseActivity<SettingPresenter> implements IUserSettingView, UserChangeDialogInterface {
 
     /**
-     * Static, so it points at the last binding created and outlives the activity. Every view
-     * method here depends on initView() having set it.
+     * Static, so it points at the last binding created; it is cleared when that activity is
+     * destroyed. Every view method here depends on initView() having set it.
      */
     public static UserSettingActivityBinding settingActivityBinding;
+
+    private UserSettingActivityBinding ownBinding;
 
     @Override
     public int getLayoutId() {
@@ -42,10 +44,20 @@ public class UserSettingActivity extends YDBaseActivity<SettingPresenter> implem
     @Override
     public void initView(ViewDataBinding binding) {
         settingActivityBinding = (UserSettingActivityBinding) binding;
+        ownBinding = settingActivityBinding;
         settingActivityBinding.setPresenter(getPresenter());
 
         settingActivityBinding.cacheSize.setVisibility(View.VISIBLE);
         settingActivityBinding.progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (settingActivityBinding == ownBinding) {
+            settingActivityBinding = null;
+        }
+        ownBinding = null;
+        super.onDestroy();
     }
 
     @Override

@@ -109,8 +109,9 @@ public class MyFriendsFragment extends WebFragment implements IShowItemStrategy,
             return;
         }
 
-        // If several items are flagged, the last one wins. If none is flagged, the previous index
-        // is kept.
+        // If several items are flagged, the last one wins. If none is flagged, no item is
+        // selected.
+        selectedOrTypePosition = -1;
         for(int i=0;i<orderTypes.size();i++){
             if(orderTypes.get(i).getIsSelected()){
                 selectedOrTypePosition = i;

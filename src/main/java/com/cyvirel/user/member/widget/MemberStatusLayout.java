@@ -26,7 +26,7 @@ import com.cyvirel.user.member.model.entity.MemberProgressEntity;
  * current progress point.
  */
 public class MemberStatusLayout extends RelativeLayout {
-    private static Context context;
+    private Context context;
     private UserMemberStatusLayoutBinding mBinding;
     private int defultMarginLeft;
     private int progress;
@@ -36,9 +36,8 @@ public class MemberStatusLayout extends RelativeLayout {
 
     public MemberStatusLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Kept in a static field, so the latest constructed view's context is the one used by
-        // every instance and by the dialogs.
-        MemberStatusLayout.context = context;
+        // Kept per instance, so each view and its dialogs use the context it was built with.
+        this.context = context;
         initView();
     }
 

@@ -395,6 +395,13 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
      */
     @BindingAdapter("setTeamNameTextWatcher")
     public static void setTeamNameTextWatcher(ClearEditText edit, ApplyTutorDataVM viewModel) {
+        // The watcher added by an earlier binding is kept in a tag keyed by this row's layout id and
+        // is removed first, so only one watcher is active on the field.
+        Object previousWatcher = edit.getTag(R.layout.user_item_apply_tutor_data);
+        if (previousWatcher instanceof CommonTextWatcher) {
+            edit.removeTextChangedListener((CommonTextWatcher) previousWatcher);
+        }
+        edit.setTag(R.layout.user_item_apply_tutor_data, null);
         // The model and the parameter map are created once per binding and shared by every text
         // change on this field.
         UserInfoModel userInfoModel = new UserInfoModel();
@@ -437,6 +444,7 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
                 }
             };
             edit.addTextChangedListener(watcher);
+            edit.setTag(R.layout.user_item_apply_tutor_data, watcher);
         }
     }
 

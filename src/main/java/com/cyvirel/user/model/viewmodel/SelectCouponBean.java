@@ -23,12 +23,12 @@ public class SelectCouponBean extends BaseObservable {
     }
 
     /**
-     * Only usableCouponNum is notified. The derived text getter below is not refreshed unless the
-     * layout also depends on this count.
+     * Notifies usableCouponNum and the derived text getter below.
      */
     public void setUsableCouponNum(int usableCouponNum) {
         this.usableCouponNum = usableCouponNum;
         notifyPropertyChanged(BR.usableCouponNum);
+        notifyPropertyChanged(BR.usableCouponNumText);
     }
 
 
@@ -40,6 +40,7 @@ public class SelectCouponBean extends BaseObservable {
     public void setUnUsableCouponNum(int unUsableCouponNum) {
         this.unUsableCouponNum = unUsableCouponNum;
         notifyPropertyChanged(BR.unUsableCouponNum);
+        notifyPropertyChanged(BR.unusableCouponNumText);
     }
 
     @Bindable

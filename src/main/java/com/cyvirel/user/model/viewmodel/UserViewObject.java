@@ -444,8 +444,9 @@ public class UserViewObject extends BaseObservable {
         } else if (TextUtils.equals(sexCount, "3")) {
             sex = "保密";
         }
-        // Only birth is copied; birthday keeps the formatted text from construction.
+        // Both birth and the formatted birthday text are copied.
         birth = swap(dataValue.getBirth(), getBirth());
+        birthday = swap(dataValue.getBirthday(), getBirthday());
 
         province = swap(dataValue.getProvince(), getProvince());
         city = swap(dataValue.getCity(), getCity());

@@ -13,6 +13,7 @@ import android.widget.NumberPicker;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.SignInActivity;
 import com.cyvirel.user.activity.SignInActivityV2;
+import com.cyvirel.user.activity.SignInRecordActivity;
 import com.cyvirel.user.dialog.SignInSuccessDialog;
 
 import org.junit.Test;
@@ -24,11 +25,14 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
 
+import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -80,6 +84,29 @@ public class SignInTest {
         Activity points = UserScreens.open(runner, "/user/empirical_valu_activity", "");
         UserScreens.until(runner, () -> UserScreens.texts(points).contains("|2026-12-13 08:00|"));
         assertTrue(UserScreens.texts(points), UserScreens.texts(points).contains("|2026-12-13 08:00|"));
+    }
+
+    @Test
+    public void recordsPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login();
+        File pages = new File("src/test/resources/user/sign_records");
+        UserScreens.answerFrom(pages);
+        try {
+            SignInRecordActivity records = (SignInRecordActivity) UserScreens.open(runner, "/user/sign_in_record", "");
+            UserScreens.until(runner, () -> UserScreens.texts(records).contains("|2026-12-13|"));
+            // the next page fails (no answer), then loads on the next try
+            UserScreens.answerFrom(Files.createTempDirectory("offline").toFile());
+            records.getPresenter().onLoadMore();
+            runner.settle(1000);
+            UserScreens.answerFrom(pages);
+            records.getPresenter().onLoadMore();
+            UserScreens.until(runner, () -> UserScreens.texts(records).contains("|2026-11-30|"));
+            assertTrue(UserScreens.texts(records), UserScreens.texts(records).contains("|2026-11-30|"));
+        } finally {
+            UserScreens.answerFrom(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

@@ -55,6 +55,7 @@ public class EmpiricalValuePresenter extends YDBasePresenter<SignInRecordView> i
         map.put("date", mSimpleDateFormat.format(currentDate));
         map.put("pageNo", String.valueOf(pageNum));
         map.put("pageSize", String.valueOf(20));
+        final int requestedPage = pageNum;
         mRequestModel.getExpDetail(map).compose(new LifecycleTransformer<ExpDetailRspEntity>(mSignInRecordView))
                 .subscribe(new YDLoadingSubscriber<ExpDetailRspEntity>(mSignInRecordView) {
 
@@ -70,6 +71,9 @@ public class EmpiricalValuePresenter extends YDBasePresenter<SignInRecordView> i
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (requestedPage > 1 && pageNum == requestedPage) {
+                            pageNum = requestedPage - 1;
+                        }
                         mSignInRecordView.getEmpiricalValueListfailure(code, msg);
                     }
                 });

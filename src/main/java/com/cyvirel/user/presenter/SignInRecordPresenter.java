@@ -32,6 +32,7 @@ public class SignInRecordPresenter extends YDBasePresenter<SignInRecordView> imp
         HashMap<String, String> paramMap = new HashMap<>();
         paramMap.put("pageSize", String.valueOf(20));
         paramMap.put("pageNum", String.valueOf(pageNum));
+        final int requestedPage = pageNum;
         mRequestModel.getSignRecordList(paramMap).compose(new LifecycleTransformer<>(mSignInRecordView))
                 .subscribe(new YDLoadingSubscriber<SignInRecordEntity>(mSignInRecordView) {
                     @Override
@@ -45,6 +46,9 @@ public class SignInRecordPresenter extends YDBasePresenter<SignInRecordView> imp
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (requestedPage > 1 && pageNum == requestedPage) {
+                            pageNum = requestedPage - 1;
+                        }
                         // 通知加载失败
                         mSignInRecordView.getSignRecordListfailure(code, msg);
                     }
@@ -59,8 +63,8 @@ public class SignInRecordPresenter extends YDBasePresenter<SignInRecordView> imp
         if (isLastPage) { // 判断是否为最后一页
             return false;
         }
-        // The page advances before the request and is not rolled back if it fails, so the next
-        // load asks for the page after it.
+        // The page advances before the request and is rolled back if it fails, so the next
+        // load asks for the same page again.
         pageNum += 1;
         getSignRecordList();
         return true;

@@ -62,6 +62,9 @@ public class StarDiamondGoodsPresenter extends YDBasePresenter<StarDiamondGoodsV
 
                     @Override
                     public void onError(int code, String msg) {
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                         super.onError(code, msg);
                     }
                 });

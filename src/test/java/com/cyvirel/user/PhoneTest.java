@@ -70,4 +70,19 @@ public class PhoneTest {
         assertTrue(ShadowToast.showedToast("绑定成功"));
         assertTrue(FriendShipShopPreferences.getInstance().isLogin());
     }
+
+    @Test
+    public void bindPhoneSendsTheNumberEditedAfterTheCode() throws Exception {
+        StartRunner runner = new StartRunner();
+        runner.boot();
+        UserScreens.login("needBindPhone=1");
+        Activity bind = UserScreens.open(runner, "/user/binding_phone_activity", "");
+        ((EditText) bind.findViewById(R.id.phone)).setText("13900000000");
+        StartRunner.tap(bind, "获取验证码");
+        ((EditText) bind.findViewById(R.id.phone)).setText("13911112222");
+        ((EditText) bind.findViewById(R.id.tv_sms)).setText("123456");
+        StartRunner.tap(bind, "绑定");
+        UserScreens.until(runner, () -> ShadowToast.showedToast("绑定成功"));
+        assertEquals("13911112222", FriendShipShopPreferences.getInstance().getUser().getLoginPhone());
+    }
 }

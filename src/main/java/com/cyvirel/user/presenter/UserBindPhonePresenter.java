@@ -58,8 +58,8 @@ public class UserBindPhonePresenter extends YDBasePresenter<UserBindPhoneView> {
      */
     private boolean doubleAccount;
     /**
-     * Only getCode assigns this. submit checks the view's phone but sends this field, so editing
-     * the number after requesting a code sends the old one.
+     * getCode and submit both assign this from the view, so bindPhone sends the number that
+     * submit validated.
      */
     String phone;
 
@@ -139,6 +139,7 @@ public class UserBindPhonePresenter extends YDBasePresenter<UserBindPhoneView> {
         }
 
         CheckIsTwoAccountRequest request = new CheckIsTwoAccountRequest();
+        phone = mView.getBindPhone();
         request.phone = phone;
         request.smscode = sms;
         request.key = key;

@@ -198,8 +198,7 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
     }
 
     /**
-     * The picker is built once and reused. Its callback updates the viewObject passed in on the
-     * first call.
+     * The picker is built once and reused. Its callback updates the current userViewObject.
      */
     public void forwardSetBirthYearActivity(final UserViewObject viewObject) {
         if (pvCustomLunar == null) {
@@ -230,7 +229,7 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
                                 // Splitting on "-" assumes the default locale formats digits
                                 // without a '-' inside each part.
                                 String day = birthArray[2];
-                                viewObject.setBirthday(year + "年" + month + "月" + day + "日");
+                                userViewObject.setBirthday(year + "年" + month + "月" + day + "日");
                             }
 
                             pvCustomLunar.dismiss();

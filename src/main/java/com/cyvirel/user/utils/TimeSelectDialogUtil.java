@@ -25,9 +25,8 @@ public class TimeSelectDialogUtil {
     private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
     private static SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy年MM月");
     /**
-     * Holds only the most recently built picker. The button handlers read this field when they are
-     * clicked, so building a second dialog redirects the first dialog's buttons to the newer
-     * picker.
+     * Holds only the most recently built picker. Each dialog's button handlers act on the picker
+     * built for that dialog, not on this field.
      */
     private static TimePickerView pvCustomLunar;
 
@@ -44,7 +43,8 @@ public class TimeSelectDialogUtil {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-         pvCustomLunar = new IUserSubTimePickerBuilder(context, new OnTimeSelectListener() {
+        final TimePickerView[] picker = new TimePickerView[1];
+         picker[0] = pvCustomLunar = new IUserSubTimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 dialgTimeSelectListener.onDialgTimeSelectListener(date, v);
@@ -64,14 +64,14 @@ public class TimeSelectDialogUtil {
                             public void onClick(View view) {
                                 // returnData fires onTimeSelect, so the listener gets the chosen
                                 // date before the dialog closes.
-                                pvCustomLunar.returnData();
-                                pvCustomLunar.dismiss();
+                                picker[0].returnData();
+                                picker[0].dismiss();
                             }
                         });
                         iv_close.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                pvCustomLunar.dismiss();
+                                picker[0].dismiss();
                             }
                         });
 
@@ -103,7 +103,8 @@ public class TimeSelectDialogUtil {
         }
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
-        pvCustomLunar = new IUserSubTimePickerBuilder(context, new OnTimeSelectListener() {
+        final TimePickerView[] picker = new TimePickerView[1];
+        picker[0] = pvCustomLunar = new IUserSubTimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 dialgTimeSelectListener.onDialgTimeSelectListener(date, v);
@@ -117,14 +118,14 @@ public class TimeSelectDialogUtil {
                         tv_confirm.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                pvCustomLunar.returnData();
-                                pvCustomLunar.dismiss();
+                                picker[0].returnData();
+                                picker[0].dismiss();
                             }
                         });
                         tv_cancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                pvCustomLunar.dismiss();
+                                picker[0].dismiss();
                             }
                         });
 

@@ -227,6 +227,9 @@ public class BridgeWebViewClient extends WebViewClient {
         if (url.toString().startsWith(ImageHandler.IMG_REQUEST_PROTOCOL)) {
 
             String filePath = Constant.mImgMappings.get(url.toString());
+            if (filePath == null) {
+                return super.shouldInterceptRequest(webView, webReourceRequest);
+            }
 
             File file = new File(filePath);
             try {

@@ -148,6 +148,14 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void aResponseWithNoWaitingCallbackDoesNotStopTheRestOfTheQueue() throws Exception {
+        open("/common/web_activity", pageUrl);
+        JSONObject system = reply(page("{\"responseId\":\"answered_before\",\"responseData\":{}},{\"handlerName\":\"systemInfoHandler\","
+                + "\"callbackId\":\"cb_" + (++callbacks) + "\",\"data\":{\"apiName\":\"getSystemInfo\",\"params\":{}}}"));
+        assertEquals(0, system.getIntValue("state"));
+    }
+
+    @Test
     public void topbarSetsTheToolbarAndHistoryGoClosesThePage() throws Exception {
         open("/common/web_activity", pageUrl);
         WebviewBaseToolbarBinding toolbar = (WebviewBaseToolbarBinding) fragment.headerDatabinding;

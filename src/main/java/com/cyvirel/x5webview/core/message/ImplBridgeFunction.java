@@ -208,7 +208,7 @@ public class ImplBridgeFunction implements IBridgeFunction {
 
         if (handler != null) {
             try {
-                handler.handle(m.getData().toString(), responseFunction);
+                handler.handle(m.getData() == null ? null : m.getData().toString(), responseFunction);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -223,7 +223,9 @@ public class ImplBridgeFunction implements IBridgeFunction {
      */
     private void dealWithForJsResponse(BridgeMessage m, String responseId) {
         CallBackFunction responseFunction = responseCallbacks.remove(responseId);
-        responseFunction.onCallBack(m.getResponseData().toString());
+        if (responseFunction != null) {
+            responseFunction.onCallBack(m.getResponseData() == null ? null : m.getResponseData().toString());
+        }
     }
 
     /**

@@ -205,9 +205,8 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
     public int getIndex(List<String> imageUrls, String currentImgPath) {
         if (imageUrls != null) {
             for (int i = 0; i < imageUrls.size(); i++) {
-                // A null currentImgPath throws NullPointerException here whenever the list is not
-                // empty.
-                if (imageUrls.get(i).endsWith(currentImgPath)) {
+                // A null currentImgPath matches no url.
+                if (currentImgPath != null && imageUrls.get(i).endsWith(currentImgPath)) {
                     return i;
                 }
             }
@@ -249,8 +248,11 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
                 // An empty or missing localId list sends no callback at all.
                 if (localIds != null && localIds.size() > 0) {
                     File file;
+                    String path;
                     for (int i = 0; i < localIds.size(); i++) {
-                        file = new File(Constant.mImgMappings.get(String.valueOf(localIds.get(i))));
+                        path = Constant.mImgMappings.get(String.valueOf(localIds.get(i)));
+                        if (path == null) continue;
+                        file = new File(path);
                         files.add(file);
                         filesMapMatchLocalIds.put(file.getName(), String.valueOf(localIds.get(i)));
                     }

@@ -79,7 +79,7 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     @Subscribe
     public void onEvent(NotificationPostObserverParams notificationPostObserverParams) throws JSONException {
         if (notificationPostObserverParams != null) {
-            onPost(notificationPostObserverParams);
+            onEvent(new PostNotificationToH5Param(notificationPostObserverParams));
         }
     }
 

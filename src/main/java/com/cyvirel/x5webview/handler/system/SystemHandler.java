@@ -60,7 +60,7 @@ public class SystemHandler extends DefaultHandler {
         // 屏幕高
         data.screenHeight = String.valueOf(height);
         // 设备像素比
-        data.pixelRatio = String.valueOf(width / height);
+        data.pixelRatio = String.valueOf(activity.getResources().getDisplayMetrics().density);
         // 操作系统版本
         data.system = Build.VERSION.RELEASE;
         // APP版本

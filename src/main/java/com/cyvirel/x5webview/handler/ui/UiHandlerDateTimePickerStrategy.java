@@ -28,9 +28,9 @@ public class UiHandlerDateTimePickerStrategy implements IUiBridgeHandlerStrategy
         Activity mActivity=ActivityManager.INSTANCE.getCurrentActivity();
         Handler handler=bridgeHandlerParam.getHandler();
         JSBridgeImpl mJSBridgeImpl=bridgeHandlerParam.getJSBridgeImpl();
-        if(mActivity==null || handler==null) return;
+        if(mActivity==null || handler==null || dateTimePickerParam==null) return;
 
-        // If the params fail to convert, dateTimePickerParam is null and this throws.
+        // If the params fail to convert, dateTimePickerParam is null and nothing is shown.
         final String serializeName=dateTimePickerParam.getSerializeName();
         final String dateTime=dateTimePickerParam.getDateTime();
 
@@ -46,9 +46,9 @@ public class UiHandlerDateTimePickerStrategy implements IUiBridgeHandlerStrategy
                 SimpleDateFormat simpleDates = new SimpleDateFormat("yyyyMMddHHmmss");
                 try {
                     // Parses yyyyMMddHHmmss, for example "20240131093000" is 31 Jan 2024 09:30:00.
-                    // Parse failure, including "", falls back to now. A null dateTime throws
-                    // outside this catch.
-                    date=simpleDates.parse(dateTime);
+                    // Parse failure, including "", falls back to now. A null dateTime also
+                    // falls back to now.
+                    date=dateTime==null ? new Date() : simpleDates.parse(dateTime);
                 } catch (ParseException e) {
                     e.printStackTrace();
                     date=new Date();

@@ -324,7 +324,7 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         mWebView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
 
         if (android.os.Build.VERSION.SDK_INT >= 21) {
-            mWebView.getSettings().setMixedContentMode(0);
+            mWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         int densityDpi = BaseWebViewPresenter.getDensityDpi(getActivity());

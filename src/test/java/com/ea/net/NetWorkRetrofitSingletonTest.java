@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.ea.net.api.NetWorkRetrofitSingleton;
+import com.ea.net.api.Response;
 import com.ea.net.exception.ServerException;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.response.EADefaultSubscriber;
@@ -52,6 +53,12 @@ public class NetWorkRetrofitSingletonTest {
     public static void stopBackend() {
         BackendStandIn.stop();
         file.delete();
+    }
+
+    @Test
+    public void wholeNumberDataParsesAsLongAndDouble() {
+        assertEquals(Long.valueOf(5), new Response<Long>().parserObject2Long("{\"status\":0,\"data\":5}").getContent());
+        assertEquals(Double.valueOf(5), new Response<Double>().parserObject2Double("{\"status\":0,\"data\":5}").getContent());
     }
 
     @Test

@@ -71,7 +71,7 @@ public class Response<T> implements IResponse<T> {
     }
 
     /**
-     * data 不是 type 类型时保持为 null (String 除外)
+     * data 不是 type 类型时保持为 null (String 除外, 数字按 Long、Double 转换)
      */
     @SuppressWarnings("unchecked")
     private Response<T> parse(String json, Class<?> type) {
@@ -82,6 +82,10 @@ public class Response<T> implements IResponse<T> {
             Object value = jsonObject.opt("data");
             if (type == String.class) {
                 value = value == null ? "" : String.valueOf(value);
+            } else if (type == Long.class && value instanceof Number) {
+                value = ((Number) value).longValue();
+            } else if (type == Double.class && value instanceof Number) {
+                value = ((Number) value).doubleValue();
             }
             if (type.isInstance(value)) {
                 data = (T) value;

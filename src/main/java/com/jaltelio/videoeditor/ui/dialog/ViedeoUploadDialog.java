@@ -232,11 +232,16 @@ public class ViedeoUploadDialog extends DialogFragment {
     private boolean moreThan720(String url) {
         MediaMetadataRetriever mMediaMetadataRetriever = new MediaMetadataRetriever();
         mMediaMetadataRetriever.setDataSource(url);
-        // Integer.parseInt throws if the retriever returns no width or height for the file.
-        int videoWidth = Integer.parseInt(mMediaMetadataRetriever.extractMetadata
-                (MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
-        int videoHeight = Integer.parseInt(mMediaMetadataRetriever.extractMetadata
-                (MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+        // A file without width or height metadata is treated as below 720.
+        String widthText = mMediaMetadataRetriever.extractMetadata
+                (MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+        String heightText = mMediaMetadataRetriever.extractMetadata
+                (MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+        if (TextUtils.isEmpty(widthText) || TextUtils.isEmpty(heightText)) {
+            return false;
+        }
+        int videoWidth = Integer.parseInt(widthText);
+        int videoHeight = Integer.parseInt(heightText);
         // The shorter side decides, so 1280x720 and 720x1280 both count as 720 and above.
         int minLength = (videoHeight > videoWidth) ? (videoWidth) : (videoHeight);
         return minLength >= 720;

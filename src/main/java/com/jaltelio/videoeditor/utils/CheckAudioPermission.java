@@ -29,6 +29,9 @@ public class CheckAudioPermission {
         //pcm 量化位 AudioFormat.ENCODING_PCM_16BIT代表量化为16bit
         final int encodingBitrate = AudioFormat.ENCODING_PCM_16BIT;
         final int minBufferSize = AudioRecord.getMinBufferSize(mSampleRate, channelConfig, encodingBitrate);
+        if (minBufferSize <= 0) {
+            return STATE_NO_PERMISSION;
+        }
         // The buffer is 100 times the minimum so it can't be too small; a single read of
         // minBufferSize shorts is enough to probe.
         AudioRecord mRecord = new AudioRecord(MediaRecorder.AudioSource.DEFAULT, mSampleRate,

@@ -46,12 +46,12 @@ public abstract class BaseDoFragment extends Fragment implements FormInterface, 
     public void onAttach(Context context) {
         super.onAttach(context);
         mActivity = (Activity) context;
-        mActionBar = ((PrisaliaActivity) context).getPrisaliaActionBar();
-        mActionBar.getBackButton().setOnClickListener(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mActionBar = ((PrisaliaActivity) mActivity).getPrisaliaActionBar();
+        mActionBar.getBackButton().setOnClickListener(this);
         init(inflater, container, savedInstanceState);
         return rootView;
     }

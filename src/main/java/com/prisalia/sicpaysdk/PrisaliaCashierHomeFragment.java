@@ -99,6 +99,10 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
 	static Map<String, Integer> mPaymentSumIconMap;
 	@Override
 	protected void init() {
+		mActionBar.setTitle(getExtraStringFromBundle("KEY_TITLE"));
+
+		mActionBar.setBarBackgroudResource(R.drawable.prisalia_sdk_action_bar_bg);
+		mActionBar.getBackButton().setImageResource(R.mipmap.prisalia_sdk_back);
 		super.init();
 		//先隐藏主界面，有可能直接到二级界面
 		rootView.setVisibility(View.GONE);
@@ -283,10 +287,6 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
 		//初始化所有图标
 		initStaticRes(mActivity);
 		fetchPayParams();
-		mActionBar.setTitle(getExtraStringFromBundle("KEY_TITLE"));
-
-		mActionBar.setBarBackgroudResource(R.drawable.prisalia_sdk_action_bar_bg);
-		mActionBar.getBackButton().setImageResource(R.mipmap.prisalia_sdk_back);
         
         //每次启动支付，都要清空广告标记
         PrisaliaRunningInfo.setOverallParam(getContext(), "PRISALIA_SDK_KEY_SHOW_AD", "");

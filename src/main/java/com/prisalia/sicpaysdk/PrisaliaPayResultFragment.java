@@ -404,6 +404,12 @@ public class PrisaliaPayResultFragment extends BaseDoFragment implements RadioGr
 
     @Override
     public void init(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        mActionBar.setTitle(getString(R.string.prisalia_cashier_title_pay_result));
+        mActionBar.setShowTitleBar(true);
+
+        mActionBar.setBarBackgroudResource(R.drawable.prisalia_sdk_action_bar_bg);
+        mActionBar.getBackButton().setImageResource(R.mipmap.prisalia_sdk_back);
+
         rootView = inflater.inflate(R.layout.prisalia_pay_result_fragment, null);
         rootView.setVisibility(View.INVISIBLE);
 
@@ -587,12 +593,6 @@ public class PrisaliaPayResultFragment extends BaseDoFragment implements RadioGr
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        mActionBar.setTitle(getString(R.string.prisalia_cashier_title_pay_result));
-        mActionBar.setShowTitleBar(true);
-
-        mActionBar.setBarBackgroudResource(R.drawable.prisalia_sdk_action_bar_bg);
-        mActionBar.getBackButton().setImageResource(R.mipmap.prisalia_sdk_back);
-
         showPaySuccess = getExtraBooleanFromBundle("KEY_VALUE");
 
         // 是否自动返回

@@ -135,6 +135,16 @@ public class PrisaliaCashierTest {
         assertEquals(View.VISIBLE, result.findViewById(R.id.paied_btn).getVisibility());
     }
 
+    @Test
+    public void resultPageSurvivesRecreation() throws Exception {
+        Intent intent = PrisaliaActivity.intentForFragment(RuntimeEnvironment.getApplication(), PrisaliaPayResultFragment.class)
+                .putExtra("KEY_DATA", new JSONObject().put("token_id", "TK201900001").put("merchant_no", "M0001").toString())
+                .putExtra("KEY_ORDER", new JSONObject().put("OrderNo", "SO201900001").toString());
+        PrisaliaActivity result = Robolectric.buildActivity(PrisaliaActivity.class, intent).setup().recreate().get();
+        assertEquals(result.getString(R.string.prisalia_cashier_title_pay_result),
+                ((TextView) result.findViewById(R.id.prisalia_action_bar_title)).getText().toString());
+    }
+
     static class PayScanFragmentData {
         static String qrCode(Intent intent) {
             try {

@@ -267,7 +267,12 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
         }
 
 		ImageView icon = (ImageView) holder.getView(R.id.icon);
-		icon.setImageResource(mPaymentIconMap.get(bankCode));
+		Integer iconRes = mPaymentIconMap.get(bankCode);
+		if(iconRes != null) {
+			icon.setImageResource(iconRes);
+		} else {
+			icon.setImageBitmap(null);
+		}
 
 		ImageView subIcon = (ImageView) holder.getView(R.id.subIcon);
 		// The badge icon is cleared and hidden when the code has none, so a recycled view does not

@@ -299,8 +299,10 @@ public class PrisaliaPayResultFragment extends BaseDoFragment implements RadioGr
 
         @Override
         public void SuccWithBody(JSONObject body) {
-            // A body without "order" sets orderInfo to null.
-            orderInfo = body.optJSONObject("order");
+            // A body without "order" keeps the current orderInfo.
+            JSONObject order = body.optJSONObject("order");
+            if (order != null)
+                orderInfo = order;
 
             showPayresult();
         }

@@ -364,7 +364,7 @@ public class StringUtil {
  * @param context
  * @return
  */
-public static PublicKey getYhPubKey(Context context) {
+public static synchronized PublicKey getYhPubKey(Context context) {
     String new_environment = PrisaliaRunningInfo.getOverallParam(context,"PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
 	// Changing environment clears both cached keys, so fetching one key forces the other to reload
 	// on its next call. With a null context the key stays null until a call with a context.
@@ -387,7 +387,7 @@ public static PublicKey getYhPubKey(Context context) {
 	return yhPubKey;
 }
 
-public static PrivateKey getYhPriKey(Context context) {
+public static synchronized PrivateKey getYhPriKey(Context context) {
     String new_environment = PrisaliaRunningInfo.getOverallParam(context,"PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
     // Mirrors getYhPubKey: a changed environment value discards both keys before this one is
     // reloaded from assets.

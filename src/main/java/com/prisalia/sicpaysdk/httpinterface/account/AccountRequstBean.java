@@ -86,7 +86,7 @@ public class AccountRequstBean extends HttpRequestBeanIm {
         return result;
     }
 
-    public static PrivateKey getAPPPriKey(Context context) {
+    public static synchronized PrivateKey getAPPPriKey(Context context) {
         String environment2 = PrisaliaRunningInfo.getOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
 
         if (hzfPriKey == null || !environment2.equals(environment)) {
@@ -122,7 +122,7 @@ public class AccountRequstBean extends HttpRequestBeanIm {
         return paramsJSONArray;
     }
 
-    public static PublicKey getYhPubKey(Context context) {
+    public static synchronized PublicKey getYhPubKey(Context context) {
         String environment2 = PrisaliaRunningInfo.getOverallParam(context, "PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
 
         if (yhPubKey == null || !environment2.equals(environment)) {

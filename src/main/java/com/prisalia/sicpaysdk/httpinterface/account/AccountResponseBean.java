@@ -37,7 +37,7 @@ public class AccountResponseBean extends HttpResponseBeanIm {
         this.context = context;
     }
 
-    public static PrivateKey getAPPPriKey(Context context) {
+    public static synchronized PrivateKey getAPPPriKey(Context context) {
         String environment2 = PrisaliaRunningInfo.getOverallParam(context,"PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
 
         if(hzfPriKey==null||!environment2.equals(environment)){
@@ -52,7 +52,7 @@ public class AccountResponseBean extends HttpResponseBeanIm {
         return hzfPriKey;
     }
 
-    public static PublicKey getYhPubKey(Context context) {
+    public static synchronized PublicKey getYhPubKey(Context context) {
         String environment2 = PrisaliaRunningInfo.getOverallParam(context,"PRISALIA_RUNNINFINFO_KEY_ENVIRONMENT");
 
         if(yhPubKey == null||!environment2.equals(environment)){

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.prisalia.crypto.RsaCipher;
 
+import java.math.BigDecimal;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.SecureRandom;
@@ -29,7 +30,7 @@ public class StringUtil {
 		currencySignMap.put("CHF","CHF ");
 		currencySignMap.put("SGD","SGD ");
 		currencySignMap.put("THB","THB ");
-		currencySignMap.put("AUD","MOP ");
+		currencySignMap.put("AUD","AUD ");
 		currencySignMap.put("JPY","JPY ");
 		currencySignMap.put("NZD","NZD ");
 		currencySignMap.put("HKD","HK$ ");
@@ -439,7 +440,7 @@ public static synchronized PrivateKey getYhPriKey(Context context) {
                 p.add(t.substring(z,z+4));
                 z+=4;
                 if (len - z <= 4) {
-                    if(len - z >1)
+                    if(len - z >0)
                     {
                         p.add(t.substring(z,(z+len - z )));
                     }
@@ -488,13 +489,19 @@ public static synchronized PrivateKey getYhPriKey(Context context) {
 
     public static String formatDecimal2ChinaNum(double num)
     {
-        // Relies on String.valueOf always containing a dot. For example, 12.5 gives "一十二.五".
-        String numDecimal = String.valueOf(num);
+        // Uses the plain decimal form, adding ".0" when it has no dot. For example, 12.5 gives "一十二.五".
+        String numDecimal = BigDecimal.valueOf(num).toPlainString();
+        if (numDecimal.indexOf(".") < 0)
+            numDecimal += ".0";
         int integerPart = numDecimal.indexOf(".");
         int integerPartNum = Integer.valueOf(numDecimal.substring(0,integerPart));
-        int fractionalPartNum = Integer.valueOf(numDecimal.substring(integerPart + 1));
+        String fractionalPart = numDecimal.substring(integerPart + 1);
+        int fractionalPartNum = Integer.valueOf(fractionalPart);
+        String leadingZeros = "";
+        for (int i = 0; i < fractionalPart.length() - 1 && fractionalPart.charAt(i) == '0'; i++)
+            leadingZeros += numArray[0];
 
-        return formatInteger2ChinaNum(integerPartNum)+"."+formatFractionalPart2ChinaNum(fractionalPartNum);
+        return formatInteger2ChinaNum(integerPartNum)+"."+leadingZeros+formatFractionalPart2ChinaNum(fractionalPartNum);
     }
     
 
@@ -532,20 +539,31 @@ public static synchronized PrivateKey getYhPriKey(Context context) {
 
         char[] valStr    = String.valueOf(num).toCharArray();
         sLen         = valStr.length;
+        boolean groupNonZero = false;
 
         for(int i = 0; i < sLen; i++){
             int n = Integer.valueOf( "" + valStr[i]);
             zeroW = (n == 0) ? "Y" : "N";
-            // The unit depends on the distance from the last digit, so input is limited by the
-            // units table.
-            unitStr = units[sLen - 1 - i];
+            // The unit depends on the position within a group of four digits; 万 and 亿 close
+            // each group.
+            int pos = sLen - 1 - i;
+            unitStr = units[pos % 4];
 
-            // A run of zeros produces a single 零. For example, 1005 becomes 一千零五.
+            // A run of zeros produces a single 零 before the next non-zero digit. For example, 1005 becomes 一千零五.
             if (zeroW.equals("Y") && i > 0) {// 当前值为零
-                if (valStr[i - 1] != '0')
-                    s.append(numArray[n] );// 转换成中文数字
-            } else
+                flagZero = true;
+            } else {
+                if (flagZero)
+                    s.append(numArray[0]);
+                flagZero = false;
+                groupNonZero = true;
                 s.append(numArray[n] + unitStr);// 转换成中文数字.转换成中文单位（千、百、十这一类单位）
+            }
+            if (pos > 0 && pos % 4 == 0) {
+                if (groupNonZero)
+                    s.append(units[pos]);
+                groupNonZero = false;
+            }
         }
         return   s.toString();
     }

@@ -446,6 +446,10 @@ public class LocalServiceGoodsItemViewModel extends LocalServiceIndexBaseViewMod
         Glide.with(view).asDrawable().load(viewModel.goodsTitleIcon).into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                // The view may have been rebound to another item meanwhile.
+                if (!TextUtils.equals(view.getText(), sp)) {
+                    return;
+                }
                 SpannableString image = new SpannableString(" ");
                 // The drawable needs bounds before ImageSpan can measure it. Its own minimum size
                 // is used, so it is not scaled to the text height.

@@ -186,8 +186,8 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.local_service_dialog_multi_specification);
-        // Registration happens once per onCreate and is undone in onStop, so events from the
-        // detail page only arrive while the dialog is shown.
+        // Registration happens in onCreate and again in onStart after each stop, and is undone in
+        // onStop, so events from the detail page only arrive while the dialog is shown.
         EventBus.getDefault().register(this);
         initView();
     }
@@ -996,6 +996,14 @@ public class LocalServiceBuyNowDialog extends Dialog implements View.OnClickList
     private void controlFont(TextView tv, int drawable, int textColor) {
         tv.setBackgroundResource(drawable);
         tv.setTextColor(textColor);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override

@@ -174,8 +174,8 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_multi_specification);
-        // Registered here and unregistered in onStop, so FlowListEntity events only arrive while
-        // the dialog is started.
+        // Registered here and again in onStart after each stop, and unregistered in onStop, so
+        // FlowListEntity events only arrive while the dialog is started.
         EventBus.getDefault().register(this);
         initView();
     }
@@ -1024,8 +1024,16 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
     protected void onStop() {
-        // Pairs with the register call in onCreate.
+        // Pairs with the register call in onCreate and onStart.
         super.onStop();
         EventBus.getDefault().unregister(this);
     }

@@ -626,6 +626,10 @@ public class GoodsItemViewModel implements Observable, Parcelable {
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+                            // The view may have been bound to another item meanwhile.
+                            if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
+                                return;
+                            }
                             String str = " ";
                             SpannableString ssb = new SpannableString(str);
                             // An ImageSpan draws within the drawable's bounds, so bounds must be

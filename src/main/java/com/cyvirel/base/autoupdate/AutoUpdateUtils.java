@@ -5,7 +5,6 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.utils.AppInstanceUtils;
@@ -57,9 +56,9 @@ public class AutoUpdateUtils {
         requestMap.put("curver", String.valueOf(Platform.getVersionCode(AppInstanceUtils.INSTANCE.getApplicationContext())));
         // SuccessDefaultTransformer filters the response before UpgradeTransform maps it to the
         // view model the manager consumes.
-        return ((CommonApiInterface) CommonRetrofitSingleton
+        return CommonRetrofitSingleton
                 .getInstance()
-                .getHttpApiService())
+                .getHttpApiService()
                 .update(requestMap)
                 .compose(new SuccessDefaultTransformer<>())
                 .map(new UpgradeTransform());

@@ -103,7 +103,7 @@ public class YDBasePresenter<V extends YDBaseView> extends Presenter<V> {
         if (TextUtils.isEmpty(json)) {
             return null;
         }
-        return (T) JsonUtils.parseJson(json, cls);
+        return JsonUtils.parseJson(json, cls);
     }
 
     /**

@@ -93,8 +93,8 @@ public class WebViewPresenter<V extends IWebView> extends BaseWebViewPresenter<V
             urlBuild.append("?token=");
         }
         //优先使用第三方token，没有时使用本地token
-        if (!TextUtils.isEmpty(((V) mView).getThirdToken())) {
-            urlBuild.append(((V) mView).getThirdToken());
+        if (!TextUtils.isEmpty(mView.getThirdToken())) {
+            urlBuild.append(mView.getThirdToken());
         } else {
             urlBuild.append(token);
         }

@@ -10,7 +10,6 @@ import cn.sharesdk.framework.PlatformActionListener;
 import com.ea.net.response.IResponse;
 import com.ea.net.transformer.ErrorTransformer;
 import com.ea.net.transformer.SchedulerTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.common.framework.R;
@@ -65,7 +64,7 @@ public class OneKeyShareCallback implements PlatformActionListener, Handler.Call
      * Not called from the shown code; the blockChainType list is likewise never read here.
      */
     private void addToBlockChain() {
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .addBlockChain()
                 .compose(new ErrorTransformer<Object>() {
                     @Override
@@ -95,7 +94,7 @@ public class OneKeyShareCallback implements PlatformActionListener, Handler.Call
     }
 
     private void shareReward(Map<String, String> params) {
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .shareReward(params)
                 .compose(new ErrorTransformer<Object>() {
                     @Override

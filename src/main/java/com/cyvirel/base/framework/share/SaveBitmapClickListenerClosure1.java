@@ -18,7 +18,7 @@ public class SaveBitmapClickListenerClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // The state array order must match the order onClick fills it in: listener, view, join
         // point.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         SaveBitmapClickListener.saveBitmap((SaveBitmapClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.cyvirel.base.framework.dialog.CenterDialog;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.framework.R;
@@ -86,7 +85,7 @@ public class ShareActiveQRCodeDialog extends CenterDialog {
             // Large logo takes priority; the plain image URL is used only when the large logo is
             // empty.
             String imgUrl = TextUtils.isEmpty(logoLarge) ? shareInfo.getImgUrl() : logoLarge;
-            ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+            CommonRetrofitSingleton.getInstance().getHttpApiService()
                     .download(imgUrl).map(new Function<ResponseBody, Bitmap>() {
                 @Override
                 public Bitmap apply(ResponseBody responseBody) throws Exception {
@@ -124,8 +123,8 @@ public class ShareActiveQRCodeDialog extends CenterDialog {
      * pixel.
      */
     public static Bitmap getBitmapFromView(View view, int screenshotWidth, int screenshotHeight) {
-        int specWidth = View.MeasureSpec.makeMeasureSpec((int) screenshotWidth, View.MeasureSpec.EXACTLY);
-        int specHeight = View.MeasureSpec.makeMeasureSpec((int) screenshotHeight, View.MeasureSpec.EXACTLY);
+        int specWidth = View.MeasureSpec.makeMeasureSpec(screenshotWidth, View.MeasureSpec.EXACTLY);
+        int specHeight = View.MeasureSpec.makeMeasureSpec(screenshotHeight, View.MeasureSpec.EXACTLY);
         view.measure(specWidth, specHeight);
         view.layout(0, 0, screenshotWidth, screenshotHeight);
         Bitmap bmp = Bitmap.createBitmap(screenshotWidth, screenshotHeight, Bitmap.Config.ARGB_8888);

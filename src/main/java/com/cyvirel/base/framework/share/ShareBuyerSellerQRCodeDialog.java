@@ -271,8 +271,8 @@ public class ShareBuyerSellerQRCodeDialog extends DialogFragment {
      * ARGB_8888 bitmap.
      */
     public static Bitmap getBitmapFromView(View view, int screenshotWidth, int screenshotHeight) {
-        int specWidth = View.MeasureSpec.makeMeasureSpec((int) screenshotWidth, View.MeasureSpec.EXACTLY);
-        int specHeight = View.MeasureSpec.makeMeasureSpec((int) screenshotHeight, View.MeasureSpec.EXACTLY);
+        int specWidth = View.MeasureSpec.makeMeasureSpec(screenshotWidth, View.MeasureSpec.EXACTLY);
+        int specHeight = View.MeasureSpec.makeMeasureSpec(screenshotHeight, View.MeasureSpec.EXACTLY);
         view.measure(specWidth, specHeight);
         view.layout(0, 0, screenshotWidth, screenshotHeight);
         Bitmap bmp = Bitmap.createBitmap(screenshotWidth, screenshotHeight, Bitmap.Config.ARGB_8888);

@@ -21,7 +21,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.cyvirel.base.framework.dialog.NetProgressBar;
 import com.cyvirel.common.Platform;
@@ -244,7 +243,7 @@ public class ShareDownloadDialog extends DialogFragment {
 
         List<Flowable<InputStream>> inputStreamList  = new ArrayList<>();
         for (String goodsPicUrl : goodsPics) {
-            Flowable<InputStream> flowable = ((NetWorkApiInterface) NetWorkRetrofitSingleton.getInstance().getHttpApiService()).download(goodsPicUrl).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
+            Flowable<InputStream> flowable = NetWorkRetrofitSingleton.getInstance().getHttpApiService().download(goodsPicUrl).subscribeOn(Schedulers.io()).unsubscribeOn(Schedulers.io())
                     .map(new Function<ResponseBody, InputStream>() {
                         @Override
                         public InputStream apply(ResponseBody responseBody) throws Exception {

@@ -21,7 +21,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.utils.DensityHelper;
 import com.cyvirel.common.framework.R;
@@ -118,7 +117,7 @@ public class ShareGoodsQRCodeDialog extends DialogFragment {
             // The large logo is preferred, and the plain image URL is used only when the large
             // logo is null or empty.
             final String imageUrl = TextUtils.isEmpty(shareInfo.getLogoLarge()) ? shareInfo.getImgUrl() : shareInfo.getLogoLarge();
-            ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+            CommonRetrofitSingleton.getInstance().getHttpApiService()
                     .download(imageUrl).map(new Function<ResponseBody, Bitmap>() {
                 @Override
                 public Bitmap apply(@io.reactivex.annotations.NonNull ResponseBody responseBody) throws Exception {

@@ -25,7 +25,6 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBaseView;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.common.framework.R;
@@ -273,7 +272,7 @@ public class ShareUtils implements OnClickListener {
         Map<String, String> paramsMap = new HashMap<String, String>();
         paramsMap.put("type", shareParams.getType());
         paramsMap.put("id", shareParams.getId());
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShareInfo(paramsMap)
                 .compose(new SuccessDefaultTransformer<ShareInfo>())
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {

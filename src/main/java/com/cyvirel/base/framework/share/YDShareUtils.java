@@ -16,7 +16,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.dialog.NetProgressBar;
 import com.cyvirel.base.framework.dialog.QRCodeDialog;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
@@ -144,7 +143,7 @@ public class YDShareUtils {
         Map<String, String> map = new HashMap<>();
         map.put("type", type);
         map.put("id", id);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(map)
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<ShareInfo>())
                 .compose(new LifecycleTransformer<ShareInfo>(activity))
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
@@ -203,7 +202,7 @@ public class YDShareUtils {
             map.put("skuId",skuId);
         }
         map.put("toJoinGroup", toJoinGroup);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(map)
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<ShareInfo>())
                 .compose(new LifecycleTransformer<ShareInfo>(activity))
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {

@@ -6,7 +6,6 @@ import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SchedulerTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.base.framework.widget.msgView.entitys.CommonMsgModel;
@@ -147,7 +146,7 @@ public class MsgNumUtils {
             params.put("source", "14");
         }
 
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        return CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getShoppingAndMsgCount(params)
                 .compose(new SuccessDefaultTransformer<MsgNumUtilsModel>())
                 .compose(new LifecycleTransformer<MsgNumUtilsModel>(ActivityManager.INSTANCE.getCurrentActivity())).map(new Function<MsgNumUtilsModel, CommonMsgModel>() {

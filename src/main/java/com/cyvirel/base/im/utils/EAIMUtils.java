@@ -3,7 +3,6 @@ package com.cyvirel.base.im.utils;
 import android.util.Log;
 
 import com.cyvirel.base.entity.IMLoginEntity;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.eaim.EAIM;
@@ -47,7 +46,7 @@ public class EAIMUtils implements Observer {
     public void IMLogin(String token) {
         Map<String, String> map = new HashMap<>();
         map.put("token", token);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getAccessSig(map)
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getAccessSig(map)
                 .compose(new SuccessDefaultTransformer<IMLoginEntity>())
                 .subscribe(new YDDefaultSubscriber<IMLoginEntity>() {
                     @Override

@@ -7,7 +7,6 @@ import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.PushRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.push.pushInterface.IBindOrUnBindCallBack;
@@ -166,7 +165,7 @@ public class PushUtils {
         params.put("platformtype", "1");
         params.put(CLIENT_ID, cid);
         params.put("status", type);
-        ((CommonApiInterface) PushRetrofitSingleton.getInstance().getHttpApiService())
+        PushRetrofitSingleton.getInstance().getHttpApiService()
                 .mappingUser(params)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LifecycleTransformer<>(null))

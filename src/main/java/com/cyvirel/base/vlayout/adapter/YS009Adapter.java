@@ -1,7 +1,6 @@
 package com.cyvirel.base.vlayout.adapter;
 
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.base.templete.CountTempleteUtils;
@@ -45,7 +44,7 @@ public class YS009Adapter extends BindingDelegateAdapter<YS009ViewModel> impleme
         HashMap<String, String> requestParams = new HashMap<>();
         requestParams.put("pageNo", viewModel.getPageIndex() + "");
         requestParams.put("pageSize", "6");
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleGoodsData(viewModel.getRequestUrl(), requestParams).compose(new SuccessDefaultTransformer<>())
                 .map(new YSModuleTransform().parseStarChooseEntityToViewModel(viewModel))
                 .subscribe(new YDDefaultSubscriber<List<YS021GoodsViewModel>>() {

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
@@ -121,7 +120,7 @@ public class YS022Adapter extends BindingDelegateAdapter<YS022ViewModel> impleme
         // Marked before sending so that a rebind during the call does not start a second request.
         viewModel.setHotRequest(true);
         HashMap<String, String> map = new HashMap<>();
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleHotGoodsData(hotRequest, map)
                 .compose(new SuccessDefaultTransformer<YS022HotGoodsEntity>())
                 .compose(new LocalLifecycleTransformer<YS022HotGoodsEntity>(mBinding.flipperHot.getContext()))
@@ -223,7 +222,7 @@ public class YS022Adapter extends BindingDelegateAdapter<YS022ViewModel> impleme
         viewModel.setSpikeRequest(true);
 
         HashMap<String, String> map = new HashMap<>();
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleSpikeGoodsData(spikeRequest, map)
                 .compose(new SuccessDefaultTransformer<YS022SpikeEntity>())
                 .compose(new LocalLifecycleTransformer<YS022SpikeEntity>(mBinding.flipperSpike.getContext()))

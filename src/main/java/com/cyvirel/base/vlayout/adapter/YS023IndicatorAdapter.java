@@ -17,7 +17,6 @@ import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
@@ -193,7 +192,7 @@ public class YS023IndicatorAdapter extends BindingDelegateAdapter<YS023ViewModel
             params.put("pageNo", "" + indicatorTitleCurrent.getPageIndex());
         }
 
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleGoodsData(requestUrl, params)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(context))

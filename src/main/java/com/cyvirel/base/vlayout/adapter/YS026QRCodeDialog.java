@@ -21,7 +21,6 @@ import cn.sharesdk.wechat.friends.Wechat;
 import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.cyvirel.base.framework.dialog.CenterDialog;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.share.ImageLoadUtils;
 import com.cyvirel.common.Platform;
@@ -132,7 +131,7 @@ public class YS026QRCodeDialog extends CenterDialog implements YS025ShareEventHa
      */
     @Override
     public void onClickSaveToPhoto(String url) {
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .download(url)
                 .map(new Function<ResponseBody, Bitmap>() {
                     @Override

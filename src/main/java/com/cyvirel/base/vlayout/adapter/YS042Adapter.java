@@ -106,7 +106,7 @@ public class YS042Adapter extends BindingDelegateAdapter<YS042ViewModel> impleme
         // Marked before subscribing so a second call made before the response arrives is ignored.
         viewModel.setSpikeRequest(true);
         HashMap<String, String> params = new HashMap<>();
-        final CommonApiInterface httpApiService = (CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService();
+        final CommonApiInterface httpApiService = CommonRetrofitSingleton.getInstance().getHttpApiService();
         httpApiService.ysModuleSpikeGoodsData(requestUrl, params)
                 .compose(new SuccessDefaultTransformer<YS022SpikeEntity>())
                 .compose(new LocalLifecycleTransformer<YS022SpikeEntity>(mBinding.getRoot().getContext()))

@@ -13,7 +13,6 @@ import com.alibaba.fastjson.JSON;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
@@ -130,7 +129,7 @@ public class YS050GoodsListAdapter extends BindingDelegateAdapter<YS021GoodsView
         map.put("pagenum", pageNum + "");
         pageNum++;
         onLoadingStart(context, refreshDate);
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleGoodsData(request, map)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(context))

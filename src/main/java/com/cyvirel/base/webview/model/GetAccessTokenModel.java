@@ -3,8 +3,6 @@ package com.cyvirel.base.webview.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.common.Platform;
@@ -26,7 +24,7 @@ public class GetAccessTokenModel {
      * 获取acessToken
      */
     public Flowable<JSONObject> getAccessToken(){
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        return CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getYSAccessToken()
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -49,8 +47,8 @@ public class GetAccessTokenModel {
 
         // This call goes through the middle-platform Retrofit service, unlike getAccessToken,
         // which uses the common service.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().
-                getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().
+                getHttpApiService()
                 .getWelfareToken(params)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }

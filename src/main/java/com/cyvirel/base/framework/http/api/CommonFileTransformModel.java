@@ -3,7 +3,6 @@ package com.cyvirel.base.framework.http.api;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.creator.AbstractRetrofitBuilderImpl;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
@@ -81,7 +80,7 @@ public class CommonFileTransformModel {
 
         // A dedicated client with 180-second connect, read and write timeouts covers large
         // multipart uploads that the default timeouts would cut off.
-        return ((NetWorkApiInterface) NetWorkRetrofitSingleton.
+        return NetWorkRetrofitSingleton.
                 getInstance().
                 builder(new AbstractRetrofitBuilderImpl() {
                     @Override
@@ -91,7 +90,7 @@ public class CommonFileTransformModel {
                         okHttpBuilder.writeTimeout(180, TimeUnit.SECONDS);
                     }
                 }).
-                getHttpApiService()).
+                getHttpApiService().
                 upLoad(url, multipartBody).
                 compose(new SuccessDefaultTransformer<>());
 

@@ -16,7 +16,6 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.transformer.LifecycleTransformer;
@@ -148,7 +147,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
         List<Flowable<InputStream>> flowables = new ArrayList<>();
 
         for (String url : videos) {
-            Flowable<InputStream> flowable = ((NetWorkApiInterface) NetWorkRetrofitSingleton.getInstance().getHttpApiService(new DownloadProgressInterceptor.DownloadProgressListener() {
+            Flowable<InputStream> flowable = NetWorkRetrofitSingleton.getInstance().getHttpApiService(new DownloadProgressInterceptor.DownloadProgressListener() {
                 @Override
                 public void update(final long bytesRead, final long contentLength, boolean done) {
                     MainLooper.runOnUiThread(new Runnable() {
@@ -159,7 +158,7 @@ public class ViedeoDownloadDialog extends CenterDialog {
                         }
                     });
                 }
-            })).download(url)
+            }).download(url)
                     .compose(new LifecycleTransformer<ResponseBody>(mContext))
                     .subscribeOn(Schedulers.io())
                     .unsubscribeOn(Schedulers.io())

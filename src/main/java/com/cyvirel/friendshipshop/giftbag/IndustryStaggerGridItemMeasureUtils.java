@@ -62,14 +62,14 @@ public class IndustryStaggerGridItemMeasureUtils {
         mineralItemGoodsGridBinding.getRoot().measure(0, 0);
         // The name fits on one line if its text is no wider than 166dp minus the name view's left
         // and right padding.
-        availWidth = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 166) - mineralItemGoodsGridBinding.tvGoodsName.getPaddingLeft() - mineralItemGoodsGridBinding.tvGoodsName.getPaddingRight();
+        availWidth = Platform.dip2px(AppInstanceUtils.INSTANCE, 166) - mineralItemGoodsGridBinding.tvGoodsName.getPaddingLeft() - mineralItemGoodsGridBinding.tvGoodsName.getPaddingRight();
         totalHeight = mineralItemGoodsGridBinding.getRoot().getMeasuredHeight();
         // The two-line name is measured, and a third of its height is taken as the height of one
         // line.
         goodsNameHeight = mineralItemGoodsGridBinding.tvGoodsName.getMeasuredHeight() / 3;
-        identifyHeight = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 20);
+        identifyHeight = Platform.dip2px(AppInstanceUtils.INSTANCE, 20);
         cartHeight = mineralItemGoodsGridBinding.rlCartLayout.getMeasuredHeight();
-        tvPriceHeight = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 20);
+        tvPriceHeight = Platform.dip2px(AppInstanceUtils.INSTANCE, 20);
         tagHeight = mineralItemGoodsGridBinding.tagTextView.getMeasuredHeight();
     }
 

@@ -63,8 +63,8 @@ public class StaggerGridItemMeasureUtils {
         mineralItemGoodsGridBinding.getRoot().measure(0, 0);
         // The name fits on one line if its text is no wider than 163dp minus the name view's
         // horizontal padding.
-        availWidth = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 163) - mineralItemGoodsGridBinding.tvGoodsName.getPaddingLeft() - mineralItemGoodsGridBinding.tvGoodsName.getPaddingRight();
-        totalHeight = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 350);
+        availWidth = Platform.dip2px(AppInstanceUtils.INSTANCE, 163) - mineralItemGoodsGridBinding.tvGoodsName.getPaddingLeft() - mineralItemGoodsGridBinding.tvGoodsName.getPaddingRight();
+        totalHeight = Platform.dip2px(AppInstanceUtils.INSTANCE, 350);
         starPowerRewardHeight = mineralItemGoodsGridBinding.tvStarPowerRewardNum.getMeasuredHeight();
         couponHeight = mineralItemGoodsGridBinding.llCouponContainer.getMeasuredHeight();
         // The name is measured over two lines, so half of its height is one line.

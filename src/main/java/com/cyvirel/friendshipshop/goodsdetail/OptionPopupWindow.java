@@ -26,7 +26,6 @@ import com.cyvirel.base.framework.share.ShareInfo;
 import com.cyvirel.base.framework.share.YDShareUtils;
 import com.cyvirel.common.view.MyToast;
 import com.cyvirel.friendshipshop.R;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.compareprice.model.ComparePriceVM;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.ImageUrlEntity;
@@ -134,8 +133,8 @@ public class OptionPopupWindow extends PopupWindow {
                 // value goes to the set-password flow.
                 if (TextUtils.equals(hasPayPwd, "1")) {
                     if (buyerCommonView != null) {buyerCommonView.loading(true);}
-                    ((ApiInterfaces) RetrofitSingleton.getInstance()
-                            .getHttpApiService())
+                    RetrofitSingleton.getInstance()
+                            .getHttpApiService()
                             .checkGoodsComparePrice(map)
                             .compose(new SuccessDefaultTransformer<>())
                             .compose(new LifecycleTransformer<>(context))

@@ -15,7 +15,6 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.entity.AdScreenEntity;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.common.utils.AppInstanceUtils;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 /**
@@ -34,7 +33,7 @@ public class LauncherHomePupScreenUtils {
         // The requesting flag stays true until a response or error arrives. isCanShowAdScreen
         // reads it while this is pending.
         FriendShipShopPreferences.getInstance().setRequestAd(true);
-        ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        RetrofitSingleton.getInstance().getHttpApiService()
                 .getHomeUpScreen()
                 .compose(new SuccessDefaultTransformer<AdScreenEntity>())
                 .subscribe(new YDDefaultSubscriber<AdScreenEntity>(null) {

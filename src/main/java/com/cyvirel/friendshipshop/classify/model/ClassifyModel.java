@@ -17,7 +17,7 @@ public class ClassifyModel {
      * implements MiddleApiInterfaces.
      */
     public Flowable<ClassifyListEntityv2> getClassifyList() {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getClassifyList()
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getClassifyList()
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

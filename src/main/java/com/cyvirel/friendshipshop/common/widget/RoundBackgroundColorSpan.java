@@ -32,7 +32,7 @@ public class RoundBackgroundColorSpan extends ReplacementSpan{
     public int getSize(@NonNull Paint paint, CharSequence text, int start, int end, @Nullable Paint.FontMetricsInt fm) {
         float size= paint.measureText(text,start,end);
         mSize= (int) (size + mRadius*2);
-        return (int)mSize+5;
+        return mSize+5;
     }
 
     @Override

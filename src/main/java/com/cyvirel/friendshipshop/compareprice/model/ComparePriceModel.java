@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.compareprice.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -19,7 +18,7 @@ public class ComparePriceModel {
      * Submits the given form fields and emits the transformed server response.
      */
     public Flowable<Object> submitComparePriceInfo(HashMap<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .submitComparePriceInfo(map)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
@@ -28,7 +27,7 @@ public class ComparePriceModel {
      * Fetches the comparison history for the given query parameters.
      */
     public Flowable<ComparePriceHistoryVM> comparePriceHistory(Map<String, String> params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .comparePriceHistory(params)
                 .compose(new SuccessDefaultTransformer<ComparePriceHistoryVM>());
     }

@@ -17,7 +17,6 @@ import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.common.bindingdata.BaseClickListener;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.view.MyToast;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.compareprice.ComparePriceRulesDialog;
 import com.cyvirel.friendshipshop.compareprice.model.ComparePriceHistoryVM;
@@ -77,7 +76,7 @@ public class ComparePricePresenter extends YDBasePresenter<ComparePriceView> imp
 		Map<String, String> dataMap = new HashMap<>();
 		dataMap.put("goodsid", comparePriceVM.getGoodsId());
 		loading(true);
-		((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+		RetrofitSingleton.getInstance().getHttpApiService()
 				.checkGoodsComparePrice(dataMap).compose(new SuccessDefaultTransformer<>()).compose(new LifecycleTransformer<>(getContext())).subscribe(new YDDefaultSubscriber<Object>() {
 			@Override
 			public void onNext(Object o) {

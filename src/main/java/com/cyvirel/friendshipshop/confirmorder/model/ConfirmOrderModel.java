@@ -6,8 +6,6 @@ import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.PlatformSettleRequest;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
-import com.cyvirel.friendshipshop.common.net.MiddleApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.MiddleRetrofitSingleton;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.confirmorder.model.entity.DeliveryTimeEntity;
@@ -65,7 +63,7 @@ public class ConfirmOrderModel {
             }
         }
 
-        return ((ApiInterfaces) new NoCacheRetrofit() {
+        return new NoCacheRetrofit() {
             @Override
             public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener,
                 DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
@@ -73,7 +71,7 @@ public class ConfirmOrderModel {
                 builder.connectTimeout(15, TimeUnit.SECONDS);
                 return builder;
             }
-        }.getHttpApiService()).
+        }.getHttpApiService().
                 platformSettle(map).
 
                         compose(new SuccessDefaultTransformer<SettleResultEntity>());
@@ -135,7 +133,7 @@ public class ConfirmOrderModel {
                 map.put("send_gift_way", send_gift_way);
             }
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).
+        return RetrofitSingleton.getInstance().getHttpApiService().
                 platformRefreshSettle(map).
 
                         compose(new SuccessDefaultTransformer<SettleResultEntity>());
@@ -145,7 +143,7 @@ public class ConfirmOrderModel {
      * 提交订单
      */
     public Flowable<JSONObject> submitPlatformOrder(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).
+        return RetrofitSingleton.getInstance().getHttpApiService().
                 submitOrder(map).
                 compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -154,7 +152,7 @@ public class ConfirmOrderModel {
      * 校验支付密码是否已设置
      */
     public Flowable<Object> checkPayPassword(String fixId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .checkPayPassword(fixId)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
@@ -163,7 +161,7 @@ public class ConfirmOrderModel {
      * 获取送货时间列表
      */
     public Flowable<DeliveryTimeEntity> getDeliveryTimeList(String param) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getDeliveryTimeList(param)
                 .compose(new SuccessDefaultTransformer<DeliveryTimeEntity>());
     }
@@ -172,7 +170,7 @@ public class ConfirmOrderModel {
      * 获取订单优惠券信息
      */
     public Flowable<OrderCouponEntity> getOrderCouponInfo(String orderCouponInfoParam) {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getOrderCouponInfo(orderCouponInfoParam)
                 .compose(new SuccessDefaultTransformer<OrderCouponEntity>());
 

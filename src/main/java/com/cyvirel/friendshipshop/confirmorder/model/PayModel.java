@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.epay.payments.wxpay.common.MD5;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.order.model.entity.PaySignInfoEntity;
 import com.cyvirel.friendshipshop.order.view.PayEntity;
@@ -39,7 +38,7 @@ public class PayModel {
                 type = "0";
             }
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).
+        return RetrofitSingleton.getInstance().getHttpApiService().
                 getPayTypes(type).
                 compose(new SuccessDefaultTransformer<PayEntity>());
     }
@@ -68,8 +67,8 @@ public class PayModel {
         // 默认version参数
         map.put("version", "1");
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpsApiService()).
+        return RetrofitSingleton.getInstance().
+                getHttpsApiService().
                 unitOrder(map).
                 compose(new DefaultTransformer<String>());
     }
@@ -113,8 +112,8 @@ public class PayModel {
             map.put("isCoinPay", isCoinPay);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpsApiService()).
+        return RetrofitSingleton.getInstance().
+                getHttpsApiService().
                 unitOrder(map).
                 compose(new DefaultTransformer<String>());
     }
@@ -140,14 +139,14 @@ public class PayModel {
 
         map.put("version", "1");
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpsApiService()).unitCharge(map)
+        return RetrofitSingleton.getInstance().
+                getHttpsApiService().unitCharge(map)
                 .compose(new DefaultTransformer<PayInfoModel>());
     }
 
     public Flowable<JSONObject> getAccessToken() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpApiService()).getXLWalletAccessToken().
+        return RetrofitSingleton.getInstance().
+                getHttpApiService().getXLWalletAccessToken().
                 compose(new DefaultTransformer<JSONObject>());
     }
 
@@ -191,8 +190,8 @@ public class PayModel {
 
         // 默认version参数
         map.put("version", "1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpsApiService()).rechargepay(map).compose(new DefaultTransformer<PayInfoModel>());
+        return RetrofitSingleton.getInstance().
+                getHttpsApiService().rechargepay(map).compose(new DefaultTransformer<PayInfoModel>());
     }
 
     public Flowable<String> payyear(String paychannel, String userPhone, String clientType) {
@@ -207,8 +206,8 @@ public class PayModel {
             map.put("clientType", clientType);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpApiService()).payyear(map).compose(new DefaultTransformer<String>());
+        return RetrofitSingleton.getInstance().
+                getHttpApiService().payyear(map).compose(new DefaultTransformer<String>());
     }
 
     public Flowable<PaySignInfoEntity> getPayInfo(String paychannel, String prepayid,
@@ -230,8 +229,8 @@ public class PayModel {
         }
         map.put("type", type);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().
-                getHttpsApiService()).getPayInfo(map)
+        return RetrofitSingleton.getInstance().
+                getHttpsApiService().getPayInfo(map)
                 .compose(new SuccessDefaultTransformer<PaySignInfoEntity>());
     }
 }

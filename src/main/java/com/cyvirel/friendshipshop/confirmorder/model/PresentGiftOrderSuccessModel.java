@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.confirmorder.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.confirmorder.model.entity.PresentGiftOrderSuccessEntity;
 
@@ -12,9 +11,9 @@ import io.reactivex.Flowable;
 public class PresentGiftOrderSuccessModel {
 
     public Flowable<PresentGiftOrderSuccessEntity> getPresentGiftOrderInfo(String orderSn) {
-        return ((ApiInterfaces) RetrofitSingleton
+        return RetrofitSingleton
             .getInstance()
-            .getHttpApiService())
+            .getHttpApiService()
             .getPresentGiftOrderInfo(orderSn)
             .compose(new SuccessDefaultTransformer<PresentGiftOrderSuccessEntity>());
     }

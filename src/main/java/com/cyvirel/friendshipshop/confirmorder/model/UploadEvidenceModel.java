@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.confirmorder.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -12,9 +11,9 @@ import java.util.Map;
 public class UploadEvidenceModel {
 
     public Flowable<Object> commitEvidenceImages(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton
+        return RetrofitSingleton
             .getInstance()
-            .getHttpApiService())
+            .getHttpApiService()
             .commitEvidenceImages(map)
             .compose(new SuccessDefaultTransformer<Object>());
     }

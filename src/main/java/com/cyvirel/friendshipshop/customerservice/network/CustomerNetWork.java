@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.url.UrlBuilder;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.customerservice.model.ReFundListModel;
 
@@ -48,7 +47,7 @@ public class CustomerNetWork {
         if (!TextUtils.isEmpty(pics)) {
             map.put("picids",pics);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getReFundHelper(
                         map).compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -72,8 +71,8 @@ public class CustomerNetWork {
     public static Flowable<ReFundListModel> getReasonListHelper(String type) {
         Map<String, String> map = new HashMap<>();
         map.put("refundtype", type);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService()).getReasonListHelper(map).compose(new SuccessDefaultTransformer<ReFundListModel>());
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService().getReasonListHelper(map).compose(new SuccessDefaultTransformer<ReFundListModel>());
     }
 
     /**
@@ -94,7 +93,7 @@ public class CustomerNetWork {
         if (!TextUtils.isEmpty(postSaleDsn)) {
             map.put("postsaledsn", postSaleDsn);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getReTurnGoodsHelper(
                         map).compose(new SuccessDefaultTransformer<JSONObject>());
     }
@@ -131,7 +130,7 @@ public class CustomerNetWork {
             map.put("combineInfoId",combineInfoId);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getReTurnGoodsHelper(
                         map).compose(new SuccessDefaultTransformer<JSONObject>());
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.customerservice.network;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.customerservice.model.entity.MakeOrderJDListEntity;
 import com.cyvirel.friendshipshop.customerservice.model.entity.MyOrderDetailEntity;
@@ -18,22 +17,22 @@ import org.json.JSONObject;
  */
 public class MakeOrderJDNetWork {
     public Flowable<MakeOrderJDListEntity> makeOrder(Map<String, String> data) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .makeOrder(data).compose(new SuccessDefaultTransformer<MakeOrderJDListEntity>());
     }
 
     public Flowable<JSONObject> getUpdatecartHelper(Map<String,String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getUpdatecartHelper(map).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
     public Flowable<MyOrderDetailEntity> myorderdetail(String orderId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .myorderdetail(orderId).compose(new SuccessDefaultTransformer<MyOrderDetailEntity>());
     }
 
     public Flowable<JSONObject> getReTurnGoodsHelper(Map<String,String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getReTurnGoodsHelper(map).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 }

@@ -25,7 +25,7 @@ import io.reactivex.Flowable;
 public class FinanceNetWork {
 
     private static ApiInterfaces api() {
-        return (ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService();
+        return RetrofitSingleton.getInstance().getHttpApiService();
     }
 
     /**

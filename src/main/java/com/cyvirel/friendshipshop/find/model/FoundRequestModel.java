@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.find.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.find.entity.FoundEntity;
 import com.cyvirel.friendshipshop.find.entity.FoundHeaderEntity;
@@ -25,27 +24,27 @@ import org.json.JSONObject;
  */
 public class FoundRequestModel {
     public Flowable<FoundEntity> requestDynamicList(String pageNum, String pageSize, String type) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestDynamicList(pageNum, pageSize, type)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestDynamicList(pageNum, pageSize, type)
                 .compose(new SuccessDefaultTransformer<FoundEntity>());
     }
 
     public Flowable<LikesEntity> requestLikesChange(String userId, String dynamicId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestLikesChange(userId, dynamicId)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestLikesChange(userId, dynamicId)
                 .compose(new SuccessDefaultTransformer<LikesEntity>());
     }
 
     public Flowable<ShareCountEntity> requestShareCount(String dynamicId, String shareType) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestShareCount(dynamicId, shareType)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestShareCount(dynamicId, shareType)
                 .compose(new SuccessDefaultTransformer<ShareCountEntity>());
     }
 
     public Flowable<FoundHeaderEntity> requestFoundHeaderData(String storeId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestFoundHeaderData(storeId)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestFoundHeaderData(storeId)
                 .compose(new SuccessDefaultTransformer<FoundHeaderEntity>());
     }
 
     public Flowable<JSONObject> publishDynamic(Map<String, String> param) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestPublishDynamic(param)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestPublishDynamic(param)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
@@ -62,7 +61,7 @@ public class FoundRequestModel {
             e.printStackTrace();
         }
         param.put("page_num", num);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getUserOderGoods(param)
+        return RetrofitSingleton.getInstance().getHttpApiService().getUserOderGoods(param)
                 .compose(new SuccessDefaultTransformer<SelectBuyGoodsEntity>());
     }
 
@@ -73,7 +72,7 @@ public class FoundRequestModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestGoodsList(shopId, pageNum, filterText)
+        return RetrofitSingleton.getInstance().getHttpApiService().requestGoodsList(shopId, pageNum, filterText)
                 .compose(new SuccessDefaultTransformer<GoodsManagerEntity>());
     }
 
@@ -90,7 +89,7 @@ public class FoundRequestModel {
             e.printStackTrace();
         }
         param.put("page_num", num);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getCollectGoods(param)
+        return RetrofitSingleton.getInstance().getHttpApiService().getCollectGoods(param)
                 .compose(new SuccessDefaultTransformer<SelectCollectGoodsEntity>());
     }
 
@@ -99,7 +98,7 @@ public class FoundRequestModel {
      * back.
      */
     public Flowable<ParamsInfoEntity> requestIsShowVideo(String paramName) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getParamsInfo(paramName)
+        return RetrofitSingleton.getInstance().getHttpApiService().getParamsInfo(paramName)
                 .compose(new SuccessDefaultTransformer<ParamsInfoEntity>());
     }
 }

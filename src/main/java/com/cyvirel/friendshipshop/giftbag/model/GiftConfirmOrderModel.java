@@ -5,9 +5,7 @@ import android.text.TextUtils;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.PlatformSettleRequest;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.giftbag.model.entity.UpdateBindShopEntity;
 import com.cyvirel.friendshipshop.settle.SettleResultEntity;
@@ -28,7 +26,7 @@ public class GiftConfirmOrderModel {
 	public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> map) {
 		// Uses the HTTPS service from the common Retrofit singleton, not this module's
 		// RetrofitSingleton.
-		return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService()).getVerificationCode(map)
+		return CommonRetrofitSingleton.getInstance().getHttpsApiService().getVerificationCode(map)
 				.compose(new SuccessDefaultTransformer<>());
 	}
 
@@ -37,7 +35,7 @@ public class GiftConfirmOrderModel {
 	 */
 	public Flowable<BuyShopBagEntity> buyShopBag(HashMap<String, String> map) {
 		// Sent over the plain HTTP service. updatebindshop below uses HTTPS.
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).buyShopBag(map)
+		return RetrofitSingleton.getInstance().getHttpApiService().buyShopBag(map)
 				.compose(new SuccessDefaultTransformer<>());
 	}
 
@@ -78,7 +76,7 @@ public class GiftConfirmOrderModel {
 			if (!TextUtils.isEmpty(platformSettleRequest.getSource())) {// 订单来源
 				params.put("source", platformSettleRequest.getSource());
 			}
-			return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).platformSettle(params)
+			return RetrofitSingleton.getInstance().getHttpApiService().platformSettle(params)
 					.compose(new SuccessDefaultTransformer<>());
 		}
 		// Reached only when the request object is null.
@@ -89,7 +87,7 @@ public class GiftConfirmOrderModel {
 	 * 订单提交
 	 */
 	public Flowable<JSONObject> submitPlatformOrder(Map<String, String> params) {
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).submitOrder(params).compose(new
+		return RetrofitSingleton.getInstance().getHttpApiService().submitOrder(params).compose(new
 																						 SuccessDefaultTransformer<>());
 	}
 
@@ -99,7 +97,7 @@ public class GiftConfirmOrderModel {
 	public Flowable<UpdateBindShopEntity> updatebindshop(Map<String, String> params) {
 		// This call uses getHttpsApiService, unlike the other calls in this class on
 		// RetrofitSingleton.
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpsApiService()).updatebindshop(params).compose
+		return RetrofitSingleton.getInstance().getHttpsApiService().updatebindshop(params).compose
 				(new SuccessDefaultTransformer<>());
 	}
 }

@@ -4,7 +4,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.share.ShareInfo;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsManagerEntity;
 import com.cyvirel.friendshipshop.main.model.entity.ReplenishmentEntity;
@@ -23,8 +22,8 @@ public class GoodsManagerModel {
      * 获取供应商商品列表
      */
     public Flowable<GoodsManagerEntity> requestGoodsList(String pagerNum, String pagerSize, String goodsName) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestGoodsList(pagerNum, pagerSize, goodsName)
                 .compose(new SuccessDefaultTransformer<GoodsManagerEntity>());
     }
@@ -33,8 +32,8 @@ public class GoodsManagerModel {
      * 提交要货需求
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String goodsNumber, String supplierGoodsId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .goodsReplenishment(goodsNumber, supplierGoodsId)
                 .compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
     }
@@ -45,8 +44,8 @@ public class GoodsManagerModel {
      */
     public Flowable<Object> requestGoodsShelves(String goodsState, String supplierGoodsIds) {
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestGoodsShelves(goodsState, supplierGoodsIds)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
@@ -65,9 +64,9 @@ public class GoodsManagerModel {
         map.put("id", identifyStr);
         // This uses the common Retrofit service rather than this module's, because the share info
         // endpoint is declared on CommonApiInterface.
-        return ((CommonApiInterface) CommonRetrofitSingleton
+        return CommonRetrofitSingleton
                 .getInstance()
-                .getHttpApiService())
+                .getHttpApiService()
                 .getShareInfo(map)
                 .compose(new SuccessDefaultTransformer<ShareInfo>());
     }

@@ -76,7 +76,7 @@ public class GroupConfirmOrderFunction implements Function<OrderSettleResultEnti
             for (int i = 0; i < orderSettleResultEntity.getGroupRewardList().size(); i++) {
                 // Rewards are matched by their display text; one of each type sets its footer
                 // line, and a later entry of the same type overwrites the earlier one.
-                GroupRewardEntity entity = (GroupRewardEntity) orderSettleResultEntity.getGroupRewardList().get(i);
+                GroupRewardEntity entity = orderSettleResultEntity.getGroupRewardList().get(i);
                 if (entity.getCarveType().equals("星力值")) {
                     orderFootVM.setStarPower(entity.getCarveType() + " " + entity.getCarveNum());
                     orderFootVM.setStarPowerNumber(entity.getCarveNum());
@@ -122,7 +122,7 @@ public class GroupConfirmOrderFunction implements Function<OrderSettleResultEnti
             // Only the first pre-order and its first goods entry are rendered. isAreaDelivery "0"
             // is taken to mean outside the delivery range.
             PreOrderListEntity preOrderListEntity = orderListEntityList.get(0);
-            GoodsSettleListEntity goodsSettleListEntity = (GoodsSettleListEntity) preOrderListEntity.getGoodsList().get(0);
+            GoodsSettleListEntity goodsSettleListEntity = preOrderListEntity.getGoodsList().get(0);
             boolean isDelivery = TextUtils.equals(goodsSettleListEntity.getIsAreaDelivery(), "0");
             parseGoodsInfo2ViewObject(orderSettleResultEntity, goodsSettleListEntity, isDelivery);
         }

@@ -22,7 +22,7 @@ import io.reactivex.Flowable;
 public class IndustryIndexModel {
 
     private ApiInterfaces getApi() {
-        return (ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService();
+        return RetrofitSingleton.getInstance().getHttpApiService();
     }
 
     private static void put(Map<String, String> map, String key, String value) {

@@ -86,7 +86,7 @@ public class TimeTabBindingDelegateAdapter extends BindingDelegateAdapter {
                     TextView tv_tips = commonPagerTitleView.findViewById(R.id.tv_tips);
                     View layout = commonPagerTitleView.findViewById(R.id.ll_time);
 
-                    SecKillTitleViewModel viewModel = (SecKillTitleViewModel) viewModelList.get(index);
+                    SecKillTitleViewModel viewModel = viewModelList.get(index);
                     tv_time.setText(viewModel.getTitle());
                     tv_tips.setText(viewModel.getStatus());
                     // Only the selected tab gets the highlight colors and bold time; others just

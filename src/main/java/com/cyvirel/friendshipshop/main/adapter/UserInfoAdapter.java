@@ -15,7 +15,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.adapter.CommonFragmentPagerAdapter;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.share.ShareBuyerSellerQRCodeDialog;
@@ -214,8 +213,8 @@ public class UserInfoAdapter extends BindingDelegateAdapter<TabPersonUserInfoVie
             mView.loading(true);
         }
         final  YDBaseView finalMView = mView;
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance()
-                .getHttpApiService())
+        CommonRetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getShareInfo(param)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new FlowableTransformer<ShareInfo, ShareInfo>() {

@@ -5,8 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.utils.JsonUtils;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
-import com.cyvirel.friendshipshop.common.net.MiddleApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.MiddleRetrofitSingleton;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.main.model.entity.ClassifyGoodsListEntity;
@@ -83,18 +81,18 @@ public class MainTabModel {
         if (!TextUtils.isEmpty(bargainshopbag)) {
             map.put("bargainshopbag", bargainshopbag);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestClassifyGoodsList(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().requestClassifyGoodsList(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
     }
 
     /**
      * 商品补货
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String goodsId, String type) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).goodsReplenishment(goodsId, type).compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().goodsReplenishment(goodsId, type).compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
     }
 
     public Flowable<Object> requestGoodsShelves(String goodsId, String type) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).requestGoodsShelves(goodsId, type).compose(new SuccessDefaultTransformer<>());
+        return RetrofitSingleton.getInstance().getHttpApiService().requestGoodsShelves(goodsId, type).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -104,7 +102,7 @@ public class MainTabModel {
         Map<String, String> map = new HashMap<>();
         // One comma-separated value requests both config codes in a single call.
         map.put("code", "EAFS_PRESENT_GIFT_INTRODUCE,EAFS_SALES_OREDER_INTRODUCE");
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getConfig(map)
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getConfig(map)
                 .compose(new SuccessDefaultTransformer<ConfigEntity>());
     }
 
@@ -114,7 +112,7 @@ public class MainTabModel {
     public Flowable<GlobalConfigEntity> getGlobalConfig() {
         Map<String, String> map = new HashMap<>();
         map.put("keys", "youdian_upgrade_button");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getGlobalConfig(map).compose(new SuccessDefaultTransformer<GlobalConfigEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getGlobalConfig(map).compose(new SuccessDefaultTransformer<GlobalConfigEntity>());
     }
 
     /**
@@ -166,7 +164,7 @@ public class MainTabModel {
      * 获取首页栏
      */
     public Flowable<List<MainLabelEntity>> getLabelInfoList() {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getLabelInfoList().compose(new SuccessDefaultTransformer<>())
                 .map(new Function<String, List<MainLabelEntity>>() {
                     @Override

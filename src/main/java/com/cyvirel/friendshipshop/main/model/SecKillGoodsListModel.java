@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.response.Response;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.main.model.entity.ClassifyGoodsListEntity;
 
@@ -45,7 +44,7 @@ public class SecKillGoodsListModel {
         if (!TextUtils.isEmpty(type)){
             map.put("type",type);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSecKillGoods(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getSecKillGoods(map).compose(new SuccessDefaultTransformer<ClassifyGoodsListEntity>());
     }
 
     /**
@@ -66,6 +65,6 @@ public class SecKillGoodsListModel {
             map.put("citydistribution", citydistribution);
         if (!TextUtils.isEmpty(citycode))
             map.put("citycode", citycode);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSecKillGoods(map);
+        return RetrofitSingleton.getInstance().getHttpApiService().getSecKillGoods(map);
     }
 }

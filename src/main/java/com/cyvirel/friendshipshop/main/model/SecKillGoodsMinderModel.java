@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.main.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -24,6 +23,6 @@ public class SecKillGoodsMinderModel {
         map.put("optype", optype);
         map.put("starttime", starttime);
         map.put("endtime", endtime);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).setSecKillMinder(map).compose(new SuccessDefaultTransformer<>());
+        return RetrofitSingleton.getInstance().getHttpApiService().setSecKillMinder(map).compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.main.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.main.model.entity.SecKillActivityEntity;
 
@@ -28,7 +27,7 @@ public class SecKillTitleModel {
         if (!TextUtils.isEmpty(citycode)) {
             map.put("citycode", citycode);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getSecKillActivities(map).compose(new SuccessDefaultTransformer<SecKillActivityEntity>());
     }
 }

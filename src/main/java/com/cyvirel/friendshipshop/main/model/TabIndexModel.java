@@ -6,8 +6,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.cashiering.model.bean.GetOrganCashierRspBean;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
-import com.cyvirel.friendshipshop.common.net.MiddleApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.MiddleRetrofitSingleton;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.main.model.entity.MainAdInfoEntity;
@@ -17,7 +15,6 @@ import com.cyvirel.friendshipshop.main.model.entity.PosterEntity;
 import com.cyvirel.friendshipshop.main.model.entity.TabZeroTopBroadcastEntity;
 import com.cyvirel.friendshipshop.main.model.params.ClassifyGoodsListParams;
 import com.cyvirel.friendshipshop.main.model.viewmodel.TabZeroTopViewModel;
-import com.cyvirel.user.model.UserApiInterfaces;
 import com.cyvirel.user.model.UserRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -36,7 +33,7 @@ public class TabIndexModel {
         // Assumes a cached user with user info is present. If either is missing, this call chain
         // throws before any request is made.
         String level = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).navigationlist(level).compose(new SuccessDefaultTransformer<MainCategoryEntity>());
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().navigationlist(level).compose(new SuccessDefaultTransformer<MainCategoryEntity>());
     }
 
     /**
@@ -44,12 +41,12 @@ public class TabIndexModel {
      */
     public Flowable<MainAdInfoEntity> adinfo() {
         String level = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).adinfo(level).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().adinfo(level).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }
 
     public Flowable<MainAdInfoEntity> adinfo3() {
         String level = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getLevel();
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).adinfo3(level).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().adinfo3(level).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }
 
     /**
@@ -80,7 +77,7 @@ public class TabIndexModel {
             map.put("shopbag", shopbag);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).adinfoContents(map).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().adinfoContents(map).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }
 
     /**
@@ -110,14 +107,14 @@ public class TabIndexModel {
             map.put("type", type);
         }
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).cateadinfo2(map).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().cateadinfo2(map).compose(new SuccessDefaultTransformer<MainAdInfoEntity>());
     }
 
     /**
      * 获取活动信息
      */
     public Flowable<PosterEntity> gerPostre() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getPosterData().compose(new SuccessDefaultTransformer<PosterEntity>());
+        return RetrofitSingleton.getInstance().getHttpApiService().getPosterData().compose(new SuccessDefaultTransformer<PosterEntity>());
     }
 
     /**
@@ -126,7 +123,7 @@ public class TabIndexModel {
     public Flowable<MainMemberAreaEntity> getMemberAreaProduct() {
         // The response is first unwrapped as a String and then parsed as JSON into
         // MainMemberAreaEntity by a second transformer.
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getMemberAreaProduct().compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<>(MainMemberAreaEntity.class));
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getMemberAreaProduct().compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<>(MainMemberAreaEntity.class));
     }
 
 
@@ -134,21 +131,21 @@ public class TabIndexModel {
      * 获取顶部随机数据
      */
     public Flowable<TabZeroTopViewModel> getMyTopInfo() {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getMyTopInfo().compose(new SuccessDefaultTransformer<>());
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getMyTopInfo().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
      * 获取首砖滚动提示
      */
     public Flowable<TabZeroTopBroadcastEntity> getJewelAnnounce() {
-        return ((MiddleApiInterfaces) MiddleRetrofitSingleton.getInstance().getHttpApiService()).getJewelAnnounce().compose(new SuccessDefaultTransformer<>());
+        return MiddleRetrofitSingleton.getInstance().getHttpApiService().getJewelAnnounce().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
      * Uses the user module's Retrofit service rather than either of this app's two services.
      */
     public Flowable<GetOrganCashierRspBean> getOrganCashier(String organCode) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getOrganCashier(organCode).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getOrganCashier(organCode).compose(new SuccessDefaultTransformer<>());
     }
 
 }

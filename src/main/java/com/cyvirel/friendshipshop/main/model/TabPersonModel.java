@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.main.model;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.vlayout.transfrom.GoodsSearchVOListEntity;
 import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
@@ -33,8 +32,8 @@ public class TabPersonModel {
     map.put("industry", "1");
     // The service is cast to ApiInterfaces, so RetrofitSingleton must be built for that interface
     // or the cast throws ClassCastException.
-    return ((ApiInterfaces) RetrofitSingleton
-        .getInstance().getHttpApiService()).getUserInfo(map)
+    return RetrofitSingleton
+        .getInstance().getHttpApiService().getUserInfo(map)
         .compose(new SuccessDefaultTransformer<UserCenterEntity>())
         .doOnNext(new Consumer<UserCenterEntity>() {
           // Runs in doOnNext, so the cache write happens on the emitting thread before downstream
@@ -94,8 +93,8 @@ public class TabPersonModel {
 	}
 
   public Flowable<IdentificationStateEntity> getIdentificationState() {
-    return ((ApiInterfaces) RetrofitSingleton
-    .getInstance().getHttpApiService()).getidentification()
+    return RetrofitSingleton
+    .getInstance().getHttpApiService().getidentification()
         .compose(new SuccessDefaultTransformer<IdentificationStateEntity>())
      ;
   }
@@ -105,8 +104,8 @@ public class TabPersonModel {
    * setup.
    */
   public Flowable<List<GoodsSearchVOListEntity>> goodsSalesRankingList() {
-    return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton
-        .getInstance().getHttpApiService()).goodsSalesRankingList()
+    return MiddleCommonRetrofitSingleton
+        .getInstance().getHttpApiService().goodsSalesRankingList()
         .compose(new SuccessDefaultTransformer<List<GoodsSearchVOListEntity>>());
   }
 }

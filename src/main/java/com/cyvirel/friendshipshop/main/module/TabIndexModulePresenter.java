@@ -46,7 +46,7 @@ public class TabIndexModulePresenter extends YDAdBasePresenter<TabIndexModuleVie
 
     @Override
     public void onLoadAdapters(List<DelegateAdapter.Adapter> adapters) {
-        ((TabIndexModuleView) mView).onLoadAdapters(adapters);
+        mView.onLoadAdapters(adapters);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class TabIndexModulePresenter extends YDAdBasePresenter<TabIndexModuleVie
             @Override
             public void onNext(MainMemberAreaEntity entity) {  //返回数据之后设置
                 super.onNext(entity);
-                ((TabIndexModuleView)mView).setGoodsDataList(entity);
+                mView.setGoodsDataList(entity);
             }
         });
     }

@@ -231,7 +231,7 @@ public abstract class BaseDelegatePresenter<V extends MainTabView>
                 // Past the end of the code list, homemodulecode stays null, and the empty-code
                 // branch below ends ad paging.
                 if (pageNumAdInfo > -1 && mainAdInfoTransformViewModel.getHomeModuleCodeList().size() > pageNumAdInfo) {
-                    homemodulecode = (String) mainAdInfoTransformViewModel.getHomeModuleCodeList().get(pageNumAdInfo);
+                    homemodulecode = mainAdInfoTransformViewModel.getHomeModuleCodeList().get(pageNumAdInfo);
                 }
                 // After one empty page, two codes are requested together. For example, with codes
                 // [a, b, c], page "a" comes back empty, then this call reads index 1 ("b"), moves
@@ -239,7 +239,7 @@ public abstract class BaseDelegatePresenter<V extends MainTabView>
                 if (loadEmptyCount == 1) {
                     pageNumAdInfo++;
                     if (mainAdInfoTransformViewModel.getHomeModuleCodeList().size() > pageNumAdInfo) {
-                        String home = (String) mainAdInfoTransformViewModel.getHomeModuleCodeList().get(pageNumAdInfo);
+                        String home = mainAdInfoTransformViewModel.getHomeModuleCodeList().get(pageNumAdInfo);
                         if (!TextUtils.isEmpty(home))
                             homemodulecode += "," + home;
 

@@ -14,7 +14,6 @@ import com.cyvirel.base.framework.emptypage.EmptyDefaultViewModel;
 import com.cyvirel.base.framework.emptypage.EmptyEventHandler;
 import com.cyvirel.base.framework.event.LoginStateEvent;
 import com.cyvirel.base.framework.event.UpdateUserInfoEvent;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.api.CommonFileTransformModel;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
@@ -134,7 +133,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView> implement
 				// page.
 				isFirstNoData = false;
 				mView.showNormalPage();
-				((TabPersonView) mView).onRefreshComplete(entity.getCanChangeParent());
+				mView.onRefreshComplete(entity.getCanChangeParent());
 			}
 
 			@Override
@@ -142,7 +141,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView> implement
 				// The view may have detached by the time the error arrives, hence the null checks.
 				super.onError(errorCode, message);
 				if(mView != null){
-					((TabPersonView) mView).onRefreshComplete("");
+					mView.onRefreshComplete("");
 				}
 				// Once data has been shown, the error page is not used.
 				if (!isFirstNoData) {
@@ -186,7 +185,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView> implement
 					}
 				}
 				adapters.addAll(adapterList);
-				((TabPersonView) mView).onLoadAdapters(adapters);
+				mView.onLoadAdapters(adapters);
 			}
 		});
 	}
@@ -250,7 +249,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView> implement
 			mMView.loading(true);
 		}
 		final YDBaseView finalMView = mMView;
-		((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getShareInfo(params)
+		CommonRetrofitSingleton.getInstance().getHttpApiService().getShareInfo(params)
 				.compose(new SuccessDefaultTransformer<ShareInfo>())
 				.compose(new FlowableTransformer<ShareInfo, ShareInfo>() {
 					@Override
@@ -292,7 +291,7 @@ public class TabPersonPresenter extends YDBasePresenter<TabPersonView> implement
 				orderAdapter = new UserOrderAdapter();
 			}
 			adapters.add(orderAdapter);
-			((TabPersonView) mView).onLoadAdapters(adapters);
+			mView.onLoadAdapters(adapters);
 		}
 		// Both requests run on every refresh, whether or not the list was rebuilt.
 		updateUserInfoFromServer();

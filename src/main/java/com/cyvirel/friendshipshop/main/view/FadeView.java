@@ -19,7 +19,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.friendshipshop.R;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.databinding.ViewFadeLayoutBinding;
 import com.cyvirel.friendshipshop.main.model.entity.RecommendGoodsListEntity;
@@ -268,9 +267,9 @@ public class FadeView extends LinearLayout implements LifecycleProvider<Activity
             fadeView.setGoodsId(goodsId);
             Map <String, String> requestParams = fadeView.getRequestParams();
             requestParams.put("goodsid", goodsId);
-            flowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getRecommendGoodsList(requestParams);
+            flowable = RetrofitSingleton.getInstance().getHttpApiService().getRecommendGoodsList(requestParams);
         } else {
-            flowable = ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getRecommendGiftBagList(fadeView.getRequestParams());
+            flowable = RetrofitSingleton.getInstance().getHttpApiService().getRecommendGiftBagList(fadeView.getRequestParams());
         }
         flowable.compose(new SuccessDefaultTransformer <RecommendGoodsListEntity>())
                 .compose(new LifecycleTransformer <RecommendGoodsListEntity>(fadeView))

@@ -6,7 +6,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.BindWxChatEntity;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.order.model.entity.CheckRefereePhoneEntity;
 import com.cyvirel.friendshipshop.order.model.entity.UserAuthInfoDataEntity;
@@ -31,7 +30,7 @@ public class OrderModle {
     public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> params) {
 
         // Unlike the other calls here, this one goes through the HTTPS service.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpsApiService())
+        return RetrofitSingleton.getInstance().getHttpsApiService()
                 .getVerificationCode(params)
                 .compose(new SuccessDefaultTransformer<KeyEntity>());
     }
@@ -52,7 +51,7 @@ public class OrderModle {
         map.put("refereeID",refereeID);
         if (!TextUtils.isEmpty(authkey))
             map.put("authkey", authkey);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .bindShop(map)
                 .compose(new SuccessDefaultTransformer<UserInfo>());
     }
@@ -64,7 +63,7 @@ public class OrderModle {
     public Flowable<UserAuthInfoDataEntity> checkPersonInformation() {
         Map<String, String> map = new HashMap<>();
         map.put("source","1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .findAuthuserinfo(map)
                 .compose(new SuccessDefaultTransformer<UserAuthInfoDataEntity>());
     }
@@ -86,7 +85,7 @@ public class OrderModle {
         // authtype and source are always sent as "1".
         map.put("authtype","1");
         map.put("source", "1");
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .saveAuthuserinfo(map)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
@@ -105,7 +104,7 @@ public class OrderModle {
         map.put("openid",openid);
         map.put("userid",appuserid);
         map.put("phone", phone);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .bindwechat(map)
                 .compose(new SuccessDefaultTransformer<BindWxChatEntity>());
     }
@@ -116,7 +115,7 @@ public class OrderModle {
     public Flowable<CheckRefereePhoneEntity> checkRefereePhone(String phone) {
         Map<String, String> map = new HashMap<>();
         map.put("phone",phone);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getParentShopInfo(map)
                 .compose(new SuccessDefaultTransformer<CheckRefereePhoneEntity>());
     }
@@ -130,7 +129,7 @@ public class OrderModle {
         // Only the user id is sent; the server decides which binding is removed.
         Map<String, String> map = new HashMap<>();
         map.put("userid",userID);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .unBindWeChat(map)
                 .compose(new SuccessDefaultTransformer<Object>());
     }

@@ -121,7 +121,7 @@ public class PersonCertificationPresenter extends AbstractPicturePresenter<IPers
                         @Override
                         public void onNext(@NonNull Object object) {
                             super.onNext(object);
-                            ((IPersonCertificationView) mView).saveInformationSuccess(2005);
+                            mView.saveInformationSuccess(2005);
                         }
 
                         @Override
@@ -175,41 +175,41 @@ public class PersonCertificationPresenter extends AbstractPicturePresenter<IPers
                     public void onNext(@NonNull UserAuthInfoDataEntity result) {
                         super.onNext(result);
                         if (3 == result.getUserAuthState()) {
-                            ((IPersonCertificationView) mView).HadSendIdCard(false);
+                            mView.HadSendIdCard(false);
                             return;
                         } else {
-                            ((IPersonCertificationView) mView).setHadAccreditation(true);
+                            mView.setHadAccreditation(true);
                         }
                         UserAuthInfoEntity entity = result.getUserAuthInfo();
                         if (!TextUtils.isEmpty(entity.getUsername())) {
-                            ((IPersonCertificationView) mView).setUserName(entity.getUsername());
+                            mView.setUserName(entity.getUsername());
                         }
                         if (!TextUtils.isEmpty(entity.getIdcarno())) {
                             String idCardNo = IDCardEncryptUtil.getLastFourIdCardNum(entity.getIdcarno());
-                            ((IPersonCertificationView) mView).setIdCardNo(idCardNo, entity.getIdcarno());
+                            mView.setIdCardNo(idCardNo, entity.getIdcarno());
                         }
                         if (1 == result.getUserAuthState()
                                 && 1 == result.getUserCardInhandState()) {
-                            ((IPersonCertificationView) mView).HadSendIdCard(true);
+                            mView.HadSendIdCard(true);
                         } else {
-                            ((IPersonCertificationView) mView).HadSendIdCard(false);
+                            mView.HadSendIdCard(false);
                         }
 
                         if (!TextUtils.isEmpty(entity.getIdcariconfirst())) {
-                            ((IPersonCertificationView) mView).showFroadID(entity.getIdcariconfirst());
+                            mView.showFroadID(entity.getIdcariconfirst());
                         }
                         if (!TextUtils.isEmpty(entity.getIdcariconsecond())) {
-                            ((IPersonCertificationView) mView).showBackID(entity.getIdcariconsecond());
+                            mView.showBackID(entity.getIdcariconsecond());
                         }
                         if (!TextUtils.isEmpty(entity.getIdcariconinhand())) {
-                            ((IPersonCertificationView) mView).showHoldID(entity.getIdcariconinhand());
+                            mView.showHoldID(entity.getIdcariconinhand());
                         }
                     }
 
                     @Override
                     public void onError(int code, String msg) {
                         super.onError(code, msg);
-                        ((IPersonCertificationView) mView).HadSendIdCard(false);
+                        mView.HadSendIdCard(false);
                     }
 
                 });

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.saleorder.model.entity.SaleOrderListEntity;
 import com.cyvirel.friendshipshop.saleorder.model.entity.SaleOrderParams;
@@ -53,7 +52,7 @@ public class SaleOrderModel {
 			map.put("lastOrderSn", lastOrderSN);
 		}
 
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+		return RetrofitSingleton.getInstance().getHttpApiService()
 				.getSaleOrderList(map)
 				.compose(new SuccessDefaultTransformer<SaleOrderListEntity>());
 	}
@@ -95,7 +94,7 @@ public class SaleOrderModel {
 		if (!TextUtils.isEmpty(params.endTime)) {
 			map.put("queryEndTime", params.endTime);
 		}
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+		return RetrofitSingleton.getInstance().getHttpApiService()
 				.getSaleOrderList(map)
 				.compose(new SuccessDefaultTransformer<SaleOrderListEntity>());
 	}

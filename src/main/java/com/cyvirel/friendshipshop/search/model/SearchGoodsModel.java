@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.search.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -99,7 +98,7 @@ public class SearchGoodsModel {
         }
         // SuccessDefaultTransformer is applied to the response; SearchGoodsEntity is the type this
         // method emits.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .<SearchGoodsEntity>searchGoods(requestMap)
                 .compose(new SuccessDefaultTransformer<SearchGoodsEntity>());
     }
@@ -170,7 +169,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(params.getHotCategoryId())) {
             requestMap.put("hotCategoryId", params.getHotCategoryId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .<SearchGoodsEntity>getClassifyGoodsList(requestMap)
                 .compose(new SuccessDefaultTransformer<SearchGoodsEntity>());
     }
@@ -231,7 +230,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(params.getCouponType())) {
             requestMap.put("couponType", params.getCouponType() );
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .<SearchCouponGoodsEntity>searchCouponGoods(requestMap)
                 .compose(new SuccessDefaultTransformer<SearchCouponGoodsEntity>());
     }
@@ -289,7 +288,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(params.getBrandId())) {
             requestMap.put("brandid", params.getBrandId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .<SearchMoneyOffGoodsEntity>searchFullReduceGoods(requestMap)
                 .compose(new SuccessDefaultTransformer<SearchMoneyOffGoodsEntity>());
     }
@@ -359,7 +358,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(params.getBrandId())) {
             requestMap.put("brandid", params.getBrandId());
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .<SearchGoodsEntity>expressSearchGoods(requestMap)
                 .compose(new SuccessDefaultTransformer<SearchGoodsEntity>());
     }

@@ -6,7 +6,6 @@ import com.ea.net.response.IResponse;
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.ErrorTransformer;
 import com.ea.net.transformer.SchedulerTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -36,7 +35,7 @@ public class SearchKeywordsModel {
 	public Flowable<List<String>> getHotSearchKeywords(String key) {
 		// Reads the "hotSearchKeywords" field as a JSON string array. If the field is missing,
 		// optString gives "" and Gson returns null, which RxJava treats as an error in map.
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getHotSearchKeywords( key)
+		return RetrofitSingleton.getInstance().getHttpApiService().getHotSearchKeywords( key)
 				.compose(new DefaultTransformer<JSONObject>())
 				.map(new Function<JSONObject, List<String>>() {
 
@@ -62,7 +61,7 @@ public class SearchKeywordsModel {
 	public Flowable<RecommendWordEntity> getRecommendWords(String keyword){
 		// Never emits an error to the subscriber. A null response, a failed response or any stream
 		// error, including network failure, becomes a single empty RecommendWordEntity.
-		return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+		return RetrofitSingleton.getInstance().getHttpApiService()
 				.getRecommendWords(keyword)
 				.compose(new SchedulerTransformer<IResponse<RecommendWordEntity>>())
 				.compose(new ErrorTransformer<RecommendWordEntity>(){

@@ -288,7 +288,7 @@ public class ShopMasterContentAdapter extends RecyclerView.Adapter<RecyclerView.
             incomeHolder.iv_banner.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TargetConditionUtils.startActivity(((ShopBalanceInfoVM) shopBalanceInfoVM).getTc());
+                    TargetConditionUtils.startActivity(shopBalanceInfoVM.getTc());
                 }
             });
         } else if (holder instanceof ShopBusinessHolder) {

@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.shop.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.shop.model.entity.CollectInfoEntity;
 
@@ -15,7 +14,7 @@ public class CollectModel {
      * SuccessDefaultTransformer turns the raw response stream into the collect entity.
      */
     public Flowable<CollectInfoEntity> getCollectData() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getCollectData()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -24,7 +23,7 @@ public class CollectModel {
      * The postAttrs are sent as given; the caller supplies all the field names and values.
      */
     public Flowable<Object> applyCollect(Map<String, String> postAttrs) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .applyCollent(postAttrs)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -2,7 +2,6 @@ package com.cyvirel.friendshipshop.shop.model;
 
 import com.ea.net.transformer.SuccessResponseTransformer;
 import com.cyvirel.base.framework.http.response.Response;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -19,7 +18,7 @@ public class DrawNameModel {
         Map<String, String> postAttrs = new HashMap<>();
         postAttrs.put("contracttype", contracttype);
         postAttrs.put("contractsignaturepic", contractsignaturepic);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .electricitycontract(postAttrs)
                 .compose(new SuccessResponseTransformer<>());
     }

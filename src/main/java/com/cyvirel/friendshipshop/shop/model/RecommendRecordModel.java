@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.shop.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.shop.model.entity.RecommendBrandDetailEntity;
 import com.cyvirel.friendshipshop.shop.model.entity.RecommendHotGoodsDetailEntity;
@@ -22,7 +21,7 @@ public class RecommendRecordModel {
      * @return
      */
     public Flowable<RecommendRecordEntity> requestDataList(String pageNo, String pageSize) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecordAndGoodslist(pageNo, pageSize)
                 .compose(new SuccessDefaultTransformer<RecommendRecordEntity>());
     }
@@ -34,7 +33,7 @@ public class RecommendRecordModel {
      * @return
      */
     public Flowable<RecommendHotGoodsDetailEntity> requestRecommendHotGoodsDetail(String goodsId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecommendHotGoodsDetail(goodsId)
                 .compose(new SuccessDefaultTransformer<RecommendHotGoodsDetailEntity>());
     }
@@ -46,7 +45,7 @@ public class RecommendRecordModel {
      * @return
      */
     public Flowable<RecommendBrandDetailEntity> requestRecommendBrandDetail(String brandId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .requestRecommendBrandDetail(brandId)
                 .compose(new SuccessDefaultTransformer<RecommendBrandDetailEntity>());
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.shop.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.shop.model.entity.SelfSelectEntity;
 import com.cyvirel.friendshipshop.shop.model.entity.SelfSelectListEntity;
@@ -23,7 +22,7 @@ public class SelfSelectModel {
      * @return
      */
     public Flowable<SelfSelectEntity> getshopSelfSelectName(String shopId) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopSelfSelectName(shopId)
                 .compose(new SuccessDefaultTransformer<SelfSelectEntity>());
     }
@@ -35,7 +34,7 @@ public class SelfSelectModel {
      * @return
      */
     public Flowable<SelfSelectListEntity> getshopSelfSelectList(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .shopSelfSelectList(map)
                 .compose(new SuccessDefaultTransformer<SelfSelectListEntity>());
     }

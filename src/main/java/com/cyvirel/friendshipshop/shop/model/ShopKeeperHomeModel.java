@@ -29,22 +29,22 @@ public class ShopKeeperHomeModel {
     public Flowable<ShopMasterEntity> getShoppKeeperData() {
         // Uses the shared default service from RetrofitSingleton; only getTeamIncomeInfo builds
         // its own.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getShoppKeeperData()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<ShopTeamCustomerNumberEntity> getTeamCustomerNumber()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getTeamCustomerNumber()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<ShopBalanceInfoEntity> getShopBalanceInfo()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getShopBalanceInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -54,30 +54,30 @@ public class ShopKeeperHomeModel {
      * on the emitted value.
      */
     public Flowable<Object> upGrade()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .shopUpgrade()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<UpgradeInfoEntity> getUpgradeInfo()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getUpgradeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<MyTeamEntity> getMyTeamInfo()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getMyTeamInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
 
     public Flowable<MyIncomeEntity> getMyInComeInfo()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getMyInComeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -87,7 +87,7 @@ public class ShopKeeperHomeModel {
      * service.
      */
     public Flowable<TeamIncomeEntity> getTeamIncomeInfo()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
+        return RetrofitSingleton.getInstance()
                 .builder(new AbstractRetrofitBuilderImpl() {
                     @Override
                     public void setTimeout(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadListener, OkHttpClient.Builder builder) {
@@ -104,14 +104,14 @@ public class ShopKeeperHomeModel {
                         return false;
                     }
                 })
-                .getHttpApiService())
+                .getHttpApiService()
                 .getTeamIncomeInfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<WithdrawalStateEntity> getWithdrawalState()  {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getWithdrawalState()
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.shop.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.main.model.entity.ClassifyGoodsListEntity;
 import com.cyvirel.friendshipshop.main.model.entity.DigMineralGoodsListEntity;
@@ -28,16 +27,16 @@ import java.util.Map;
 public class ShopModel {
 
     public Flowable<ShopEntity> shopInfo() {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .shopinfo()
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 修改商家信息
     public Flowable<Object> updateShop(Map<String, String> map) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .updateshop(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -103,16 +102,16 @@ public class ShopModel {
         if (!TextUtils.isEmpty(params.get("shopbag"))) {
             map.put("shopbag", params.get("shopbag"));
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .adgoodslist(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 库存商品 上下架
     public Flowable<Object> requestGoodsShelves(String commoncode,String scene) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestGoodsShelves(commoncode,scene)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -120,16 +119,16 @@ public class ShopModel {
      * 商品补货
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String commoncode,String num) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .goodsReplenishment(commoncode,num)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 提交面议处主商品上架申请
     public Flowable<Object> submitApply(Map params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .submitApplyInfo(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -137,8 +136,8 @@ public class ShopModel {
     // 店主可申请和已申请的活动列表
     public Flowable<ActivityListEntity> activitylist(String actuserlevel, String limit, int page) {
         // The page is sent as a string, for example page 3 becomes "3".
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .activitylist(actuserlevel, limit, page + "")
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -146,8 +145,8 @@ public class ShopModel {
     // 店主已申请的活动列表
     public Flowable<ShopActivityListEntity> shopactivitylist(String limit, int type) {
         // type is converted to a string the same way, so 2 becomes "2".
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .shopactivitylist(limit, type + "")
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -171,24 +170,24 @@ public class ShopModel {
         if (!TextUtils.isEmpty(params.sortby)) {
             map.put("sortby", params.sortby);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .potholinggoodslist(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     // 提交挖矿中心商品上架申请
     public Flowable<Object> submitGoodsApply(Map<String, String> params) {
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .submitHotGoods(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     //店主活动主页
     public Flowable<ShopkeeperActivityDetaEntity> getShopKeeperActivityDetail(String activityID){
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .shopKeeperActivityDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -198,8 +197,8 @@ public class ShopModel {
         // The key is camel-case activityId here, unlike the lowercase keys used by the list calls.
         HashMap<String, String> params = new HashMap<>();
         params.put("activityId", activityID);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .showReceiver(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -207,16 +206,16 @@ public class ShopModel {
     public Flowable<ShopKeeperPartakeEntity> getAttendDetail(String activityID){
         // getAttendDetail and getRewardDetail both return ShopKeeperPartakeEntity, so either
         // result can be mapped by the two detail Function classes.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getAttendDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     //我的进度主页
     public Flowable<ShopKeeperPartakeEntity> getRewardDetail(String activityID){
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getRewardDetail(activityID)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -226,8 +225,8 @@ public class ShopModel {
         // type is always put into the map, even when it is null or empty.
         HashMap<String, String> map = new HashMap<>();
         map.put("type", type);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestadvertlist(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

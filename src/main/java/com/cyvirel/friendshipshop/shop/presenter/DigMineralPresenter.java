@@ -93,7 +93,7 @@ public class DigMineralPresenter extends YDBasePresenter<IDigMineralView> implem
                         // Only the first banner entry is used, and it is cast to
                         // MineralBannerEntity. Banner errors are silently ignored.
                         if (!result.getList().isEmpty()) {
-                            mView.onLoadBanner(((MineralBannerEntity) result.getList().get(0)).getContent());
+                            mView.onLoadBanner(result.getList().get(0).getContent());
                         }
                     }
 

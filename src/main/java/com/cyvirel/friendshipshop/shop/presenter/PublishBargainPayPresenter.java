@@ -17,7 +17,6 @@ import com.cyvirel.friendshipshop.confirmorder.model.ConfirmOrderFunction;
 import com.cyvirel.friendshipshop.confirmorder.model.ConfirmOrderModel;
 import com.cyvirel.friendshipshop.confirmorder.model.NewConfirmOrderViewObject;
 import com.cyvirel.friendshipshop.settle.SettleResultEntity;
-import com.cyvirel.friendshipshop.settle.StoreEntity;
 import com.cyvirel.friendshipshop.settle.SupplierEntity;
 import com.cyvirel.friendshipshop.shop.model.viewmodel.PublishBargainVM;
 import com.cyvirel.friendshipshop.shop.model.viewmodel.SuperBargainItemVM;
@@ -170,7 +169,7 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
         JSONArray preOrders = new JSONArray();
         // Only the first store in the settle result is read; this throws if the store list is
         // empty. Each of its suppliers becomes one pre-order entry.
-        List<SupplierEntity> supplierList = ((StoreEntity) settleResultEntity.getStoreList().get(0)).getSupplierList();
+        List<SupplierEntity> supplierList = settleResultEntity.getStoreList().get(0).getSupplierList();
         int length = supplierList.size();
         for (int i = 0; i < length; i++) {
             SupplierEntity supplierEntity = supplierList.get(i);

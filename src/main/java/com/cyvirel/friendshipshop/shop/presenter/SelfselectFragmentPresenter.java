@@ -97,7 +97,7 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
                         @Override
                         public void onNext(SelfSelectViewObject shopSelfSelectViewObject) {
                             if (SelfselectFragmentPresenter.this.mView != null) {
-                                ((ISelfSelectFragmentView) SelfselectFragmentPresenter.this.mView).loading(false);
+                                SelfselectFragmentPresenter.this.mView.loading(false);
                             }
                             showNormalView();
                             notifyDataChanged(shopSelfSelectViewObject);
@@ -107,7 +107,7 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
                         public void onComplete() {
                             super.onComplete();
                             if (SelfselectFragmentPresenter.this.mView != null) {
-                                ((ISelfSelectFragmentView) SelfselectFragmentPresenter.this.mView).requestComplete();
+                                SelfselectFragmentPresenter.this.mView.requestComplete();
                             }
                         }
 
@@ -116,7 +116,7 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
                             super.onError(errorCode, errorMsg);
 
                             if (SelfselectFragmentPresenter.this.mView != null) {
-                                ((ISelfSelectFragmentView) SelfselectFragmentPresenter.this.mView).loading(false);
+                                SelfselectFragmentPresenter.this.mView.loading(false);
                             }
 
                             // Any request error, on any page, swaps in the network error page;
@@ -125,7 +125,7 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
                                 @Override
                                 public void onClick(View v) {
                                     if (SelfselectFragmentPresenter.this.mView != null) {
-                                        ((ISelfSelectFragmentView) SelfselectFragmentPresenter.this.mView).loading(true);
+                                        SelfselectFragmentPresenter.this.mView.loading(true);
                                     }
                                     getShopList(true);
                                 }

@@ -52,7 +52,7 @@ public class ShopActivityListFragmentPersenter extends YDRecycleBasePresenter<IC
             @Override
             public void onNext(ShopActivityListEntity entity) {
                 super.onNext(entity);
-                ((ICommonDataListView) ShopActivityListFragmentPersenter.this.mView).requestComplete();
+                ShopActivityListFragmentPersenter.this.mView.requestComplete();
 
 
                 // The list ends only when the server sends isLastPage "1"; any other value,
@@ -66,7 +66,7 @@ public class ShopActivityListFragmentPersenter extends YDRecycleBasePresenter<IC
                 // After an error, requestComplete is still called so the pull-to-refresh or
                 // load-more indicator stops.
                 super.onError(throwable);
-                ((ICommonDataListView) ShopActivityListFragmentPersenter.this.mView).requestComplete();
+                ShopActivityListFragmentPersenter.this.mView.requestComplete();
             }
         });
 

@@ -4,9 +4,7 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.givefit.model.GifGiveUpdateCartQuantityEntity;
 import com.cyvirel.friendshipshop.givefit.model.entity.GifGiveSCListEntity;
@@ -26,7 +24,7 @@ public class SCListModel {
     public Flowable<GifGiveSCListEntity> getSCListnew(String source){
         Map<String,String> map = new HashMap<>();
         if(!TextUtils.isEmpty(source)) map.put("source",source);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getSCListnew(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -44,7 +42,7 @@ public class SCListModel {
         map.put("source", source);
         map.put("shopbag", shopBag);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .getGifGiveUpdatecartHelper(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -63,7 +61,7 @@ public class SCListModel {
         map.put("blessings", blessings);
         if(!TextUtils.isEmpty(source)) map.put("source", source);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .platformSettle(map)
                 .compose(new DefaultTransformer<>());
     }
@@ -77,7 +75,7 @@ public class SCListModel {
         map.put("goodslist", goodsList);
         map.put("source", source);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .selfBatchDeleteCart(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -90,7 +88,7 @@ public class SCListModel {
         Map<String,String> map = new HashMap<>();
         map.put("ruleType", ruleType);
 
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getGiftRule(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

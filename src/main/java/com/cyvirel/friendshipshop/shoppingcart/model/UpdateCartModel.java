@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.shoppingcart.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.shoppingcart.model.entity.UpdateCartResultEntity;
 
@@ -31,7 +30,7 @@ public class UpdateCartModel {
         map.put("action", action);
         if(!TextUtils.isEmpty(source)) map.put("source", source);
 
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService())
+        return RetrofitSingleton.getInstance().getHttpApiService()
                 .updateCart(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

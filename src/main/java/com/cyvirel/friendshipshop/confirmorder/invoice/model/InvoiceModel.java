@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.confirmorder.invoice.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -32,6 +31,6 @@ public class InvoiceModel {
             map.put("billcode", billcode);
         }
         // The transformer passes on only responses it treats as successful.
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).saveInvoiceInfo(map).compose(new SuccessDefaultTransformer<>());
+        return RetrofitSingleton.getInstance().getHttpApiService().saveInvoiceInfo(map).compose(new SuccessDefaultTransformer<>());
     }
 }

@@ -62,7 +62,7 @@ public class ConfirmOrderActivity<T extends ConfirmOrderPresenter> extends YDBas
 
         mToolBarViewModel.setTitle(getString(R.string.confirm_order));
         mConfirmOrderBinding = (ActivityNewConfirmOrderBinding) baseBinding;
-        mConfirmOrderBinding.setEventHandler((ConfirmOrderPresenter) getPresenter());
+        mConfirmOrderBinding.setEventHandler(getPresenter());
         RecyclerView recyclerView = mConfirmOrderBinding.recyclerView;
         recyclerView.setLayoutManager(new WrapperLinearLayoutManager(getApplicationContext()));
         // The presenter must implement BaseClickListener, or this cast throws.

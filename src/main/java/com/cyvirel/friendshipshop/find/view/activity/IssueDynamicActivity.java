@@ -139,7 +139,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
         if (isAllUploaded) {
             questPublishDynamic();
         } else {
-            ((IssueDynamicPresenter) getPresenter()).uploadFlieList(mDataList, true);
+            getPresenter().uploadFlieList(mDataList, true);
         }
     }
 
@@ -148,7 +148,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
     public void questPublishDynamic() {
         // An empty goods id is sent when no goods item is attached.
         String goodsId = viewModel != null ? viewModel.getGoodsId() : "";
-        ((IssueDynamicPresenter) getPresenter()).publishDynamic(content, mDataList, goodsId, videoPlayUrl);
+        getPresenter().publishDynamic(content, mDataList, goodsId, videoPlayUrl);
     }
 
 
@@ -260,7 +260,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
                         }
                     }
                     updateDataList(imageVMS);
-                    ((IssueDynamicPresenter) getPresenter()).uploadFlieList(imageVMS, false);
+                    getPresenter().uploadFlieList(imageVMS, false);
                 } else if (requestCode == 1089) {
                     if (data != null) {
                         // Null entries in the returned list are skipped and do not increase
@@ -282,7 +282,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
                                 }
                             }
                             updateDataList(imageVMS);
-                            ((IssueDynamicPresenter) getPresenter()).uploadFlieList(imageVMS, false);
+                            getPresenter().uploadFlieList(imageVMS, false);
                         }
                     }
                 } else if (requestCode == 1) {

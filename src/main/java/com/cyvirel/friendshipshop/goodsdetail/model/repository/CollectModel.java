@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.goodsdetail.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -27,8 +26,8 @@ public class CollectModel {
         Map<String, String> params = new HashMap<>();
         params.put("productid", productId);
         params.put("optype", opType);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .collectOrUnCollect(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.goodsdetail.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.DeliverEntity;
 import com.cyvirel.service.address.entity.AddressItem;
@@ -29,8 +28,8 @@ public class DeliverModel {
         params.put("citycode", item.getCityCode());
         params.put("areaid", item.getAreaCode());
         params.put("optype", type);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestDeliver(params)
                 .compose(new DefaultTransformer<>());
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.friendshipshop.goodsdetail.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.GoodsStarCouponEntity;
 
@@ -25,8 +24,8 @@ public class GoodsStarCouponModel {
         Map<String, String> params = new HashMap<>();
         params.put("productId", productId);
         params.put("shopId", fromShopId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestStarCouponListData(params)
                 .compose(new DefaultTransformer<>());
     }
@@ -38,8 +37,8 @@ public class GoodsStarCouponModel {
         // The star coupon number is sent under the key "couponid".
         Map<String, String> params = new HashMap<>();
         params.put("couponid", starCouponNo);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .getStarCouponData(params)
                 .compose(new DefaultTransformer<>());
     }

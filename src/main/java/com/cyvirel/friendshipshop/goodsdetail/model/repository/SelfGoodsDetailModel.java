@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.JDGoodsInventoryEntity;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.SelfGoodsDetailEntity;
@@ -61,7 +60,7 @@ public class SelfGoodsDetailModel {
         // A new uncached instance is built for every call instead of using the shared singleton.
         // This way the detail is never served from cache and the timeout change below stays local
         // to this request.
-        return ((ApiInterfaces) new NoCacheRetrofit() {
+        return new NoCacheRetrofit() {
                     @Override
                     public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener) {
                         OkHttpClient.Builder builder = super.getDefaultOkHttp(uploadListener, downloadProgressListener);
@@ -71,7 +70,7 @@ public class SelfGoodsDetailModel {
                         return builder;
                     }
                 }
-                .getHttpApiService())
+                .getHttpApiService()
                 .getGoodsDetail(params)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -85,8 +84,8 @@ public class SelfGoodsDetailModel {
         params.put("skuId", skuId);
         params.put("areaId", areaId);
         params.put("goodsid", goodsId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .requestJD(params)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -3,7 +3,6 @@ package com.cyvirel.friendshipshop.goodsdetail.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.settle.SettleResultEntity;
 
@@ -37,8 +36,8 @@ public class SelfGoodsSettleModel {
         params.put("goodslist", goodsList);
         params.put("settletype", payType);
         params.put("combineinfoid", combineInfoId);
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }
@@ -58,8 +57,8 @@ public class SelfGoodsSettleModel {
         if (!TextUtils.isEmpty(source)) {
             params.put("source", source);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance()
-                .getHttpApiService())
+        return RetrofitSingleton.getInstance()
+                .getHttpApiService()
                 .platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }

@@ -9,7 +9,6 @@ import com.cyvirel.base.framework.LoginFinishListener;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.utils.AppContextUtils;
-import com.cyvirel.friendshipshop.common.net.ApiInterfaces;
 import com.cyvirel.friendshipshop.common.net.RetrofitSingleton;
 import com.cyvirel.friendshipshop.giftbag.GiftBagMultiSpecificationDialog;
 import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
@@ -117,7 +116,7 @@ public class SpecificationModel {
         if (!TextUtils.isEmpty(type)) {
             map.put("type", type);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getSpecificationHelper(map)
+        return RetrofitSingleton.getInstance().getHttpApiService().getSpecificationHelper(map)
                 .compose(new DefaultTransformer<>());
     }
 
@@ -208,7 +207,7 @@ public class SpecificationModel {
         if (TextUtils.equals("2",source)){
             map.put("shopbag", shopbag);
         }
-        return ((ApiInterfaces) RetrofitSingleton.getInstance().getHttpApiService()).getUpdatecartHelper(map)
+        return RetrofitSingleton.getInstance().getHttpApiService().getUpdatecartHelper(map)
                 .compose(new DefaultTransformer<>());
     }
 

@@ -63,8 +63,8 @@ public class LocalServiceBannerAdapter extends BindingDelegateAdapter<YdAdSchema
         if (banners != null && !banners.isEmpty()) {
             // Banner images are a fixed 360 dp wide; the height is 115 dp unless the ad supplies
             // its own width and height.
-            final int width = (int)Platform.dip2px(imageLoaderBanner.getContext(), 360f);
-            final int finalHeight = (int) Platform.dip2px(imageLoaderBanner.getContext(), 115f);
+            final int width = Platform.dip2px(imageLoaderBanner.getContext(), 360f);
+            final int finalHeight = Platform.dip2px(imageLoaderBanner.getContext(), 115f);
             imageLoaderBanner.setOnBannerListener(new OnBannerListener() {
                 @Override
                 public void OnBannerClick(int position) {
@@ -119,10 +119,10 @@ public class LocalServiceBannerAdapter extends BindingDelegateAdapter<YdAdSchema
             final TextView view = (TextView) imageLoaderBanner.findViewById(R.id.numIndicator);
             view.setBackgroundResource(R.drawable.local_service_indicator_backgroud);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) view.getLayoutParams();
-            layoutParams.height = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 17.33f);
-            layoutParams.width = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 31.33f);
-            layoutParams.bottomMargin = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 9.33f);
-            layoutParams.rightMargin = (int) Platform.dip2px(AppInstanceUtils.INSTANCE, 14.33f);
+            layoutParams.height = Platform.dip2px(AppInstanceUtils.INSTANCE, 17.33f);
+            layoutParams.width = Platform.dip2px(AppInstanceUtils.INSTANCE, 31.33f);
+            layoutParams.bottomMargin = Platform.dip2px(AppInstanceUtils.INSTANCE, 9.33f);
+            layoutParams.rightMargin = Platform.dip2px(AppInstanceUtils.INSTANCE, 14.33f);
             view.setTextSize(9.33f);
             view.setLayoutParams(layoutParams);
         }

@@ -45,7 +45,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
         // is never set from a missing key.
         cityCode = bundle.getString("cityCode", "");
 
-        ((ISearchResultView)mView).showKeyword(keyword);
+        mView.showKeyword(keyword);
         // Parameters must be filled before refresh() so the first request carries the keyword and
         // city.
         updateExtras(keyword);
@@ -55,7 +55,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
 
     @Override
     protected void updateState() {
-        ((ISearchResultView)mView).updateState();
+        mView.updateState();
         super.updateState();
         // Any state change restarts the list from the first page.
         refresh();
@@ -82,7 +82,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
         if (mView == null) {
             return;
         }
-        ((ISearchResultView)mView).loading(isRefresh);
+        mView.loading(isRefresh);
         searchGoodsModel.searchGoods(requestParams)
             .compose(new LifecycleTransformer<SearchGoodsEntity>(mView))
             .map(new Function<SearchGoodsEntity, SearchGoodsEntity>() {
@@ -91,11 +91,11 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
                     // Header content is cleared only on refresh, so loading more pages keeps the
                     // existing prompt.
                     if (isRefresh) {
-                        ((ISearchResultView)mView).clearHeaderAdapter();
+                        mView.clearHeaderAdapter();
                     }
 
                     // 推荐搜索词
-                    ((ISearchResultView)mView).showRecommendPrompt(entity.getRecommendContent(), entity.getRecommendKeywords());
+                    mView.showRecommendPrompt(entity.getRecommendContent(), entity.getRecommendKeywords());
                     return entity;
                 }
             })
@@ -105,29 +105,29 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
                 public void onNext(ClassifyGoodsListViewObject object) {
                     super.onNext(object);
 
-                    ((ISearchResultView)mView).requestComplete();
+                    mView.requestComplete();
 
                     List<LocalServiceGoodsItemViewModel> mGoodsList = object.getMGoodsList();
                     // An empty result on refresh shows the empty page; an empty later page is
                     // passed through to showData instead.
                     if (isRefresh && (mGoodsList == null || mGoodsList.size() == 0)) {
-                        ((ISearchResultView)mView).showErrorPage(EmptyPageType.EMPTY_PAGE);
+                        mView.showErrorPage(EmptyPageType.EMPTY_PAGE);
                     } else {
 
                         // isLastPage is only updated on the non-empty path, so an empty refresh
                         // leaves the previous value.
                         isLastPage = object.isLastPage;
-                        ((ISearchResultView)mView).isLastPage(isLastPage);
-                        ((ISearchResultView)mView).showNormalView();
-                        ((ISearchResultView)mView).showData(mGoodsList, isRefresh, isLastPage);
+                        mView.isLastPage(isLastPage);
+                        mView.showNormalView();
+                        mView.showData(mGoodsList, isRefresh, isLastPage);
                     }
                 }
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
                     super.onError(errorCode, errorMsg);
-                    ((ISearchResultView)mView).requestComplete();
-                    ((ISearchResultView)mView).showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
+                    mView.requestComplete();
+                    mView.showErrorPage(EmptyPageType.WIFI, new OnEmptyPageClick() {
                         @Override
                         public void onClick(View view) {
                             // Retrying from the error page always starts again from the first
@@ -177,7 +177,7 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
     @Override
     public void onClickChangeLayoutStyle(FilterBarViewModel model) {
 
-        ((ISearchResultView)mView).changeLayoutStyle(model);
+        mView.changeLayoutStyle(model);
 
     }
 

@@ -19,7 +19,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.localservice.R;
 import com.cyvirel.localservice.databinding.LocalServiceViewFadeLayoutBinding;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.RecommendGoodsListEntity;
 import com.cyvirel.localservice.model.transform.SupportCancelSubscriber;
@@ -276,12 +275,12 @@ public class FadeView extends LinearLayout {
             Map<String, String> params = fadeView.getRequestParams();
             // Added after the shared params so it joins the paging fields.
             params.put("goodsid", goodsId);
-            request = ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-                    .getHttpApiService())
+            request = LocalServiceRetrofitSingleton.getInstance()
+                    .getHttpApiService()
                     .getRecommendGoodsList(params);
         } else {
-            request = ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
-                    .getHttpApiService())
+            request = LocalServiceRetrofitSingleton.getInstance()
+                    .getHttpApiService()
                     .getRecommendGiftBagList(fadeView.getRequestParams());
         }
 

@@ -142,7 +142,7 @@ public class OptionPopupWindow extends PopupWindow {
                     if (buyerCommonView != null) {
                         buyerCommonView.loading(true);
                     }
-                    LocalServiceApiInterface apiService = (LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance()
+                    LocalServiceApiInterface apiService = LocalServiceRetrofitSingleton.getInstance()
                             .getHttpApiService();
                     apiService.checkGoodsComparePrice(map)
                             .compose(new SuccessDefaultTransformer<>())

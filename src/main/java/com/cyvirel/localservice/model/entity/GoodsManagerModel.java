@@ -14,7 +14,7 @@ public class GoodsManagerModel {
 
     public Flowable<GoodsManagerEntity> requestGoodsList(String shopId, String name, String productType) {
         // The cast fails at runtime if getHttpApiService returns any other service type.
-        return ((LocalServiceApiInterface)LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).requestGoodsList(shopId,name,productType)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().requestGoodsList(shopId,name,productType)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
@@ -23,12 +23,12 @@ public class GoodsManagerModel {
      * it.
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String shopGoodsId, String qty) {
-        return ((LocalServiceApiInterface)LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).goodsReplenishment(shopGoodsId,qty)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().goodsReplenishment(shopGoodsId,qty)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<Object> requestGoodsShelves(String shopGoodsId, String goodsId) {
-        return ((LocalServiceApiInterface)LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).requestGoodsShelves(shopGoodsId,goodsId)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().requestGoodsShelves(shopGoodsId,goodsId)
                 .compose(new SuccessDefaultTransformer<>());
     }
 }

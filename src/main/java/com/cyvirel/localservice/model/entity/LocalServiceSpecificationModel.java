@@ -9,7 +9,6 @@ import com.cyvirel.base.framework.LoginFinishListener;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.framework.utils.AppContextUtils;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.widget.GiftBagMultiSpecificationDialog;
 import com.cyvirel.localservice.widget.LocalServiceBuyNowDialog;
@@ -155,7 +154,7 @@ public class LocalServiceSpecificationModel {
             map.put("type", type);
         }
 
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getSpecificationHelper(map)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getSpecificationHelper(map)
                 .compose(new DefaultTransformer<FlowEntity>());
     }
 
@@ -172,7 +171,7 @@ public class LocalServiceSpecificationModel {
         map.put("action", action);
         map.put("source", source);
 
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getUpdatecartHelper(map)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getUpdatecartHelper(map)
                 .compose(new DefaultTransformer<JSONObject>());
     }
 

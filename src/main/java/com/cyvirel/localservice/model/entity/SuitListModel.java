@@ -73,7 +73,7 @@ public class SuitListModel {
         // The cast means the service from the singleton must implement LocalServiceApiInterface,
         // or this throws ClassCastException. The transformer is applied to each response before it
         // reaches subscribers.
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService())
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .getSuitList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -86,7 +86,7 @@ public class SuitListModel {
     public static Flowable<SuitListModel> updateSuitList(Map<String, String> map) {
         // The map goes to the request unchanged, so the caller has to supply every parameter the
         // endpoint needs.
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService())
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService()
                 .updateSuitList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

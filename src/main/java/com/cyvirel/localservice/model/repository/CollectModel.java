@@ -1,7 +1,6 @@
 package com.cyvirel.localservice.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -27,6 +26,6 @@ public class CollectModel {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("productid", productId);
         parameters.put("optype", optype);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).collectOrUnCollect(parameters).compose(new SuccessDefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().collectOrUnCollect(parameters).compose(new SuccessDefaultTransformer<>());
     }
 }

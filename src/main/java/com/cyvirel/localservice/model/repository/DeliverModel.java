@@ -1,7 +1,6 @@
 package com.cyvirel.localservice.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.DeliverEntity;
 import com.cyvirel.service.address.entity.AddressItem;
@@ -24,6 +23,6 @@ public class DeliverModel {
         parameters.put("areaid", addressItem.getAreaCode());
         // Unlike the collect request, this uses DefaultTransformer, not the success-only variant.
         parameters.put("optype", optype);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).requestDeliver(parameters).compose(new DefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().requestDeliver(parameters).compose(new DefaultTransformer<>());
     }
 }

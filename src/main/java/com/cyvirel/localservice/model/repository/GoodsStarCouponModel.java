@@ -1,7 +1,6 @@
 package com.cyvirel.localservice.model.repository;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.GoodsStarCouponEntity;
 
@@ -26,7 +25,7 @@ public class GoodsStarCouponModel {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("productId", productId);
         parameters.put("shopId", shopId);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).requestStarCouponListData(parameters).compose(new DefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().requestStarCouponListData(parameters).compose(new DefaultTransformer<>());
     }
 
     /**
@@ -35,6 +34,6 @@ public class GoodsStarCouponModel {
     public Flowable<Object> getStarCouponData(String couponId) {
         Map<String, String> parameters = new HashMap<>();
         parameters.put("couponid", couponId);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getStarCouponData(parameters).compose(new DefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getStarCouponData(parameters).compose(new DefaultTransformer<>());
     }
 }

@@ -3,7 +3,6 @@ package com.cyvirel.localservice.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.SCListEntity;
 
@@ -27,6 +26,6 @@ public class SCListModel {
             map.put("source",source);
         }
 
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).getSCList(map).compose(new DefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().getSCList(map).compose(new DefaultTransformer<>());
     }
 }

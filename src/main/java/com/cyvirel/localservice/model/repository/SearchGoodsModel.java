@@ -3,7 +3,6 @@ package com.cyvirel.localservice.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.friendshipshop.search.model.GoodsListRequestParams;
 import com.cyvirel.localservice.model.entity.SearchCouponGoodsEntity;
@@ -62,7 +61,7 @@ public class SearchGoodsModel {
             gmap.put("bargainshopbag", searchGoodsParams.getBargainshopbag());
         }
 
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).searchGoods(gmap).compose(new SuccessDefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().searchGoods(gmap).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -93,7 +92,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(searchGoodsParams.getCouponid())) {
             gmap.put("couponid", searchGoodsParams.getCouponid());
         }
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).searchCouponGoods(gmap).compose(new SuccessDefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().searchCouponGoods(gmap).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -124,7 +123,7 @@ public class SearchGoodsModel {
         if (!TextUtils.isEmpty(searchGoodsParams.getFullreduceid())) {
             gmap.put("fullreduceid", searchGoodsParams.getFullreduceid());
         }
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).searchFullReduceGoods(gmap).compose(new SuccessDefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().searchFullReduceGoods(gmap).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -169,7 +168,7 @@ public class SearchGoodsModel {
             gmap.put("shopbag", searchGoodsParams.getShopbag());
         }
 
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).expressSearchGoods(gmap).compose(new SuccessDefaultTransformer<>());
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().expressSearchGoods(gmap).compose(new SuccessDefaultTransformer<>());
     }
 
 }

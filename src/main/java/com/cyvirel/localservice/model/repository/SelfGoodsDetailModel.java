@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
 import com.ea.net.interceptor.UpLoadProgressInterceptor;
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.entity.SelfGoodsDetailEntity;
 
 import io.reactivex.Flowable;
@@ -45,7 +44,7 @@ public class SelfGoodsDetailModel {
         }
         // A fresh non-caching client is built on every call, with a 15 second connect timeout on
         // top of the default builder.
-        return ((LocalServiceApiInterface) new NoCacheRetrofit() {
+        return new NoCacheRetrofit() {
             @Override
             public OkHttpClient.Builder getDefaultOkHttp(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadListener) {
                 OkHttpClient.Builder okHttpBuilder = super.getDefaultOkHttp(uploadListener, downloadListener);
@@ -54,7 +53,7 @@ public class SelfGoodsDetailModel {
                 okHttpBuilder.connectTimeout(15, TimeUnit.SECONDS);
                 return okHttpBuilder;
             }
-        }.getHttpApiService()).getGoodsDetail(params).compose(new DefaultTransformer<>()).doOnNext(new Consumer<SelfGoodsDetailEntity>() {
+        }.getHttpApiService().getGoodsDetail(params).compose(new DefaultTransformer<>()).doOnNext(new Consumer<SelfGoodsDetailEntity>() {
             @Override
             public void accept(SelfGoodsDetailEntity selfGoodsDetailEntity) throws Exception {
             }

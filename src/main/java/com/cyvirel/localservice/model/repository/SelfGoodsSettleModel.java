@@ -3,7 +3,6 @@ package com.cyvirel.localservice.model.repository;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.DefaultTransformer;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.settle.SettleResultEntity;
 
@@ -52,7 +51,7 @@ public class SelfGoodsSettleModel {
         if(!TextUtils.isEmpty(pluginCode)) {
             params.put("source", pluginCode);
         }
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).platformSettle(params)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }
 
@@ -69,7 +68,7 @@ public class SelfGoodsSettleModel {
         params.put("goodslist", goodsList);
         params.put("settletype", settleType);
         params.put("combineinfoid", combineInfoId);
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpApiService()).platformSettle(params)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpApiService().platformSettle(params)
                 .compose(new DefaultTransformer<>());
     }
 

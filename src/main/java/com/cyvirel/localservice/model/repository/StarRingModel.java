@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.localservice.model.LocalServiceApiInterface;
 import com.cyvirel.localservice.model.LocalServiceRetrofitSingleton;
 import com.cyvirel.localservice.model.entity.StarTotalAmountEntity;
 import com.cyvirel.localservice.model.viewmodel.StarTotalAmountViewModel;
@@ -41,7 +40,7 @@ public class StarRingModel {
         params.put("lastQueryTime", TextUtils.isEmpty(lastQueryTime)?"":lastQueryTime);
         params.put("starAmount", TextUtils.isEmpty(starAmount)?"":starAmount);
         // Uses the HTTPS service, unlike the other models here, which use the HTTP one.
-        return ((LocalServiceApiInterface) LocalServiceRetrofitSingleton.getInstance().getHttpsApiService()).getStarTotal(params)
+        return LocalServiceRetrofitSingleton.getInstance().getHttpsApiService().getStarTotal(params)
                 .compose(new SuccessDefaultTransformer<>()).map(
                         new Function<StarTotalAmountEntity, StarTotalAmountViewModel>() {
                             @Override

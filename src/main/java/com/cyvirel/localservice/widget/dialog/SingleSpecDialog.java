@@ -93,7 +93,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
         });
         // Only the first picture is used, so the list must hold at least one ImageUrlEntity; an
         // empty list throws before the dialog content is filled in.
-        Glide.with(getContext()).load(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl()).into(binding.ivImage);
+        Glide.with(getContext()).load(goodsEntity.getViewPicList().get(0).getUrl()).into(binding.ivImage);
         binding.tvStock.setText("库存:" + goodsEntity.getGoodsInventory());//库存
 
         if (isShopper) {//店主
@@ -256,7 +256,7 @@ public class SingleSpecDialog extends Dialog implements DialogInterface.OnShowLi
      */
     private void transferData(int actionType) {
         showBean = new ShowBean();
-        showBean.setLogo(((ImageUrlEntity) goodsEntity.getViewPicList().get(0)).getUrl());
+        showBean.setLogo(goodsEntity.getViewPicList().get(0).getUrl());
         showBean.setCutPrice(goodsEntity.getPreDisPrice());
         showBean.setPrice(goodsEntity.getStorePrice());
         showBean.setProfit(goodsEntity.getProfit());

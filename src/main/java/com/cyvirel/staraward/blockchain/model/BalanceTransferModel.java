@@ -3,7 +3,6 @@ package com.cyvirel.staraward.blockchain.model;
 import com.alibaba.fastjson.JSONObject;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.staraward.blockchain.model.entity.CheckTransferPhoneRspBean;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -20,7 +19,7 @@ public class BalanceTransferModel {
      * SuccessDefaultTransformer handles the response status.
      */
     public Flowable<CheckTransferPhoneRspBean> checkTransferPhone(String phoneno) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().
                 checkTransferPhone(phoneno).compose(new SuccessDefaultTransformer<CheckTransferPhoneRspBean>());
 
     }
@@ -29,7 +28,7 @@ public class BalanceTransferModel {
      * Sends the transfer using the fields in map as request parameters.
      */
     public Flowable<JSONObject> transferAccounts(HashMap<String, String> map) {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().
                 transferAccounts(map).compose(new SuccessDefaultTransformer<JSONObject>());
 
     }

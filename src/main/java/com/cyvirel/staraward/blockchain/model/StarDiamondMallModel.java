@@ -1,11 +1,9 @@
 package com.cyvirel.staraward.blockchain.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.service.staraward.entity.StarDiamondMallEntity;
 import com.cyvirel.staraward.blockchain.model.entity.StarDiamondMallBannerEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -19,7 +17,7 @@ public class StarDiamondMallModel {
      * use the staraward service.
      */
     public Flowable<StarDiamondMallEntity>requestDataList(Map<String,String>params){
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).requestStarDiamondMallList(params).compose(new SuccessDefaultTransformer<StarDiamondMallEntity>());
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().requestStarDiamondMallList(params).compose(new SuccessDefaultTransformer<StarDiamondMallEntity>());
     }
     /**
      * The bannersType value is sent as the "type" parameter to choose which banners are returned.
@@ -27,7 +25,7 @@ public class StarDiamondMallModel {
     public Flowable<StarDiamondMallBannerEntity> requestStarMallBanner(String bannersType) {
         HashMap<String,String> params = new HashMap<>();
         params.put("type",bannersType);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .requestStarDiamondBanner(params).compose(new SuccessDefaultTransformer<StarDiamondMallBannerEntity>());
     }
     /**
@@ -37,7 +35,7 @@ public class StarDiamondMallModel {
     public Flowable<StarDiamondMallBannerEntity> requestadvertlist(String bannersType) {
         HashMap<String,String> params = new HashMap<>();
         params.put("type",bannersType);
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .requestadvertlist(params).compose(new SuccessDefaultTransformer<StarDiamondMallBannerEntity>());
     }
 }

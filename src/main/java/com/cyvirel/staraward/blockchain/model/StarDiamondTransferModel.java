@@ -2,7 +2,6 @@ package com.cyvirel.staraward.blockchain.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.staraward.blockchain.model.entity.StarDiamondTransferEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -17,7 +16,7 @@ public class StarDiamondTransferModel {
 
 
     public Flowable<StarDiamondTransferEntity> checkUserExist(String userId){
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).checkUserExist(userId).compose(new SuccessDefaultTransformer<StarDiamondTransferEntity>());
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().checkUserExist(userId).compose(new SuccessDefaultTransformer<StarDiamondTransferEntity>());
     }
 
 
@@ -26,17 +25,17 @@ public class StarDiamondTransferModel {
      * them.
      */
     public Flowable<Object> checkUserBalance(String paymentAccountId, String transferAccountId, String transferAmount){
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).checkUserBalance(paymentAccountId,transferAccountId, transferAmount).compose(new SuccessDefaultTransformer<Object>());
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().checkUserBalance(paymentAccountId,transferAccountId, transferAmount).compose(new SuccessDefaultTransformer<Object>());
     }
 
     public Flowable<Object> checkPayPassword(String payPass){
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).checkPayPassword(payPass).compose(new SuccessDefaultTransformer<Object>());
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().checkPayPassword(payPass).compose(new SuccessDefaultTransformer<Object>());
     }
 
     /**
      * The map holds the request fields for the transfer; the result body is not typed.
      */
     public Flowable<Object> transferStarDiamond(Map<String,String> transferMap){
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).transferStarDiamond(transferMap).compose(new SuccessDefaultTransformer<Object>());
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().transferStarDiamond(transferMap).compose(new SuccessDefaultTransformer<Object>());
     }
 }

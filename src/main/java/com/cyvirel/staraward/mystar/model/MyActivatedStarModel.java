@@ -1,7 +1,6 @@
 package com.cyvirel.staraward.mystar.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.mystar.model.entity.ResponseActivatedStarEntity;
 
@@ -21,7 +20,7 @@ public class MyActivatedStarModel {
         // Each call builds a new request on the shared Retrofit service; the transformer wraps the
         // raw response before subscribers see the entity, so failures surface through the
         // Flowable.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getActivatedStar(params)
                 .compose(new SuccessDefaultTransformer<ResponseActivatedStarEntity>());
     }

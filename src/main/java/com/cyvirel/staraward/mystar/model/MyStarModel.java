@@ -27,7 +27,7 @@ public class MyStarModel {
     public Flowable<MyStarAmountEntity> myStar() {
         // Top summary takes no parameters and goes through the main Retrofit service, like the
         // other StarawardApiInterfaces calls here.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .myStar()
                 .compose(new SuccessDefaultTransformer<MyStarAmountEntity>());
     }
@@ -40,7 +40,7 @@ public class MyStarModel {
     public Flowable<StarDrillHistoryEntity> queryStarDrillHistory(Map<String, String> params) {
         // Paging and filter keys are passed through unchanged in params; this model adds or checks
         // nothing.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .queryStarDrillHistory(params)
                 .compose(new SuccessDefaultTransformer<StarDrillHistoryEntity>());
     }
@@ -50,7 +50,7 @@ public class MyStarModel {
      */
     public Flowable<LineChartEntity> getLineChart(Map<String, String> params) {
         // Same main service as myStar; the result feeds the line chart in the star detail dialog.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getLineChart(params)
                 .compose(new SuccessDefaultTransformer<LineChartEntity>());
     }
@@ -60,7 +60,7 @@ public class MyStarModel {
      */
     public Flowable<MyStarDrillEntity> getStarDrill() {
         // Takes no parameters; the countdown and proportion rules come back in MyStarDrillEntity.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getStarDrill()
                 .compose(new SuccessDefaultTransformer<MyStarDrillEntity>());
     }
@@ -74,7 +74,7 @@ public class MyStarModel {
         // Unlike the calls above, this uses the middle service singleton and
         // StarawardMiddleApiInterfaces; swapping the service sends the request to the other
         // backend.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getWinnerList(params)
                 .compose(new SuccessDefaultTransformer<MyStarWinnersEntity>());
     }
@@ -86,7 +86,7 @@ public class MyStarModel {
      */
     public Flowable<MyStarExchangeEntity> getBuyerStarExchangeEnquiry(Map<String, String> params) {
         // Also uses the middle service; the paging data returns nested inside detailList.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getBuyerStarExchangeEnquiry(params)
                 .compose(new SuccessDefaultTransformer<MyStarExchangeEntity>());
     }

@@ -79,23 +79,23 @@ public class MyStarAwardPresenter extends YDBasePresenter<MyStarAwardView> imple
                     if (datalist != null && datalist.size() > 0){
                         for (int i=0 ;i < datalist.size();i++){
                             MyStarAwardItemVM vm = new MyStarAwardItemVM();
-                            vm.setCreateTime(((MyStarAwardItemVM)datalist.get(i)).getCreateTime());
+                            vm.setCreateTime(datalist.get(i).getCreateTime());
                             // The source line stays at its default visibility unless the second
                             // reward type name is non-empty.
-                            if (!TextUtils.isEmpty(((MyStarAwardItemVM)datalist.get(i)).getRewardTypeName2())){
-                                vm.setAwardSource("奖励来源："+((MyStarAwardItemVM)datalist.get(i)).getRewardTypeName2());
+                            if (!TextUtils.isEmpty(datalist.get(i).getRewardTypeName2())){
+                                vm.setAwardSource("奖励来源："+datalist.get(i).getRewardTypeName2());
                                 vm.setAwardSourceVisible(View.VISIBLE);
                             }
                             // Each label is built as name plus full-width colon plus value, e.g.
                             // type name "A" and count 5 give "A：5"; a null part prints as "null".
-                            vm.setTotalStarDrillNum(((MyStarAwardItemVM)datalist.get(i)).getTypeName1() + "："
-                                    + ((MyStarAwardItemVM)datalist.get(i)).getTotalStarDrillNum());
-                            vm.setSingleReward(((MyStarAwardItemVM)datalist.get(i)).getTypeName2() + "："
-                                    + ((MyStarAwardItemVM)datalist.get(i)).getSingleReward());
+                            vm.setTotalStarDrillNum(datalist.get(i).getTypeName1() + "："
+                                    + datalist.get(i).getTotalStarDrillNum());
+                            vm.setSingleReward(datalist.get(i).getTypeName2() + "："
+                                    + datalist.get(i).getSingleReward());
                             // Reward amount and its unit are joined with no separator, e.g. 10 and
                             // a unit name give "10" followed by the unit.
-                            vm.setTotalReward(((MyStarAwardItemVM)datalist.get(i)).getTotalReward()
-                                    + ((MyStarAwardItemVM)datalist.get(i)).getRewardTypeName());
+                            vm.setTotalReward(datalist.get(i).getTotalReward()
+                                    + datalist.get(i).getRewardTypeName());
                             list.add(vm);
                         }
                     }

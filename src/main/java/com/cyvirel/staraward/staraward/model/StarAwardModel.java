@@ -1,7 +1,6 @@
 package com.cyvirel.staraward.staraward.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.staraward.model.StarawardMiddleApiInterfaces;
 import com.cyvirel.staraward.model.StarawardMiddleRetrofitSingleton;
 import com.cyvirel.staraward.staraward.entity.StarDiamondEntity;
 import com.cyvirel.staraward.staraward.entity.StarPowerEntity;
@@ -15,10 +14,10 @@ import io.reactivex.Flowable;
 public class StarAwardModel {
     public Flowable<StarPowerEntity> queryStarPower(){
         // Nothing runs until the returned Flowable is subscribed.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()).queryStarPower().compose(new SuccessDefaultTransformer<StarPowerEntity>());
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService().queryStarPower().compose(new SuccessDefaultTransformer<StarPowerEntity>());
     }
 
     public Flowable<StarDiamondEntity> queryStarDiamond(){
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()).queryStarDiamond().compose(new SuccessDefaultTransformer<StarDiamondEntity>());
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService().queryStarDiamond().compose(new SuccessDefaultTransformer<StarDiamondEntity>());
     }
 }

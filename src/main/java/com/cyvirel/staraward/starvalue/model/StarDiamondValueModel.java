@@ -3,8 +3,6 @@ package com.cyvirel.staraward.starvalue.model;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.vlayout.transfrom.PageDataEntity;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
-import com.cyvirel.staraward.model.StarawardMiddleApiInterfaces;
 import com.cyvirel.staraward.model.StarawardMiddleRetrofitSingleton;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.mystar.model.entity.LineChartEntity;
@@ -27,7 +25,7 @@ public class StarDiamondValueModel {
      * class.
      */
     public Flowable<LineChartEntity> requestStarDiamondValueInfo() {
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getLineChart(new HashMap<String, String>()).compose(new SuccessDefaultTransformer<>());
     }
 
@@ -36,7 +34,7 @@ public class StarDiamondValueModel {
      */
     public Flowable<PageDataEntity> getAdModelList() {
         // "YM019" is sent as a fixed argument to getAdModelList on the middle service.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getAdModelList("YM019")
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -50,7 +48,7 @@ public class StarDiamondValueModel {
     public Flowable<StarChooseGoodsListEntity> getStarChooseGoodsList(String facetNum, int pageNumber) {
         // The page size is fixed at 6, so pageNumber steps through the list six goods at a time,
         // for example page 3 covers goods 13 to 18.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getStarChooseGoodsList(facetNum, pageNumber, 6)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -60,7 +58,7 @@ public class StarDiamondValueModel {
      */
     public Flowable<MyStarDiamondEntity> getMyJewelList(Map<String, String> map) {
         // The caller builds the whole parameter map; nothing is added here.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .getMyJewelList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -70,7 +68,7 @@ public class StarDiamondValueModel {
      */
     public Flowable<Boolean> saveReceiverAddress(Map<String, String> map) {
         // The caller builds the address fields; unlike getAddressList, no token is added here.
-        return ((StarawardMiddleApiInterfaces) StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardMiddleRetrofitSingleton.getInstance().getHttpApiService()
                 .saveReceiverAddress(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -85,7 +83,7 @@ public class StarDiamondValueModel {
         Map<String, String> map = new HashMap<>();
         map.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
         map.put("source", "1");
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService())
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService()
                 .getAddressList(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

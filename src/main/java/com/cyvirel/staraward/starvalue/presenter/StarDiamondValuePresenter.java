@@ -5,7 +5,6 @@ import android.view.View;
 import com.ea.net.transformer.LifecycleTransformer;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.framework.YDBasePresenter;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.LocalLifecycleTransformer;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
@@ -120,7 +119,7 @@ public class StarDiamondValuePresenter extends YDBasePresenter<StarDiamondValueV
         requestParams.put("pageNo", viewModel.getPageIndex() + "");
         // Each page holds six goods.
         requestParams.put("pageSize", "6");
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService())
+        CommonRetrofitSingleton.getInstance().getHttpApiService()
                 .ysModuleGoodsData(requestUrl, requestParams).compose(new SuccessDefaultTransformer<>())
                 .compose(new LocalLifecycleTransformer<>(mStarDiamondValueView))
                 .map(new YSModuleTransform().parseStarChooseEntityToViewModel(viewModel))

@@ -135,10 +135,10 @@ public class MyStarActivateStarVM implements Observable, BindingAdapterItemType 
             // below and leaves the bar unchanged.
             double endNumberD = Double.parseDouble(endNumber);
             double maxWidth = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 55.0F);
-            double unitValue = ArithUtil.divDouble((double) Platform.getScreenWidth(activity) - Platform.dip2px(activity, 75.0F), (double) endNumberD, 6);
+            double unitValue = ArithUtil.divDouble((double) Platform.getScreenWidth(activity) - Platform.dip2px(activity, 75.0F), endNumberD, 6);
             progressBar.setMax((int) maxWidth);
             double currentNumberD = Double.parseDouble(currentNumber);
-            progressBar.setProgress((int) ArithUtil.mul(unitValue, (double) currentNumberD));
+            progressBar.setProgress((int) ArithUtil.mul(unitValue, currentNumberD));
             // Both counts are parsed again as int. A decimal value such as "12.5" throws here,
             // after the proportional progress has already been set. So the catch keeps that
             // progress and skips the overflow check.
@@ -178,7 +178,7 @@ public class MyStarActivateStarVM implements Observable, BindingAdapterItemType 
         double maxWidth2 = Platform.getScreenWidth(activity) - Platform.dip2px(activity, 75.0F);
         try {
             double endNumberD = Double.parseDouble(endNumber);
-            double unitValue = ArithUtil.divDouble((double) maxWidth2, endNumberD, 6);
+            double unitValue = ArithUtil.divDouble(maxWidth2, endNumberD, 6);
             // Measures with unspecified specs before the layout params are replaced.
             layout1.measure(0, 0);
             double currentNumberD = Double.parseDouble(currentNumber);
@@ -186,7 +186,7 @@ public class MyStarActivateStarVM implements Observable, BindingAdapterItemType 
             RelativeLayout.LayoutParams rlp;
             // New WRAP_CONTENT params replace any size rules set for this layout in XML.
             rlp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            double c = ArithUtil.mul(unitValue, (double) currentNumberD);
+            double c = ArithUtil.mul(unitValue, currentNumberD);
             if (c < maxWidth) {
                 rlp.setMargins((int) c, 0, 0, 0);
             } else {

@@ -227,7 +227,7 @@ public class MyStarMiddleVM implements Observable, BindingAdapterItemType, OnCha
             public String getFormattedValue(float value) {
                 // An exact zero is labelled "0" rather than "0.000000".
                 if (value == 0) {
-                    return String.valueOf((int) 0);
+                    return String.valueOf(0);
                 } else return String.valueOf(df.format(value));
             }
         });

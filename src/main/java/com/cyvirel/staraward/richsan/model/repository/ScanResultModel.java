@@ -2,7 +2,6 @@ package com.cyvirel.staraward.richsan.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.image.compress.common.MD5Util;
-import com.cyvirel.staraward.model.StarawardApiInterfaces;
 import com.cyvirel.staraward.model.StarawardRetrofitSingleton;
 import com.cyvirel.staraward.richsan.model.entity.ScanResultEntity;
 
@@ -22,7 +21,7 @@ public class ScanResultModel {
         map.put("cardpwd", MD5Util.md5(cardnumber));
         // The success transformer passes on only responses the server marks as successful; the
         // rest arrive as errors.
-        return ((StarawardApiInterfaces) StarawardRetrofitSingleton.getInstance().getHttpApiService()).tocardrecharge(map)
+        return StarawardRetrofitSingleton.getInstance().getHttpApiService().tocardrecharge(map)
                 .compose(new SuccessDefaultTransformer<ScanResultEntity>());
     }
 }

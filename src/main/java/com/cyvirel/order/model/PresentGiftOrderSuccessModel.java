@@ -2,7 +2,6 @@ package com.cyvirel.order.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.order.model.entity.PresentGiftOrderSuccessEntity;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 
 import io.reactivex.Flowable;
@@ -13,7 +12,7 @@ import io.reactivex.Flowable;
 public class PresentGiftOrderSuccessModel {
 
     public Flowable<PresentGiftOrderSuccessEntity> getPresentGiftOrderInfo(String orderSn) {
-        return ((OrderInterface) OrderSingleton.getInstance().getHttpApiService())
+        return OrderSingleton.getInstance().getHttpApiService()
                 .getPresentGiftOrderInfo(orderSn)
                 .compose(new SuccessDefaultTransformer<PresentGiftOrderSuccessEntity>());
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.order.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 
 import io.reactivex.Flowable;
@@ -14,7 +13,7 @@ import java.util.Map;
 public class UploadEvidenceModel {
 
     public Flowable<Object> commitEvidenceImages(Map<String, String> requestParams) {
-        return ((OrderInterface) OrderSingleton.getInstance().getHttpApiService())
+        return OrderSingleton.getInstance().getHttpApiService()
                 .commitEvidenceImages(requestParams)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -13,7 +13,6 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.PlatformSettleRequest;
 import com.cyvirel.base.framework.YDBaseView;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.base.goods.OrderItemViewModel;
@@ -111,7 +110,7 @@ public class OrderServiceImpl implements IOrderService {
     }
 
     public void requestOrderList(final Context context, final OrderListDialog mOrderListDialog) {
-        ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).getOrderList(
+        CommonRetrofitSingleton.getInstance().getHttpApiService().getOrderList(
                 "10", String.valueOf(pageNum)
         ).compose(new SuccessDefaultTransformer<OrderListEntity>())
                 .compose(new LifecycleTransformer<OrderListEntity>(context))

@@ -34,6 +34,6 @@ public class InvoiceModel {
         }
         // The service is cast to OrderInterface before the call, and the result passes through
         // SuccessDefaultTransformer before it reaches subscribers.
-        return ((OrderInterface) OrderSingleton.getInstance().getHttpApiService()).saveInvoiceInfo(params).compose(new SuccessDefaultTransformer<>());
+        return OrderSingleton.getInstance().getHttpApiService().saveInvoiceInfo(params).compose(new SuccessDefaultTransformer<>());
     }
 }

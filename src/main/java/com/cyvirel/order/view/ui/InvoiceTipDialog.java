@@ -38,7 +38,7 @@ public class InvoiceTipDialog extends Dialog {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
             // Full screen width minus 56 dp, i.e. 28 dp margin on each side. For example, 1080 px
             // at density 3.0 gives 1080 − 168 = 912 px.
-            layoutParams.width = (int) metrics.widthPixels -  Math.round(56 * metrics.density);
+            layoutParams.width = metrics.widthPixels -  Math.round(56 * metrics.density);
             layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
             layoutParams.gravity = Gravity.CENTER;
             window.setAttributes(layoutParams);

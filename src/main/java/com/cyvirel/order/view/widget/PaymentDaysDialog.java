@@ -18,7 +18,6 @@ import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
 import com.cyvirel.common.utils.JsonUtils;
 import com.cyvirel.order.R;
 import com.cyvirel.order.model.entity.PaymentBean;
-import com.cyvirel.order.request.OrderInterface;
 import com.cyvirel.order.request.OrderSingleton;
 import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.x5webview.core.presenter.JSBridgeImpl;
@@ -146,7 +145,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
             map.put("paychannel", paychannel);
         }
 
-        ((OrderInterface) OrderSingleton.getInstance().getHttpsApiService()).unitOrder(map)
+        OrderSingleton.getInstance().getHttpsApiService().unitOrder(map)
                 .compose(new SuccessDefaultTransformer<String>())
                 .compose(new LifecycleTransformer<String>(null))
                 .map(new Function<String, PayInfoModel>() {

@@ -8,7 +8,6 @@ import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.common.utils.StringUtils;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -53,7 +52,7 @@ public class AutoLoginModel {
             map.put("vtoken", vToken);
             map.put("tt", time);
             map.put("source", "1");
-            return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+            return LoginRetrofitSingleton.getInstance().getHttpApiService()
                     .autoLogin(map)
                     .compose(new SuccessDefaultTransformer<>())
                     .doOnNext(new Consumer<UserInfo>() {

@@ -3,7 +3,6 @@ package com.cyvirel.loginservice.model.repository;
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.loginservice.model.entities.SkEntity;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -15,7 +14,7 @@ import java.util.HashMap;
  */
 public class GetCodeModel {
     public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> mParams) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpsApiService()
                 .getVerificationCode(mParams)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -24,7 +23,7 @@ public class GetCodeModel {
      * The key passed in should be the one from the KeyEntity returned by getVerificationCode.
      */
     public Flowable<SkEntity> checkVerificationCode(String phone, String code, String key) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .checkVerificationCode(phone, code, key)
                 .compose(new SuccessDefaultTransformer<>());
     }

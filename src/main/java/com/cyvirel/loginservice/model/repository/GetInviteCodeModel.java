@@ -1,7 +1,6 @@
 package com.cyvirel.loginservice.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -13,7 +12,7 @@ import org.json.JSONObject;
  */
 public class GetInviteCodeModel {
     public Flowable<JSONObject> getInviteCode(String phone) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .getInviteCode(phone)
                 .compose(new SuccessDefaultTransformer<>());
     }

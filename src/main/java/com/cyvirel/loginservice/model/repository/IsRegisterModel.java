@@ -2,7 +2,6 @@ package com.cyvirel.loginservice.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.loginservice.model.entities.QueryEntity;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -12,7 +11,7 @@ import io.reactivex.Flowable;
  */
 public class IsRegisterModel {
     public Flowable<QueryEntity> checkPhoneIsValid(String phone) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .checkPhoneIsValid(phone)
                 .compose(new SuccessDefaultTransformer<>());
     }

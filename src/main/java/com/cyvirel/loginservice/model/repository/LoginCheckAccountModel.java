@@ -1,7 +1,6 @@
 package com.cyvirel.loginservice.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -15,7 +14,7 @@ import org.json.JSONObject;
  */
 public class LoginCheckAccountModel {
     public Flowable<JSONObject> checkAccount(Map<String, String> map) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .isTwoAccount(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -6,12 +6,10 @@ import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.ea.net.transformer.SuccessResponseTransformer;
 import com.cyvirel.base.entity.BindWxChatEntity;
 import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.loginservice.model.entities.AgreementEntity;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -33,7 +31,7 @@ public class LoginModel {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("sk", sk);
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .login(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -55,7 +53,7 @@ public class LoginModel {
         }
         map.put("isNewAccount", (type));
 
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .checkbind(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -71,7 +69,7 @@ public class LoginModel {
         map.put("openid", openId);
         map.put("type", String.valueOf(type));
 
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .thirdLogin(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -80,7 +78,7 @@ public class LoginModel {
         Map<String, String> map = new HashMap<>();
         map.put("phone", phone);
         map.put("pwd", password);
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .loginByPwd(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -97,7 +95,7 @@ public class LoginModel {
         map.put("userid", userid);
         map.put("isNewAccount", isNewAccount);
         map.put("phone", phone);
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .bindwechat(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -107,7 +105,7 @@ public class LoginModel {
      * data.
      */
     public Flowable<Response> commitAccountAppeal(String registerPhone, String reason) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .commitAccountAppeal(registerPhone, reason)
                 .compose(new SuccessResponseTransformer<>());
     }
@@ -119,7 +117,7 @@ public class LoginModel {
     public Flowable<AgreementEntity> requestAgreement(String articleClassId) {
         Map<String, String> map = new HashMap<>();
         map.put("articleClassId", articleClassId);
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestAgreement(map)
                 .compose(new SuccessDefaultTransformer<>())
                 .compose(new Json2ObjectFunction<AgreementEntity>(AgreementEntity.class));
@@ -141,7 +139,7 @@ public class LoginModel {
             map.put("authkey", authKey);
         }
 
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .bindShop(map)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -156,7 +154,7 @@ public class LoginModel {
             map.put("authkey", authKey);
         }
 
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpApiService()
                 .autoBindShop(map)
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -2,7 +2,6 @@ package com.cyvirel.loginservice.model.repository;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
 import com.cyvirel.base.entity.UserInfo;
-import com.cyvirel.loginservice.net.LoginApiInterface;
 import com.cyvirel.loginservice.net.LoginRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -12,13 +11,13 @@ import io.reactivex.Flowable;
  */
 public class SetPwdModel {
     public Flowable<UserInfo> setPassWord(String phone, String pwd, String sk) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpsApiService()
                 .setPassWord(phone, pwd, sk)
                 .compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<Object> setNewPassWord(String phone, String pwd) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpsApiService()
                 .setNewPassWord(phone, pwd)
                 .compose(new SuccessDefaultTransformer<>());
     }
@@ -27,7 +26,7 @@ public class SetPwdModel {
      * The third argument is always the literal "1".
      */
     public Flowable<Object> resetpwd(String phone, String pwd) {
-        return ((LoginApiInterface) LoginRetrofitSingleton.getInstance().getHttpsApiService())
+        return LoginRetrofitSingleton.getInstance().getHttpsApiService()
                 .resetpwd(phone, pwd, "1")
                 .compose(new SuccessDefaultTransformer<>());
     }

@@ -45,7 +45,7 @@ public class UserTutorImgAdapter extends BindingDelegateAdapter<MyTutorImgAdapte
                 options.inJustDecodeBounds = true; //此处设置只解码图片的边界信息,不解析真实数据,这样就非常的节省内存
                 BitmapFactory.decodeResource(context.getResources(), vm.getImgId(), options);
                 //根据手机宽度和图片实际宽度对比，得到适配宽度下的图片高度
-                int imageHeight = (int) Platform.getScreenWidth(context) * options.outHeight / options.outWidth;
+                int imageHeight = Platform.getScreenWidth(context) * options.outHeight / options.outWidth;
                 // For example, a 750×1334 image on a 1080-wide screen gets 1080*1334/750 = 1920;
                 // the multiply runs before the divide so the ratio keeps its precision.
                 vm.setImgHeight(imageHeight);

@@ -1,7 +1,6 @@
 package com.cyvirel.user.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.cyvirel.base.framework.share.ShareInfo;
 import com.cyvirel.user.model.entity.GoodsManagerEntity;
@@ -26,7 +25,7 @@ public class GoodsManagerModel {
      */
     public Flowable<GoodsManagerEntity> requestGoodsList(String type, String orginType, String isGun) {
         // Each request goes through the user API service and SuccessDefaultTransformer.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 requestGoodsList(type, orginType, isGun)
                 .compose(new SuccessDefaultTransformer<GoodsManagerEntity>());
     }
@@ -38,7 +37,7 @@ public class GoodsManagerModel {
      * @param replenishmentTo 补货类型 1:求补货 2: 取消求补货
      */
     public Flowable<ReplenishmentEntity> goodsReplenishment(String goodsId, String replenishmentTo) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 goodsReplenishment(goodsId, replenishmentTo)
                 .compose(new SuccessDefaultTransformer<ReplenishmentEntity>());
     }
@@ -50,7 +49,7 @@ public class GoodsManagerModel {
      * @param status  操作类型  1:下架; 2:上架
      */
     public Flowable<Object> requestGoodsShelves(String goodsId, String status) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 requestGoodsShelves(goodsId, status)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
@@ -59,7 +58,7 @@ public class GoodsManagerModel {
      * 店铺信息获取
      */
     public Flowable<UserShopEntity> shopInfo() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 shopinfo()
                 .compose(new SuccessDefaultTransformer<UserShopEntity>());
     }
@@ -77,7 +76,7 @@ public class GoodsManagerModel {
 
         // Share info uses the common API service rather than the user one, with parameters passed
         // as a map.
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpApiService()).
+        return CommonRetrofitSingleton.getInstance().getHttpApiService().
                 getShareInfo(params)
                 .compose(new SuccessDefaultTransformer<ShareInfo>());
     }

@@ -24,7 +24,7 @@ public class SignInModel {
     public Flowable<SignInListEntity> getSignInInfo() {
         // Sign-in endpoints use SignInRetrofitSingleton, while star value, experience and
         // participation records use UserRetrofitSingleton; both are cast to UserApiInterfaces.
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 getSignInInfo()
                 .compose(new SuccessDefaultTransformer<SignInListEntity>());
     }
@@ -33,7 +33,7 @@ public class SignInModel {
      * 判断是否签到
      */
     public Flowable<SignInEntity> isSignIn() {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 isSignIn()
                 .compose(new SuccessDefaultTransformer<SignInEntity>());
     }
@@ -43,7 +43,7 @@ public class SignInModel {
      */
     public Flowable<SignInEntity> signIn() {
         // Each method returns a new Flowable; nothing is sent until it is subscribed.
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 signIn()
                 .compose(new SuccessDefaultTransformer<SignInEntity>());
     }
@@ -52,7 +52,7 @@ public class SignInModel {
      * 我的星力
      */
     public Flowable<QueryStarValueEntity> queryStarValue() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 queryMyStarForce()
                 .compose(new SuccessDefaultTransformer<QueryStarValueEntity>());
     }
@@ -61,7 +61,7 @@ public class SignInModel {
      * 获取经验值
      */
     public Flowable<String> queryUserTotalEmpiricalValue() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 queryUserTotalEmpiricalValue()
                 .compose(new SuccessDefaultTransformer<String>());
     }
@@ -70,7 +70,7 @@ public class SignInModel {
      * 获取参与记录
      */
     public Flowable<ExpDetailRspEntity> getExpDetail(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).
+        return UserRetrofitSingleton.getInstance().getHttpApiService().
                 getExpDetail(params)
                 .compose(new SuccessDefaultTransformer<ExpDetailRspEntity>());
     }
@@ -79,7 +79,7 @@ public class SignInModel {
      * 签到记录列表
      */
     public Flowable<SignInRecordEntity> getSignRecordList(Map<String, String> params) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 getSignRecordList(params)
                 .compose(new SuccessDefaultTransformer<SignInRecordEntity>());
     }
@@ -88,7 +88,7 @@ public class SignInModel {
      * 星钻商城
      */
     public Flowable<StarDiamondMallEntity> requestStarDiamondGoodsList(Map<String, String> params) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 requestStarDiamondGoodsList(params)
                 .compose(new SuccessDefaultTransformer<StarDiamondMallEntity>());
     }
@@ -97,7 +97,7 @@ public class SignInModel {
      * 猜你喜欢商品
      */
     public Flowable<GuessLikesGoodsListEntity> requestGuessLikesGoodsList() {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().
                 requestGuessLikesGoodsList()
                 .compose(new SuccessDefaultTransformer<GuessLikesGoodsListEntity>());
     }

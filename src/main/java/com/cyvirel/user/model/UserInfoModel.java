@@ -7,8 +7,6 @@ import com.ea.net.transformer.SuccessResponseTransformer;
 import com.cyvirel.base.entity.KeyEntity;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
-import com.cyvirel.base.framework.http.api.CommonApiInterface;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.base.framework.http.response.MiddleResponse;
@@ -57,7 +55,7 @@ public class UserInfoModel {
         // Delegates to modifyPersonalData with a fixed empty third argument and "1" as the fourth,
         // so every field edit through this method sends the same trailing values; only infoId and
         // value vary.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .modifyPersonalData(infoId, value, "", "1")
                 .compose(new SuccessResponseTransformer<Response<Object>>());
     }
@@ -100,7 +98,7 @@ public class UserInfoModel {
         Map<String, String> params = new HashMap<>();
         params.put("contracttype", contractType);
         params.put("contractsignaturepic", contractSignaturePic);
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).electricitycontract(params)
+        return UserRetrofitSingleton.getInstance().getHttpApiService().electricitycontract(params)
                 .compose(new SuccessResponseTransformer<Response>());
     }
 
@@ -112,7 +110,7 @@ public class UserInfoModel {
     public static Flowable<FinanceManagerModel> financeManagerNetWork() {
         // Uses the https service, unlike modifyUserInfo and getUserInfo which use the http one;
         // keep the same channel when moving calls between methods.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).financeManagerNetWork().compose(new SuccessDefaultTransformer<FinanceManagerModel>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().financeManagerNetWork().compose(new SuccessDefaultTransformer<FinanceManagerModel>());
     }
 
     /**
@@ -123,7 +121,7 @@ public class UserInfoModel {
     public static Flowable<Object> changePhoneStepOne(Map<String, String> params) {
         // Params are passed straight through; the caller builds the whole map, and step two is a
         // separate call made after this one.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).changePhoneStepOne(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().changePhoneStepOne(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -132,7 +130,7 @@ public class UserInfoModel {
      * @return
      */
     public static Flowable<Object> changePhoneStepTwo(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).changePhoneStepTwo(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().changePhoneStepTwo(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -143,7 +141,7 @@ public class UserInfoModel {
     public static Flowable<UserChangeAccountEntity> getcChangeAccountInfo() {
         // SuccessDefaultTransformer unwraps the response into the entity, while methods using
         // SuccessResponseTransformer hand the whole Response to the caller.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).getcChangeAccountInfo().compose(new SuccessDefaultTransformer<UserChangeAccountEntity>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().getcChangeAccountInfo().compose(new SuccessDefaultTransformer<UserChangeAccountEntity>());
     }
 
     /**
@@ -155,7 +153,7 @@ public class UserInfoModel {
     public static Flowable<UserInfo> switchAccount(String accountid) {
         // The UserInfo returned here replaces the current account in the caller; this method does
         // not store it.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).switchAccount(accountid).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().switchAccount(accountid).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -169,7 +167,7 @@ public class UserInfoModel {
         Map<String, String> params = new HashMap<>();
         params.put("industry", "1");
 
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getUserInfo(params)
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getUserInfo(params)
                 .compose(new SuccessDefaultTransformer<UserInfoCenterEntity>());
     }
 
@@ -180,7 +178,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<KeyEntity> getVerificationCode(HashMap<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).getVerificationCode(params).compose(new SuccessDefaultTransformer<KeyEntity>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().getVerificationCode(params).compose(new SuccessDefaultTransformer<KeyEntity>());
     }
 
     /**
@@ -199,7 +197,7 @@ public class UserInfoModel {
         // type is converted with String.valueOf, so 0 becomes "0", never an absent field.
         params.put("type", String.valueOf(type));
 
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).thirdLogin(params).compose(new SuccessDefaultTransformer<UserInfo>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().thirdLogin(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     /**
@@ -219,7 +217,7 @@ public class UserInfoModel {
         params.put("authkey", authKey);
         params.put("phone", phone);
         params.put("smscode", smsCode);
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).checkbind(params).compose(new SuccessDefaultTransformer<UserInfo>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().checkbind(params).compose(new SuccessDefaultTransformer<UserInfo>());
     }
 
     /**
@@ -258,7 +256,7 @@ public class UserInfoModel {
         if (!TextUtils.isEmpty(companyName)) {
             params.put("companyname", companyName);
         }
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).bindBankCardHelper(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().bindBankCardHelper(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -271,7 +269,7 @@ public class UserInfoModel {
     public Flowable<Response<Object>> modifyLoginPassword(String oldPwd, String newPwd) {
         // Old and new passwords are passed as separate arguments, not a map, and no token is added
         // here, unlike the pay-password methods below.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).modifyLoginPassword(oldPwd, newPwd).compose(new SuccessResponseTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().modifyLoginPassword(oldPwd, newPwd).compose(new SuccessResponseTransformer<>());
     }
 
     /**
@@ -288,7 +286,7 @@ public class UserInfoModel {
         // Reads the token from the stored user at call time; getUser() must already return a
         // logged-in user, or this line fails before any request is made.
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).modifyPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().modifyPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -306,7 +304,7 @@ public class UserInfoModel {
         // Sends the same "oldpaypwd"/"newpaypwd" keys as modifyPaypwdHelper; only the endpoint
         // differs.
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).modifyPayMoneypwdHelper(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().modifyPayMoneypwdHelper(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -321,7 +319,7 @@ public class UserInfoModel {
         // The token is required here as in the other helper calls, so this code path assumes a
         // logged-in session.
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).setSmsKeyHelper(params).compose(new SuccessDefaultTransformer<KeyEntity>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().setSmsKeyHelper(params).compose(new SuccessDefaultTransformer<KeyEntity>());
     }
 
     /**
@@ -340,7 +338,7 @@ public class UserInfoModel {
         // key is the value returned by getSmsCode in KeyEntity; phone and smscode must match the
         // number that code was sent to.
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).setSmsCheckKeyHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().setSmsCheckKeyHelper(params).compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
     /**
@@ -353,7 +351,7 @@ public class UserInfoModel {
         Map<String, String> params = new HashMap<>();
         params.put("paypwd", payPwd);
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).setPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().setPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -369,7 +367,7 @@ public class UserInfoModel {
         params.put("sk", sk);
         params.put("newpwd", newPwd);
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).resetPayPwd(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().resetPayPwd(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -388,7 +386,7 @@ public class UserInfoModel {
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
         // Calls findPaypwdHelper although this method is named for the fund password; the request
         // uses the name, ID number, new password and token.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpsApiService()).findPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpsApiService().findPaypwdHelper(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -399,7 +397,7 @@ public class UserInfoModel {
     public Flowable<MemberRankEntity> upgradeSummary() {
         // Two steps: the success transformer yields a String, then Json2ObjectFunction parses that
         // string into MemberRankEntity, so the payload is a JSON string.
-        return ((CommonApiInterface) CommonRetrofitSingleton.getInstance().getHttpsApiService()).upgradeSummary().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MemberRankEntity.class));
+        return CommonRetrofitSingleton.getInstance().getHttpsApiService().upgradeSummary().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MemberRankEntity.class));
     }
 
     /**
@@ -410,7 +408,7 @@ public class UserInfoModel {
     public Flowable<MemberLevelListEntity> getMemberLevelList() {
         // Goes through the middle-common service, not UserRetrofitSingleton, and is parsed from a
         // JSON string in the same way as upgradeSummary.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()).getMemberLevelList().compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<>(MemberLevelListEntity.class));
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService().getMemberLevelList().compose(new SuccessDefaultTransformer<>()).compose(new Json2ObjectFunction<>(MemberLevelListEntity.class));
     }
 
     /**
@@ -421,7 +419,7 @@ public class UserInfoModel {
     public Flowable<UserIntroduceEntity> getIntroduce() {
         // Uses SignInRetrofitSingleton cast to UserApiInterfaces, so this endpoint resolves
         // against that singleton's base url.
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).getIntroduce().compose(new SuccessDefaultTransformer<UserIntroduceEntity>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().getIntroduce().compose(new SuccessDefaultTransformer<UserIntroduceEntity>());
     }
 
     /**
@@ -430,7 +428,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<UserMenuEntity> getMenuList() {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).getMenuList().compose(new SuccessDefaultTransformer<UserMenuEntity>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().getMenuList().compose(new SuccessDefaultTransformer<UserMenuEntity>());
     }
 
     /**
@@ -439,7 +437,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<ActiveForGiftEntity> requestTaskGift() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).requestTaskGift().compose(new SuccessDefaultTransformer<ActiveForGiftEntity>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().requestTaskGift().compose(new SuccessDefaultTransformer<ActiveForGiftEntity>());
     }
 
     /**
@@ -448,7 +446,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<PlatformCouponListEntity> requestCouponList() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).requestCouponList().compose(new SuccessDefaultTransformer<PlatformCouponListEntity>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().requestCouponList().compose(new SuccessDefaultTransformer<PlatformCouponListEntity>());
     }
 
     /**
@@ -457,7 +455,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<ResponseCheckBindPhone> requestCheckPhoneBind() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).requestCheckPhoneBind().compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().requestCheckPhoneBind().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -468,7 +466,7 @@ public class UserInfoModel {
     public Flowable<MyTutorEntity> getTutorInfo() {
         // getTutorInfo uses the middle-common service and parses JSON, while getMentorInfo below
         // uses SignIn and returns the raw MiddleResponse.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()).getTutorInfo().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MyTutorEntity.class));
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService().getTutorInfo().compose(new SuccessDefaultTransformer<JSONObject>()).compose(new Json2ObjectFunction<>(MyTutorEntity.class));
     }
 
     /**
@@ -479,7 +477,7 @@ public class UserInfoModel {
     public Flowable<MiddleResponse> getMentorInfo() {
         // SuccessResponseTransformer keeps the MiddleResponse wrapper, so callers read the result
         // fields themselves.
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).getMentorInfo().compose(new SuccessResponseTransformer<MiddleResponse>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().getMentorInfo().compose(new SuccessResponseTransformer<MiddleResponse>());
     }
 
     /**
@@ -488,7 +486,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<String> mentorAuthExplain() {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).mentorAuthExplain().compose(new SuccessDefaultTransformer<>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().mentorAuthExplain().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -498,7 +496,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<MiddleResponse> applyMentor(Map<String, String> param) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).applyMentor(param).compose(new SuccessResponseTransformer<MiddleResponse>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().applyMentor(param).compose(new SuccessResponseTransformer<MiddleResponse>());
     }
 
     /**
@@ -508,7 +506,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<Object> updateMentorAndApply(Map<String, String> param) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).updateMentorAndApply(param).compose(new SuccessDefaultTransformer<>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().updateMentorAndApply(param).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -518,7 +516,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<Object> updateMentorInfo(Map<String, String> param) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).updateMentorInfo(param).compose(new SuccessDefaultTransformer<>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().updateMentorInfo(param).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -528,7 +526,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<String> checkMentorTeamName(Map<String, String> param) {
-        return ((UserApiInterfaces) SignInRetrofitSingleton.getInstance().getHttpApiService()).checkMentorTeamName(param).compose(new SuccessDefaultTransformer<>());
+        return SignInRetrofitSingleton.getInstance().getHttpApiService().checkMentorTeamName(param).compose(new SuccessDefaultTransformer<>());
     }
 
     /*--------------------------------------------------
@@ -544,7 +542,7 @@ public class UserInfoModel {
      */
     public Flowable<GetOrganCashierRspBean> getOrganCashier(String agentId) {
         // agentId is passed to getOrganCashier as-is; this layer checks nothing about it.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getOrganCashier(agentId).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getOrganCashier(agentId).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -554,7 +552,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<GetCurrentOrganOrderRspBean> getCurrentOrganOrder(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getCurrentOrganOrder(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getCurrentOrganOrder(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -564,7 +562,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<OrganOrderSumRspBean> getCurrentOrganOrderSum(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getCurrentOrganOrderSum(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getCurrentOrganOrderSum(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -574,7 +572,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<GetFirstOrganOrderRspBean> getFirstOrganOrder(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getFirstOrganOrder(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getFirstOrganOrder(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -585,14 +583,14 @@ public class UserInfoModel {
      */
     public Flowable<String> getFirstOrganOrderSum(Map<String, String> params) {
         // The total comes back as a raw String; any parsing is left to the caller.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getFirstOrganOrderSum(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getFirstOrganOrderSum(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
      * 查询直营商家下的所有代理商收银台
      */
     public Flowable<GetFirstOrganCashierRspBean> getFirstOrganCashier(Map<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getFirstOrganCashier(params).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getFirstOrganCashier(params).compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -601,7 +599,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<List<GetOrganRspBean>> getOrgan() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getOrgan().compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getOrgan().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -610,7 +608,7 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<String> getQrCode() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).getQrCode().compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().getQrCode().compose(new SuccessDefaultTransformer<>());
     }
 
     /**
@@ -619,12 +617,12 @@ public class UserInfoModel {
      * @return
      */
     public Flowable<String> setOrganAmount(String organId) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).setOrganAmount(organId).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().setOrganAmount(organId).compose(new SuccessDefaultTransformer<>());
     }
 
     public Flowable<String> changeParent(String manageId) {
         // manageId is forwarded unchanged to changeParent and the String result is passed back.
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService()).changeParent(manageId).compose(new SuccessDefaultTransformer<>());
+        return UserRetrofitSingleton.getInstance().getHttpApiService().changeParent(manageId).compose(new SuccessDefaultTransformer<>());
     }
 
 

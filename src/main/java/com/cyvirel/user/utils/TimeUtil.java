@@ -13,7 +13,7 @@ public class TimeUtil {
     public static String getOldDate(SimpleDateFormat sdf, int distanceDay, Date date) {
         Calendar beforeTime = Calendar.getInstance();
         beforeTime.setTime(date);
-        int i = (int) distanceDay;
+        int i = distanceDay;
         beforeTime.set(Calendar.DATE, beforeTime.get(Calendar.DATE) + i);
         Date d = null;
         try {

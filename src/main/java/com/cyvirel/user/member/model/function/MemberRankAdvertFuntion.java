@@ -43,12 +43,12 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity,MemberAd
                     // Group 0 carries only the main title and adds no tab, so tab i maps to group
                     // i and titleList index i-1.
                     if(i == 0){
-                        advertViewMode.setTitle((String) spaceGroupVOListEntity
+                        advertViewMode.setTitle(spaceGroupVOListEntity
                                 .getSpaceTemplateMap().get("mainTitle"));
                     }else {
                         // The tab title key depends on the group index, so reordering groups
                         // changes which template key is read.
-                        titleList.add((String) spaceGroupVOListEntity
+                        titleList.add(spaceGroupVOListEntity
                                 .getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)));
                         List<MemberAdvertVM> advertList = new ArrayList<>();//添加广告集合
                         List<AdverVOListEntity> adverVOListEntities = spaceGroupVOListEntity
@@ -57,7 +57,7 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity,MemberAd
                             for (int j = 0; j < adverVOListEntities.size(); j++) {
                                 AdverVOListEntity adverVOListEntity = adverVOListEntities.get(j);
                                 MemberAdvertVM advertVM = new MemberAdvertVM();
-                                advertVM.setTitle((String) adverVOListEntity
+                                advertVM.setTitle(adverVOListEntity
                                         .getAdverDataVOMap().get("titleName"));
                                 advertVM.setExplain(adverVOListEntity.getAdverBrief());
                                 advertVM.setIcon(adverVOListEntity.getAdverPicUrl());
@@ -67,7 +67,7 @@ public class MemberRankAdvertFuntion implements Function<PageDataEntity,MemberAd
                         }
                         // Keyed by the same tab title as titleList; two groups with equal titles
                         // leave one map entry, the later list winning, while titleList keeps both.
-                        advertMap.put((String) spaceGroupVOListEntity
+                        advertMap.put(spaceGroupVOListEntity
                                 .getSpaceTemplateMap().get(AdverConfig.getTabTitle(i)),advertList);
                         // Set inside the loop, so with only group 0 (or an empty group list) the
                         // map and title list are never set on the view model.

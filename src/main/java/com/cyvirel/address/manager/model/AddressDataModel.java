@@ -9,7 +9,6 @@ import com.cyvirel.address.manager.model.entity.AddressReceiverEntity;
 import com.cyvirel.address.manager.view.ResponseDeliveryListener;
 import com.cyvirel.address.manager.view.ResponseListener;
 import com.cyvirel.base.framework.YDBaseView;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.response.Response;
 import com.cyvirel.base.framework.http.subscriber.YDLoadingSubscriber;
@@ -59,9 +58,9 @@ public class AddressDataModel {
         Flowable<Response<AddressSchemeEntity>> loadingFlowable;
         // loading type 0 uses the plain address API, any other type the JD address API
         if (loadingType == 0) {
-            loadingFlowable = ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).getAddressData(provinceId);
+            loadingFlowable = MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().getAddressData(provinceId);
         } else {
-            loadingFlowable = ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).getJDAddressData(provinceId, isJDAddress);
+            loadingFlowable = MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().getJDAddressData(provinceId, isJDAddress);
         }
         loadingFlowable
                 .compose(new SuccessDefaultTransformer<AddressSchemeEntity>())

@@ -31,7 +31,7 @@ public class AddressManagerModel {
         // Requires a logged-in user; a null user throws here before any request is sent.
         params.put("token", FriendShipShopPreferences.getInstance().getUser().getToken());
         params.put("source", "1");
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService())
+        return AddressRetrofitSingleton.getInstance().getHttpApiService()
                 .getAddressList(params)
                 .compose(new SuccessDefaultTransformer<AddressReceiverEntity>());
     }
@@ -42,7 +42,7 @@ public class AddressManagerModel {
      * </pre>
      */
     public Flowable<GoodsReceiverEntity> deleteAddress(Map<String, String> params) {
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService()).updateAddress(params)
+        return AddressRetrofitSingleton.getInstance().getHttpApiService().updateAddress(params)
                 .compose(new SuccessDefaultTransformer<GoodsReceiverEntity>());
     }
 
@@ -52,7 +52,7 @@ public class AddressManagerModel {
      * </pre>
      */
     public Flowable<GoodsReceiverEntity> updateAddress(Map<String, String> params) {
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService()).updateAddress(params)
+        return AddressRetrofitSingleton.getInstance().getHttpApiService().updateAddress(params)
                 .compose(new SuccessDefaultTransformer<GoodsReceiverEntity>());
     }
 
@@ -62,7 +62,7 @@ public class AddressManagerModel {
      * </pre>
      */
     public Flowable<GoodsReceiverEntity> newAddress(Map<String, String> params) {
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService()).updateAddress(params)
+        return AddressRetrofitSingleton.getInstance().getHttpApiService().updateAddress(params)
                 .compose(new SuccessDefaultTransformer<GoodsReceiverEntity>());
 
     }
@@ -72,19 +72,19 @@ public class AddressManagerModel {
      */
     public Flowable<String> getCityBasicData() {
         HashMap<String, String> params = new HashMap<>();
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService())
+        return AddressRetrofitSingleton.getInstance().getHttpApiService()
                 .getCityBasicData(params)
                 .compose(new SuccessDefaultTransformer<String>());
     }
 
     public Flowable<Object> saveSelectedAddress(HashMap<String, String> params) {
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService())
+        return AddressRetrofitSingleton.getInstance().getHttpApiService()
                 .saveSelectedAddress(params)
                 .compose(new SuccessDefaultTransformer<Object>());
     }
 
     public Flowable<AddressGlobalAddressEntity> getUserGlobalAddress(Map<String, String> params) {
-        return ((AddressApiInterface) AddressRetrofitSingleton.getInstance().getHttpApiService())
+        return AddressRetrofitSingleton.getInstance().getHttpApiService()
                 .getUserGlobalAddress(params)
                 .compose(new SuccessDefaultTransformer<AddressGlobalAddressEntity>());
     }

@@ -208,7 +208,7 @@ public class GetReceivingAddressPresenter extends YDBasePresenter<GetReceivingAd
         if (resultCode == 1000) {
             mView.showNormalView();
             ArrayList<PoiItem> tipList = poiResult.getPois();
-            ((GetReceivingAddressView) mView).changeList(tipList);
+            mView.changeList(tipList);
         } else {
             if (resultCode == 1802 || resultCode == 1806 || resultCode == 1804) {
                 mView.wifiError();

@@ -226,7 +226,7 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
 										  ViewGroup parent) {
 
 		// Type 3 items are separator lines and use the plain line layout instead of a payment row.
-		return getItemViewType((JSONObject)mAdapter.getItem(position)) != 3
+		return getItemViewType(mAdapter.getItem(position)) != 3
 				? super.getViewHolder(position, convertView, parent)
 				: CommonViewHolder.get(getContext(), convertView, parent, R.layout.prisalia_sdk_item_line_left, position);
 	}

@@ -1,7 +1,6 @@
 package com.cyvirel.business.model;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.base.vlayout.transfrom.PageDataEntity;
@@ -28,7 +27,7 @@ public class BusinessModel {
         // Page data is requested by the fixed page code "YM029".
         paramsMap.put("pageCode", "YM029");
 
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getPageData(paramsMap)
                 .compose(new SuccessDefaultTransformer<PageDataEntity>());
     }
@@ -38,7 +37,7 @@ public class BusinessModel {
         paramsMap.put("currentPage",currentPage);
         // Pages are always requested 10 items at a time; currentPage is passed through as given.
         paramsMap.put("pageSize","10");
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getMaterialList(paramsMap)
                 .compose(new SuccessDefaultTransformer<MaterialListEntity>());
     }
@@ -47,14 +46,14 @@ public class BusinessModel {
         // Responses here come back as a String and are parsed by Json2ObjectFunction into the
         // entity class. The methods that pass the entity type straight to
         // SuccessDefaultTransformer use a typed response.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestArticleBar(articleId)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleBarListEntity>(BusArticleBarListEntity.class));
     }
 
     public Flowable<BusArticleClassifyListEntity> requestList(Map<String, String> paramsMap) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .requestArticleList(paramsMap)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleClassifyListEntity>(BusArticleClassifyListEntity.class));
@@ -66,7 +65,7 @@ public class BusinessModel {
         // clientType is always sent as "1" with every share info request.
         paramsMap.put("clientType", "1");
 
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getArticleShareInfo(paramsMap)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleShareInfoEntity>(BusArticleShareInfoEntity.class));
@@ -76,7 +75,7 @@ public class BusinessModel {
         Map<String, String> paramsMap = new HashMap<>();
         paramsMap.put("articleId", articleId);
 
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getArticleDetail(paramsMap)
                 .compose(new SuccessDefaultTransformer<ArticleDetailEntity>());
     }
@@ -86,20 +85,20 @@ public class BusinessModel {
      * getMaterialList.
      */
     public Flowable<MaterialListEntity> searchMaterial(Map<String, String> paramsMap) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .searchMaterial(paramsMap)
                 .compose(new SuccessDefaultTransformer<MaterialListEntity>());
     }
 
     public Flowable<BusArticleListEntity> searchArticle(Map<String, String> paramsMap) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .searchArticle(paramsMap)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new Json2ObjectFunction<BusArticleListEntity>(BusArticleListEntity.class));
     }
 
     public Flowable<ShareMaterialEntity> getMaterialShareInfo(String materialId){
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .getMaterialShareInfo(materialId)
                 .compose(new SuccessDefaultTransformer<ShareMaterialEntity>());
     }
@@ -108,7 +107,7 @@ public class BusinessModel {
      * The operation string is passed through unchanged; its allowed values are not checked here.
      */
     public Flowable<ThumbsUpArticleEntity> thumbsUpArticle(String articleId, String operation) {
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService())
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()
                 .thumbsUpArticle(articleId, operation)
                 .compose(new SuccessDefaultTransformer<ThumbsUpArticleEntity>());
     }

@@ -63,9 +63,9 @@ public class SelectStoreAddressDialog extends Dialog {
                     // is refreshed.
                     for(int i = 0;i < datas.size();i++){
                         if(i == position){
-                            ((GetOrganRspBean) datas.get(i)).setItemSelected(true);
+                            datas.get(i).setItemSelected(true);
                         }else{
-                            ((GetOrganRspBean) datas.get(i)).setItemSelected(false);
+                            datas.get(i).setItemSelected(false);
                         }
                     }
                     storeAddresslAdapter.notifyDataSetChanged();
@@ -101,7 +101,7 @@ public class SelectStoreAddressDialog extends Dialog {
      */
     public void allStoreClick(View view){
         for(int i = 0;i < datas.size();i++){
-            ((GetOrganRspBean) datas.get(i)).setItemSelected(false);
+            datas.get(i).setItemSelected(false);
         }
         storeAddresslAdapter.notifyDataSetChanged();
         mUserSelectStoreDialogBinding.ivAllStore.setVisibility(View.VISIBLE);

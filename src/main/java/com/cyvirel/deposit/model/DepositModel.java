@@ -20,13 +20,13 @@ public class DepositModel {
     public Flowable<DepositRechargeEntity> rechargegoods(Map<String, String> params) {
         // The service comes from the singleton untyped and is cast to DepositApiInterfaces, so the
         // singleton has to be set up with that interface.
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService()).
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService().
                 rechargegoods(params)
                 .compose(new SuccessDefaultTransformer<DepositRechargeEntity>());
     }
 
     public Flowable<DepositListEntity> rechargegoodslist(Map<String, String> params) {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService()).
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService().
                 rechargegoodslist(params)
                 .compose(new SuccessDefaultTransformer<DepositListEntity>());
     }
@@ -35,7 +35,7 @@ public class DepositModel {
      * This is the only call here that takes no parameters.
      */
     public Flowable<DepositGoodsEntity> querySubcategoryToVirtual() {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService()).
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService().
                 querySubcategoryToVirtual()
                 .compose(new SuccessDefaultTransformer<DepositGoodsEntity>());
     }
@@ -44,7 +44,7 @@ public class DepositModel {
      * Sends the recharge request itself, as opposed to the item lookups.
      */
     public Flowable<RecharergEntity> rechargereq(Map<String, String> params) {
-        return ((DepositApiInterfaces) DepositRetrofitSingleton.getInstance().getHttpsApiService()).
+        return DepositRetrofitSingleton.getInstance().getHttpsApiService().
                 rechargereq(params)
                 .compose(new SuccessDefaultTransformer<RecharergEntity>());
     }

@@ -36,7 +36,7 @@ public class IndustryIndexPresenter extends YDBasePresenter<IndustryIndexView> {
                         // refreshIndex reads the new values.
                         IndustryDataPreferences.getInstance().setCertificattionStatus(entity.getStatus());
                         IndustryDataPreferences.getInstance().setLevel(entity.getLevel());
-                        ((IndustryIndexView) IndustryIndexPresenter.this.mView).refreshIndex();
+                        IndustryIndexPresenter.this.mView.refreshIndex();
                     }
                 });
     }

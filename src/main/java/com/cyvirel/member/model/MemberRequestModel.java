@@ -3,7 +3,6 @@ package com.cyvirel.member.model;
 import android.text.TextUtils;
 
 import com.ea.net.transformer.SuccessDefaultTransformer;
-import com.cyvirel.base.framework.http.api.MiddleCommonApiInterfaces;
 import com.cyvirel.base.framework.http.api.MiddleCommonRetrofitSingleton;
 import com.cyvirel.base.framework.http.function.Json2ObjectFunction;
 import com.cyvirel.member.model.entity.MemberAreaInfoEntity;
@@ -16,7 +15,6 @@ import com.cyvirel.member.model.entity.MemberPaySignInfoEntity;
 import com.cyvirel.member.model.entity.MemberTicketEntity;
 import com.cyvirel.member.model.entity.MemberUnifiedPayEntity;
 import com.cyvirel.member.model.entity.TokenCurrencyListEntity;
-import com.cyvirel.member.net.MemberApiInterfaces;
 import com.cyvirel.member.net.MemberRetrofitSingleton;
 import com.cyvirel.service.order.entity.PayEntity;
 
@@ -38,7 +36,7 @@ public class MemberRequestModel {
     public Flowable<JSONArray> getSpeciaNoticeListApp() {
         // Uses the HTTPS service of the middle-common API, unlike getRule just below, which uses
         // the plain HTTP service.
-        return  ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService()).getSpeciaNoticeListApp()
+        return  MiddleCommonRetrofitSingleton.getInstance().getHttpsApiService().getSpeciaNoticeListApp()
                 .compose(new SuccessDefaultTransformer<JSONArray>());
     }
     //权益说明
@@ -46,26 +44,26 @@ public class MemberRequestModel {
         Map<String,String> parmaters = new HashMap<>();
         // Sent under the key ruleType as given, with no empty or null check.
         parmaters.put("ruleType",ruleType);
-        return  ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).getGiftRule(parmaters)
+        return  MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().getGiftRule(parmaters)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
     //领取优惠券
     public Flowable<MemberTicketEntity> findMemberTicketApp() {
         // The raw transformer leaves the response untyped, and Json2ObjectFunction then turns it
         // into a MemberTicketEntity.
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).findMemberTicketApp()
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().findMemberTicketApp()
                 .compose(new SuccessDefaultTransformer())
                 .compose(new Json2ObjectFunction<MemberTicketEntity>(MemberTicketEntity.class));
     }
 
     //兑换记录列表
     public Flowable<MemberExchangeListEntity> getMemberTicketExchangeList(Map<String, String> parmaters){
-        return  ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getMemberTicketExchangeList(parmaters)
+        return  MemberRetrofitSingleton.getInstance().getHttpApiService().getMemberTicketExchangeList(parmaters)
                 .compose(new SuccessDefaultTransformer<MemberExchangeListEntity>());
     }
 
     public Flowable<MemberMemberTicketListEntity> getMemberTicketList(Map<String, String> parmaters){
-        return  ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getMemberTicketList(parmaters)
+        return  MemberRetrofitSingleton.getInstance().getHttpApiService().getMemberTicketList(parmaters)
                 .compose(new SuccessDefaultTransformer<MemberMemberTicketListEntity>());
     }
 
@@ -73,7 +71,7 @@ public class MemberRequestModel {
      * 获取星会员首页信息
      */
     public Flowable<MemberHomeInfoEntity> getMemberInfo() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getMemberInfo()
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().getMemberInfo()
                 .compose(new SuccessDefaultTransformer<MemberHomeInfoEntity>());
     }
 
@@ -81,7 +79,7 @@ public class MemberRequestModel {
      * 根据区域获取用户信息
      */
     public Flowable<MemberAreaInfoEntity> getMemAreaUserInfo() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getMemAreaUserInfo()
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().getMemAreaUserInfo()
                 .compose(new SuccessDefaultTransformer<MemberAreaInfoEntity>());
     }
 
@@ -89,7 +87,7 @@ public class MemberRequestModel {
      * 获取Token币列表
      */
     public Flowable<TokenCurrencyListEntity> tokenCurrency_list() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).tokenCurrency_list()
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().tokenCurrency_list()
                 .compose(new SuccessDefaultTransformer<TokenCurrencyListEntity>());
     }
 
@@ -97,7 +95,7 @@ public class MemberRequestModel {
      * 提交订单
      */
     public Flowable<JSONObject> submitOrder(Map<String, String> parameter) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).submitOrder(parameter)
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().submitOrder(parameter)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
 
@@ -106,7 +104,7 @@ public class MemberRequestModel {
      */
     public Flowable<PayEntity> getPayTypes() {
         // The "0" argument is fixed, so every caller gets the same channel query.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getPayTypes("0")
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().getPayTypes("0")
                 .compose(new SuccessDefaultTransformer<PayEntity>());
     }
 
@@ -116,7 +114,7 @@ public class MemberRequestModel {
     public Flowable<MemberUnifiedPayEntity> unifiedPayment(Map<String,String> parameter) {
         // The parameter map is passed through unchanged. The pay dialog fills in pay_channel and
         // order_sn.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).unifiedPayment(parameter)
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().unifiedPayment(parameter)
                 .compose(new SuccessDefaultTransformer<MemberUnifiedPayEntity>());
     }
 
@@ -139,7 +137,7 @@ public class MemberRequestModel {
         String paramType = TextUtils.isEmpty(type) ? "0" : type;
         param.put("type", paramType);
         // Sent over the HTTPS service, while most other member requests here use the HTTP one.
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpsApiService()).getPayInfo(param)
+        return MemberRetrofitSingleton.getInstance().getHttpsApiService().getPayInfo(param)
                 .compose(new SuccessDefaultTransformer<MemberPaySignInfoEntity>());
     }
     
@@ -147,7 +145,7 @@ public class MemberRequestModel {
      * 获取余额
      */
     public Flowable<MemberCurrencyBalanceEntity> getBalance() {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).get_balance()
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().get_balance()
                 .compose(new SuccessDefaultTransformer<MemberCurrencyBalanceEntity>());
     }
     
@@ -155,7 +153,7 @@ public class MemberRequestModel {
      * 获取币种列表
      */
     public Flowable<MemberCurrencyListRspEntity> getCurrencyList(Map<String, String> parameter) {
-        return ((MemberApiInterfaces) MemberRetrofitSingleton.getInstance().getHttpApiService()).getCurrencyList(parameter)
+        return MemberRetrofitSingleton.getInstance().getHttpApiService().getCurrencyList(parameter)
                 .compose(new SuccessDefaultTransformer<MemberCurrencyListRspEntity>());
     }
     
@@ -166,7 +164,7 @@ public class MemberRequestModel {
         Map<String, String> parameter = new HashMap<>();
         // The class id goes under articleClassId unchecked. A null id still produces the entry.
         parameter.put("articleClassId", classId);
-        return ((MiddleCommonApiInterfaces) MiddleCommonRetrofitSingleton.getInstance().getHttpApiService()).requestAgreement(parameter)
+        return MiddleCommonRetrofitSingleton.getInstance().getHttpApiService().requestAgreement(parameter)
                 .compose(new SuccessDefaultTransformer<JSONObject>());
     }
 }

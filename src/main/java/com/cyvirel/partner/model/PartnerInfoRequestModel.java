@@ -5,7 +5,6 @@ import com.cyvirel.partner.model.bean.GetPartnerDetailsRspBean;
 import com.cyvirel.partner.model.bean.GetPartnerMyTeamRspBean;
 import com.cyvirel.partner.model.bean.GetTeamStatisticRspBean;
 import com.cyvirel.partner.model.bean.SummaryRspBean;
-import com.cyvirel.user.model.UserApiInterfaces;
 import com.cyvirel.user.model.UserRetrofitSingleton;
 
 import io.reactivex.Flowable;
@@ -19,7 +18,7 @@ import java.util.HashMap;
 public class PartnerInfoRequestModel {
 
     public Flowable<GetPartnerDetailsRspBean> getPartnerDetails() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .getPartnerDetails().compose(new SuccessDefaultTransformer<GetPartnerDetailsRspBean>());
     }
 
@@ -27,17 +26,17 @@ public class PartnerInfoRequestModel {
      * The params map is passed to the service unchanged; paging keys belong to the caller.
      */
     public Flowable<GetPartnerMyTeamRspBean> getPartnerMyTeamList(HashMap<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .partnerMyTeamList(params).compose(new SuccessDefaultTransformer<GetPartnerMyTeamRspBean>());
     }
 
     public Flowable<GetTeamStatisticRspBean> getMyTeamStatistical(HashMap<String, String> params) {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .MyTeamStatistical(params).compose(new SuccessDefaultTransformer<GetTeamStatisticRspBean>());
     }
 
     public Flowable<SummaryRspBean> summary() {
-        return ((UserApiInterfaces) UserRetrofitSingleton.getInstance().getHttpApiService())
+        return UserRetrofitSingleton.getInstance().getHttpApiService()
                 .summary().compose(new SuccessDefaultTransformer<SummaryRspBean>());
     }
 }

@@ -33,7 +33,7 @@ public class UpgradeModel {
 
         // The service is cast to UpgradeApiInterface; the result passes the success transformer
         // first, then the scheduler transformer.
-        return ((UpgradeApiInterface)UpgradeRetrofitSingleton.getInstance().getHttpApiService())
+        return UpgradeRetrofitSingleton.getInstance().getHttpApiService()
                 .checkVersion(url, headers, params)
                 .compose(new SuccessDefaultTransformer<JSONObject>())
                 .compose(new SchedulerTransformer<JSONObject>());

@@ -2,7 +2,6 @@ package com.jaltelio.videoeditor.utils;
 
 import android.text.TextUtils;
 
-import com.ea.net.api.NetWorkApiInterface;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.creator.AbstractRetrofitBuilderImpl;
 import com.ea.net.interceptor.DownloadProgressInterceptor;
@@ -72,7 +71,7 @@ public class VideoUploadUtils {
         MultipartBody build = mutipartBuilder.build();
         // A builder is made for every upload so these longer timeouts and the progress listener
         // apply only to this request.
-        return ((NetWorkApiInterface) NetWorkRetrofitSingleton.getInstance().builder(new AbstractRetrofitBuilderImpl() {
+        return NetWorkRetrofitSingleton.getInstance().builder(new AbstractRetrofitBuilderImpl() {
             @Override
             public void setTimeout(UpLoadProgressInterceptor.UploadListener listener, DownloadProgressInterceptor.DownloadProgressListener downloadListener, OkHttpClient.Builder builder) {
                 //增加超时时间
@@ -80,7 +79,7 @@ public class VideoUploadUtils {
                 builder.readTimeout(180, TimeUnit.SECONDS);
                 builder.writeTimeout(180, TimeUnit.SECONDS);
             }
-        }).getHttpApiService(listener))
+        }).getHttpApiService(listener)
                 .upLoad(url, build)
                 .compose(new SuccessDefaultTransformer<>())
                 .filter(new Predicate<UploadFileEntity>() {

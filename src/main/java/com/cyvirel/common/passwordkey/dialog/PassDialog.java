@@ -154,7 +154,7 @@ public class PassDialog implements View.OnClickListener {
 		// construction.
 		dialog = new Dialog(context, isShow ? R.style.PasskeyHasGridPasswordDialogStyle : R.style.PasskeyNotGridPasswordDialogStyle);
 		View contanier = LayoutInflater.from(context).inflate(R.layout.passkey_dialog, null);
-		View keyboard = (View) contanier.findViewById(R.id.keyboard);
+		View keyboard = contanier.findViewById(R.id.keyboard);
 		keyBoard = new KeyBoard(context, title, isRandomKey,keyBordRightTextColor, keyboard); // 键盘初始化
 
 		Window window = dialog.getWindow();

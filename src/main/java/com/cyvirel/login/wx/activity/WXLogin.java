@@ -11,7 +11,6 @@ import com.cyvirel.login.base.ILoginCallBack;
 import com.cyvirel.login.base.LoginType;
 import com.cyvirel.login.wx.callBack.IWXLoginCallBack;
 import com.cyvirel.login.wx.entity.WeChatEntity;
-import com.cyvirel.login.wx.net.WXApiInterface;
 import com.cyvirel.login.wx.net.WXRetrofitSingleton;
 import com.cyvirel.login.wx.provider.IWXLoginDataProvider;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -98,8 +97,8 @@ public class WXLogin extends BaseLogin implements IWXLoginCallBack {
             paramsMap.put("code",code);
             paramsMap.put("grant_type","authorization_code");
 
-          ((WXApiInterface) WXRetrofitSingleton.getInstance()
-                  .getHttpApiService())
+          WXRetrofitSingleton.getInstance()
+                  .getHttpApiService()
                   .getAccessToken(paramsMap)
                   .compose(new SchedulerTransformer<WeChatEntity>())
                   .subscribe(new EADefaultSubscriber<WeChatEntity>(){

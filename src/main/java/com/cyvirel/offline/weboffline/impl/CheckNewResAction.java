@@ -44,7 +44,7 @@ public class CheckNewResAction {
         //平台名称
         params.put("platformName", BridgeResourceCaches.INSTANCES.getPlatformName());
 
-        WebApiInterface webApiService = (WebApiInterface) WebRetrofitSingleton.getInstance().getHttpApiService();
+        WebApiInterface webApiService = WebRetrofitSingleton.getInstance().getHttpApiService();
         webApiService
                 .getNewestPackage(params)
                 .compose(new SuccessDefaultTransformer<ResPackageInfo>())

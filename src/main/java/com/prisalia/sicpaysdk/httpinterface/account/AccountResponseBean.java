@@ -127,10 +127,10 @@ public class AccountResponseBean extends HttpResponseBeanIm {
             if(TextUtils.isEmpty(requestErrCode)){
                 String encryptData = "";
                 try {
-                    String encryptKey = (String)resultmap.get("encryptKey").toString();
+                    String encryptKey = resultmap.get("encryptKey").toString();
                     byte[] pkcs1Decode = RsaCipher.decryptRsa(Base64.decode(encryptKey),  getAPPPriKey(context),2048, 11,"RSA/ECB/PKCS1Padding");
 
-                    byte[] rspBytes = RsaCipher.decrypt(Base64.decode((String)resultmap.get("encryptData").toString()), pkcs1Decode, "AES", "AES/ECB/PKCS5Padding", null);
+                    byte[] rspBytes = RsaCipher.decrypt(Base64.decode(resultmap.get("encryptData").toString()), pkcs1Decode, "AES", "AES/ECB/PKCS5Padding", null);
 
                     encryptData = new String(rspBytes,"UTF-8");
                 }catch (Exception e) {

@@ -228,7 +228,7 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
         }
         // 创建并显示 录制/选择视频 dialog
         if (switchVideoTypeDialog == null) {
-            switchVideoTypeDialog = new SwitchVideoTypeDialog(IssueDynamicActivity.this, new IssueDynamicActivity$3(this));
+            switchVideoTypeDialog = new SwitchVideoTypeDialog(IssueDynamicActivity.this, new IssueDynamicVideoTypeListener(this));
         }
         switchVideoTypeDialog.show();
 

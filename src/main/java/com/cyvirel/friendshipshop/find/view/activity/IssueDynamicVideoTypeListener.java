@@ -13,14 +13,14 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 录制/选择视频 dialog 的回调，方法执行前经 PermissionAspect 做权限校验
  */
-class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeListener {
+class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVideoTypeListener {
 
     /**
      * Needed to start activities for results that return to IssueDynamicActivity.onActivityResult.
      */
     final IssueDynamicActivity activity;
 
-    IssueDynamicActivity$3(IssueDynamicActivity activity) {
+    IssueDynamicVideoTypeListener(IssueDynamicActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
     public void onClickCamera() {
         // The real body runs in onClickCamera_aroundBody0 only if the aspect proceeds with the
         // closure.
-        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicActivity$3$AjcClosure1(new Object[]{this, Factory.makeJP(cameraJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure1(new Object[]{this, Factory.makeJP(cameraJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
 
@@ -51,7 +51,7 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
     public void onClickVideo() {
         // The real body runs in onClickVideo_aroundBody2 only if the aspect proceeds with the
         // closure.
-        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicActivity$3$AjcClosure3(new Object[]{this, Factory.makeJP(videoJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure3(new Object[]{this, Factory.makeJP(videoJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -63,14 +63,14 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
      */
     private static JoinPoint.StaticPart videoJoinPoint = null;
 
-    static final void onClickCamera_aroundBody0(IssueDynamicActivity$3 listener, JoinPoint joinPoint) {
+    static final void onClickCamera_aroundBody0(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentCamera = new Intent(listener.activity, VideoCameraActivity.class);
         // Both recording and album use request code 102, so onActivityResult handles both results
         // the same way.
         listener.activity.startActivityForResult(intentCamera, 102);
     }
 
-    static final void onClickVideo_aroundBody2(IssueDynamicActivity$3 listener, JoinPoint joinPoint) {
+    static final void onClickVideo_aroundBody2(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentVideo = new Intent(listener.activity, VideoAlbumActivity.class);
         listener.activity.startActivityForResult(intentVideo, 102);
     }
@@ -81,10 +81,10 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
     }
 
     private static void preClinit() {
-        Factory factory = new Factory("IssueDynamicActivity.java", IssueDynamicActivity$3.class);
+        Factory factory = new Factory("IssueDynamicActivity.java", IssueDynamicVideoTypeListener.class);
         // The signatures name the listener methods so the aspect can match them and read their
         // @EAPermission annotations.
-        cameraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickCamera", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity$3", "", "", "", "void"), 215);
-        videoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickVideo", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity$3", "", "", "", "void"), 222);
+        cameraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickCamera", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicVideoTypeListener", "", "", "", "void"), 215);
+        videoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickVideo", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicVideoTypeListener", "", "", "", "void"), 222);
     }
 }

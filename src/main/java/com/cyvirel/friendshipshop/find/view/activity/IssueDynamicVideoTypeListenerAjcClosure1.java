@@ -6,15 +6,15 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Closure wrapping the camera body so PermissionAspect can run it after its permission check.
  */
-public class IssueDynamicActivity$3$AjcClosure1 extends AroundClosure {
-    public IssueDynamicActivity$3$AjcClosure1(Object[] args) {
+public class IssueDynamicVideoTypeListenerAjcClosure1 extends AroundClosure {
+    public IssueDynamicVideoTypeListenerAjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        IssueDynamicActivity$3.onClickCamera_aroundBody0((IssueDynamicActivity$3) state[0], (JoinPoint) state[1]);
+        IssueDynamicVideoTypeListener.onClickCamera_aroundBody0((IssueDynamicVideoTypeListener) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

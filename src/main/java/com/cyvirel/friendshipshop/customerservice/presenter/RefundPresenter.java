@@ -282,7 +282,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
 
     }
 
-    // Body of onItemClick, run by the permission aspect through RefundPresenter$AjcClosure1
+    // Body of onItemClick, run by the permission aspect through RefundPresenterAjcClosure1
     static final void onItemClick_aroundBody0(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
             JoinPoint joinPoint) {
         // Positions past the last photo are the add slot and open the picker. Tapping an existing
@@ -315,10 +315,10 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this,
                 new Object[]{adapterView, view, Conversions.intObject(i), Conversions.longObject(l)});
         PermissionAspect aspect = PermissionAspect.aspectOf();
-        // Element order must match the indexes read in RefundPresenter$AjcClosure1.run: presenter,
+        // Element order must match the indexes read in RefundPresenterAjcClosure1.run: presenter,
         // parent, view, position, id, join point.
         Object[] state = {this, adapterView, view, Conversions.intObject(i), Conversions.longObject(l), joinPoint};
-        aspect.aroundJoinPoint(new RefundPresenter$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundJoinPoint(new RefundPresenterAjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     @Override

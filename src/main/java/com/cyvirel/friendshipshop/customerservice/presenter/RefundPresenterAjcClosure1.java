@@ -11,8 +11,8 @@ import org.aspectj.runtime.internal.Conversions;
  * Closure run by the permission aspect. It unpacks the state array in the order onItemClick built
  * it.
  */
-public class RefundPresenter$AjcClosure1 extends AroundClosure {
-    public RefundPresenter$AjcClosure1(Object[] state) {
+public class RefundPresenterAjcClosure1 extends AroundClosure {
+    public RefundPresenterAjcClosure1(Object[] state) {
         super(state);
     }
 

@@ -21,13 +21,13 @@ import org.aspectj.lang.reflect.MethodSignature;
 @Aspect
 public class PermissionAspect {
 
-    private static final PermissionAspect ajc$perSingletonInstance = new PermissionAspect();
+    private static final PermissionAspect INSTANCE = new PermissionAspect();
 
     /**
      * The woven call sites get the aspect's single instance here.
      */
     public static PermissionAspect aspectOf() {
-        return ajc$perSingletonInstance;
+        return INSTANCE;
     }
 
     /**

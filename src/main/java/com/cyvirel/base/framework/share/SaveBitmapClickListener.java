@@ -20,13 +20,13 @@ class SaveBitmapClickListener implements View.OnClickListener {
     /**
      * Static join point of onClick.
      */
-    private static org.aspectj.lang.JoinPoint.StaticPart ajc$tjp_0;
+    private static org.aspectj.lang.JoinPoint.StaticPart onClickStaticPart;
 
     static {
         org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("ShareGoodsQRCodeDialog.java", SaveBitmapClickListener.class);
         // Describes the onClick join point that PermissionAspect uses to read the @EAPermission
         // annotation; the signature text must match the annotated method.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cyvirel.base.framework.share.SaveBitmapClickListener", "android.view.View", "v", "", "void"), 179);
+        onClickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.cyvirel.base.framework.share.SaveBitmapClickListener", "android.view.View", "v", "", "void"), 179);
     }
 
     final ShareGoodsQRCodeDialog dialog;
@@ -54,7 +54,7 @@ class SaveBitmapClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The body is not run directly; it is wrapped in a closure so the aspect decides if and
         // when saveBitmap runs.
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+        JoinPoint joinPoint = Factory.makeJP(onClickStaticPart, this, this, v);
 
         PermissionAspect permissionAspect = PermissionAspect.aspectOf();
 
@@ -62,9 +62,9 @@ class SaveBitmapClickListener implements View.OnClickListener {
         state[0] =  this;
         state[1] =  v;
         state[2] =  joinPoint;
-        SaveBitmapClickListenerClosure1 ajc$aroundClosure = new SaveBitmapClickListenerClosure1(state);
+        SaveBitmapClickListenerClosure1 aroundClosure = new SaveBitmapClickListenerClosure1(state);
         // The flag value passed here is an AspectJ runtime linkage constant and must stay as it
         // is.
-        permissionAspect.aroundJoinPoint(ajc$aroundClosure.linkClosureAndJoinPoint(69648));
+        permissionAspect.aroundJoinPoint(aroundClosure.linkClosureAndJoinPoint(69648));
     }
 }

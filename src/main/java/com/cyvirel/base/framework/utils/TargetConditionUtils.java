@@ -68,10 +68,10 @@ public class TargetConditionUtils {
     private static JoinPoint.StaticPart joinPointStaticPart;
 
     static {
-        preClinit();
+        initStaticParts();
     }
 
-    private static void preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("TargetConditionUtils.java", TargetConditionUtils.class);
         joinPointStaticPart = factory
                 .makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("a", "checkPermission", "com.cyvirel.base.framework.utils.TargetConditionUtils", "android.os.Bundle", "bundle", "", "void"), 105);

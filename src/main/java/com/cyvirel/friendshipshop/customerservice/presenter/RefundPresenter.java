@@ -47,7 +47,7 @@ import org.json.JSONObject;
  */
 public class RefundPresenter extends AbstractPicturePresenter<IRefundView> implements AdapterView.OnItemClickListener {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onItemClickJoinPoint = null;
     private IRefundView iRefundView;
     private List<ReturnReasonEntity> listVM = new ArrayList<>();
     private Bundle bundle;
@@ -68,13 +68,13 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
 
     static {
         // Builds the join point for onItemClick before any instance exists.
-        ajc$preClinit();
+        initStaticParts();
     }
 
     // Static join point describing onItemClick for the permission aspect
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("RefundPresenter.java", RefundPresenter.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onItemClickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick",
                         "com.cyvirel.friendshipshop.customerservice.presenter.RefundPresenter",
                         "android.widget.AdapterView:android.view.View:int:long", "parent:view:position:id", "", "void"), 281);
@@ -312,7 +312,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     @EAPermission(permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this,
+        JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this,
                 new Object[]{adapterView, view, Conversions.intObject(i), Conversions.longObject(l)});
         PermissionAspect aspect = PermissionAspect.aspectOf();
         // Element order must match the indexes read in RefundPresenterAjcClosure1.run: presenter,

@@ -82,14 +82,14 @@ public class ScanPresenter extends YDBasePresenter<QRCodeView> {
      * Builds the static join point info once, when the class loads, before toActivityResult can be
      * called.
      */
-    private static void preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("ScanPresenter.java", ScanPresenter.class);
         toActivityResultJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "toActivityResult", "com.cyvirel.staraward.richsan.presenter.ScanPresenter", "", "", "", "void"), 78);
     }
 
     static {
-        preClinit();
+        initStaticParts();
     }
 
     /**

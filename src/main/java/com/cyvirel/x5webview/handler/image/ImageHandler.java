@@ -157,7 +157,7 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
     }
 
 
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("ImageHandler.java", ImageHandler.class);
         chooseImageMultiPictureJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "chooseImageMultiPicture", "com.cyvirel.x5webview.handler.image.ImageHandler", "", "", "", "void"), 181);
     }
@@ -575,6 +575,6 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
      */
     private static JoinPoint.StaticPart chooseImageMultiPictureJoinPoint;
     static {
-        ajc$preClinit();
+        initStaticParts();
     }
 }

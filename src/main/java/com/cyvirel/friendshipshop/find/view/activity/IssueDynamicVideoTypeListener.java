@@ -77,10 +77,10 @@ class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVid
 
     static {
         // The join point statics must be set here, before any click builds a JoinPoint from them.
-        preClinit();
+        initStaticParts();
     }
 
-    private static void preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("IssueDynamicActivity.java", IssueDynamicVideoTypeListener.class);
         // The signatures name the listener methods so the aspect can match them and read their
         // @EAPermission annotations.

@@ -17,7 +17,7 @@ public class DownloadApkClosure extends AroundClosure {
 
   @Override public Object run(Object[] args) {
     Object[] state = this.state;
-    YDUpgradeCallBackImpl.downloadApkAroundBody((YDUpgradeCallBackImpl) state[0], (UpgradeViewModel) state[1], (JoinPoint) state[2]);
+    YDUpgradeCallBackImpl.downloadApkBody((YDUpgradeCallBackImpl) state[0], (UpgradeViewModel) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -343,7 +343,7 @@ public class YDUpgradeCallBackImpl extends UpgradeCallBackImpl {
     }
 
     // 下载逻辑本体，由权限切面在授权后通过 DownloadApkClosure 调用
-    static void downloadApkAroundBody(YDUpgradeCallBackImpl callBack, UpgradeViewModel viewModel, JoinPoint joinPoint) {
+    static void downloadApkBody(YDUpgradeCallBackImpl callBack, UpgradeViewModel viewModel, JoinPoint joinPoint) {
         // Runs only once PermissionAspect lets the join point proceed, after storage permissions
         // are handled.
         callBack.action.downloadApk(viewModel);

@@ -283,7 +283,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     }
 
     // Body of onItemClick, run by the permission aspect through RefundPresenterAjcClosure1
-    static final void onItemClick_aroundBody0(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
+    static final void onItemClickBody(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
             JoinPoint joinPoint) {
         // Positions past the last photo are the add slot and open the picker. Tapping an existing
         // photo does nothing. Example: with 2 photos, position 2 opens the picker allowing 3 - 2 =

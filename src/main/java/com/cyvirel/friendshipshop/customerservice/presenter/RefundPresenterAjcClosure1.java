@@ -21,7 +21,7 @@ public class RefundPresenterAjcClosure1 extends AroundClosure {
         Object[] state = this.state;
 
         // Position and id are unboxed back to int and long before calling the body.
-        RefundPresenter.onItemClick_aroundBody0((RefundPresenter) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        RefundPresenter.onItemClickBody((RefundPresenter) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

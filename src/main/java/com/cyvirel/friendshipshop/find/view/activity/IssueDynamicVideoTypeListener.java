@@ -34,7 +34,7 @@ class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVid
             "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void onClickCamera() {
-        // The real body runs in onClickCamera_aroundBody0 only if the aspect proceeds with the
+        // The real body runs in onClickCameraBody only if the aspect proceeds with the
         // closure.
         PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure1(new Object[]{this, Factory.makeJP(cameraJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
@@ -49,7 +49,7 @@ class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVid
             "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void onClickVideo() {
-        // The real body runs in onClickVideo_aroundBody2 only if the aspect proceeds with the
+        // The real body runs in onClickVideoBody only if the aspect proceeds with the
         // closure.
         PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure3(new Object[]{this, Factory.makeJP(videoJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
@@ -63,14 +63,14 @@ class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVid
      */
     private static JoinPoint.StaticPart videoJoinPoint = null;
 
-    static final void onClickCamera_aroundBody0(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
+    static final void onClickCameraBody(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentCamera = new Intent(listener.activity, VideoCameraActivity.class);
         // Both recording and album use request code 102, so onActivityResult handles both results
         // the same way.
         listener.activity.startActivityForResult(intentCamera, 102);
     }
 
-    static final void onClickVideo_aroundBody2(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
+    static final void onClickVideoBody(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentVideo = new Intent(listener.activity, VideoAlbumActivity.class);
         listener.activity.startActivityForResult(intentVideo, 102);
     }

@@ -14,7 +14,7 @@ public class IssueDynamicVideoTypeListenerAjcClosure1 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        IssueDynamicVideoTypeListener.onClickCamera_aroundBody0((IssueDynamicVideoTypeListener) state[0], (JoinPoint) state[1]);
+        IssueDynamicVideoTypeListener.onClickCameraBody((IssueDynamicVideoTypeListener) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class IssueDynamicVideoTypeListenerAjcClosure3 extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        IssueDynamicVideoTypeListener.onClickVideo_aroundBody2((IssueDynamicVideoTypeListener) state[0], (JoinPoint) state[1]);
+        IssueDynamicVideoTypeListener.onClickVideoBody((IssueDynamicVideoTypeListener) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

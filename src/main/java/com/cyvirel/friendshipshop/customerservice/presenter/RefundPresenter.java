@@ -47,7 +47,7 @@ import org.json.JSONObject;
  */
 public class RefundPresenter extends AbstractPicturePresenter<IRefundView> implements AdapterView.OnItemClickListener {
 
-    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    private static JoinPoint.StaticPart onItemClickJoinPoint = null;
     private IRefundView iRefundView;
     private List<ReturnReasonEntity> listVM = new ArrayList<>();
     private Bundle bundle;
@@ -68,13 +68,13 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
 
     static {
         // Builds the join point for onItemClick before any instance exists.
-        ajc$preClinit();
+        initStaticParts();
     }
 
     // Static join point describing onItemClick for the permission aspect
-    private static void ajc$preClinit() {
+    private static void initStaticParts() {
         Factory factory = new Factory("RefundPresenter.java", RefundPresenter.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution",
+        onItemClickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick",
                         "com.cyvirel.friendshipshop.customerservice.presenter.RefundPresenter",
                         "android.widget.AdapterView:android.view.View:int:long", "parent:view:position:id", "", "void"), 281);
@@ -282,8 +282,8 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
 
     }
 
-    // Body of onItemClick, run by the permission aspect through RefundPresenter$AjcClosure1
-    static final void onItemClick_aroundBody0(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
+    // Body of onItemClick, run by the permission aspect through RefundPresenterAjcClosure1
+    static final void onItemClickBody(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
             JoinPoint joinPoint) {
         // Positions past the last photo are the add slot and open the picker. Tapping an existing
         // photo does nothing. Example: with 2 photos, position 2 opens the picker allowing 3 - 2 =
@@ -312,13 +312,13 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     @EAPermission(permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this,
+        JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this,
                 new Object[]{adapterView, view, Conversions.intObject(i), Conversions.longObject(l)});
         PermissionAspect aspect = PermissionAspect.aspectOf();
-        // Element order must match the indexes read in RefundPresenter$AjcClosure1.run: presenter,
+        // Element order must match the indexes read in RefundPresenterAjcClosure1.run: presenter,
         // parent, view, position, id, join point.
         Object[] state = {this, adapterView, view, Conversions.intObject(i), Conversions.longObject(l), joinPoint};
-        aspect.aroundJoinPoint(new RefundPresenter$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+        aspect.aroundJoinPoint(new RefundPresenterAjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 
     @Override

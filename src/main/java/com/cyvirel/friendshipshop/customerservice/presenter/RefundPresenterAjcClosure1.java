@@ -11,8 +11,8 @@ import org.aspectj.runtime.internal.Conversions;
  * Closure run by the permission aspect. It unpacks the state array in the order onItemClick built
  * it.
  */
-public class RefundPresenter$AjcClosure1 extends AroundClosure {
-    public RefundPresenter$AjcClosure1(Object[] state) {
+public class RefundPresenterAjcClosure1 extends AroundClosure {
+    public RefundPresenterAjcClosure1(Object[] state) {
         super(state);
     }
 
@@ -21,7 +21,7 @@ public class RefundPresenter$AjcClosure1 extends AroundClosure {
         Object[] state = this.state;
 
         // Position and id are unboxed back to int and long before calling the body.
-        RefundPresenter.onItemClick_aroundBody0((RefundPresenter) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
+        RefundPresenter.onItemClickBody((RefundPresenter) state[0], (AdapterView) state[1], (View) state[2], Conversions.intValue(state[3]), Conversions.longValue(state[4]), (JoinPoint) state[5]);
         return null;
     }
 }

@@ -13,14 +13,14 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 录制/选择视频 dialog 的回调，方法执行前经 PermissionAspect 做权限校验
  */
-class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeListener {
+class IssueDynamicVideoTypeListener implements SwitchVideoTypeDialog.OnSwitchVideoTypeListener {
 
     /**
      * Needed to start activities for results that return to IssueDynamicActivity.onActivityResult.
      */
     final IssueDynamicActivity activity;
 
-    IssueDynamicActivity$3(IssueDynamicActivity activity) {
+    IssueDynamicVideoTypeListener(IssueDynamicActivity activity) {
         this.activity = activity;
     }
 
@@ -34,9 +34,9 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
             "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void onClickCamera() {
-        // The real body runs in onClickCamera_aroundBody0 only if the aspect proceeds with the
+        // The real body runs in onClickCameraBody only if the aspect proceeds with the
         // closure.
-        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicActivity$3$AjcClosure1(new Object[]{this, Factory.makeJP(cameraJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure1(new Object[]{this, Factory.makeJP(cameraJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
 
@@ -49,9 +49,9 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
             "android.permission.WRITE_EXTERNAL_STORAGE"
     })
     public void onClickVideo() {
-        // The real body runs in onClickVideo_aroundBody2 only if the aspect proceeds with the
+        // The real body runs in onClickVideoBody only if the aspect proceeds with the
         // closure.
-        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicActivity$3$AjcClosure3(new Object[]{this, Factory.makeJP(videoJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
+        PermissionAspect.aspectOf().aroundJoinPoint(new IssueDynamicVideoTypeListenerAjcClosure3(new Object[]{this, Factory.makeJP(videoJoinPoint, this, this)}).linkClosureAndJoinPoint(69648));
     }
 
     /**
@@ -63,28 +63,28 @@ class IssueDynamicActivity$3 implements SwitchVideoTypeDialog.OnSwitchVideoTypeL
      */
     private static JoinPoint.StaticPart videoJoinPoint = null;
 
-    static final void onClickCamera_aroundBody0(IssueDynamicActivity$3 listener, JoinPoint joinPoint) {
+    static final void onClickCameraBody(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentCamera = new Intent(listener.activity, VideoCameraActivity.class);
         // Both recording and album use request code 102, so onActivityResult handles both results
         // the same way.
         listener.activity.startActivityForResult(intentCamera, 102);
     }
 
-    static final void onClickVideo_aroundBody2(IssueDynamicActivity$3 listener, JoinPoint joinPoint) {
+    static final void onClickVideoBody(IssueDynamicVideoTypeListener listener, JoinPoint joinPoint) {
         Intent intentVideo = new Intent(listener.activity, VideoAlbumActivity.class);
         listener.activity.startActivityForResult(intentVideo, 102);
     }
 
     static {
         // The join point statics must be set here, before any click builds a JoinPoint from them.
-        preClinit();
+        initStaticParts();
     }
 
-    private static void preClinit() {
-        Factory factory = new Factory("IssueDynamicActivity.java", IssueDynamicActivity$3.class);
+    private static void initStaticParts() {
+        Factory factory = new Factory("IssueDynamicActivity.java", IssueDynamicVideoTypeListener.class);
         // The signatures name the listener methods so the aspect can match them and read their
         // @EAPermission annotations.
-        cameraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickCamera", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity$3", "", "", "", "void"), 215);
-        videoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickVideo", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicActivity$3", "", "", "", "void"), 222);
+        cameraJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickCamera", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicVideoTypeListener", "", "", "", "void"), 215);
+        videoJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClickVideo", "com.cyvirel.friendshipshop.find.view.activity.IssueDynamicVideoTypeListener", "", "", "", "void"), 222);
     }
 }

@@ -338,12 +338,12 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
         // value, which is why the action buttons check for empty text separately.
         etNum.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (!TextUtils.isEmpty(charSequence))
                     goodsNum = Long.parseLong(charSequence.toString());
             }

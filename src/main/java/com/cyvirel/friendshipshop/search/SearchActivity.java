@@ -186,8 +186,8 @@ public class SearchActivity extends YDBaseActivity<SearchPresenter> implements I
         // editor's default action still runs after the toast.
         mSearchName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     return !doSearch();
                 }
                 return false;

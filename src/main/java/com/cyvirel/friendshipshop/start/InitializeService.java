@@ -106,7 +106,7 @@ public class InitializeService extends IntentService {
             }
 
             @Override
-            public void onViewInitFinished(boolean b) {
+            public void onViewInitFinished(boolean isX5Core) {
 
             }
         };

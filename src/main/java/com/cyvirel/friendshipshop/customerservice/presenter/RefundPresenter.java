@@ -283,12 +283,12 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     }
 
     // Body of onItemClick, run by the permission aspect through RefundPresenter$AjcClosure1
-    static final void onItemClick_aroundBody0(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
+    static final void onItemClick_aroundBody0(RefundPresenter presenter, AdapterView adapterView, View view, int position, long id,
             JoinPoint joinPoint) {
         // Positions past the last photo are the add slot and open the picker. Tapping an existing
         // photo does nothing. Example: with 2 photos, position 2 opens the picker allowing 3 - 2 =
         // 1 more.
-        if (i > presenter.photoList.size() - 1) {
+        if (position > presenter.photoList.size() - 1) {
             Context context = presenter.getContext();
             if (context != null) {
                 // The picker is started from the activity so that its result returns with
@@ -311,13 +311,13 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
      */
     @EAPermission(permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this,
-                new Object[]{adapterView, view, Conversions.intObject(i), Conversions.longObject(l)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         PermissionAspect aspect = PermissionAspect.aspectOf();
         // Element order must match the indexes read in RefundPresenter$AjcClosure1.run: presenter,
         // parent, view, position, id, join point.
-        Object[] state = {this, adapterView, view, Conversions.intObject(i), Conversions.longObject(l), joinPoint};
+        Object[] state = {this, adapterView, view, Conversions.intObject(position), Conversions.longObject(id), joinPoint};
         aspect.aroundJoinPoint(new RefundPresenter$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

@@ -142,8 +142,8 @@ public class ReturnTagPresenter extends AbstractPicturePresenter<IReturnTagFundV
      * 点 "添加" 格子选图片, 点已有图片不处理
      */
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-        if (i > photoList.size() - 1 && getView() instanceof Fragment) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        if (position > photoList.size() - 1 && getView() instanceof Fragment) {
             Intent intent = new Intent(getContext(), SelectPhotoActivity.class);
             intent.putExtra("the_max_photos_that_you_can_select", 3 - photoList.size());
             // 由页面的 Fragment 发起, 结果回到本 presenter

@@ -109,14 +109,14 @@ public class SeckillIndicatorBindingDelegateAdapter extends BindingDelegateAdapt
 
                 commonPagerTitleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
                     @Override
-                    public void onSelected(int i, int i1) {
+                    public void onSelected(int titleIndex, int totalCount) {
                         tvTime.setTextColor(Color.parseColor(selectFontColor));
                         tvTips.setTextColor(Color.parseColor(selectFontColor));
                         tvTime.getPaint().setFakeBoldText(true);
                     }
 
                     @Override
-                    public void onDeselected(int i, int i1) {
+                    public void onDeselected(int titleIndex, int totalCount) {
                         // Deselected time text uses the tips colour and the tips text uses the
                         // normal colour, the reverse of what their names suggest; keep this
                         // pairing if the colours are reworked.
@@ -126,12 +126,12 @@ public class SeckillIndicatorBindingDelegateAdapter extends BindingDelegateAdapt
                     }
 
                     @Override
-                    public void onEnter(int i, int i1, float v, boolean b) {
+                    public void onEnter(int titleIndex, int totalCount, float enterPercent, boolean leftToRight) {
 
                     }
 
                     @Override
-                    public void onLeave(int i, int i1, float v, boolean b) {
+                    public void onLeave(int titleIndex, int totalCount, float leavePercent, boolean leftToRight) {
 
 
                     }

@@ -39,29 +39,29 @@ public class IndexTabImpl implements ITabIcon{
     }
 
     @Override
-    public void onSelectTab(int i) {
+    public void onSelectTab(int position) {
         if(isRemoteTab()){
-            indexRemoteTab.onSelectTab(i);
+            indexRemoteTab.onSelectTab(position);
         }else {
-            indexLocalTab.onSelectTab(i);
+            indexLocalTab.onSelectTab(position);
         }
     }
 
     @Override
-    public int initTab(List<MainLabelEntity> list, int i) {
+    public int initTab(List<MainLabelEntity> list, int currentItem) {
         if(isRemoteTab()){
-            return indexRemoteTab.initTab(list,i);
+            return indexRemoteTab.initTab(list,currentItem);
         }else {
-            return indexLocalTab.initTab(list,i);
+            return indexLocalTab.initTab(list,currentItem);
         }
     }
 
     @Override
-    public void initTab(int i) {
+    public void initTab(int currentItem) {
         if(isRemoteTab()){
-            indexRemoteTab.initTab(i);
+            indexRemoteTab.initTab(currentItem);
         }else {
-            indexLocalTab.initTab(i);
+            indexLocalTab.initTab(currentItem);
         }
     }
 
@@ -79,52 +79,52 @@ public class IndexTabImpl implements ITabIcon{
      * which delegates.
      */
     @Override
-    public void selectIndexIcon(boolean b) {
+    public void selectIndexIcon(boolean isSelected) {
 
     }
 
     @Override
-    public void selectFoundIcon(boolean b) {
+    public void selectFoundIcon(boolean isSelected) {
 
     }
 
     @Override
-    public void selectCenterIcon(boolean b) {
+    public void selectCenterIcon(boolean isSelected) {
 
     }
 
     @Override
-    public void selectShopCartIcon(boolean b) {
+    public void selectShopCartIcon(boolean isSelected) {
 
     }
 
     @Override
-    public void selectUserIcon(boolean b) {
+    public void selectUserIcon(boolean isSelected) {
 
     }
 
     @Override
-    public void selectIndexText(boolean b, String s) {
+    public void selectIndexText(boolean isSelected, String url) {
 
     }
 
     @Override
-    public void selectFoundText(boolean b, String s) {
+    public void selectFoundText(boolean isSelected, String url) {
 
     }
 
     @Override
-    public void selectCenterText(boolean b, String s) {
+    public void selectCenterText(boolean isSelected, String url) {
 
     }
 
     @Override
-    public void selectShopCartText(boolean b, String s) {
+    public void selectShopCartText(boolean isSelected, String url) {
 
     }
 
     @Override
-    public void selectUserText(boolean b, String s) {
+    public void selectUserText(boolean isSelected, String url) {
 
     }
 

@@ -206,7 +206,7 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         lvPayTypeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, int pos, long l) {
+            public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                 switch (type) {
                     case 1:
                         // With the balance on and nothing left for other channels to pay, taps on

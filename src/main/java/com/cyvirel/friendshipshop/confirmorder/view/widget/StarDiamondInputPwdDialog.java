@@ -135,11 +135,12 @@ public class StarDiamondInputPwdDialog extends Dialog implements
         llSmsRoot.setVisibility(needSmsCode ? View.VISIBLE : View.GONE);
         etInputSecurityCode.setCursorVisible(false);
         if (needSmsCode) {
-            // 60 s countdown at 1 s ticks; l / 1000 drops the fraction, so 59 999 ms shows as 59.
+            // 60 s countdown at 1 s ticks; millisUntilFinished / 1000 drops the fraction, so
+            // 59 999 ms shows as 59.
             timer = new EACountDownTimer(60000, 1000) {
                 @Override
-                public void onTick(long l) {
-                    tvGetSecurityCode.setText(String.format("%s秒后可重发", String.valueOf(l / 1000)));
+                public void onTick(long millisUntilFinished) {
+                    tvGetSecurityCode.setText(String.format("%s秒后可重发", String.valueOf(millisUntilFinished / 1000)));
                 }
 
                 @Override

@@ -82,35 +82,35 @@ public class IndustryGoodsDetailTitleBar extends RelativeLayout {
         mBottomLineBackground.setAlpha(0);
     }
 
-    public void setScrollAlpha(float f) {
+    public void setScrollAlpha(float fraction) {
         // Values above 1 are capped; negative values are not checked and give an alpha below 0.
-        if (!(f <= 1)) f = 1f;
-        // Rounds to the nearest 0..255 step, e.g. f = 0.5 gives 128, leaving the gray copies at
-        // 127 so each pair sums to 255.
-        int i = (int) ((255 * f) + 0.5);
+        if (!(fraction <= 1)) fraction = 1f;
+        // Rounds to the nearest 0..255 step, e.g. fraction = 0.5 gives 128, leaving the gray copies
+        // at 127 so each pair sums to 255.
+        int alpha = (int) ((255 * fraction) + 0.5);
 
-        mTitleLayout.setAlpha(f);
-        mBarBackgroundDrawable.setAlpha(i);
+        mTitleLayout.setAlpha(fraction);
+        mBarBackgroundDrawable.setAlpha(alpha);
 
-        mGoBackDrawable.setAlpha(i);
+        mGoBackDrawable.setAlpha(alpha);
         // Each colour/gray pair cross-fades: as the coloured icon appears, its gray twin fades by
         // the same amount.
-        mGoBackDrawableGray.setAlpha(255 - i);
+        mGoBackDrawableGray.setAlpha(255 - alpha);
 
-        mShareDrawable.setAlpha(i);
-        mShareDrawableGray.setAlpha(255 - i);
+        mShareDrawable.setAlpha(alpha);
+        mShareDrawableGray.setAlpha(255 - alpha);
 
-        mShoppingCartDrawable.setAlpha(i);
-        mShoppingCartGrayDrawable.setAlpha(255 - i);
+        mShoppingCartDrawable.setAlpha(alpha);
+        mShoppingCartGrayDrawable.setAlpha(255 - alpha);
 
-        ivShoppingCart.setAlpha(i);
-        ivShoppingCartGray.setAlpha(255 - i);
+        ivShoppingCart.setAlpha(alpha);
+        ivShoppingCartGray.setAlpha(255 - alpha);
 
-        mBottomLineBackground.setAlpha(i);
+        mBottomLineBackground.setAlpha(alpha);
 
         // Calls setAlpha again on the container background; after mutate() this is usually the
         // same drawable as mBarBackgroundDrawable.
-        rlTitleBarContainer.getBackground().setAlpha(i);
+        rlTitleBarContainer.getBackground().setAlpha(alpha);
     }
 
     public void setEventHandler(IndustryGoodsDetailTitleBar.OnClickTitleBarListener eventHandler) {

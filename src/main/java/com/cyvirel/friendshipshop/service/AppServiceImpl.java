@@ -112,8 +112,8 @@ public class AppServiceImpl implements AppService {
     }
 
     @Override
-    public void startIndustrySearchResultActivity(Bundle b) {
-        ServiceFactory.getIndustryService().startIndustrySearchResultActivity(b);
+    public void startIndustrySearchResultActivity(Bundle bundle) {
+        ServiceFactory.getIndustryService().startIndustrySearchResultActivity(bundle);
     }
 
 

@@ -45,8 +45,8 @@ public class ClassifyViewModel implements Observable {
      * attribute.
      */
     @BindingAdapter("bold")
-    public static void setBold(TextView view, boolean b) {
-        if (b) {
+    public static void setBold(TextView view, boolean bold) {
+        if (bold) {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

@@ -39,8 +39,8 @@ public class ClassifyViewModelV2 implements Observable {
     private int classifyType;
 
     @BindingAdapter("bold")
-    public static void setBold(TextView view, boolean b) {
-        if (b) {
+    public static void setBold(TextView view, boolean bold) {
+        if (bold) {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         } else {
             view.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));

@@ -392,12 +392,12 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	 * Drops the entry at the same index from both imageList and idList; an index past either
 	 * list's end is ignored for that list.
 	 */
-	public void remove(int i) {
-		if (imageList.size() > i) {
-			imageList.remove(i);
+	public void remove(int index) {
+		if (imageList.size() > index) {
+			imageList.remove(index);
 		}
-		if (idList.size() > i) {
-			idList.remove(i);
+		if (idList.size() > index) {
+			idList.remove(index);
 		}
 	}
 

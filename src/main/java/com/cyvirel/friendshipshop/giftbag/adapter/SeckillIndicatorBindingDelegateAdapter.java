@@ -55,13 +55,13 @@ public class SeckillIndicatorBindingDelegateAdapter extends BindingDelegateAdapt
      * AppCompatActivity; for any other object the constructor returns early, commonNavigator stays
      * null and onBindViewHolder then only logs the failure.
      */
-    public SeckillIndicatorBindingDelegateAdapter(List<ItemIndexViewModel> datas, int positon, BaseClickListener listener, Object object, boolean a) {
+    public SeckillIndicatorBindingDelegateAdapter(List<ItemIndexViewModel> datas, int positon, BaseClickListener listener, Object host, boolean a) {
         super(R.layout.main_item_seckill, listener, new ArrayList(), new LinearLayoutHelper());
         Activity activity;
-        if (object instanceof Fragment)
-            activity = ((Fragment) object).getActivity();
-        else if (object instanceof AppCompatActivity)
-            activity = (Activity) object;
+        if (host instanceof Fragment)
+            activity = ((Fragment) host).getActivity();
+        else if (host instanceof AppCompatActivity)
+            activity = (Activity) host;
         else
             return;
 

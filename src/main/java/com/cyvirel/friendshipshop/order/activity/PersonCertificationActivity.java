@@ -373,11 +373,11 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
                 mBinding.personCertificationShowPhotoRl.setVisibility(View.GONE);
             }
             if (fromFinance) {
-                Bundle b = new Bundle();
-                b.putBoolean("success", true);
-                b.putString("userIdCard", userIdCard);
-                b.putString("username", uesrName);
-                setResult(4097, b);
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("success", true);
+                bundle.putString("userIdCard", userIdCard);
+                bundle.putString("username", uesrName);
+                setResult(4097, bundle);
                 PersonCertificationActivity.this.finish();
             }
         }

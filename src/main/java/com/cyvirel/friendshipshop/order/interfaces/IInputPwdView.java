@@ -32,9 +32,9 @@ public interface IInputPwdView extends YDBaseView {
     /**
      * 提示
      *
-     * @param str
+     * @param message
      */
-    void showToast(String str);
+    void showToast(String message);
 
     Activity getActivity();
 

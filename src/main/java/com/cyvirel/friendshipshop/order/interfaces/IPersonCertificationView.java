@@ -12,9 +12,9 @@ public interface IPersonCertificationView extends YDBaseView {
      * Identity verification screen: name, ID number, the three ID photos and the certification
      * state.
      */
-    void showToast(String smsg);
+    void showToast(String message);
 
-    void setCertificationParams(CertificationParams p);
+    void setCertificationParams(CertificationParams params);
 
     void setUserName(String userName);
 
@@ -33,9 +33,9 @@ public interface IPersonCertificationView extends YDBaseView {
 
     void showHoldID(String path);
 
-    void HadSendIdCard(boolean b);
+    void HadSendIdCard(boolean hadSend);
 
-    void setHadAccreditation(boolean b);
+    void setHadAccreditation(boolean hadAccreditation);
     /**
      * isTopUp is passed straight through from the caller.
      */

@@ -172,28 +172,28 @@ public class DigMineralActivity extends YDBaseActivity<DigMineralPresenter> impl
     }
 
     /**
-     * Adds or removes code s depending on the checked flag b, then sends all codes to the
-     * presenter joined with commas. For example, ticking "1" and then "3" sends "1,3", and
+     * Adds or removes code type depending on the checked flag isSelected, then sends all codes to
+     * the presenter joined with commas. For example, ticking "1" and then "3" sends "1,3", and
      * unticking "1" after that sends "3".
      */
     @Override
-    public void onItemClick(String s, boolean b) {
-        // When the list is empty, s is added even if b is false. An uncheck therefore goes into
-        // the list while nothing is ticked.
+    public void onItemClick(String type, boolean isSelected) {
+        // When the list is empty, type is added even if isSelected is false. An uncheck therefore
+        // goes into the list while nothing is ticked.
         if (typeList.isEmpty()) {
-            typeList.add(s);
+            typeList.add(type);
         } else {
             // Only the first matching entry is removed. A checked event does not test for an
             // existing entry, so duplicates can build up.
-            if (!b) {
+            if (!isSelected) {
                 for (int i = 0; i < typeList.size(); i++) {
-                    if (TextUtils.equals(typeList.get(i), s)) {
+                    if (TextUtils.equals(typeList.get(i), type)) {
                         typeList.remove(i);
                         break;
                     }
                 }
             } else {
-                typeList.add(s);
+                typeList.add(type);
             }
         }
 

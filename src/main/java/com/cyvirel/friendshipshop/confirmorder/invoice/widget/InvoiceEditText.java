@@ -30,11 +30,11 @@ public class InvoiceEditText extends BaseEditText {
     /**
      * 过滤输入文字内容 测试特殊符号
      *
-     * @param str 需要过滤的文字内容
+     * @param input 需要过滤的文字内容
      * @return false代表有不符合输入要求
      */
     @Override
-    public boolean checkSpecialSymbol(String str) {
+    public boolean checkSpecialSymbol(String input) {
         String regex = "";
         // Personal titles also accept Chinese comma, full stop and quotation marks plus the ASCII
         // double quote; company titles do not.
@@ -44,7 +44,7 @@ public class InvoiceEditText extends BaseEditText {
             regex = "[.（）()—0-9a-zA-Z\\u4e00-\\u9fa5_-]*";//根据这段正则去校验
         }
         Pattern p = Pattern.compile(regex);
-        Matcher m = p.matcher(str);
+        Matcher m = p.matcher(input);
         return m.matches();
     }
 }

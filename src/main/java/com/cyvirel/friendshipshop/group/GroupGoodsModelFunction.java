@@ -467,14 +467,14 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
                     saleActivityViewModel.setDiscountTitle(goodsDetailExtraEntity.getDiscountTitle());
                     List<String> discountDesList = goodsDetailExtraEntity.getDiscountDesc();
                     if (discountDesList != null && discountDesList.size() > 0) {
-                        StringBuilder str = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         for (String s : discountDesList) {
                             // Every entry is followed by a space, so ["a","b"] gives "a b " with a
                             // trailing space.
-                            str.append(s).append(" ");
+                            sb.append(s).append(" ");
                         }
-                        saleActivityViewModel.setDiscountDesc(str.toString());
-                        goodsDiscountDialogViewModel.setDiscountDesc(str.toString());
+                        saleActivityViewModel.setDiscountDesc(sb.toString());
+                        goodsDiscountDialogViewModel.setDiscountDesc(sb.toString());
                     }
                     goodsDiscountDialogViewModel.setDiscountTitle(goodsDetailExtraEntity.getDiscountTitle());
                     goodsDiscountDialogViewModel.setWinDiscountTitle(goodsDetailExtraEntity.getWinDiscountTitle());
@@ -497,19 +497,19 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
                     }
                     List<String> fullReInfoList = goodsDetailExtraEntity.getFullReduceInfo();
                     if (fullReInfoList != null && fullReInfoList.size() > 0) {
-                        StringBuilder str = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         // Joins with commas and no trailing one, so ["a","b"] gives "a,b". The
                         // setters run on each pass, and the last pass leaves the full string.
                         for (int i = 0; i < fullReInfoList.size(); i++) {
                             String s = fullReInfoList.get(i);
                             if (i == fullReInfoList.size() - 1) {
-                                str.append(s);
+                                sb.append(s);
                             } else {
-                                str.append(s).append(",");
+                                sb.append(s).append(",");
                             }
 
-                            goodsDiscountDialogViewModel.setFullReduceInfo(str.toString());
-                            saleActivityViewModel.setFullReduceInfo(str.toString());
+                            goodsDiscountDialogViewModel.setFullReduceInfo(sb.toString());
+                            saleActivityViewModel.setFullReduceInfo(sb.toString());
 
 
                         }
@@ -527,11 +527,11 @@ public class GroupGoodsModelFunction implements Function<SelfGoodsDetailEntity, 
                     saleActivityViewModel.setLimitBuyTitle(goodsDetailExtraEntity.getLimitBuyTitle());
                     List<String> limitBuyDesList = goodsDetailExtraEntity.getLimitBuyDesc();
                     if (limitBuyDesList != null && limitBuyDesList.size() > 0) {
-                        StringBuilder str = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         for (String s : limitBuyDesList) {
-                            str.append(s);
+                            sb.append(s);
                         }
-                        saleActivityViewModel.setLimitBuyDesc(str.toString());
+                        saleActivityViewModel.setLimitBuyDesc(sb.toString());
                     }
                     goodsDiscountDialogViewModel.setLimitBuyTitle(goodsDetailExtraEntity.getLimitBuyTitle());
                     goodsDiscountDialogViewModel.setLimitBuyDesc(goodsDetailExtraEntity.getLimitBuyDesc());

@@ -542,8 +542,8 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
         // After certification returns OK with any "result" extra other than -1, settlement starts
         // again.
         if (requestCode == REQ_CER && resultCode == Activity.RESULT_OK) {
-            int i = data.getIntExtra("result", -1);
-            if (i != -1) {
+            int result = data.getIntExtra("result", -1);
+            if (result != -1) {
                 settle();
             }
         }

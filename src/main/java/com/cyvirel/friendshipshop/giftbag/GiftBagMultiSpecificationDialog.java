@@ -360,10 +360,10 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
      */
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == ivClose.getId()) {
+        int viewId = v.getId();
+        if (viewId == ivClose.getId()) {
             dismiss();
-        } else if (i == tvReduce.getId()) {
+        } else if (viewId == tvReduce.getId()) {
             // Any decrement leaves room to increment again.
             tvSetEnabled(tvPlus, true);
             // The lower bound is the SKU's minimum purchase quantity when it has one, otherwise 1.
@@ -386,7 +386,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
             } else {
                 tvSetEnabled(tvReduce, false);
             }
-        } else if (i == tvPlus.getId()) {
+        } else if (viewId == tvPlus.getId()) {
             tvSetEnabled(tvReduce, true);
             // Recompute the upper bound from the current stock and purchase limit before
             // comparing.
@@ -403,13 +403,13 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
                 MyToast.show(!TextUtils.isEmpty(strLimitedQuantity) && (Integer.valueOf(strLimitedQuantity) != 0) ? "数量不能大于限购数量" : "数量不能大于库存");
                 return;
             }
-        } else if (i == tvComfirm.getId()) {
+        } else if (viewId == tvComfirm.getId()) {
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
             }
             judge();
-        } else if (i == tvAddToCart.getId()) {
+        } else if (viewId == tvAddToCart.getId()) {
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
@@ -418,17 +418,17 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
             // was tapped last.
             action = ADD_TO_CART_CLICK;
             judge();
-        } else if (i == tvBuyNow.getId()) {
+        } else if (viewId == tvBuyNow.getId()) {
             action = BUY_NOW_CLICK;
             judge();
-        } else if (i == shopperBuyerNowTv.getId()) {
+        } else if (viewId == shopperBuyerNowTv.getId()) {
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;
             }
             action = BUY_NOW_CLICK;
             judge();
-        } else if (i == tvSelect.getId()) {
+        } else if (viewId == tvSelect.getId()) {
             if (TextUtils.isEmpty(etNum.getText().toString().trim())) {
                 MyToast.show("请输入商品数量");
                 return;

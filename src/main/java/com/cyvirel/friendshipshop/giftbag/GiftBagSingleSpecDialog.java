@@ -253,8 +253,8 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
         String numStr = binding.etNum.getText().toString();
         // Parses the raw text, so an empty or non-numeric quantity throws here. The new value is
         // written before limits are checked, so it is not clamped.
-        int temp = Integer.parseInt(numStr) + value;
-        binding.etNum.setText(String.valueOf(temp));
+        int newNum = Integer.parseInt(numStr) + value;
+        binding.etNum.setText(String.valueOf(newNum));
 
         String purchaseQty = goodsEntity.getPurchaseQty();
         int purchaseQtyInt = 1;
@@ -264,7 +264,7 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
 
         // Reduce is disabled only when the count exactly equals the minimum (1 when unset), e.g.
         // minimum 3: going 4 to 3 disables it.
-        if (temp == purchaseQtyInt) {
+        if (newNum == purchaseQtyInt) {
             binding.tvReduce.setEnabled(false);
         } else {
             binding.tvReduce.setEnabled(true);
@@ -277,7 +277,7 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
         }
         // Plus is disabled once the count reaches stock; empty stock counts as 0, so plus is
         // disabled after any change.
-        if (temp >= stockInt) {
+        if (newNum >= stockInt) {
             binding.tvPlus.setEnabled(false);
         } else {
             binding.tvPlus.setEnabled(true);

@@ -390,8 +390,8 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
                         StringBuilder sb = new StringBuilder();
                         // Each line is followed by a space, so the joined text keeps a trailing
                         // space. For example, ["a","b"] gives "a b ".
-                        for (String str : discountDescList) {
-                            sb.append(str);
+                        for (String desc : discountDescList) {
+                            sb.append(desc);
                             sb.append(" ");
                         }
                         saleActivityViewModel.setDiscountDesc(sb.toString());
@@ -448,8 +448,8 @@ public class GoodsModelFunctionNew implements Function<SelfGoodsDetailEntity, Se
                         StringBuilder sb = new StringBuilder();
                         // Limit lines are joined with no separator. The dialog gets the raw list
                         // instead.
-                        for (String str : limitBuyDescList) {
-                            sb.append(str);
+                        for (String desc : limitBuyDescList) {
+                            sb.append(desc);
                         }
                         saleActivityViewModel.setLimitBuyDesc(sb.toString());
                     }

@@ -426,8 +426,8 @@ public class SearchActivity extends YDBaseActivity<SearchPresenter> implements I
         super.onStop();
         // History is persisted on every stop, not only on exit, so a process kill after leaving
         // the screen keeps it.
-        String str = JsonUtils.toJson(contentList);
-        SharePreferenceUtils.setValue(getApplicationContext(), SEARCH_HISTORY_KEY, str);
+        String historyJson = JsonUtils.toJson(contentList);
+        SharePreferenceUtils.setValue(getApplicationContext(), SEARCH_HISTORY_KEY, historyJson);
     }
 
     @Override

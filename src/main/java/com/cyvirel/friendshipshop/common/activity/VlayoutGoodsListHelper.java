@@ -231,8 +231,8 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                 left = 0;
                 right = 0;
             } else if (size == 1) {
-                Object obj = dataList.get(0);
-                if (obj instanceof GoodsItemViewModel) {
+                Object firstItem = dataList.get(0);
+                if (firstItem instanceof GoodsItemViewModel) {
                     left = ((GoodsItemViewModel) dataList.get(0)).getHeight();
                     right = 0;
                 }
@@ -255,9 +255,9 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
         }
 
         for (int i = 0; i < goodsDataList.size(); i++) {
-            Object obj = goodsDataList.get(i);
-            if (obj instanceof GoodsItemViewModel) {
-                GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
+            Object item = goodsDataList.get(i);
+            if (item instanceof GoodsItemViewModel) {
+                GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) item;
                 //item的高度计算出来
                 getItemHeight(goodsItemViewModel);
                 //设置高度
@@ -387,9 +387,9 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                     // GoodsItemViewModel in the data list.
                     int preHeight = 0;
                     if (position >= 0 && listData.size() > position) {
-                        Object obj = listData.get(position);
-                        if (obj instanceof GoodsItemViewModel) {
-                            GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
+                        Object item = listData.get(position);
+                        if (item instanceof GoodsItemViewModel) {
+                            GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) item;
                             preHeight = goodsItemViewModel.getHeight();
                         }
                     }
@@ -425,9 +425,9 @@ public class VlayoutGoodsListHelper extends VlayoutBaseHelper implements BaseGoo
                     List listData = getGoodsDataList();
                     int preHeight = 0;
                     if (position >= 0 && listData.size() > position) {
-                        Object obj = listData.get(position);
-                        if (obj instanceof GoodsItemViewModel) {
-                            GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) obj;
+                        Object item = listData.get(position);
+                        if (item instanceof GoodsItemViewModel) {
+                            GoodsItemViewModel goodsItemViewModel = (GoodsItemViewModel) item;
                             preHeight = goodsItemViewModel.getHeight();
                         }
                     }

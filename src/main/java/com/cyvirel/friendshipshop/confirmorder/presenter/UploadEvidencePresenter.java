@@ -101,9 +101,9 @@ public class UploadEvidencePresenter extends YDBasePresenter<UploadEvidenceView>
         } else {
             loading(true);
             HashMap<String, String> params = new HashMap<>();
-            String s = builder.toString();
-            if (!TextUtils.isEmpty(s)) {
-                params.put("paymentVoucherUrl", s);
+            String voucherUrls = builder.toString();
+            if (!TextUtils.isEmpty(voucherUrls)) {
+                params.put("paymentVoucherUrl", voucherUrls);
             }
 
             // Assumes a logged-in user is cached; a missing user or user info would throw here.

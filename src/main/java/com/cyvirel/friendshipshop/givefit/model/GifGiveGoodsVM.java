@@ -63,14 +63,14 @@ public class GifGiveGoodsVM implements Observable {
      * Drops trailing zeros, for example 12.50 gives "12.5" and 3.0 gives "3"; strings without a
      * single dot are returned as is.
      */
-    private String convertDoubleToString(double d) {
-        String stringD = String.valueOf(d);
-        int i = stringD.indexOf(".");
-        if (i > 0 && i == stringD.lastIndexOf(".")) {
-            BigDecimal decimal = new BigDecimal(stringD);
-            stringD = decimal.stripTrailingZeros().toPlainString();
+    private String convertDoubleToString(double value) {
+        String valueText = String.valueOf(value);
+        int dotIndex = valueText.indexOf(".");
+        if (dotIndex > 0 && dotIndex == valueText.lastIndexOf(".")) {
+            BigDecimal decimal = new BigDecimal(valueText);
+            valueText = decimal.stripTrailingZeros().toPlainString();
         }
-        return stringD;
+        return valueText;
     }
 
     //祝福语

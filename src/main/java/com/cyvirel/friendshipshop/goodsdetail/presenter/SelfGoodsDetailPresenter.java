@@ -872,21 +872,21 @@ public class SelfGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsDeta
     @Override
     public void onShevelsClick(SelfNormalBottomViewModel bottomViewModel) {
         final String status;
-        final String str;
+        final String toastText;
         final int resouce;
         if (bottomViewModel.getShelvesDrawable() == R.mipmap.icon_shelves_n) {
             status = "1";
-            str = "上架成功";
+            toastText = "上架成功";
             resouce = R.mipmap.icon_shelves_s;
         } else {
             status = "2";
-            str = "下架成功";
+            toastText = "下架成功";
             resouce = R.mipmap.icon_shelves_n;
         }
         mGoodsManagerModel.requestGoodsShelves(status, selfGoodsEntity.getProductId()).compose(new LifecycleTransformer<>(mView)).subscribe(new YDLoadingSubscriber<Object>(mView) {
             @Override
             public void onNext(@NonNull Object o) {
-                MyToast.show(str);
+                MyToast.show(toastText);
                 bottomViewModel.setShelvesDrawable(resouce);
                 String goodsStatus = TextUtils.equals(status, "1") ? "2" : "1";
                 EventBus.getDefault().post(new GoodsStateChangedEvent(selfGoodsEntity.getProductId(), goodsStatus));

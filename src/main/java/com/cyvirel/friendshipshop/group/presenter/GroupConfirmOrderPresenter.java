@@ -837,31 +837,31 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
         if (isIndustryBanner) {
             ServiceFactory.getShoppingCartService().refreshIndustryShoppingCartIcon();
             requestCode = isMultiOrder ? 22 : 23;
-            String str = "线上支付";
+            String payWay = "线上支付";
             // Only the first true flag names the pay way, so star card wins over balance, and
             // balance over star coupon.
             if (isStarCardPay) {
-                str = "星链卡";
+                payWay = "星链卡";
             } else if (isAccountBalancePay) {
-                str = "账户余额";
+                payWay = "账户余额";
             } else if (isStarCouponPay) {
-                str = "星券";
+                payWay = "星券";
             }
-            commitSuccessVM.setPayWay(str);
+            commitSuccessVM.setPayWay(payWay);
         } else if (isCsnEvent) {
             ServiceFactory.getAppService().closeGiftGivingActivity();
         } else if (isSendGift) {
             requestCode = 24;
             ServiceFactory.getAppService().closeGiftGivingActivity();
-            String str = "线上支付";
+            String payWay = "线上支付";
             if (isStarCardPay) {
-                str = "星链卡";
+                payWay = "星链卡";
             } else if (isAccountBalancePay) {
-                str = "账户余额";
+                payWay = "账户余额";
             } else if (isStarCouponPay) {
-                str = "星券";
+                payWay = "星券";
             }
-            commitSuccessVM.setPayWay(str);
+            commitSuccessVM.setPayWay(payWay);
             // Virtual account and oil card lines are shown only when those values are set.
             if (!TextUtils.isEmpty(virtualAccount)) {
                 commitSuccessVM.setVirtualAccountVisible(View.VISIBLE);

@@ -182,8 +182,8 @@ public class ShopMasterUpgradeDialog extends Dialog {
                 String poorGiftPackageNumber = entity.getPoorGiftPackageNumber() ;
                 String sales = "差" + upgradePoorSales + "元礼包销售额" + "\n差";
                 String gift =  poorGiftPackageNumber + "个礼包";
-                String str = sales + gift;
-                SpannableStringBuilder style=new SpannableStringBuilder(str);
+                String tip = sales + gift;
+                SpannableStringBuilder style=new SpannableStringBuilder(tip);
                 //参数：色值，开始位置，结束位置，设置样式
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF0000")),1,1+upgradePoorSales.length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 // Second span starts right after the first segment, which ends with "差", covering
@@ -199,8 +199,8 @@ public class ShopMasterUpgradeDialog extends Dialog {
                 String sales = "差" + upgradePoorSales + "元礼包销售额" + "\n差培养";
                 String allege = upgradePoorManager + "个经理" + "\n差"  ;
                 String gift =  poorGiftPackageNumber + "个礼包";
-                String str = sales + allege + gift;
-                SpannableStringBuilder style=new SpannableStringBuilder(str);
+                String tip = sales + allege + gift;
+                SpannableStringBuilder style=new SpannableStringBuilder(tip);
                 //参数：色值，开始位置，结束位置，设置样式
                 style.setSpan(new ForegroundColorSpan(Color.parseColor("#FF0000")),1,1+upgradePoorSales.length(),Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
                 // Spans are offset by the lengths of the preceding segments; changing any literal

@@ -302,8 +302,8 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
                                 }
                             }
                         } else {
-                            PayItemViewObj obj = adapter.getItem(adapter.getSelectedPos());
-                            if (obj != null && obj.getType() == 13) {
+                            PayItemViewObj payItem = adapter.getItem(adapter.getSelectedPos());
+                            if (payItem != null && payItem.getType() == 13) {
                                 MyToast.show("银联支付与星链卡不能同时使用");
                             }
                         }
@@ -447,8 +447,8 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         if (money <= 0) {
             canUseOther = false;
         }
-        String str = "兑换金额" + "\t¥" + CalculateUtil.getNoSci(money);
-        SpannableString spanText = new SpannableString(str);
+        String text = "兑换金额" + "\t¥" + CalculateUtil.getNoSci(money);
+        SpannableString spanText = new SpannableString(text);
         // Offset 5 skips "兑换金额" plus the tab, so only the "¥" amount is coloured.
         spanText.setSpan(new ForegroundColorSpan(0xFFFD2A5B), 5, spanText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         tvNeedPayMoney.setText(spanText);
@@ -471,13 +471,13 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         // Zero or less means the balance covers the order; the absolute surplus is shown after
         // "余额", offset 3 being the two characters plus the tab, and other channels are locked.
         if (money <= 0) {
-            String str = "余额" + "\t¥" + CalculateUtil.getNoSci(Math.abs(money));
-            spanText = new SpannableString(str);
+            String text = "余额" + "\t¥" + CalculateUtil.getNoSci(Math.abs(money));
+            spanText = new SpannableString(text);
             spanText.setSpan(new ForegroundColorSpan(0xFFFD2A5B), 3, spanText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             canUseOther = false;
         } else {
-            String str = "还需支付" + "\t¥" + CalculateUtil.getNoSci(money);
-            spanText = new SpannableString(str);
+            String text = "还需支付" + "\t¥" + CalculateUtil.getNoSci(money);
+            spanText = new SpannableString(text);
             spanText.setSpan(new ForegroundColorSpan(0xFFFD2A5B), 5, spanText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         }
         tvNeedPayMore.setText(spanText);
@@ -494,14 +494,14 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
         payItemViewObjsNoUnion.clear();
         payItemViewObjsAll.addAll(list);
         payItemViewObjsNoUnion.addAll(list);
-        PayItemViewObj obj;
+        PayItemViewObj payItem;
         for (int i = 0; i < list.size(); i++) {
-            obj = list.get(i);
-            if (TextUtils.equals(obj.selected, "1")) {
+            payItem = list.get(i);
+            if (TextUtils.equals(payItem.selected, "1")) {
                 selectPayPos = i;
             }
-            if (obj.getType() == 13) {
-                payItemViewObjsNoUnion.remove(obj);
+            if (payItem.getType() == 13) {
+                payItemViewObjsNoUnion.remove(payItem);
                 break;
             }
         }

@@ -42,9 +42,9 @@ public class SearchKeywordsModel {
 
 					@Override
 					public List<String> apply(JSONObject jsonObject) throws Exception {
-						String str = jsonObject.optString("hotSearchKeywords");
+						String keywordsJson = jsonObject.optString("hotSearchKeywords");
 						Gson gson = new Gson();
-						return gson.fromJson(str, new TypeToken< List<String>>(){}.getType());
+						return gson.fromJson(keywordsJson, new TypeToken< List<String>>(){}.getType());
 					}
 				}).doOnNext(new Consumer<List<String>>() {
 

@@ -146,9 +146,9 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
                     if(picList != null && picList.size() > 0){
                         List<UploadEvidenceImageVM> mTempList = new ArrayList<>();
                         for (int i = 0; i < picList.size(); i++) {
-                            PhotoViewObj obj = picList.get(i);
-                            if (obj != null) {
-                                String path = obj.getPath();
+                            PhotoViewObj photo = picList.get(i);
+                            if (photo != null) {
+                                String path = photo.getPath();
                                 UploadEvidenceImageVM imageVM = new UploadEvidenceImageVM();
                                 imageVM.setImageUrl(path);
                                 imageVM.setItemType(2);

@@ -33,7 +33,7 @@ public class ReturnTagModel  {
      * Holds the compressed image paths from the latest upload; publishPost clears it for each new
      * submission.
      */
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     private List<ReturnReasonEntity> listVM;
     private ReturnTagVM returnTagVM;
 
@@ -44,7 +44,7 @@ public class ReturnTagModel  {
 
     public void publishPost(ReturnTagVM returnTagVM, Context mContext) {
         this.returnTagVM = returnTagVM;
-        tmp.clear();
+        compressedPaths.clear();
         uploadImgs(returnTagVM.getPicids(), mContext);
     }
 
@@ -69,9 +69,9 @@ public class ReturnTagModel  {
                         // If compression yields nothing, the request still goes out, without
                         // pictures.
                         if (compressedDatas != null && compressedDatas.size() > 0) {
-                            tmp.clear();
-                            tmp.addAll(compressedDatas);
-                            presenter.uploadFlieList(tmp);
+                            compressedPaths.clear();
+                            compressedPaths.addAll(compressedDatas);
+                            presenter.uploadFlieList(compressedPaths);
                         } else {
                             networkRequest(new StringBuffer());
                         }

@@ -63,7 +63,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     private List<String> photoList;
     private static int REQUESTCODE = 3;
     private StringBuffer sb;
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     private Map<String, String> uploadedImgs = new HashMap<>();
 
     static {
@@ -180,10 +180,10 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         this.reasonid = reasonid;
         this.reason = reason;
         this.memo = memo;
-        // A fresh buffer and a cleared tmp on each attempt keep IDs and paths from an earlier
-        // attempt out of this request.
+        // A fresh buffer and a cleared compressedPaths on each attempt keep IDs and paths from an
+        // earlier attempt out of this request.
         sb = new StringBuffer();
-        tmp.clear();
+        compressedPaths.clear();
         uploadImgs(photoList);
     }
 
@@ -244,16 +244,16 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         int size = photoList.size();
         for (int i = 0; i < size; i++) {
             String photoPath = photoList.get(i);
-            // tmp holds the compressed paths in photo order. uploadedImgs maps each original path
-            // to its compressed path.
+            // compressedPaths holds the compressed paths in photo order. uploadedImgs maps each
+            // original path to its compressed path.
             String compressed = ImageCompressUtil.compress(photoList.get(i));
             uploadedImgs.put(photoList.get(i), compressed);
-            tmp.add(compressed);
+            compressedPaths.add(compressed);
         }
 
         // With no photos the refund is submitted straight away.
-        if (tmp != null && tmp.size() > 0) {
-            uploadFlieList(tmp);
+        if (compressedPaths != null && compressedPaths.size() > 0) {
+            uploadFlieList(compressedPaths);
         } else {
             applyForRefund();
         }

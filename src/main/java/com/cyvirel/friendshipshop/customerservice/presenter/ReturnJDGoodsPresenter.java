@@ -61,7 +61,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	double price;
 	String combineInfoId;
 
-	private List<String> tmp = new ArrayList<>();
+	private List<String> compressedPaths = new ArrayList<>();
 	private Map<String, String> uploadedImgs = new HashMap<>();
 	private List<String> imageList = new ArrayList<>();
 	private List<String> idList = new ArrayList<>();
@@ -474,13 +474,14 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 			String uploadPicUrl = uploadImages.get(i);
 			String outPutPath = ImageCompressUtil.compress(uploadPicUrl);
 			uploadedImgs.put(uploadPicUrl, outPutPath);
-			// tmp is cleared on every pass, so after the loop it holds only the compressed path of
-			// the last image in the list, and only that one file is handed to uploadFlieList.
-			tmp.clear();
-			tmp.add(outPutPath);
+			// compressedPaths is cleared on every pass, so after the loop it holds only the
+			// compressed path of the last image in the list, and only that one file is handed to
+			// uploadFlieList.
+			compressedPaths.clear();
+			compressedPaths.add(outPutPath);
 		}
-		if (tmp != null && tmp.size() > 0) {
-			uploadFlieList(tmp);
+		if (compressedPaths != null && compressedPaths.size() > 0) {
+			uploadFlieList(compressedPaths);
 		}
 	}
 

@@ -16,18 +16,18 @@ public class MultiiShare {
      * Stores copies holding only state and values, so later changes to the caller's beans do not
      * reach the cache. A null list stores nothing.
      */
-    public static void setList(Context context,String strings, List<Bean> bean) {
+    public static void setList(Context context,String key, List<Bean> beans) {
 
         ACache aCache = ACache.get(context);
-        if (bean != null) {
+        if (beans != null) {
             List<Bean> temp = new ArrayList<Bean>();
-            for (int i = 0; i < bean.size(); i++) {
+            for (int i = 0; i < beans.size(); i++) {
                 Bean cacheBean = new Bean();
-                cacheBean.setState(bean.get(i).getState());
-                cacheBean.setValues(bean.get(i).getValues());
+                cacheBean.setState(beans.get(i).getState());
+                cacheBean.setValues(beans.get(i).getValues());
                 temp.add(cacheBean);
             }
-            aCache.put(strings,(ArrayList)temp);
+            aCache.put(key,(ArrayList)temp);
         }
     
     }
@@ -36,12 +36,11 @@ public class MultiiShare {
      * Always returns a new list, empty when nothing is cached, and its elements are copies
      * detached from the cache.
      */
-    public static List<Bean> getList(Context context,String strings) {
+    public static List<Bean> getList(Context context,String key) {
         List<Bean> temp = new ArrayList<Bean>();
         List<Bean> list;
         ACache aCache = ACache.get(context);
-        Object o = aCache.getAsObject(strings);
-        list = (ArrayList) o;
+        list = (ArrayList) aCache.getAsObject(key);
         if(list!=null) {
             for (int i = 0; i < list.size(); i++) {
                 Bean cacheBean = new Bean();

@@ -226,8 +226,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	public void onClickAdd(ReturnGoodsNewVM vm) {
 		// Increments the shared counter, then disables "add" once it climbs back to the ordered
 		// count, so the quantity cannot pass defaultNumber.
-		int i = ++number;
-		vm.setNumber(String.valueOf(i));
+		vm.setNumber(String.valueOf(++number));
 		vm.setMinusGoodsQuantityEnable(true);
 		if (TextUtils.equals(vm.getNumber(), defaultNumber)) {
 			vm.setAddGoodsQuantityEnable(false);
@@ -239,8 +238,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	public void onClickMinus(ReturnGoodsNewVM vm) {
 		// Decrements the shared counter and disables "minus" at 1, keeping the quantity at least
 		// 1.
-		int i = --number;
-		vm.setNumber(String.valueOf(i));
+		vm.setNumber(String.valueOf(--number));
 		vm.setAddGoodsQuantityEnable(true);
 		if (TextUtils.equals(vm.getNumber(), "1")) {
 			vm.setMinusGoodsQuantityEnable(false);

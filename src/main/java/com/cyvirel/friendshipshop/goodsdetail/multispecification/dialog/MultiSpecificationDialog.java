@@ -623,15 +623,14 @@ public class MultiSpecificationDialog extends Dialog implements View.OnClickList
             int num = Integer.parseInt(count);
             // Only a minimum above 1 is worth a hint, because 1 is already the default.
             if (num > 1) { //与初始化有区分
-                String str = "";
+                String limitText = "";
                 if (!TextUtils.isEmpty(strLimitedQuantity)) {
-                    str = "(限购" + strLimitedQuantity + "件)";
+                    limitText = "(限购" + strLimitedQuantity + "件)";
                 }
-                if (!TextUtils.isEmpty(str) && str.contains("限购")) {
+                if (!TextUtils.isEmpty(limitText) && limitText.contains("限购")) {
                     // The minimum is inserted after the opening bracket of the limit text rather
                     // than building a second bracket.
-                    String str1 = str.replace("(", "(" + count + "件起购、");
-                    tvPurchaseQty.setText(str1);
+                    tvPurchaseQty.setText(limitText.replace("(", "(" + count + "件起购、"));
                 } else {
                     tvPurchaseQty.setText("(" + count + "件起购)");
                 }

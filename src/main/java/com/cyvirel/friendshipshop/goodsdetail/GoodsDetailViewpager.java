@@ -92,8 +92,7 @@ public class GoodsDetailViewpager extends ViewPager {
     }
 
     public View findViewFromObject(int position) {
-        View view = mChildrenViews.get(position);
-        return view;
+        return mChildrenViews.get(position);
     }
 
     @Override

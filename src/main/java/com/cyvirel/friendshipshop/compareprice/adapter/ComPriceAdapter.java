@@ -67,8 +67,7 @@ public class ComPriceAdapter extends RecyclerView.Adapter<ComPriceAdapter.Bindin
         // The view type is the layout resource id returned by getItemViewType, so it is inflated
         // directly.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), viewType, parent, false);
-        ComPriceAdapter.BindingHolder holder = new ComPriceAdapter.BindingHolder(binding, mListener);
-        return holder;
+        return new ComPriceAdapter.BindingHolder(binding, mListener);
     }
 
     @Override

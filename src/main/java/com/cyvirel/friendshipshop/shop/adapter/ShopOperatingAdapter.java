@@ -71,8 +71,7 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
         ItemShopOperatingListBinding itemShopOperatingListBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.item_shop_operating_list, parent, false);
-        MyRecycleHolder myViewHolder = new MyRecycleHolder(itemShopOperatingListBinding);
-        return myViewHolder;
+        return new MyRecycleHolder(itemShopOperatingListBinding);
     }
 
     @Override

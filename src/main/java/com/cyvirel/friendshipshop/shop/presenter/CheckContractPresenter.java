@@ -81,8 +81,7 @@ public class CheckContractPresenter extends WebViewPresenter<ICheckContractView>
                 .map(new Function<ShopEntity, ShopViewModel>() {
                     @Override
                     public ShopViewModel apply(ShopEntity shopEntity) throws Exception {
-                        ShopViewModel shopViewModel = new ShopViewModel(shopEntity);
-                        return shopViewModel;
+                        return new ShopViewModel(shopEntity);
                     }
                 })
                 .subscribe(new YDLoadingSubscriber<ShopViewModel>(mView) {

@@ -90,25 +90,25 @@ public class ExtractMoneyPresenter extends YDBasePresenter<IExtractMoneyView> im
                 .map(new MyBankCardFunction(listVM, extractMoneyVM))
                 .subscribe(new YDLoadingSubscriber<List<MyBankCardVM>>(iExtractMoneyView) {
                     @Override
-                    public void onNext(List<MyBankCardVM> myBankCardVM) {
-                        onSuccess(myBankCardVM);
+                    public void onNext(List<MyBankCardVM> bankCards) {
+                        onSuccess(bankCards);
                     }
                 });
     }
 
-    private void onSuccess(List<MyBankCardVM> myBankCardVM) {
-        int size = myBankCardVM.size();
-        boolean secondCard = true;
+    private void onSuccess(List<MyBankCardVM> bankCards) {
+        int size = bankCards.size();
+        boolean noCardFound = true;
         for (int i = 0; i < size; i++) {
-            MyBankCardVM myBankCardVM1 = myBankCardVM.get(i);
-            if (myBankCardVM1.getSubBranchBankRemindVisible() == View.GONE) {
-                cardId = myBankCardVM1.getCardId();
-                extractMoneyVM.setMyBankCardVM(myBankCardVM1);
-                secondCard = false;
+            MyBankCardVM bankCard = bankCards.get(i);
+            if (bankCard.getSubBranchBankRemindVisible() == View.GONE) {
+                cardId = bankCard.getCardId();
+                extractMoneyVM.setMyBankCardVM(bankCard);
+                noCardFound = false;
                 break;
             }
         }
-        if (secondCard) {
+        if (noCardFound) {
             extractMoneyVM.setBankCardItemVisible(View.GONE);
             extractMoneyVM.setSelectBankCardItemVisible(View.VISIBLE);
         }
@@ -147,9 +147,9 @@ public class ExtractMoneyPresenter extends YDBasePresenter<IExtractMoneyView> im
                 .map(new MyBankCardFunction(listVM, extractMoneyVM))
                 .subscribe(new YDDefaultSubscriber<List<MyBankCardVM>>(iExtractMoneyView) {
                     @Override
-                    public void onNext(List<MyBankCardVM> myBankCardVM) {
-                        super.onNext(myBankCardVM);
-                        onSuccess(myBankCardVM);
+                    public void onNext(List<MyBankCardVM> bankCards) {
+                        super.onNext(bankCards);
+                        onSuccess(bankCards);
                     }
                 });
         SharePreferenceUtils.setValue(getContext(), "chooseBanksPosition", 0);

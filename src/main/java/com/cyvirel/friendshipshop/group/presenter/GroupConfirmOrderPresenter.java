@@ -933,11 +933,11 @@ public class GroupConfirmOrderPresenter extends YDLoginBasePresenter<ConfirmOrde
      */
     private boolean checkGoodsCanPass(JSONObject returnJson) {
         if (!OrderUtil.isAllPassCheck(returnJson)) {
-            Type type1 = new TypeToken<List<GoodsStatusEntity>>() {
+            Type listType = new TypeToken<List<GoodsStatusEntity>>() {
             }.getType();
             // The goods statuses are stored for the UI, but no refresh is triggered from here.
             List<GoodsStatusEntity> list = (List<GoodsStatusEntity>) JsonUtils.parseJsonList(returnJson.optString
-                    ("goodsStatusList"), type1);
+                    ("goodsStatusList"), listType);
             String goodsStatusResult = returnJson.optString("goodsStatusResult");
             mSettleResultEntity.setGoodsStatusList(list);
             mSettleResultEntity.setGoodsStatusResult(goodsStatusResult);

@@ -606,13 +606,13 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
         DeliveryViewModel deliveryViewModel = viewObject.getDeliveryViewModel();
         // Only the first sale-area entry is used. An empty list throws here and ends the stream in
         // the subscriber's error path.
-        GoodsSaleAreaEntity list0 = deliverEntity.getList().get(0);
-        if (list0 != null) {
-            if (TextUtils.equals(list0.getIsSale(), "1")) { //支持销售
+        GoodsSaleAreaEntity firstSaleArea = deliverEntity.getList().get(0);
+        if (firstSaleArea != null) {
+            if (TextUtils.equals(firstSaleArea.getIsSale(), "1")) { //支持销售
                 deliveryViewModel.setNoSupportVisibility(View.GONE);
             } else {
                 deliveryViewModel.setNoSupportVisibility(View.VISIBLE);
-                String saleTag = list0.getSaleTag();
+                String saleTag = firstSaleArea.getSaleTag();
                 if (!TextUtils.isEmpty(saleTag)) {
                     deliveryViewModel.setNoSupportContent(saleTag);
                 } else {
@@ -824,7 +824,7 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
             request.setGroupId(groupWorkId);
             request.setOrderGroupWorkId(orderGroupWorkId);
             String reward = "";
-            String reward1 = "";
+            String balanceReward = "";
             //拼团设置最高分享金额
             if (detailEntity.getGroupInfo().getDividingRewardType() == 1) {
                 reward = "最高瓜分星力值" + detailEntity.getGroupInfo().getHighestReward(); //最高瓜分星力值
@@ -833,9 +833,9 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
                 reward = "最高瓜分星券" + detailEntity.getGroupInfo().getHighestReward(); //最高瓜分星券
             }
             if (detailEntity.getGroupInfo().getDividingRewardType() == 3) {
-                reward1 = "最高瓜分余额" + detailEntity.getGroupInfo().getHighestReward(); //最高瓜分余额
+                balanceReward = "最高瓜分余额" + detailEntity.getGroupInfo().getHighestReward(); //最高瓜分余额
             }
-            request.setHighestShare(!reward.isEmpty() ? reward : reward1);
+            request.setHighestShare(!reward.isEmpty() ? reward : balanceReward);
         } else {
             request.setGroupId(viewObject.getMoreGroupViewModel().getGroupWorkId());
         }

@@ -96,15 +96,15 @@ public class TabIndexItemSeckillGoodsAdapter extends BindingDelegateAdapter<Good
     public void setStyle(final ItemIndexSeckillViewModel viewModel, boolean isRecreate) {
 
         // Grid gap and linear divider take half of this value, so 9.6dp gives 4.8dp between rows.
-        int padding5 = Platform.dip2px(AppInstanceUtils.INSTANCE, 9.6f);
+        int padding = Platform.dip2px(AppInstanceUtils.INSTANCE, 9.6f);
 
         if (layoutHelper instanceof GridLayoutHelper) {
-            ((GridLayoutHelper) layoutHelper).setGap(padding5 / 2);             //行间隙
-            ((GridLayoutHelper) layoutHelper).setPadding(padding5, padding5, padding5, padding5);
+            ((GridLayoutHelper) layoutHelper).setGap(padding / 2);             //行间隙
+            ((GridLayoutHelper) layoutHelper).setPadding(padding, padding, padding, padding);
             ((GridLayoutHelper) layoutHelper).setAutoExpand(false);
         } else if (layoutHelper instanceof LinearLayoutHelper) {
-            ((LinearLayoutHelper) layoutHelper).setPadding(padding5, padding5, padding5, padding5);
-            ((LinearLayoutHelper) layoutHelper).setDividerHeight(padding5 / 2);//行间隙
+            ((LinearLayoutHelper) layoutHelper).setPadding(padding, padding, padding, padding);
+            ((LinearLayoutHelper) layoutHelper).setDividerHeight(padding / 2);//行间隙
         }
 
         // The fallback background is used when the view model color is empty, lacks a leading '#',

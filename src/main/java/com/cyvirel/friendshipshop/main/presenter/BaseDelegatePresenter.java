@@ -886,13 +886,13 @@ public abstract class BaseDelegatePresenter<V extends MainTabView>
                     @Override
                     public void onNext(List<GoodsItemViewModel> goodsItemViewModels) {
                         try {
-                            ItemIndexSeckillViewModel.SecKillViewModel viewModel1 = models.get(position);
-                            if (viewModel1.getGoodsItemViewModel() == null) {
-                                viewModel1.setGoodsItemViewModel(new ArrayList<GoodsItemViewModel>());
+                            ItemIndexSeckillViewModel.SecKillViewModel secKillViewModel = models.get(position);
+                            if (secKillViewModel.getGoodsItemViewModel() == null) {
+                                secKillViewModel.setGoodsItemViewModel(new ArrayList<GoodsItemViewModel>());
                             }
                             // New goods are added in front of any goods the slot already holds. A
                             // failure here is logged, and the view is still updated.
-                            viewModel1.getGoodsItemViewModel().addAll(0, goodsItemViewModels);
+                            secKillViewModel.getGoodsItemViewModel().addAll(0, goodsItemViewModels);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

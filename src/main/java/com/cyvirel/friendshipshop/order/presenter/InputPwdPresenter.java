@@ -56,20 +56,20 @@ public class InputPwdPresenter {
   }
 
   public void check(String pwd, boolean payCode) {
-    Flowable<String> subscribe = null;
-    Flowable<PayInfoModel> subscribe1 = null;
+    Flowable<String> unitOrderRequest = null;
+    Flowable<PayInfoModel> rechargePayRequest = null;
     if (TextUtils.isEmpty(chargeType)){
       if (payCode) {
         if (TextUtils.isEmpty(key)) {
           view.showToast("请先获取验证码");
           return;
         }
-        subscribe = model.unitOrder(tradeNo, channel, "1", pwd, view.getSmsCode(), key);
+        unitOrderRequest = model.unitOrder(tradeNo, channel, "1", pwd, view.getSmsCode(), key);
 
       } else {
-        subscribe = model.unitOrder(tradeNo, channel, "1", pwd, null, null);
+        unitOrderRequest = model.unitOrder(tradeNo, channel, "1", pwd, null, null);
       }
-      handleUnitPay(subscribe);
+      handleUnitPay(unitOrderRequest);
     }else {
       //充值支付
       String loginPhone = FriendShipShopPreferences.getInstance().getUser().getLoginPhone();
@@ -79,12 +79,12 @@ public class InputPwdPresenter {
           view.showToast("请先获取验证码");
           return;
         }
-        subscribe1 = model.rechargepay(key,loginPhone,view.getSmsCode(),channel,chargeType,tradeNo,"1",pwd);
+        rechargePayRequest = model.rechargepay(key,loginPhone,view.getSmsCode(),channel,chargeType,tradeNo,"1",pwd);
 
       } else {
-        subscribe1 = model.rechargepay("","","",channel,chargeType,tradeNo,"1",pwd);
+        rechargePayRequest = model.rechargepay("","","",channel,chargeType,tradeNo,"1",pwd);
       }
-      finishPay(subscribe1);
+      finishPay(rechargePayRequest);
     }
 
   }

@@ -265,17 +265,17 @@ public class DigMineralActivity extends YDBaseActivity<DigMineralPresenter> impl
 
         List<DigDialogContentEntity> list = new ArrayList<>();
 
-        List<DigDialogContent> strings = new ArrayList<>();
-        strings.add(getContent("成交奖星力值", "1"));
-        strings.add(getContent("分享赚奖星力值", "2"));
+        List<DigDialogContent> digTypes = new ArrayList<>();
+        digTypes.add(getContent("成交奖星力值", "1"));
+        digTypes.add(getContent("分享赚奖星力值", "2"));
 
 
-        List<DigDialogContent> strings01 = new ArrayList<>();
-        strings01.add(getContent("普通商品", "3"));
-        strings01.add(getContent("礼包商品", "4"));
+        List<DigDialogContent> goodsTypes = new ArrayList<>();
+        goodsTypes.add(getContent("普通商品", "3"));
+        goodsTypes.add(getContent("礼包商品", "4"));
 
-        list.add(getContentEntity("挖矿类型", strings,"1"));
-        list.add(getContentEntity("商品类型", strings01,"1"));
+        list.add(getContentEntity("挖矿类型", digTypes,"1"));
+        list.add(getContentEntity("商品类型", goodsTypes,"1"));
 
         mScreenDialogEntity.setList(list);
         return mScreenDialogEntity;

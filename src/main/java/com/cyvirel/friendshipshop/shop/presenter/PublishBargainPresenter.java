@@ -293,8 +293,8 @@ public class PublishBargainPresenter extends YDBasePresenter<PublishBargainView>
                 // in. Later calls reuse it, which assumes the same view model each time.
                 mIsAllowShopkeeperBuyDialog = new SelectIdentityTypeDialog(mContext,new SelectBargainTypeViewModel("是","否",false), new SelectIdentityTypeDialog.OnSelectTypeListener() {
                     @Override
-                    public void onSelectType(SelectBargainTypeViewModel viewModel1) {
-                        if (viewModel1.getIsSelectedTitleOne()) {
+                    public void onSelectType(SelectBargainTypeViewModel selectedType) {
+                        if (selectedType.getIsSelectedTitleOne()) {
                             // Buy-now bargains keep the default profit even when shopkeepers may
                             // buy, so no commission request is made for them.
                             if(TextUtils.equals(viewModel.getBargainType(),"3")){

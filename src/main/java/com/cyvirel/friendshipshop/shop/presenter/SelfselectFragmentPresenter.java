@@ -79,18 +79,18 @@ public class SelfselectFragmentPresenter extends YDBasePresenter<ISelfSelectFrag
 
     public void getShopList(boolean load) {
         loading(load);
-        Map<String, String> param1 = new HashMap<>();
-        param1.put("activityid", activityId);
-        param1.put("cateid", cateId);
-        param1.put("pagesize", pageSize);
+        Map<String, String> params = new HashMap<>();
+        params.put("activityid", activityId);
+        params.put("cateid", cateId);
+        params.put("pagesize", pageSize);
         // pageNum is sent as text, for example page 3 becomes "3"; pageSize is already a string,
         // "20".
-        param1.put("pagenum", pageNum + "");
+        params.put("pagenum", pageNum + "");
         // The map is built before this check, so a null model just drops the request after
         // loading(load) has already run.
         if (indexModel == null) return;
         try {
-            indexModel.getshopSelfSelectList(param1)
+            indexModel.getshopSelfSelectList(params)
                     .compose(new LifecycleTransformer<>(iSelfSelectFragmentView))
                     .map(new SelfselectFunction(mviewObject))
                     .subscribe(new YDLoadingSubscriber<SelfSelectViewObject>(iSelfSelectFragmentView) {

@@ -186,8 +186,8 @@ public class SearchActivity extends YDBaseActivity<SearchPresenter> implements I
         // editor's default action still runs after the toast.
         mSearchName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     return !doSearch();
                 }
                 return false;
@@ -426,8 +426,8 @@ public class SearchActivity extends YDBaseActivity<SearchPresenter> implements I
         super.onStop();
         // History is persisted on every stop, not only on exit, so a process kill after leaving
         // the screen keeps it.
-        String str = JsonUtils.toJson(contentList);
-        SharePreferenceUtils.setValue(getApplicationContext(), SEARCH_HISTORY_KEY, str);
+        String historyJson = JsonUtils.toJson(contentList);
+        SharePreferenceUtils.setValue(getApplicationContext(), SEARCH_HISTORY_KEY, historyJson);
     }
 
     @Override

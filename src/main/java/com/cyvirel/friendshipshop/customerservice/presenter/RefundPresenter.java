@@ -63,7 +63,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     private List<String> photoList;
     private static int REQUESTCODE = 3;
     private StringBuffer sb;
-    private List<String> tmp = new ArrayList<>();
+    private List<String> compressedPaths = new ArrayList<>();
     private Map<String, String> uploadedImgs = new HashMap<>();
 
     static {
@@ -180,10 +180,10 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         this.reasonid = reasonid;
         this.reason = reason;
         this.memo = memo;
-        // A fresh buffer and a cleared tmp on each attempt keep IDs and paths from an earlier
-        // attempt out of this request.
+        // A fresh buffer and a cleared compressedPaths on each attempt keep IDs and paths from an
+        // earlier attempt out of this request.
         sb = new StringBuffer();
-        tmp.clear();
+        compressedPaths.clear();
         uploadImgs(photoList);
     }
 
@@ -244,16 +244,16 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
         int size = photoList.size();
         for (int i = 0; i < size; i++) {
             String photoPath = photoList.get(i);
-            // tmp holds the compressed paths in photo order. uploadedImgs maps each original path
-            // to its compressed path.
+            // compressedPaths holds the compressed paths in photo order. uploadedImgs maps each
+            // original path to its compressed path.
             String compressed = ImageCompressUtil.compress(photoList.get(i));
             uploadedImgs.put(photoList.get(i), compressed);
-            tmp.add(compressed);
+            compressedPaths.add(compressed);
         }
 
         // With no photos the refund is submitted straight away.
-        if (tmp != null && tmp.size() > 0) {
-            uploadFlieList(tmp);
+        if (compressedPaths != null && compressedPaths.size() > 0) {
+            uploadFlieList(compressedPaths);
         } else {
             applyForRefund();
         }
@@ -283,12 +283,12 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     }
 
     // Body of onItemClick, run by the permission aspect through RefundPresenterAjcClosure1
-    static final void onItemClickBody(RefundPresenter presenter, AdapterView adapterView, View view, int i, long l,
+    static final void onItemClickBody(RefundPresenter presenter, AdapterView adapterView, View view, int position, long id,
             JoinPoint joinPoint) {
         // Positions past the last photo are the add slot and open the picker. Tapping an existing
         // photo does nothing. Example: with 2 photos, position 2 opens the picker allowing 3 - 2 =
         // 1 more.
-        if (i > presenter.photoList.size() - 1) {
+        if (position > presenter.photoList.size() - 1) {
             Context context = presenter.getContext();
             if (context != null) {
                 // The picker is started from the activity so that its result returns with
@@ -311,13 +311,13 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
      */
     @EAPermission(permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         JoinPoint joinPoint = Factory.makeJP(onItemClickJoinPoint, this, this,
-                new Object[]{adapterView, view, Conversions.intObject(i), Conversions.longObject(l)});
+                new Object[]{adapterView, view, Conversions.intObject(position), Conversions.longObject(id)});
         PermissionAspect aspect = PermissionAspect.aspectOf();
         // Element order must match the indexes read in RefundPresenterAjcClosure1.run: presenter,
         // parent, view, position, id, join point.
-        Object[] state = {this, adapterView, view, Conversions.intObject(i), Conversions.longObject(l), joinPoint};
+        Object[] state = {this, adapterView, view, Conversions.intObject(position), Conversions.longObject(id), joinPoint};
         aspect.aroundJoinPoint(new RefundPresenterAjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
 

@@ -61,7 +61,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	double price;
 	String combineInfoId;
 
-	private List<String> tmp = new ArrayList<>();
+	private List<String> compressedPaths = new ArrayList<>();
 	private Map<String, String> uploadedImgs = new HashMap<>();
 	private List<String> imageList = new ArrayList<>();
 	private List<String> idList = new ArrayList<>();
@@ -226,8 +226,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	public void onClickAdd(ReturnGoodsNewVM vm) {
 		// Increments the shared counter, then disables "add" once it climbs back to the ordered
 		// count, so the quantity cannot pass defaultNumber.
-		int i = ++number;
-		vm.setNumber(String.valueOf(i));
+		vm.setNumber(String.valueOf(++number));
 		vm.setMinusGoodsQuantityEnable(true);
 		if (TextUtils.equals(vm.getNumber(), defaultNumber)) {
 			vm.setAddGoodsQuantityEnable(false);
@@ -239,8 +238,7 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	public void onClickMinus(ReturnGoodsNewVM vm) {
 		// Decrements the shared counter and disables "minus" at 1, keeping the quantity at least
 		// 1.
-		int i = --number;
-		vm.setNumber(String.valueOf(i));
+		vm.setNumber(String.valueOf(--number));
 		vm.setAddGoodsQuantityEnable(true);
 		if (TextUtils.equals(vm.getNumber(), "1")) {
 			vm.setMinusGoodsQuantityEnable(false);
@@ -392,12 +390,12 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 	 * Drops the entry at the same index from both imageList and idList; an index past either
 	 * list's end is ignored for that list.
 	 */
-	public void remove(int i) {
-		if (imageList.size() > i) {
-			imageList.remove(i);
+	public void remove(int index) {
+		if (imageList.size() > index) {
+			imageList.remove(index);
 		}
-		if (idList.size() > i) {
-			idList.remove(i);
+		if (idList.size() > index) {
+			idList.remove(index);
 		}
 	}
 
@@ -474,13 +472,14 @@ public class ReturnJDGoodsPresenter extends AbstractPicturePresenter<ReturnJDGoo
 			String uploadPicUrl = uploadImages.get(i);
 			String outPutPath = ImageCompressUtil.compress(uploadPicUrl);
 			uploadedImgs.put(uploadPicUrl, outPutPath);
-			// tmp is cleared on every pass, so after the loop it holds only the compressed path of
-			// the last image in the list, and only that one file is handed to uploadFlieList.
-			tmp.clear();
-			tmp.add(outPutPath);
+			// compressedPaths is cleared on every pass, so after the loop it holds only the
+			// compressed path of the last image in the list, and only that one file is handed to
+			// uploadFlieList.
+			compressedPaths.clear();
+			compressedPaths.add(outPutPath);
 		}
-		if (tmp != null && tmp.size() > 0) {
-			uploadFlieList(tmp);
+		if (compressedPaths != null && compressedPaths.size() > 0) {
+			uploadFlieList(compressedPaths);
 		}
 	}
 

@@ -1,5 +1,6 @@
 package com.cyvirel.friendshipshop.customerservice.presenter;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -73,8 +74,8 @@ public class ModifyTakeGdAddressPresenter extends YDBasePresenter<ModifyTakeGdAd
             return;
         }
 
-        // -1 is Activity.RESULT_OK. The caller reads the model under "key_address_info".
-        setResult(-1, mBundle);
+        // The caller reads the model under "key_address_info".
+        setResult(Activity.RESULT_OK, mBundle);
         finish();
     }
 

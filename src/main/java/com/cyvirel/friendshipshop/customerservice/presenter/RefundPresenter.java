@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.customerservice.presenter;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -324,7 +325,7 @@ public class RefundPresenter extends AbstractPicturePresenter<IRefundView> imple
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUESTCODE || resultCode == -1) {
+        if (requestCode == REQUESTCODE || resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 // Paths are read from the PhotoViewObj list under "return_data".
                 List<PhotoViewObj> list = (List<PhotoViewObj>) data.getSerializableExtra("return_data");

@@ -48,8 +48,7 @@ public class SelectStoreAddressDialog extends Dialog {
         super.onCreate(savedInstanceState);
         mUserSelectStoreDialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.user_select_store_dialog, null, false);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
-        // 1 is LinearLayoutManager.VERTICAL.
-        manager.setOrientation(1);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         mUserSelectStoreDialogBinding.rvStoreAddress.setLayoutManager(manager);
         storeAddresslAdapter = new StoreAddresslAdapter(datas, getContext());
         storeAddresslAdapter.setItemAddressClickListener(new StoreAddresslAdapter.ItemClickListener() {

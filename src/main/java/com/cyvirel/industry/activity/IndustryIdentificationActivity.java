@@ -317,7 +317,7 @@ public class IndustryIdentificationActivity extends YDBaseActivity<IndustryIdent
         // The "count" preference records how often approved data has been shown.
         // showDataPassDialog runs only on the first time, and the counter is then saved with a
         // synchronous commit.
-        preferences = getSharedPreferences("count",0);
+        preferences = getSharedPreferences("count",MODE_PRIVATE);
         int count = preferences.getInt("count", 0);
         if (count == 0) {
             showDataPassDialog();

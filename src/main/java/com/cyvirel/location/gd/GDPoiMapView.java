@@ -326,7 +326,7 @@ public class GDPoiMapView extends LinearLayout  implements PoiSearch.OnPoiSearch
                 }
                 View view = onEmptyView.createView(status);// 更新错误提示界面
                 if (view != null) {
-                    ll_empty.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                    ll_empty.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 ll_empty.setVisibility(View.VISIBLE);
                 rcLocation.setVisibility(View.GONE);

@@ -87,7 +87,7 @@ public class MemberCouponTopAdapter extends BindingDelegateAdapter<MemberCouponT
                     MemberFlipperItemBinding itemBinding = (MemberFlipperItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.member_flipper_item, null, false);
                     itemBinding.setEventHandler(this);
                     itemBinding.setViewModel(noticeList.get(i));
-                    mBinding.flipper.addView(itemBinding.getRoot(), new ViewGroup.LayoutParams(-1, -1));
+                    mBinding.flipper.addView(itemBinding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
                 // Animations and auto-flip start only when there are two or more notices, flipping
                 // every 4000 ms. isFlipper lets attach and detach restart and stop the flipping.

@@ -126,7 +126,7 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
      * Hides the system keyboard on the dialog's window, presumably for the custom keypad.
      */
     public void hideSystemKeyBoard() {
-        if (Build.VERSION.SDK_INT <= 10) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.GINGERBREAD_MR1) {
             edit_set_money.setInputType(InputType.TYPE_NULL);
         } else {
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);

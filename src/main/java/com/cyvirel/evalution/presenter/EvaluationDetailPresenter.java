@@ -129,7 +129,7 @@ public class EvaluationDetailPresenter extends YDLoginBasePresenter<EvaluationDe
 
         // Shared-element transitions need API 21; if the transition launch throws, the photo
         // viewer opens without animation.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 // This cast assumes the context is an Activity; a ClassCastException here is
                 // caught and falls back to the plain start.

@@ -144,7 +144,7 @@ public class EvaluationGoodsDetailPresenter extends YDBasePresenter<IEvaluationG
         intent.putExtras(bundle);
         // Shared-element transitions need API 21; if building or starting the animated launch
         // throws, the viewer opens with no transition instead.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 ActivityCompat.startActivityForResult((Activity) getContext(), intent, requestCode, ActivityOptionsCompat.makeSceneTransitionAnimation((Activity) getContext(), imageView, "transitionViewPager").toBundle());
             } catch (Exception e) {

@@ -503,7 +503,7 @@ public class GiftBagGoodsDetailActivity extends YDBaseActivity<GiftBagGoodsDetai
         // Path-based animation of x and y together needs API 21. Below that mAnimator is null, so
         // the next line throws and starAddCartAnim falls back to its catch branch. The
         // RuntimeException built here is never thrown.
-        if(Build.VERSION.SDK_INT>=21){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
             mAnimator = ObjectAnimator.ofFloat(view,"x","y",path);
         }else{
             mAnimator = null;

@@ -257,7 +257,7 @@ public class LauncherActivity extends Activity implements IUpgradeNoDisplayActiv
     private void checkVersionFirstStart() {
         // Below API 23, storage permissions are granted at install time, so navigation continues
         // at once.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             jumpToNextActivity();
         } else {
             Log.d("wzy", "checkVersionFirstStart: ");

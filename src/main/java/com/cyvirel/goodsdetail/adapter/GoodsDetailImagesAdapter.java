@@ -60,7 +60,7 @@ public class GoodsDetailImagesAdapter extends RecyclerView.Adapter<GoodsDetailIm
         vh.url = url;
         final RequestBuilder<File> requestBuilder = Glide.with(context).asFile().load(url);
         // Only on API 26 is the decode format forced to the default.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             requestBuilder.apply(new RequestOptions().format(DecodeFormat.DEFAULT));
         }
         requestBuilder.listener(new RequestListener<File>() {

@@ -243,7 +243,7 @@ public class GoodsDetailTitleAdapter extends BindingDelegateAdapter<GoodsDetaiTi
 		intent.putExtras(bundle);
 		// The shared-element transition needs API 21+; if it throws, the activity starts plainly
 		// so the preview still opens.
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			try{
 				ActivityOptionsCompat optionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(context, banner, "transitionViewPager");
 				ActivityCompat.startActivityForResult(context, intent, ShowPhotosActivity.REQUEST_CODE, optionsCompat.toBundle());

@@ -63,7 +63,7 @@ public class BizGoodsDetailImageAdapter extends RecyclerView.Adapter<BizGoodsDet
         vh.boundUrl = url;
         RequestBuilder<File> builder = Glide.with(context).asFile().load(url);
         // On API 26 only, the default decode format is applied explicitly to this request.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             builder.apply(new RequestOptions().format(DecodeFormat.DEFAULT));
         }
         builder.listener(new RequestListener<File>() {

@@ -64,7 +64,7 @@ public abstract class PermissionHelper<T> {
         permissions.put("android.permission.WRITE_CALL_LOG", "电话");
         permissions.put("com.android.voicemail.permission.ADD_VOICEMAIL", "语音邮件");
         // Body sensors is only listed from API 20 on.
-        if (Build.VERSION.SDK_INT >= 20) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
             permissions.put("android.permission.BODY_SENSORS", "传感器");
         }
         permissions.put("android.permission.SEND_SMS", "发送短信");

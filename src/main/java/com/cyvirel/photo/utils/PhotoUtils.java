@@ -45,7 +45,7 @@ public class PhotoUtils {
         this.onlySelect = onlySelect;
         // On API 23 and up, when external storage is not mounted, Glide's photo cache dir is used
         // when available; otherwise the external path is used.
-        if (Build.VERSION.SDK_INT >= 23 && !TextUtils.equals(Environment.getExternalStorageState(),
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !TextUtils.equals(Environment.getExternalStorageState(),
                 Environment.MEDIA_MOUNTED)) {
             File cacheDir = Glide.getPhotoCacheDir(activity.getApplicationContext());
             if (cacheDir != null) {

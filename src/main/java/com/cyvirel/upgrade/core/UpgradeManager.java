@@ -352,7 +352,7 @@ public class UpgradeManager implements IUpgradeAction, LifecycleProvider<Activit
             }
 
             installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            if (isCompatibleFileProvider && Build.VERSION.SDK_INT >= 24) {//大于7.0使用此方法
+            if (isCompatibleFileProvider && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {//大于7.0使用此方法
                 uri = FileProvider.getUriForFile(AppInstanceUtils.INSTANCE, authority, new File(filePath, fileName));
                 installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {

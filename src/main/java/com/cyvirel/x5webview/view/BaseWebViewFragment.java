@@ -295,7 +295,7 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         mWebView.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
         mWebView.setScrollbarFadingEnabled(false);
 
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             mWebView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
 
@@ -323,7 +323,7 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
         mWebView.getSettings().setBlockNetworkImage(true);
         mWebView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
 
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
             mWebView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 

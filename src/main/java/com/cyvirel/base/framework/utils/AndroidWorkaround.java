@@ -54,7 +54,7 @@ public class AndroidWorkaround {
         mChildOfContent.getWindowVisibleDisplayFrame(r);
         // From API 23 the bottom edge of the visible frame is used, so the height includes any
         // inset above the frame; below 23 only the frame's own height is used.
-        return (Build.VERSION.SDK_INT >= 23) ? r.bottom : r.height();
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) ? r.bottom : r.height();
     }
 
     /**

@@ -55,7 +55,7 @@ public class YDStatusBarUtils {
     public static boolean translateActivityBarNoColor(Activity activity, View topView) {
         if (activity == null) {
             return false;
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             topView.setTag(-123, true);
             // Top padding equal to the status bar height keeps content below the translucent bar.
             topView.setPadding(0, getStatusBarHeight(), 0, 0);
@@ -73,7 +73,7 @@ public class YDStatusBarUtils {
         if (activity == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;
         }
         translateActivityBarNoColor(activity, topView);
@@ -81,7 +81,7 @@ public class YDStatusBarUtils {
     }
 
     public static void setLightBar(Activity context, boolean darkiconbar) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = context.getWindow().getDecorView();
             if (darkiconbar) {
                 decorView.setSystemUiVisibility(9216);

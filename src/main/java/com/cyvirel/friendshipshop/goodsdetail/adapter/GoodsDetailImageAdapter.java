@@ -74,7 +74,7 @@ public class GoodsDetailImageAdapter extends RecyclerView.Adapter<GoodsDetailIma
         RequestBuilder<File> requestBuilder = Glide.with(context).asFile().load(ImageResizeUtils.resizeWidthUrl(data.get(position),Platform.dip2px(context, 360)));
         // The decode format is set only on API level 26; every other version uses the builder's
         // defaults.
-        if (Build.VERSION.SDK_INT == 26) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
             requestBuilder.apply(new RequestOptions().format(DecodeFormat.DEFAULT));
         }
         requestBuilder.listener(new RequestListener<File>(){

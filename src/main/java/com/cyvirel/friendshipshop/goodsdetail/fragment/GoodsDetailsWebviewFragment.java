@@ -60,7 +60,7 @@ public class GoodsDetailsWebviewFragment extends YDBaseFragment {
             viewpager.setObjectForPosition(webviewBinding.getRoot(), fragmentID);
         }
         mProgressWebView = webviewBinding.mainWebview;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // On API 21 and later, HTTP resources are blocked inside HTTPS pages. This call exists
             // only from API 21 on.
             mProgressWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);

@@ -128,7 +128,7 @@ public class GroupConfirmOrderActivity<T extends GroupConfirmOrderPresenter> ext
         int rootViewHeight = 0;
         // From API 23 the frame bottom is used as the height; earlier versions use bottom minus
         // top.
-        if(Build.VERSION.SDK_INT>=23){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             rootViewHeight = mRect.bottom;
         }else{
             rootViewHeight = mRect.height();

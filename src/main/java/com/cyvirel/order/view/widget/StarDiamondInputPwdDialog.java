@@ -253,7 +253,7 @@ public class StarDiamondInputPwdDialog extends Dialog implements View.OnClickLis
      */
     private void hideSoftInputMethod(EditText editText) {
         String methodName = null;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
         }
         if (methodName == null) {

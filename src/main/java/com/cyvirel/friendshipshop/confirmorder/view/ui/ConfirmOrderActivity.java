@@ -122,7 +122,7 @@ public class ConfirmOrderActivity<T extends ConfirmOrderPresenter> extends YDBas
         int displayHeight = 0;
         // On API 23 and above the frame's bottom edge is used, and below that its height, as the
         // target root height.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             displayHeight = mRect.bottom;
         } else {
             displayHeight = mRect.height();

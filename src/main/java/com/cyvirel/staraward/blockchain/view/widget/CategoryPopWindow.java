@@ -232,7 +232,7 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         // On API 24 and later, the height is set to the space between the anchor's visible bottom
         // and the screen bottom. For example, with a 1920 px screen and an anchor ending at 400,
         // the height is 1520.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Rect visibleFrame = new Rect();
             anchor.getGlobalVisibleRect(visibleFrame);
             int height = anchor.getResources().getDisplayMetrics().heightPixels - visibleFrame.bottom;

@@ -152,7 +152,7 @@ public abstract class BizGoodsDetailActivity<T extends BizGoodsDetailPresenter> 
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if(newState==0){
+                if(newState==RecyclerView.SCROLL_STATE_IDLE){
                     isClick=false;
                 }
                 // Second step of a far jump: smoothScrollToPosition only brings the target into

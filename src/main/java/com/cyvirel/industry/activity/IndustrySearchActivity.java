@@ -202,9 +202,8 @@ public class IndustrySearchActivity
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                // 1 is RecyclerView.SCROLL_STATE_DRAGGING. The keyboard is hidden as soon as the
-                // user starts dragging the list.
-                if (newState == 1) {
+                // The keyboard is hidden as soon as the user starts dragging the list.
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     Platform.close(IndustrySearchActivity.this, mSearchName);
                 }
             }

@@ -206,9 +206,9 @@ public class TabIndexModuleFragment extends YDLazyBaseFragment<TabIndexModulePre
                     if (innerScrollListener != null) {
                         innerScrollListener.onScrollStateChanged(recyclerView, newState);
                     }
-                    // States 0 and 1 are idle and dragging; either one pushes the member card out
-                    // to the right, once, until a click brings it back.
-                    if (newState == 0 || newState == 1) {
+                    // Idle or dragging pushes the member card out to the right, once, until a
+                    // click brings it back.
+                    if (newState == RecyclerView.SCROLL_STATE_IDLE || newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                         if (!isTakeBck) {
                             objectAnimatorIn.start();
                             isTakeBck = true;

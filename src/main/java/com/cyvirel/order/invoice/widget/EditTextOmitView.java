@@ -120,7 +120,7 @@ public class EditTextOmitView extends RelativeLayout {
                         iv_delete.setVisibility(View.GONE);
                     }
 
-                    mImm.showSoftInput(et_content, 2);
+                    mImm.showSoftInput(et_content, InputMethodManager.SHOW_FORCED);
                 } else {
                     // On focus loss the text is trimmed, so surrounding spaces are dropped from
                     // content and from the TextView.
@@ -162,7 +162,7 @@ public class EditTextOmitView extends RelativeLayout {
                 }
 
                 //弹出键盘
-                mImm.showSoftInput(et_content, 2);
+                mImm.showSoftInput(et_content, InputMethodManager.SHOW_FORCED);
             }
         });
 

@@ -86,14 +86,13 @@ public abstract class IndustryAbstractPicturePresenter<V extends YDBaseView> ext
             List<String> urlList = photoUtils.onActivityResult(requestCode, resultCode, data);
             // A cancelled or empty result stops here, before any request code is checked.
             if (urlList == null || urlList.isEmpty()) return;
-            // 2011: photo taken, 2010: album picked, 2012: image cropped
-            if (requestCode == 2011) {
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 // Taking a photo and picking from the album both lead to the same crop step. The
-                // crop result arrives later, as its own onActivityResult call with code 2012.
+                // crop result arrives later, as its own onActivityResult call with CROP_CODE.
                 photoUtils.cropImage(x, y);
-            } else if (requestCode == 2010) {
+            } else if (requestCode == PhotoUtils.PHOTO_CODE) {
                 photoUtils.cropImage(x, y);
-            } else if (requestCode == 2012) {
+            } else if (requestCode == PhotoUtils.CROP_CODE) {
                 List<String> list = photoUtils.getCropImgList();
                 // Only the first cropped image is compressed and uploaded.
                 if (list != null && list.size() > 0)

@@ -190,8 +190,7 @@ public class SelectPhotoPresenter {
         List<String> selectedFinishList = photoUtils.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case JUMP_TAKE_REQUEST:
-            // 2011 is handled the same as a camera capture.
-            case 2011:
+            case PhotoUtils.CAMERA_CODE:
                 // 点击拍照跳转回显示
                 if (!selectedFinishList.isEmpty()) {
                     String path = selectedFinishList.get(0);

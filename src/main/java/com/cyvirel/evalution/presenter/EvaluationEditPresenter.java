@@ -24,6 +24,7 @@ import com.cyvirel.image.compress.EACompress;
 import com.cyvirel.image.compress.callback.Callback;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import io.reactivex.functions.Function;
 
@@ -303,9 +304,9 @@ public class EvaluationEditPresenter extends YDBasePresenter<EvaluationEditView>
         if (resultCode == Activity.RESULT_OK) {
             try {
                 switch (requestCode) {
-                    // Request 2011 reads the picked images from PhotoCacheUtils, not from the
-                    // Intent, and replaces the whole photo list.
-                    case 2011:
+                    // The camera request reads the picked images from PhotoCacheUtils, not from
+                    // the Intent, and replaces the whole photo list.
+                    case PhotoUtils.CAMERA_CODE:
                         ArrayList<String> lastResultPaths = PhotoCacheUtils.getInstance().getCacheImageList();
                         List<EvaluationEditItemImageVM> originalList = new ArrayList<>();
                         if (lastResultPaths != null) {

@@ -28,6 +28,7 @@ import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.refresh.view.RefreshRecyclerView;
 
 import java.util.ArrayList;
@@ -182,9 +183,9 @@ public class ComparePriceActivity extends YDBaseActivity<ComparePricePresenter> 
             return;
         }
         try {
-            // Request 2011 takes its images from the shared photo cache, not from the result
-            // Intent. The whole cached list is appended to mData.
-            if (requestCode == 2011) {
+            // The camera request takes its images from the shared photo cache, not from the
+            // result Intent. The whole cached list is appended to mData.
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 ArrayList<String> cacheImage = PhotoCacheUtils.getInstance().getCacheImageList();
                 mData.addAll(cacheImage);
             } else if (requestCode == 1089) {

@@ -20,6 +20,7 @@ import com.cyvirel.order.view.interfaces.UploadEvidenceView;
 import com.cyvirel.order.view.widget.UploadEvidenceAdapter;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +107,7 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
             try {
                 // The camera result arrives from the photo cache, not from the intent, so it is
                 // read even when data is null.
-                if (requestCode == 2011) {
+                if (requestCode == PhotoUtils.CAMERA_CODE) {
                     // take photo from camera
                     ArrayList<String> list = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<UploadEvidenceImageVM> tempList = new ArrayList<>();

@@ -26,6 +26,7 @@ import com.cyvirel.photo.activity.ShowPhotosActivity;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.common.BasePhotoSelect;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.cyvirel.x5webview.core.Constant;
 import com.cyvirel.x5webview.core.interfaces.CallBackFunction;
 import com.cyvirel.x5webview.handler.BridgeHandlerParam;
@@ -481,11 +482,11 @@ public class ImageHandler extends DefaultHandler implements OnImageReturnListene
      */
 
     public void onImageHandlerResult(int requestCode, int resultCode, Intent data) {
-        // 2011 reads the cached camera images and 1089 is the multi-picture picker; cancelled
-        // results are ignored.
+        // CAMERA_CODE reads the cached camera images and 1089 is the multi-picture picker;
+        // cancelled results are ignored.
         if (resultCode != Activity.RESULT_OK) return;
         try {
-            if (requestCode == 2011) {
+            if (requestCode == PhotoUtils.CAMERA_CODE) {
                 this.onImageReturn(PhotoCacheUtils.getInstance().getCacheImageList());
             } else if (requestCode == 1089) {
                 if (data == null) return;

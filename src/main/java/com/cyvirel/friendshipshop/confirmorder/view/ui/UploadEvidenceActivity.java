@@ -20,6 +20,7 @@ import com.cyvirel.friendshipshop.databinding.ActivityUploadEvidenceBinding;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,9 +119,9 @@ public class UploadEvidenceActivity extends YDBaseActivity<UploadEvidencePresent
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
             try {
-                // 2011 is the camera result, with the photos read from the photo cache; 1089 is
-                // the album result, with the photos carried in the intent.
-                if(requestCode == 2011){//拍照
+                // CAMERA_CODE is the camera result, with the photos read from the photo cache;
+                // 1089 is the album result, with the photos carried in the intent.
+                if(requestCode == PhotoUtils.CAMERA_CODE){//拍照
                     List<String> currentPhotos = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<UploadEvidenceImageVM> mTempList = new ArrayList<>();
                     if (currentPhotos != null) {

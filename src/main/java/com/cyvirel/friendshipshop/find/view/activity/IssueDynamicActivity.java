@@ -35,6 +35,7 @@ import com.cyvirel.friendshipshop.find.view.interfaces.IssueDynamicView;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.photo.cache.PhotoCacheUtils;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.photo.utils.PhotoUtils;
 import com.jaltelio.videoeditor.model.VideoUploadResultEntity;
 
 import io.reactivex.BackpressureStrategy;
@@ -245,9 +246,9 @@ public class IssueDynamicActivity extends YDBaseActivity<IssueDynamicPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             try {
-                // 2011 and 1089 return images by two routes (photo cache or serialized extra); 1
-                // returns goods; 102 returns a video from either recording or the album.
-                if (requestCode == 2011) {
+                // CAMERA_CODE and 1089 return images by two routes (photo cache or serialized
+                // extra); 1 returns goods; 102 returns a video from either recording or the album.
+                if (requestCode == PhotoUtils.CAMERA_CODE) {
                     ArrayList<String> photoList = PhotoCacheUtils.getInstance().getCacheImageList();
                     List<PublishDynamicImageVM> imageVMS = new ArrayList<>();
                     if (photoList != null) {

@@ -13,6 +13,7 @@ import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.staraward.R;
 import com.cyvirel.staraward.blockchain.model.viewmodel.PreStarDiamondTransferVM;
 import com.cyvirel.staraward.blockchain.presenter.PreStarDiamondTransferPresenter;
+import com.cyvirel.staraward.blockchain.presenter.StarDiamondTransferPresenter;
 import com.cyvirel.staraward.blockchain.view.interfaces.PreStarDiamondTransferView;
 import com.cyvirel.staraward.databinding.StarawardPreStarDiamondTransferActivityBinding;
 
@@ -71,9 +72,9 @@ public class PreStarDiamondTransferActivity extends YDBaseActivity<PreStarDiamon
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 704 is the request code for the follow-up transfer screen; only its success is passed
-        // back to our caller, while a cancel leaves this screen open.
-        if(requestCode==704
+        // Only the follow-up transfer screen's success is passed back to our caller, while a
+        // cancel leaves this screen open.
+        if(requestCode==StarDiamondTransferPresenter.REQUEST_CODE
                 &&resultCode==RESULT_OK){
             setResult(RESULT_OK);
             finish();

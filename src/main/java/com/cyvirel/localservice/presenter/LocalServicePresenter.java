@@ -26,6 +26,7 @@ import com.cyvirel.localservice.entity.LocalServiceStoreEntity;
 import com.cyvirel.localservice.model.LocalServiceModel;
 import com.cyvirel.localservice.view.ILocalServiceView;
 import com.cyvirel.location.gd.GDLocation;
+import com.cyvirel.location.gd.GDLocationManager;
 import com.cyvirel.location.gd.OnGDLocationChangeListener;
 import com.cyvirel.refresh.interfaces.OnLoadListener;
 import com.cyvirel.refresh.interfaces.OnRefreshListener;
@@ -95,7 +96,7 @@ public class LocalServicePresenter extends YDBasePresenter<ILocalServiceView> im
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 定位
-        if (requestCode == 1989) {
+        if (requestCode == GDLocationManager.REQUEST_LOCATION) {
             locationManager.onActivityResult(requestCode, resultCode, data);
         }
     }

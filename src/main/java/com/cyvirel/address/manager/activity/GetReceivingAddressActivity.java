@@ -311,7 +311,7 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
             mBinding.cityName.setText(cityName);
             if (requestCode != 4097)
                 btnSearch(true);
-        } else if (requestCode == 1989)
+        } else if (requestCode == GDLocationManager.REQUEST_LOCATION)
             mananger.onActivityResult(requestCode, resultCode, data);
     }
 

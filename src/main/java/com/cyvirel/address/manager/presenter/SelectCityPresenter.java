@@ -15,6 +15,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.http.subscriber.YDDefaultSubscriber;
 import com.cyvirel.base.location.YDAddressLocationManager;
 import com.cyvirel.location.gd.GDLocation;
+import com.cyvirel.location.gd.GDLocationManager;
 import com.cyvirel.location.gd.OnGDLocationChangeListener;
 import com.github.promeg.pinyinhelper.Pinyin;
 import com.github.promeg.pinyinhelper.PinyinMapDict;
@@ -83,9 +84,9 @@ public class SelectCityPresenter extends YDBasePresenter<ISelectCityListView> im
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1989 is forwarded to the location manager; other results are ignored
-        // here.
-        if (requestCode == 1989) {
+        // Only the location request is forwarded to the location manager; other results are
+        // ignored here.
+        if (requestCode == GDLocationManager.REQUEST_LOCATION) {
             mananger.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -304,12 +304,12 @@ public class GetReceivingAddressActivity extends YDBaseActivity<GetReceivingAddr
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Any successful result that carries data is treated as a city pick; request codes are
-        // checked only to skip reopening search for 4097.
+        // checked only to skip reopening search for the edit screen's REQUEST_CODE.
         if (data != null && resultCode == RESULT_OK) {
             String cityName = data.getStringExtra("cityName");
             adcode = data.getStringExtra("adcode");
             mBinding.cityName.setText(cityName);
-            if (requestCode != 4097)
+            if (requestCode != GetReceivingAddressPresenter.REQUEST_CODE)
                 btnSearch(true);
         } else if (requestCode == GDLocationManager.REQUEST_LOCATION)
             mananger.onActivityResult(requestCode, resultCode, data);

@@ -18,6 +18,7 @@ import com.cyvirel.evalution.entity.EvaluationCommentNumEntity;
 import com.cyvirel.evalution.entity.EvaluationMagicEntity;
 import com.cyvirel.evalution.fragment.EvaluationCenterFragment;
 import com.cyvirel.evalution.presenter.EvaluationCenterPresenter;
+import com.cyvirel.evalution.presenter.EvaluationFragmentPersenter;
 import com.cyvirel.evalution.view.IEvaluationCenterView;
 import com.cyvirel.evalution.view.IEvaluationMagicCallBack;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
@@ -172,9 +173,9 @@ public class EvaluationCenterActivity extends YDBaseActivity<EvaluationCenterPre
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		// Reloads everything unless the result is request 1024 with RESULT_OK; the pages below are
-		// informed either way.
-		if (requestCode != 1024 || resultCode != RESULT_OK) {//回退逻辑 全部重新请求
+		// Reloads everything unless the result is request RESULT_CODE with RESULT_OK; the pages
+		// below are informed either way.
+		if (requestCode != EvaluationFragmentPersenter.RESULT_CODE || resultCode != RESULT_OK) {//回退逻辑 全部重新请求
 			getPresenter().request();
 		}
 

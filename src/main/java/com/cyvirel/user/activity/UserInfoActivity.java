@@ -11,6 +11,7 @@ import com.cyvirel.mvp.interfaces.RequiresPresenter;
 import com.cyvirel.user.R;
 import com.cyvirel.user.databinding.UserInfoActivityBinding;
 import com.cyvirel.user.model.viewmodel.UserViewObject;
+import com.cyvirel.user.presenter.SettingPresenter;
 import com.cyvirel.user.presenter.UserInfoPresenter;
 import com.cyvirel.user.view.IUserInfoView;
 
@@ -54,7 +55,7 @@ public class UserInfoActivity extends YDBaseActivity<UserInfoPresenter> implemen
 
     @Override
     public void setResult() {
-        this.setResult(9999);
+        this.setResult(SettingPresenter.RESULT);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.cyvirel.login.base.ILoginCallBack;
 import com.cyvirel.login.wx.entity.WeChatEntity;
 import com.cyvirel.login.wx.provider.YouDianWXLoginProvider;
 import com.cyvirel.mvp.interfaces.RequiresPresenter;
+import com.cyvirel.user.presenter.UserInfoPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,11 +88,11 @@ public class BindOtherActivity extends YDBaseActivity<BindOtherPresenter> implem
     }
 
     /**
-     * Result code 8888 lets the caller tell that binding state may have changed.
+     * Result code RESULT_SETTING lets the caller tell that binding state may have changed.
      */
     @Override
     public void setResult() {
-        setResult(8888);
+        setResult(UserInfoPresenter.RESULT_SETTING);
     }
 
     @Override

@@ -121,7 +121,7 @@ public class AppServiceImpl implements AppService {
     public void startIndustryDialog(YDBaseActivity baseActivity) {
         if(!baseActivity.isFinishing()){
             PayDialogVM vm = new PayDialogVM();
-            vm.setResult(21);
+            vm.setResult(PayDialogVM.INDUSTRY);
             vm.setDialogTpye(2);
             vm.setJustSelect(false);
             PayInfoModel model=new PayInfoModel();
@@ -344,7 +344,7 @@ public class AppServiceImpl implements AppService {
             PayInfoModel  payInfoModel= JsonUtils.parseJson(value,PayInfoModel.class);
 
             PayDialogVM vm = new PayDialogVM();
-            vm.setResult(25);
+            vm.setResult(PayDialogVM.THIRD_PAY);
             vm.setJustSelect(false);
             vm.setModel(payInfoModel);
             vm.setFinishActiviy(false);

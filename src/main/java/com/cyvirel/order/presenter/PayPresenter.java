@@ -30,6 +30,7 @@ import com.cyvirel.service.industry.IndustryUrl;
 import com.cyvirel.service.member.MemberPayModel;
 import com.cyvirel.service.order.IPayDialogInterface;
 import com.cyvirel.service.order.IPayView;
+import com.cyvirel.service.order.entity.PayDialogVM;
 import com.cyvirel.service.order.entity.PayEntity;
 import com.cyvirel.service.order.entity.PayInfoModel;
 import com.cyvirel.service.order.entity.PayItemViewObj;
@@ -173,7 +174,7 @@ public class PayPresenter implements IPayCallback {
         }
         view.setListDat(payItemViewObjList);
         String programType = "";
-        if (target == 21) {
+        if (target == PayDialogVM.INDUSTRY) {
             programType = "0";
         } else {
             programType = isMix;
@@ -303,7 +304,7 @@ public class PayPresenter implements IPayCallback {
         type = payItemViewObjList.get(tempPosition).type;
         if (TextUtils.isEmpty(chargeType)) {
             Logger.d("zhifu==>chargeType 为空，不是第三方充值");
-            if (target == 21) {
+            if (target == PayDialogVM.INDUSTRY) {
                 //不使用余额支付
                 model.setIswalletpay("0");
             }
@@ -313,7 +314,7 @@ public class PayPresenter implements IPayCallback {
                 YDBaseView.loading(true);
             }
             Flowable<String> flowable = null;
-            if (target == 21) {
+            if (target == PayDialogVM.INDUSTRY) {
                 String phone = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getPhone();
                 flowable = payModel.payyear(String.valueOf(type), phone, "1");
             } else {
@@ -355,7 +356,7 @@ public class PayPresenter implements IPayCallback {
             @Override
             public PayInfoModel apply(@NonNull String json) throws Exception {
                 String tempJson = json;
-                if (target != 21) {
+                if (target != PayDialogVM.INDUSTRY) {
 
                     DES des = new DES();
                     try {
@@ -402,9 +403,9 @@ public class PayPresenter implements IPayCallback {
         if (type == 14) {
             tempType = 4;
         }
-        String prepayId = target == 21 ? infoModel.getPrepay_id() : infoModel.getPrepayId();
-        String tradeNo = target == 21 ? infoModel.getTrade_no() : infoModel.getTradeNo();
-        String identity = target == 21 ? "1" : "0";
+        String prepayId = target == PayDialogVM.INDUSTRY ? infoModel.getPrepay_id() : infoModel.getPrepayId();
+        String tradeNo = target == PayDialogVM.INDUSTRY ? infoModel.getTrade_no() : infoModel.getTradeNo();
+        String identity = target == PayDialogVM.INDUSTRY ? "1" : "0";
         payModel.getPayInfo(String.valueOf(tempType), prepayId, tradeNo, identity)
                 .compose(new LifecycleTransformer<PaySignInfoEntity>(YDBaseView))
                 .subscribe(new YDLoadingSubscriber<PaySignInfoEntity>(YDBaseView) {

@@ -24,6 +24,7 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.confirmorder.model.PayInfoModel;
 import com.cyvirel.friendshipshop.confirmorder.model.PayModel;
 import com.cyvirel.friendshipshop.confirmorder.model.entity.CalculateUtil;
+import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.PayDialogVM;
 import com.cyvirel.friendshipshop.order.interfaces.IPayDialogInterface;
 import com.cyvirel.friendshipshop.order.interfaces.IPayView;
 import com.cyvirel.friendshipshop.order.model.entity.PaySignInfoEntity;
@@ -140,7 +141,7 @@ public class PayPresenter implements IPayCallback {
             payItemViewObjList.add(prisaLia);
         }
         view.setListDat(payItemViewObjList);
-        if(21 == target){
+        if(PayDialogVM.INDUSTRY == target){
             isMix = "0";
         }
         payModel.getPayTypes(isMix).compose(new LifecycleTransformer<>(YDBaseView))
@@ -253,7 +254,7 @@ public class PayPresenter implements IPayCallback {
         type = payItemViewObjList.get(checkPay).type;
         if(TextUtils.isEmpty(chargeType)){
             Logger.d("zhifu==>chargeType 为空，不是第三方充值");
-            if(target == 21){
+            if(target == PayDialogVM.INDUSTRY){
                 model.setIswalletpay("0");
             }
             String iswalletpay = !TextUtils.isEmpty(model.getIswalletpay()) ? model.getIswalletpay()
@@ -261,7 +262,7 @@ public class PayPresenter implements IPayCallback {
             if (YDBaseView instanceof YDBaseActivity) {
                 YDBaseView.loading(true);
             }
-            if (target == 21){
+            if (target == PayDialogVM.INDUSTRY){
                 String phone = FriendShipShopPreferences.getInstance().getUser().getUserInfo().getPhone();
                 handleUnitPay(payModel.payyear(String.valueOf(type), phone, "1"));
             } else{
@@ -304,7 +305,7 @@ public class PayPresenter implements IPayCallback {
             @Override
             public PayInfoModel apply(@NonNull String s) throws Exception {
                 String decodeResult;
-                if(target != 21){
+                if(target != PayDialogVM.INDUSTRY){
                     DES des = new DES();
                     try {
                         decodeResult = des.decrypt(s).trim();
@@ -346,9 +347,9 @@ public class PayPresenter implements IPayCallback {
             if (type == 14) {
                 type = 4;
             }
-            String prepayId = target == 21 ? model.getPrepay_id() : model.getPrepayId();
-            String orderNo = target == 21 ? model.getTrade_no()  : model.getTradeNo();
-            String isYearCost = target == 21 ? "1" : "0";
+            String prepayId = target == PayDialogVM.INDUSTRY ? model.getPrepay_id() : model.getPrepayId();
+            String orderNo = target == PayDialogVM.INDUSTRY ? model.getTrade_no()  : model.getTradeNo();
+            String isYearCost = target == PayDialogVM.INDUSTRY ? "1" : "0";
             payModel.getPayInfo(String.valueOf(type), prepayId, orderNo,isYearCost)
                     .compose(new LifecycleTransformer<>(YDBaseView))
                     .subscribe(new YDLoadingSubscriber<PaySignInfoEntity>(YDBaseView) {

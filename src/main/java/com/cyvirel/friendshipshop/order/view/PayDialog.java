@@ -537,15 +537,15 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
     }
 
     /**
-     * Target 21 simply closes. Target 20 does not close at all and only reports cancel. Every
+     * Target INDUSTRY simply closes. SUPER_CUT does not close at all and only reports cancel. Every
      * other target closes and, unless a success close was recorded, asks the presenter to jump
      * back, except for group orders, which return before the activity could be finished.
      */
     @Override
     public void dismiss() {
-        if (target == 21) {
+        if (target == PayDialogVM.INDUSTRY) {
             super.dismiss();
-        } else if (target == 20) {
+        } else if (target == PayDialogVM.SUPER_CUT) {
             if (iPayDialogInterface != null) {
                 iPayDialogInterface.payCancel();
             }

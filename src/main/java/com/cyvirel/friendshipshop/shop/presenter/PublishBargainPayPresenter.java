@@ -230,16 +230,16 @@ public class PublishBargainPayPresenter extends PublishBargainPresenter implemen
             model.setIsMix("0");
             PayDialogVM payDialogVM = new PayDialogVM();
             payDialogVM.setModel(model);
-            // This result value is overwritten with -1 before the dialog is created, so only -1
-            // reaches the dialog.
-            payDialogVM.setResult(20);
+            // This result value is overwritten with DEFULT before the dialog is created, so only
+            // DEFULT reaches the dialog.
+            payDialogVM.setResult(PayDialogVM.SUPER_CUT);
             //当前context不是Activity或已结束时不弹框
             if (!(mContext instanceof Activity) || ((Activity) mContext).isFinishing()){
                 return;
             }
             try {
                 payDialogVM.setDialogTpye(2);
-                payDialogVM.setResult(-1);
+                payDialogVM.setResult(PayDialogVM.DEFULT);
                 // The dialog is kept so payCancel can dismiss it later. Errors while building or
                 // showing it are only logged.
                 mPayDialog = ServiceFactory.getOrderService().getPayDialog(getContext(),payDialogVM, this);

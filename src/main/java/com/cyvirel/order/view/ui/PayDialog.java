@@ -547,13 +547,14 @@ public class PayDialog extends Dialog implements View.OnClickListener, IPayView 
 
     @Override
     public void dismiss() {
-        // Target 21 closes only the window, skipping the jump and the activity finish.
-        if (target == 21) {
+        // Target INDUSTRY closes only the window, skipping the jump and the activity finish.
+        if (target == PayDialogVM.INDUSTRY) {
             super.dismiss();
             return;
         }
-        // Target 20 does not close the window; cancellation is left to the interface callback.
-        if (target == 20) {
+        // Target SUPER_CUT does not close the window; cancellation is left to the interface
+        // callback.
+        if (target == PayDialogVM.SUPER_CUT) {
             if (iPayDialogInterface != null) {
                 iPayDialogInterface.payCancel();
             }

@@ -221,19 +221,19 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
                 break;
             case R.id.add_frond_ID_card_ll:
                 type= FROND_ID_CARD;
-                PhotoUrlType = 0;
+                PhotoUrlType = FROND_ID_CARD;
                 changeState();
                 getPresenter().showPhot();
                 break;
             case R.id.add_back_ID_card_LL:
                 type=BACK_ID_CARD;
-                PhotoUrlType = 1;
+                PhotoUrlType = BACK_ID_CARD;
                 changeState();
                 getPresenter().showPhot();
                 break;
             case R.id.add_hold_ID_card_LL:
                 type=HOLD_ID_CARD;
-                PhotoUrlType = 2;
+                PhotoUrlType = HOLD_ID_CARD;
                 changeState();
                 getPresenter().showPhot();
                 break;
@@ -400,13 +400,13 @@ public class PersonCertificationActivity extends YDBaseActivity<PersonCertificat
     public void setPhotoUrl(String url) {
         // Relies on PhotoUrlType set by the last slot click; other values are ignored.
         switch (PhotoUrlType){
-            case 0:
+            case FROND_ID_CARD:
                 froadIdCardUrl = url;
                 break;
-            case 1:
+            case BACK_ID_CARD:
                 backIdCardUrl = url;
                 break;
-            case 2:
+            case HOLD_ID_CARD:
                 holdCardUrl = url;
                 break;
         }

@@ -127,10 +127,10 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
                 if (TextUtils.isEmpty(binding.etNum.getText().toString().trim())) {
                     MyToast.show("请输入商品数量");
                 } else {
-                    if (action == 1) {
+                    if (action == ADD_TO_CART_CLICK) {
                         //添加购物车
                         addToCart();
-                    } else if (action == 2) {
+                    } else if (action == BUY_NOW_CLICK) {
                         //立即购买
                         transferData(BUY_NOW_CLICK);
 

@@ -138,9 +138,9 @@ public class ShopCartIconView extends CommonMsgView {
             ivShopCart.setImageDrawable(drawableGrayCart);
         } else if (iconType == BLANK) {
             badgeView.setBadgeTextColor(Color.parseColor("#FFFFFF"));
-            // 12 is INDUSTRY_CART, so the industry cart gets its own badge background; countCart
-            // must be set before this call.
-            badgeView.setBadgeBackgroundColor(countCart != 12 ? Color.parseColor("#FD2A5B") : getResources().getColor(R.color.YD_E63E27));
+            // The industry cart gets its own badge background; countCart must be set before this
+            // call.
+            badgeView.setBadgeBackgroundColor(countCart != INDUSTRY_CART ? Color.parseColor("#FD2A5B") : getResources().getColor(R.color.YD_E63E27));
             ivShopCart.setImageDrawable(drawableBlankCart);
         }
     }

@@ -141,7 +141,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
             time -= DELAY;
             if (time > 0) {
                 setCountdown(getTimes(time));
-                postDelayed(this, 1000);
+                postDelayed(this, DELAY);
             } else {
                 // When time runs out with days left, one more day is counted down and time is
                 // reset to a full day.
@@ -149,7 +149,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
                     time = DAY;
                     day--;
                     callbackDay(day);
-                    postDelayed(this, 1000);
+                    postDelayed(this, DELAY);
                 } else if (dayListener != null) {
                     dayListener.onFinish();
                 }

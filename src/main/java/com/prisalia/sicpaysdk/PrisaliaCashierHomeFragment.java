@@ -413,9 +413,8 @@ public class PrisaliaCashierHomeFragment extends BaseLocalListFragment<JSONObjec
     		// Any failure to load or call it ends in the "no union app" alert. Mode "01" is the
     		// test server and "00" is production.
     		Integer ret = (Integer) startPayMethod.invoke(null, mActivity,null, null, payInfo, PrisaliaSDK.isTestEnvironment(mActivity) ? UNION_MODE_TEST : UNION_MODE_PRODUCT);
-    		// 2 and -1 are the plugin codes named PLUGIN_NEED_UPGRADE and PLUGIN_NOT_INSTALLED. In
-    		// both cases the user is offered the install prompt.
-    		if (ret == 2 ||ret == -1) {
+    		// In both cases the user is offered the install prompt.
+    		if (ret == PLUGIN_NEED_UPGRADE ||ret == PLUGIN_NOT_INSTALLED) {
                 NotesUtil.log(mActivity, " plugin not found or need upgrade!!!");
                 NotesUtil.showAlertDialog(mActivity, getString(R.string.msg_prisalia_sdk_union_installation_tip),
                         getString(R.string.prisalia_cancel),

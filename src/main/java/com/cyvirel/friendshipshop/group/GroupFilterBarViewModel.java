@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -49,7 +50,7 @@ public class GroupFilterBarViewModel implements Observable {
         this.tabSalesIsBold = tabSalesIsBold;
         // Each setter passes a fixed property id. It must match the id the binding layer uses for
         // that property, or the bound view will not update.
-        notifyChange(1959);
+        notifyChange(BR.tabSalesIsBold);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabPriceIsBold(boolean tabPriceIsBold) {
         this.tabPriceIsBold = tabPriceIsBold;
-        notifyChange(1920);
+        notifyChange(BR.tabPriceIsBold);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabPriceArrowDrawable(Drawable tabPriceArrowDrawable) {
         this.tabPriceArrowDrawable = tabPriceArrowDrawable;
-        notifyChange(2223);
+        notifyChange(BR.tabPriceArrowDrawable);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setLayoutStyle(Drawable layoutStyle) {
         this.layoutStyle = layoutStyle;
-        notifyChange(440);
+        notifyChange(BR.layoutStyle);
     }
 
     private void notifyChange(int propertyId) {
@@ -112,7 +113,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabPriceArrowIsUp(boolean tabPriceArrowIsUp) {
         this.tabPriceArrowIsUp = tabPriceArrowIsUp;
-        notifyChange(1907);
+        notifyChange(BR.tabPriceArrowIsUp);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabPriceText(String tabPriceText) {
         this.tabPriceText = tabPriceText;
-        notifyChange(1832);
+        notifyChange(BR.tabPriceText);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabSalesText(String tabSalesText) {
         this.tabSalesText = tabSalesText;
-        notifyChange(1828);
+        notifyChange(BR.tabSalesText);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabSalesArrowIsUp(boolean tabSalesArrowIsUp) {
         this.tabSalesArrowIsUp = tabSalesArrowIsUp;
-        notifyChange(1873);
+        notifyChange(BR.tabSalesArrowIsUp);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabSalesArrowDrawable(Drawable tabSalesArrowDrawable) {
         this.tabSalesArrowDrawable = tabSalesArrowDrawable;
-        notifyChange(1850);
+        notifyChange(BR.tabSalesArrowDrawable);
     }
 
     /**

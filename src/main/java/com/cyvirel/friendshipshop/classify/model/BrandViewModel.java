@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.classify.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * 品牌ViewModel
@@ -35,7 +36,7 @@ public class BrandViewModel extends BaseObservable {
         this.brandId = brandId;
         // Hard-coded property id. It must match the id the binding layer assigns to brandId, or
         // bound views will not refresh.
-        notifyPropertyChanged(2266);
+        notifyPropertyChanged(BR.brandId);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class BrandViewModel extends BaseObservable {
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
-        notifyPropertyChanged(2296);
+        notifyPropertyChanged(BR.brandName);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class BrandViewModel extends BaseObservable {
 
     public void setBrandLogo(String brandLogo) {
         this.brandLogo = brandLogo;
-        notifyPropertyChanged(1734);
+        notifyPropertyChanged(BR.brandLogo);
     }
 
     @Bindable
@@ -67,6 +68,6 @@ public class BrandViewModel extends BaseObservable {
         this.cateId = cateId;
         // Uses the same id, 347, as cateId in ClassifyViewModel, so both must stay tied to the
         // same generated id.
-        notifyPropertyChanged(347);
+        notifyPropertyChanged(BR.cateId);
     }
 }

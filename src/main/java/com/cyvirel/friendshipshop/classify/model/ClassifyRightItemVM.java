@@ -7,6 +7,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.classify.EventHandler;
 
@@ -31,7 +32,7 @@ public class ClassifyRightItemVM implements Observable {
     public void setName(String name) {
         this.name = name;
         // Property id 42 must equal the generated id for name, or a bound view will not update.
-        notifyChange(42);
+        notifyChange(BR.name);
     }
 
     /**
@@ -104,6 +105,6 @@ public class ClassifyRightItemVM implements Observable {
     public void setType(int type) {
         this.type = type;
         // Property id 379 must match the generated id for type.
-        notifyChange(379);
+        notifyChange(BR.type);
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -87,7 +88,7 @@ public class ClassifyViewModel implements Observable {
         this.cateId = cateId;
         // Every id passed to notifyChange must match the generated id for that property. An id
         // that does not match silently fails to refresh views bound to it.
-        notifyChange(347);
+        notifyChange(BR.cateId);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setCateName(String cateName) {
         this.cateName = cateName;
-        notifyChange(1713);
+        notifyChange(BR.cateName);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setCateDesc(String cateDesc) {
         this.cateDesc = cateDesc;
-        notifyChange(2038);
+        notifyChange(BR.cateDesc);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlS(String logoUrlS) {
         this.logoUrlS = logoUrlS;
-        notifyChange(2158);
+        notifyChange(BR.logoUrlS);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlSg(String logoUrlSg) {
         this.logoUrlSg = logoUrlSg;
-        notifyChange(2273);
+        notifyChange(BR.logoUrlSg);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlM(String logoUrlM) {
         this.logoUrlM = logoUrlM;
-        notifyChange(2157);
+        notifyChange(BR.logoUrlM);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlMg(String logoUrlMg) {
         this.logoUrlMg = logoUrlMg;
-        notifyChange(2175);
+        notifyChange(BR.logoUrlMg);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlL(String logoUrlL) {
         this.logoUrlL = logoUrlL;
-        notifyChange(2156);
+        notifyChange(BR.logoUrlL);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setLogoUrlLg(String logoUrlLg) {
         this.logoUrlLg = logoUrlLg;
-        notifyChange(2183);
+        notifyChange(BR.logoUrlLg);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class ClassifyViewModel implements Observable {
         this.subList = subList;
         // Notifies with the list reference only, so changing items inside the same list fires
         // nothing.
-        notifyChange(1862);
+        notifyChange(BR.subList);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setBrandList(List<BrandViewModel> brandList) {
         this.brandList = brandList;
-        notifyChange(2152);
+        notifyChange(BR.brandList);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class ClassifyViewModel implements Observable {
         this.leftViewVisibility = leftViewVisibility;
         // Property id 2090 is shared with the V2 model for the same property, so keep the two in
         // step.
-        notifyChange(2090);
+        notifyChange(BR.leftViewVisibility);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setBtSelectBg(Drawable btSelectBg) {
         this.btSelectBg = btSelectBg;
-        notifyChange(1768);
+        notifyChange(BR.btSelectBg);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class ClassifyViewModel implements Observable {
 
     public void setTextBoldStyle(boolean textBoldStyle) {
         this.textBoldStyle = textBoldStyle;
-        notifyChange(2216);
+        notifyChange(BR.textBoldStyle);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class ClassifyViewModelV2 implements Observable {
     public void setClassifyType(int classifyType) {
         this.classifyType = classifyType;
         // Property id 2164 must match the generated id for classifyType.
-        notifyChange(2164);
+        notifyChange(BR.classifyType);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setSubClassifyName(String subClassifyName) {
         this.subClassifyName = subClassifyName;
-        notifyChange(2293);
+        notifyChange(BR.subClassifyName);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setBrandClassifyName(String brandClassifyName) {
         this.brandClassifyName = brandClassifyName;
-        notifyChange(2057);
+        notifyChange(BR.brandClassifyName);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class ClassifyViewModelV2 implements Observable {
         this.cateId = cateId;
         // Ids 347 and 1713 are the same as in ClassifyViewModel, because both classes bind the
         // same property names.
-        notifyChange(347);
+        notifyChange(BR.cateId);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setCateName(String cateName) {
         this.cateName = cateName;
-        notifyChange(1713);
+        notifyChange(BR.cateName);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setSubList(List<SubClassifyViewModel> subList) {
         this.subList = subList;
-        notifyChange(1862);
+        notifyChange(BR.subList);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setBrandList(List<BrandViewModel> brandList) {
         this.brandList = brandList;
-        notifyChange(2152);
+        notifyChange(BR.brandList);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setLeftViewVisibility(int leftViewVisibility) {
         this.leftViewVisibility = leftViewVisibility;
-        notifyChange(2090);
+        notifyChange(BR.leftViewVisibility);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setBtSelectBg(Drawable btSelectBg) {
         this.btSelectBg = btSelectBg;
-        notifyChange(1768);
+        notifyChange(BR.btSelectBg);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setTextBoldStyle(boolean textBoldStyle) {
         this.textBoldStyle = textBoldStyle;
-        notifyChange(2216);
+        notifyChange(BR.textBoldStyle);
     }
 
     /**

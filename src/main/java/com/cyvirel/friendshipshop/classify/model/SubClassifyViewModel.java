@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.classify.model;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable view model for one sub-category, copied field by field from a SubClassifyEntity; each
@@ -43,7 +44,7 @@ public class SubClassifyViewModel extends BaseObservable {
         this.subCateId = subCateId;
         // Each setter fires a distinct numeric property id; the getter and setter pair must keep
         // using the same id or bound views will not update.
-        notifyPropertyChanged(485);
+        notifyPropertyChanged(BR.subCateId);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class SubClassifyViewModel extends BaseObservable {
 
     public void setSubCateName(String subCateName) {
         this.subCateName = subCateName;
-        notifyPropertyChanged(2123);
+        notifyPropertyChanged(BR.subCateName);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class SubClassifyViewModel extends BaseObservable {
 
     public void setLogoUrlS(String logoUrlS) {
         this.logoUrlS = logoUrlS;
-        notifyPropertyChanged(2158);
+        notifyPropertyChanged(BR.logoUrlS);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class SubClassifyViewModel extends BaseObservable {
 
     public void setLogoUrlM(String logoUrlM) {
         this.logoUrlM = logoUrlM;
-        notifyPropertyChanged(2157);
+        notifyPropertyChanged(BR.logoUrlM);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class SubClassifyViewModel extends BaseObservable {
 
     public void setLogoUrlL(String logoUrlL) {
         this.logoUrlL = logoUrlL;
-        notifyPropertyChanged(2156);
+        notifyPropertyChanged(BR.logoUrlL);
     }
 
 }

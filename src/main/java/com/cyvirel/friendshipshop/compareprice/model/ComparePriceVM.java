@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.alibaba.fastjson.annotation.JSONField;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.compareprice.widget.LineChartView;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.ImageUrlEntity;
@@ -89,7 +90,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
         this.rule = rule;
         // The number passed to notifyChange is the generated binding id for this property. Every
         // setter must pass its own property's id, or bound views will not refresh.
-        notifyChange(660);
+        notifyChange(BR.rule);
     }
 
     public String getProfit() {
@@ -139,7 +140,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setCityDistribution(int cityDistribution) {
         this.cityDistribution = cityDistribution;
-        notifyChange(273);
+        notifyChange(BR.cityDistribution);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
         this.thirdGoodsLink = thirdGoodsLink;
         // Recomputes the submit state before notifying this field's change.
         updateBtnSubmitState();
-        notifyChange(611);
+        notifyChange(BR.thirdGoodsLink);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
     public void setThirdGoodsPrice(String thirdGoodsPrice) {
         this.thirdGoodsPrice = thirdGoodsPrice;
         updateBtnSubmitState();
-        notifyChange(736);
+        notifyChange(BR.thirdGoodsPrice);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
     public void setCuteImageUrl(String cuteImageUrl) {
         this.cuteImageUrl = cuteImageUrl;
         updateBtnSubmitState();
-        notifyChange(628);
+        notifyChange(BR.cuteImageUrl);
     }
 
     /**
@@ -220,7 +221,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setBtnSubmitEnable(boolean btnSubmitEnable) {
         this.btnSubmitEnable = btnSubmitEnable;
-        notifyChange(674);
+        notifyChange(BR.btnSubmitEnable);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -240,7 +241,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsTitleIcon(String goodsTitleIcon) {
         this.goodsTitleIcon = goodsTitleIcon;
-        notifyChange(461);
+        notifyChange(BR.goodsTitleIcon);
     }
 
     @Bindable
@@ -260,7 +261,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -270,7 +271,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsImageUrl(String goodsImageUrl) {
         this.goodsImageUrl = goodsImageUrl;
-        notifyChange(618);
+        notifyChange(BR.goodsImageUrl);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setGoodsArea(String goodsArea) {
         this.goodsArea = goodsArea;
-        notifyChange(569);
+        notifyChange(BR.goodsArea);
     }
 
     @Override
@@ -313,7 +314,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setSelfTag(String selfTag) {
         this.selfTag = selfTag;
-        notifyChange(200);
+        notifyChange(BR.selfTag);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setDelivery(String delivery) {
         this.delivery = delivery;
-        notifyChange(365);
+        notifyChange(BR.delivery);
     }
 
 
@@ -334,7 +335,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setLineDate(List<Double> lineDate) {
         this.lineDate = lineDate;
-        notifyChange(696);
+        notifyChange(BR.lineDate);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setLineDateTwo(List<Double> lineDateTwo) {
         this.lineDateTwo = lineDateTwo;
-        notifyChange(590);
+        notifyChange(BR.lineDateTwo);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setTextList(List<String> textList) {
         this.textList = textList;
-        notifyChange(714);
+        notifyChange(BR.textList);
     }
 
     /**
@@ -389,7 +390,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setLymoretipsVisibility(int lymoretipsVisibility) {
         this.lymoretipsVisibility = lymoretipsVisibility;
-        notifyChange(578);
+        notifyChange(BR.lymoretipsVisibility);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setLyheadVisibility(int lyheadVisibility) {
         this.lyheadVisibility = lyheadVisibility;
-        notifyChange(789);
+        notifyChange(BR.lyheadVisibility);
     }
 
     @Bindable
@@ -409,6 +410,6 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setLylinetable(int lylinetable) {
         this.lylinetable = lylinetable;
-        notifyChange(588);
+        notifyChange(BR.lylinetable);
     }
 }

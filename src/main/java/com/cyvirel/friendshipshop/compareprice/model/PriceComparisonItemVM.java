@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 import java.io.Serializable;
@@ -59,7 +60,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
         this.nickname = nickname;
         // Generated binding id for nickname. The setters share ids with other models where the
         // property names match, as with goodsPrice 398 and thirdGoodsPrice 736.
-        notifyChange(2029);
+        notifyChange(BR.nickname);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setCompareTime(String compareTime) {
         this.compareTime = compareTime;
-        notifyChange(1309);
+        notifyChange(BR.compareTime);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setShortCompareTime(String shortCompareTime) {
         this.shortCompareTime = shortCompareTime;
-        notifyChange(2141);
+        notifyChange(BR.shortCompareTime);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setStarPower(String starPower) {
         this.starPower = starPower;
-        notifyChange(685);
+        notifyChange(BR.starPower);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setThirdGoodsPrice(String thirdGoodsPrice) {
         this.thirdGoodsPrice = thirdGoodsPrice;
-        notifyChange(736);
+        notifyChange(BR.thirdGoodsPrice);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.customerservice.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable model for the order total texts; each setter fires its fixed binding property id.
@@ -22,7 +23,7 @@ public class MakeOrderJDViewModel implements Observable {
 
     public void setGoodsTotal(String goodsTotal) {
         this.goodsTotal = goodsTotal;
-        notifyChange(1781);
+        notifyChange(BR.goodsTotal);
     }
 
     /**
@@ -58,7 +59,7 @@ public class MakeOrderJDViewModel implements Observable {
 
     public void setGoodsTotalPrice(String goodsTotalPrice) {
         this.goodsTotalPrice = goodsTotalPrice;
-        notifyChange(1123);
+        notifyChange(BR.goodsTotalPrice);
     }
     private String content;
 
@@ -69,7 +70,7 @@ public class MakeOrderJDViewModel implements Observable {
 
     public void setContent(String content) {
         this.content = content;
-        notifyChange(56);
+        notifyChange(BR.content);
     }
 
 }

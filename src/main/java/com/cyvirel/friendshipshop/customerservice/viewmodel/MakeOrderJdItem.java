@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable model for one goods row; each setter notifies its own fixed property id.
@@ -24,7 +25,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyChange(105);
+        notifyChange(BR.icon);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(387);
+        notifyChange(BR.price);
     }
 
     /**
@@ -84,7 +85,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setProductId(String productId) {
         this.productId = productId;
-        notifyChange(394);
+        notifyChange(BR.productId);
     }
 
     /**
@@ -116,7 +117,7 @@ public class MakeOrderJdItem implements Observable {
 
     public void setSpecId(String specId) {
         this.specId = specId;
-        notifyChange(133);
+        notifyChange(BR.specId);
     }
     /**
      * 是否显示
@@ -130,6 +131,6 @@ public class MakeOrderJdItem implements Observable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyChange(760);
+        notifyChange(BR.visible);
     }
 }

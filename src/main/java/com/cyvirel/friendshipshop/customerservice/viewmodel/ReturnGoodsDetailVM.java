@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -32,7 +33,7 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
 
     public void setShopIcon(String shopIcon) {
         this.shopIcon = shopIcon;
-        notifyChange(958);
+        notifyChange(BR.shopIcon);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyChange(948);
+        notifyChange(BR.shopName);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
 
     public void setShopNumber(String shopNumber) {
         this.shopNumber = shopNumber;
-        notifyChange(1858);
+        notifyChange(BR.shopNumber);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
 
     public void setShopPrice(String shopPrice) {
         this.shopPrice = shopPrice;
-        notifyChange(2184);
+        notifyChange(BR.shopPrice);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
 
     public void setShopSpecs(String shopSpecs) {
         this.shopSpecs = shopSpecs;
-        notifyChange(2264);
+        notifyChange(BR.shopSpecs);
     }
 
 

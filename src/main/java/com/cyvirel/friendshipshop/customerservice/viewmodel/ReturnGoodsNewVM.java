@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.io.Serializable;
 
@@ -28,7 +29,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
      */
     public void setNumber(String number) {
         this.number = number;
-        notifyChange(972);
+        notifyChange(BR.number);
 
     }
 
@@ -70,7 +71,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setMinusGoodsQuantityEnable(boolean minusGoodsQuantityEnable) {
         this.minusGoodsQuantityEnable = minusGoodsQuantityEnable;
-        notifyChange(1210);
+        notifyChange(BR.minusGoodsQuantityEnable);
 
     }
 
@@ -83,7 +84,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setAddGoodsQuantityEnable(boolean addGoodsQuantityEnable) {
         this.addGoodsQuantityEnable = addGoodsQuantityEnable;
-        notifyChange(1195);
+        notifyChange(BR.addGoodsQuantityEnable);
     }
 
 
@@ -97,7 +98,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setNumberViewVisible(int numberViewVisible) {
         this.numberViewVisible = numberViewVisible;
-        notifyChange(1709);
+        notifyChange(BR.numberViewVisible);
 
     }
 
@@ -110,7 +111,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setAddressName(String addressName) {
         this.addressName = addressName;
-        notifyChange(2109);
+        notifyChange(BR.addressName);
     }
 
     private String address;
@@ -122,7 +123,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyChange(879);
+        notifyChange(BR.address);
     }
 
     //问题描述
@@ -136,7 +137,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setQuestion(String question) {
         this.question = question;
-        notifyChange(1787);
+        notifyChange(BR.question);
     }
 
     //手机
@@ -149,7 +150,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setTelephone(String telephone) {
         this.telephone = telephone;
-        notifyChange(36);
+        notifyChange(BR.telephone);
     }
 
     //详细地址
@@ -162,7 +163,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setDetailAddress(String detailAddress) {
         this.detailAddress = detailAddress;
-        notifyChange(44);
+        notifyChange(BR.detailAddress);
     }
 
     private String allAddress;
@@ -174,7 +175,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setAllAddress(String allAddress) {
         this.allAddress = allAddress;
-        notifyChange(2126);
+        notifyChange(BR.allAddress);
 
     }
     /**
@@ -189,7 +190,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setAddressId(String addressId) {
         this.addressId = addressId;
-        notifyChange(1017);
+        notifyChange(BR.addressId);
     }
     /**
      * The receive area ids and code are held as text, as they stand, each with its own property
@@ -204,7 +205,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setRecieve_area_province_id(String recieve_area_province_id) {
         this.recieve_area_province_id = recieve_area_province_id;
-        notifyChange(1968);
+        notifyChange(BR.recieve_area_province_id);
 
     }
 
@@ -217,7 +218,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setRecieve_area_city_id(String recieve_area_city_id) {
         this.recieve_area_city_id = recieve_area_city_id;
-        notifyChange(1724);
+        notifyChange(BR.recieve_area_city_id);
 
     }
 
@@ -230,7 +231,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setReceive_area_code(String receive_area_code) {
         this.receive_area_code = receive_area_code;
-        notifyChange(1807);
+        notifyChange(BR.receive_area_code);
 
     }
 
@@ -243,7 +244,7 @@ public class ReturnGoodsNewVM implements Observable, Serializable {
 
     public void setReieve_tid(String reieve_tid) {
         this.reieve_tid = reieve_tid;
-        notifyChange(1898);
+        notifyChange(BR.reieve_tid);
 
     }
 }

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 
 import com.cyvirel.base.framework.widget.FlipperView;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.databinding.MainItemBurstSubBinding;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
@@ -57,7 +58,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setPrefix(String prefix) {
         this.prefix = prefix;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.prefix);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
 
     public void setSubfix(String subfix) {
         this.subfix = subfix;
-        notifyPropertyChanged(2248);
+        notifyPropertyChanged(BR.subfix);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class BurstItemViewModel extends BaseObservable implements BindingAdapter
         this.burstViewModels = burstViewModels;
         // This goes through the local registry, not the inherited BaseObservable registry used by
         // the other setters, so only callbacks added through this class's add method hear it.
-        notifyChange(2220);
+        notifyChange(BR.burstViewModels);
     }
 
     private void notifyChange(int propertyId) {

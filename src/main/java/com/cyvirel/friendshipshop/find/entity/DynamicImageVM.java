@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.photo.model.VideoViewModel;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class DynamicImageVM implements Observable {
 
     public void setDynamicImageUrl(String dynamicImageUrl) {
         this.dynamicImageUrl = dynamicImageUrl;
-        notifyChange(2307);
+        notifyChange(BR.dynamicImageUrl);
     }
 
     /**
@@ -106,6 +107,6 @@ public class DynamicImageVM implements Observable {
 
     public void setDynamicItemVM(DynamicItemVM dynamicItemVM) {
         this.dynamicItemVM = dynamicItemVM;
-        notifyChange(1902);
+        notifyChange(BR.dynamicItemVM);
     }
 }

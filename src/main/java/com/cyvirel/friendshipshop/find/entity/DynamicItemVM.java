@@ -13,6 +13,7 @@ import com.cyvirel.common.Platform;
 import com.cyvirel.common.adapter.WrapperGridLayoutManager;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.find.model.event.RecyclerViewClickListener;
 import com.cyvirel.friendshipshop.find.view.adapter.DynamicImageAdapter;
@@ -104,7 +105,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setLogoUrl(String logoUrl) {
         this.logoUrl = logoUrl;
-        notifyChange(762);
+        notifyChange(BR.logoUrl);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setPublishName(String publishName) {
         this.publishName = publishName;
-        notifyChange(2280);
+        notifyChange(BR.publishName);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setPublishTime(String publishTime) {
         this.publishTime = publishTime;
-        notifyChange(61);
+        notifyChange(BR.publishTime);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setIsTopVisibility(int isTopVisibility) {
         this.isTopVisibility = isTopVisibility;
-        notifyChange(1682);
+        notifyChange(BR.isTopVisibility);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setDynamicContent(String dynamicContent) {
         this.dynamicContent = dynamicContent;
-        notifyChange(2155);
+        notifyChange(BR.dynamicContent);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setDynamicImages(List<DynamicImageVM> dynamicImages) {
         this.dynamicImages = dynamicImages;
-        notifyChange(2250);
+        notifyChange(BR.dynamicImages);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsInventory(String goodsInventory) {
         this.goodsInventory = goodsInventory;
-        notifyChange(488);
+        notifyChange(BR.goodsInventory);
     }
 
     private boolean isLikes;
@@ -223,7 +224,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setLikesIcon(Drawable likesIcon) {
         this.likesIcon = likesIcon;
-        notifyChange(1755);
+        notifyChange(BR.likesIcon);
     }
 
     private Drawable likesIcon;
@@ -251,7 +252,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setLikesContent(String likesContent) {
         this.likesContent = likesContent;
-        notifyChange(2128);
+        notifyChange(BR.likesContent);
     }
 
     private int shareNum;
@@ -279,7 +280,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setShareContent(String shareContent) {
         this.shareContent = shareContent;
-        notifyChange(2028);
+        notifyChange(BR.shareContent);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsStatus(String goodsStatus) {
         this.goodsStatus = goodsStatus;
-        notifyChange(482);
+        notifyChange(BR.goodsStatus);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
@@ -379,7 +380,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setVirtual(String virtual) {
         this.virtual = virtual;
-        notifyChange(486);
+        notifyChange(BR.virtual);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setIsDynamicMoreVisibility(int isDynamicMoreVisibility) {
         this.isDynamicMoreVisibility = isDynamicMoreVisibility;
-        notifyChange(2261);
+        notifyChange(BR.isDynamicMoreVisibility);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsStatusDrawable(Drawable goodsStatusDrawable) {
         this.goodsStatusDrawable = goodsStatusDrawable;
-        notifyChange(1254);
+        notifyChange(BR.goodsStatusDrawable);
     }
 
     @Bindable
@@ -409,7 +410,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setIsGoodsStatusVisibility(int isGoodsStatusVisibility) {
         this.isGoodsStatusVisibility = isGoodsStatusVisibility;
-        notifyChange(2226);
+        notifyChange(BR.isGoodsStatusVisibility);
     }
 
     @Bindable
@@ -419,7 +420,7 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setRecyclerViewWidth(int recyclerViewWidth) {
         this.recyclerViewWidth = recyclerViewWidth;
-        notifyChange(2246);
+        notifyChange(BR.recyclerViewWidth);
     }
 
     @Bindable
@@ -429,6 +430,6 @@ public class DynamicItemVM implements Observable, BindingAdapterItemType {
 
     public void setGoodsBlockVisible(int goodsBlockVisible) {
         this.goodsBlockVisible = goodsBlockVisible;
-        notifyChange(2102);
+        notifyChange(BR.goodsBlockVisible);
     }
 }

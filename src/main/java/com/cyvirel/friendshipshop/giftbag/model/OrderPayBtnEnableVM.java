@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -45,7 +46,7 @@ public class OrderPayBtnEnableVM implements Observable {
         updateBtnOrderPayIsEnable();
         // The numeric ids are generated BR constants. They must match this property or bound views
         // will not refresh.
-        notifyChange(2097);
+        notifyChange(BR.realNameIsNotEmpty);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setLoginPhoneIsNotEmpty(boolean loginPhoneIsNotEmpty) {
         this.loginPhoneIsNotEmpty = loginPhoneIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(2212);
+        notifyChange(BR.loginPhoneIsNotEmpty);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setVerificationCodeIsNotEmpty(boolean verificationCodeIsNotEmpty) {
         this.verificationCodeIsNotEmpty = verificationCodeIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(1750);
+        notifyChange(BR.verificationCodeIsNotEmpty);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setDeliveryNameIsNotEmpty(boolean deliveryNameIsNotEmpty) {
         this.deliveryNameIsNotEmpty = deliveryNameIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(2026);
+        notifyChange(BR.deliveryNameIsNotEmpty);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setDeliveryPhoneIsNotEmpty(boolean deliveryPhoneIsNotEmpty) {
         this.deliveryPhoneIsNotEmpty = deliveryPhoneIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(2259);
+        notifyChange(BR.deliveryPhoneIsNotEmpty);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setAddressIsNotEmpty(boolean addressIsNotEmpty) {
         this.addressIsNotEmpty = addressIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(2118);
+        notifyChange(BR.addressIsNotEmpty);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setAddressDetailIsNotEmpty(boolean addressDetailIsNotEmpty) {
         this.addressDetailIsNotEmpty = addressDetailIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        notifyChange(1928);
+        notifyChange(BR.addressDetailIsNotEmpty);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class OrderPayBtnEnableVM implements Observable {
 
     public void setBtnOrderPayIsEnable(boolean btnOrderPayIsEnable) {
         this.btnOrderPayIsEnable = btnOrderPayIsEnable;
-        notifyChange(1990);
+        notifyChange(BR.btnOrderPayIsEnable);
     }
 
     /**
@@ -147,7 +148,7 @@ public class OrderPayBtnEnableVM implements Observable {
 
     public void setTvVerificationCodeText(String tvVerificationCodeText) {
         this.tvVerificationCodeText = tvVerificationCodeText;
-        notifyChange(2009);
+        notifyChange(BR.tvVerificationCodeText);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class OrderPayBtnEnableVM implements Observable {
 
     public void setTvVerificationCodeEnable(boolean tvVerificationCodeEnable) {
         this.tvVerificationCodeEnable = tvVerificationCodeEnable;
-        notifyChange(1856);
+        notifyChange(BR.tvVerificationCodeEnable);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class OrderPayBtnEnableVM implements Observable {
 
     public void setTvVerificationCodeTextColor(int tvVerificationCodeTextColor) {
         this.tvVerificationCodeTextColor = tvVerificationCodeTextColor;
-        notifyChange(1932);
+        notifyChange(BR.tvVerificationCodeTextColor);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.cyvirel.base.framework.utils.ArithUtil;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -150,7 +151,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
         this.goodsName = goodsName;
         // Each setter's id must match the generated binding id for its property, or the view will
         // not refresh that field.
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsSpecName(String goodsSpecName) {
         this.goodsSpecName = goodsSpecName;
-        notifyChange(1269);
+        notifyChange(BR.goodsSpecName);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -201,7 +202,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
         // announced.
         setGoodsQuantityInt(quantityInt);
         this.goodsQuantity = goodsQuantity;
-        notifyChange(1075);
+        notifyChange(BR.goodsQuantity);
     }
 
     @Bindable
@@ -211,7 +212,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setAddGoodsQuantityEnable(boolean addGoodsQuantityEnable) {
         this.addGoodsQuantityEnable = addGoodsQuantityEnable;
-        notifyChange(1195);
+        notifyChange(BR.addGoodsQuantityEnable);
     }
 
     @Bindable
@@ -221,7 +222,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setMinusGoodsQuantityEnable(boolean minusGoodsQuantityEnable) {
         this.minusGoodsQuantityEnable = minusGoodsQuantityEnable;
-        notifyChange(1210);
+        notifyChange(BR.minusGoodsQuantityEnable);
     }
 
     @Bindable
@@ -231,7 +232,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsQuantityOptVisible(int goodsQuantityOptVisible) {
         this.goodsQuantityOptVisible = goodsQuantityOptVisible;
-        notifyChange(1285);
+        notifyChange(BR.goodsQuantityOptVisible);
     }
 
     @Bindable
@@ -241,7 +242,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-        notifyChange(1871);
+        notifyChange(BR.storeId);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -261,7 +262,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setSpecId(String specId) {
         this.specId = specId;
-        notifyChange(133);
+        notifyChange(BR.specId);
     }
 
     @Bindable
@@ -271,7 +272,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setUniqueId(String uniqueId) {
         this.uniqueId = uniqueId;
-        notifyChange(1901);
+        notifyChange(BR.uniqueId);
     }
 
     public int getGoodsQuantityInt() {
@@ -343,7 +344,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsPriceDouble(Double goodsPriceDouble) {
         this.goodsPriceDouble = goodsPriceDouble;
-        notifyChange(1770);
+        notifyChange(BR.goodsPriceDouble);
     }
 
     @Bindable
@@ -353,7 +354,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setLimitQuantity(int limitQuantity) {
         this.limitQuantity = limitQuantity;
-        notifyChange(2125);
+        notifyChange(BR.limitQuantity);
     }
 
     @Bindable
@@ -363,7 +364,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setPurchaseQuantity(int purchaseQuantity) {
         this.purchaseQuantity = purchaseQuantity;
-        notifyChange(1306);
+        notifyChange(BR.purchaseQuantity);
     }
 
     @Bindable
@@ -373,7 +374,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setMinimumBuyText(String minimumBuyText) {
         this.minimumBuyText = minimumBuyText;
-        notifyChange(1870);
+        notifyChange(BR.minimumBuyText);
     }
 
     @Bindable
@@ -383,7 +384,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setMinimumBuyTextVisible(int minimumBuyTextVisible) {
         this.minimumBuyTextVisible = minimumBuyTextVisible;
-        notifyChange(2237);
+        notifyChange(BR.minimumBuyTextVisible);
     }
 
     @Bindable
@@ -393,7 +394,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setNotEnoughBuyTextVisible(int notEnoughBuyTextVisible) {
         this.notEnoughBuyTextVisible = notEnoughBuyTextVisible;
-        notifyChange(1283);
+        notifyChange(BR.notEnoughBuyTextVisible);
     }
 
     @Bindable
@@ -403,7 +404,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setLimitBuyText(String limitBuyText) {
         this.limitBuyText = limitBuyText;
-        notifyChange(1274);
+        notifyChange(BR.limitBuyText);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setLimitBuyTextVisible(int limitBuyTextVisible) {
         this.limitBuyTextVisible = limitBuyTextVisible;
-        notifyChange(1260);
+        notifyChange(BR.limitBuyTextVisible);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsStatusDrawable(Drawable goodsStatusDrawable) {
         this.goodsStatusDrawable = goodsStatusDrawable;
-        notifyChange(1254);
+        notifyChange(BR.goodsStatusDrawable);
     }
 
     @Bindable
@@ -433,7 +434,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsStatusDrawableVisible(int goodsStatusDrawableVisible) {
         this.goodsStatusDrawableVisible = goodsStatusDrawableVisible;
-        notifyChange(1273);
+        notifyChange(BR.goodsStatusDrawableVisible);
     }
 
     @Bindable
@@ -443,7 +444,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsPriceTextColor(int goodsPriceTextColor) {
         this.goodsPriceTextColor = goodsPriceTextColor;
-        notifyChange(1242);
+        notifyChange(BR.goodsPriceTextColor);
     }
 
     @Bindable
@@ -453,7 +454,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setMinbuyflag(boolean minbuyflag) {
         this.minbuyflag = minbuyflag;
-        notifyChange(1732);
+        notifyChange(BR.minbuyflag);
     }
 
     @Bindable
@@ -463,7 +464,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setMinBuyNumber(int minBuyNumber) {
         this.minBuyNumber = minBuyNumber;
-        notifyChange(2254);
+        notifyChange(BR.minBuyNumber);
     }
 
     @Bindable
@@ -473,7 +474,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setShopbag(String shopbag) {
         this.shopbag = shopbag;
-        notifyChange(317);
+        notifyChange(BR.shopbag);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGiftFlag(Drawable giftFlag) {
         this.giftFlag = giftFlag;
-        notifyChange(2180);
+        notifyChange(BR.giftFlag);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.graphics.Color;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -127,7 +128,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setGiveGifAddColor(int giveGifAddColor) {
         this.giveGifAddColor = giveGifAddColor;
-        notifyChange(2103);
+        notifyChange(BR.giveGifAddColor);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setSendgiftway(String sendgiftway) {
         this.sendgiftway = sendgiftway;
-        notifyChange(2115);
+        notifyChange(BR.sendgiftway);
     }
 
     // propertyId 为数据绑定生成的属性 id
@@ -155,7 +156,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setSendway(String sendway) {
         this.sendway = sendway;
-        notifyChange(1708);
+        notifyChange(BR.sendway);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setSendwaydesc(String sendwaydesc) {
         this.sendwaydesc = sendwaydesc;
-        notifyChange(1753);
+        notifyChange(BR.sendwaydesc);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setWriteAdd(int writeAdd) {
         this.writeAdd = writeAdd;
-        notifyChange(1815);
+        notifyChange(BR.writeAdd);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setGiveGifAdd(String giveGifAdd) {
         this.giveGifAdd = giveGifAdd;
-        notifyChange(1827);
+        notifyChange(BR.giveGifAdd);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setSendwaydescVisibility(int sendwaydescVisibility) {
         this.sendwaydescVisibility = sendwaydescVisibility;
-        notifyChange(1789);
+        notifyChange(BR.sendwaydescVisibility);
     }
 
     @Bindable
@@ -205,7 +206,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setWriteAddVisibility(int writeAddVisibility) {
         this.writeAddVisibility = writeAddVisibility;
-        notifyChange(2023);
+        notifyChange(BR.writeAddVisibility);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setSummationMoney(String summationMoney) {
         this.summationMoney = summationMoney;
-        notifyChange(1286);
+        notifyChange(BR.summationMoney);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setBlessings(String blessings) {
         this.blessings = blessings;
-        notifyChange(1068);
+        notifyChange(BR.blessings);
     }
 
 
@@ -237,7 +238,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setAddID(String addID) {
         this.addID = addID;
-        notifyChange(1746);
+        notifyChange(BR.addID);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class GifGiveGoodsVM implements Observable {
             setGeneralGoodsColor(Color.parseColor("#626262"));
         }
         this.generalGoodsCheck = generalGoodsCheck;
-        notifyChange(2154);
+        notifyChange(BR.generalGoodsCheck);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class GifGiveGoodsVM implements Observable {
         }
 
         this.featuredGoodsCheck = featuredGoodsCheck;
-        notifyChange(2043);
+        notifyChange(BR.featuredGoodsCheck);
     }
 
     @Bindable
@@ -290,7 +291,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setGeneralGoodsColor(int generalGoodsColor) {
         this.generalGoodsColor = generalGoodsColor;
-        notifyChange(1941);
+        notifyChange(BR.generalGoodsColor);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setFeaturedGoodsColor(int featuredGoodsColor) {
         this.featuredGoodsColor = featuredGoodsColor;
-        notifyChange(1909);
+        notifyChange(BR.featuredGoodsColor);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setGeneralGoodsVisible(int generalGoodsVisible) {
         this.generalGoodsVisible = generalGoodsVisible;
-        notifyChange(1718);
+        notifyChange(BR.generalGoodsVisible);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setFeaturedGoodsVisible(int featuredGoodsVisible) {
         this.featuredGoodsVisible = featuredGoodsVisible;
-        notifyChange(2055);
+        notifyChange(BR.featuredGoodsVisible);
     }
 
     @Bindable
@@ -330,6 +331,6 @@ public class GifGiveGoodsVM implements Observable {
 
     public void setChangeWayVisible(int changeWayVisible) {
         this.changeWayVisible = changeWayVisible;
-        notifyChange(1806);
+        notifyChange(BR.changeWayVisible);
     }
 }

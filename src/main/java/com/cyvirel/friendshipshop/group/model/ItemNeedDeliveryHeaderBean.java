@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -38,7 +39,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
         this.name = name;
         // Fixed numbers are the binding property ids for each field; they must match the ids
         // generated for these names or views update the wrong property.
-        notifyChange(42);
+        notifyChange(BR.name);
     }
 
     //收货人电话
@@ -51,7 +52,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyChange(40);
+        notifyChange(BR.phone);
     }
 
     //完整地址信息 省市区+详细地址
@@ -64,7 +65,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setFullAddr(String fullAddr) {
         this.fullAddr = fullAddr;
-        notifyChange(1059);
+        notifyChange(BR.fullAddr);
     }
 
     /**
@@ -106,7 +107,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setItemVisibility(int itemVisibility) {
         this.itemVisibility = itemVisibility;
-        notifyChange(1102);
+        notifyChange(BR.itemVisibility);
     }
 
     //地址ID
@@ -119,7 +120,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setAddressId(String addressId) {
         this.addressId = addressId;
-        notifyChange(1017);
+        notifyChange(BR.addressId);
     }
 
     //无地址时添加地址按钮
@@ -132,7 +133,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setAddAddressItemVisibility(int addAddressItemVisibility) {
         this.addAddressItemVisibility = addAddressItemVisibility;
-        notifyChange(1011);
+        notifyChange(BR.addAddressItemVisibility);
     }
 
     //是否是默认地址
@@ -145,7 +146,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setIsDefaultAddress(boolean isDefaultAddress) {
         this.isDefaultAddress = isDefaultAddress;
-        notifyChange(1172);
+        notifyChange(BR.isDefaultAddress);
     }
 
     @Override

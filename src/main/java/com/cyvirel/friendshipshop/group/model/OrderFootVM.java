@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -59,7 +60,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setGroupVisibility(int groupVisibility) {
         this.groupVisibility = groupVisibility;
-        notifyChange(1948);
+        notifyChange(BR.groupVisibility);
     }
 
     public String getStarPowerNumber() {
@@ -93,7 +94,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStartPowerVisibility(int startPowerVisibility) {
         this.startPowerVisibility = startPowerVisibility;
-        notifyChange(1769);
+        notifyChange(BR.startPowerVisibility);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStarVoucherVisibility(int starVoucherVisibility) {
         this.starVoucherVisibility = starVoucherVisibility;
-        notifyChange(1721);
+        notifyChange(BR.starVoucherVisibility);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setBalanceVisibility(int balanceVisibility) {
         this.balanceVisibility = balanceVisibility;
-        notifyChange(2213);
+        notifyChange(BR.balanceVisibility);
     }
 
     public int getWinLotteryQuantityInt() {
@@ -139,7 +140,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setAddWinLotteryQuantityEnable(boolean addWinLotteryQuantityEnable) {
         this.addWinLotteryQuantityEnable = addWinLotteryQuantityEnable;
-        notifyChange(1743);
+        notifyChange(BR.addWinLotteryQuantityEnable);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setAddJoinGroupQuantityEnable(boolean addJoinGroupQuantityEnable) {
         this.addJoinGroupQuantityEnable = addJoinGroupQuantityEnable;
-        notifyChange(1934);
+        notifyChange(BR.addJoinGroupQuantityEnable);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setMinusJoinGroupQuantityEnable(boolean minusJoinGroupQuantityEnable) {
         this.minusJoinGroupQuantityEnable = minusJoinGroupQuantityEnable;
-        notifyChange(1868);
+        notifyChange(BR.minusJoinGroupQuantityEnable);
     }
 
     public int getJoinGroupQuantityInt() {
@@ -205,7 +206,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
         setJoinGroupQuantityInt(quantity);
         this.joinGroupQuantity = joinGroupQuantity;
 
-        notifyChange(2101);
+        notifyChange(BR.joinGroupQuantity);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setMinusWinLotteryQuantityEnable(boolean minusWinLotteryQuantityEnable) {
         this.minusWinLotteryQuantityEnable = minusWinLotteryQuantityEnable;
-        notifyChange(2313);
+        notifyChange(BR.minusWinLotteryQuantityEnable);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
         }
         setWinLotteryQuantityInt(quantity);
         this.winLotteryQuantity = winLotteryQuantity;
-        notifyChange(2297);
+        notifyChange(BR.winLotteryQuantity);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setRandomChecked(boolean randomChecked) {
         this.randomChecked = randomChecked;
-        notifyChange(1904);
+        notifyChange(BR.randomChecked);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setEvenlySplitChecked(boolean evenlySplitChecked) {
         this.evenlySplitChecked = evenlySplitChecked;
-        notifyChange(1976);
+        notifyChange(BR.evenlySplitChecked);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setPublicChecked(boolean publicChecked) {
         this.publicChecked = publicChecked;
-        notifyChange(1950);
+        notifyChange(BR.publicChecked);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setPrivateChecked(boolean privateChecked) {
         this.privateChecked = privateChecked;
-        notifyChange(1866);
+        notifyChange(BR.privateChecked);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStarPowerChecked(boolean starPowerChecked) {
         this.starPowerChecked = starPowerChecked;
-        notifyChange(1899);
+        notifyChange(BR.starPowerChecked);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStarPower(String starPower) {
         this.starPower = starPower;
-        notifyChange(685);
+        notifyChange(BR.starPower);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStarVoucherChecked(boolean starVoucherChecked) {
         this.starVoucherChecked = starVoucherChecked;
-        notifyChange(2076);
+        notifyChange(BR.starVoucherChecked);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setStarVoucher(String starVoucher) {
         this.starVoucher = starVoucher;
-        notifyChange(1863);
+        notifyChange(BR.starVoucher);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setBalanceChecked(boolean balanceChecked) {
         this.balanceChecked = balanceChecked;
-        notifyChange(1700);
+        notifyChange(BR.balanceChecked);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyChange(975);
+        notifyChange(BR.balance);
     }
 
     /**

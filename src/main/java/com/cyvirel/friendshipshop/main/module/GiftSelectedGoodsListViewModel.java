@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.main.module;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable state for the header; each setter notifies with a fixed generated property id, which
@@ -24,7 +25,7 @@ public class GiftSelectedGoodsListViewModel extends BaseObservable {
 
 	public void setLeftBackVisible(int leftBackVisible) {
 		this.leftBackVisible = leftBackVisible;
-		notifyPropertyChanged(1851);
+		notifyPropertyChanged(BR.leftBackVisible);
 	}
 
 	@Bindable
@@ -34,7 +35,7 @@ public class GiftSelectedGoodsListViewModel extends BaseObservable {
 
 	public void setShopCartVisible(int shopCartVisible) {
 		this.shopCartVisible = shopCartVisible;
-		notifyPropertyChanged(2263);
+		notifyPropertyChanged(BR.shopCartVisible);
 	}
 
 	@Bindable
@@ -44,7 +45,7 @@ public class GiftSelectedGoodsListViewModel extends BaseObservable {
 
 	public void setTopPicUrl(String topPicUrl) {
 		this.topPicUrl = topPicUrl;
-		notifyPropertyChanged(268);
+		notifyPropertyChanged(BR.topPicUrl);
 	}
 
 	@Bindable
@@ -54,7 +55,7 @@ public class GiftSelectedGoodsListViewModel extends BaseObservable {
 
 	public void setBackgroudPicUrl(String backgroudPicUrl) {
 		this.backgroudPicUrl = backgroudPicUrl;
-		notifyPropertyChanged(2268);
+		notifyPropertyChanged(BR.backgroudPicUrl);
 	}
 
 }

@@ -3,6 +3,7 @@ package com.cyvirel.localservice.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.localservice.BR;
 
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class ClassifyGoodsListViewObject implements Observable {
         this.mGoodsList = mGoodsList;
         // Notifies only when the list reference changes; adding to the existing list sends
         // nothing.
-        notifyChange(905);
+        notifyChange(BR.mGoodsList);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class ClassifyGoodsListViewObject implements Observable {
 
     public void setIsLastPage(boolean lastPage) {
         isLastPage = lastPage;
-        notifyChange(99);
+        notifyChange(BR.isLastPage);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class ClassifyGoodsListViewObject implements Observable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyChange(951);
+        notifyChange(BR.total);
     }
     private void notifyChange(int propertyId) {
         // Rebuilds a registry lost to deserialization so that setters never throw.

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.localservice.BR;
 import com.cyvirel.localservice.model.entity.ImageUrlEntity;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class LocalServiceSelfGoodsPicViewModel extends BaseObservable implements
         this.goodsStatusContent = goodsStatusContent;
         // Uses the same id as the goodsStatusContent property of the detail model because both
         // share one generated property name.
-        notifyChange(922);
+        notifyChange(BR.goodsStatusContent);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class LocalServiceSelfGoodsPicViewModel extends BaseObservable implements
     public void setImageUrls(List<ImageUrlEntity> imageUrls) {
         // Replacing the list notifies; changing entries inside it does not.
         this.imageUrls = imageUrls;
-        notifyChange(420);
+        notifyChange(BR.imageUrls);
     }
 
     // brId is the generated data binding property id
@@ -77,6 +78,6 @@ public class LocalServiceSelfGoodsPicViewModel extends BaseObservable implements
 
     public void setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
-        notifyChange(602);
+        notifyChange(BR.videoUrl);
     }
 }

@@ -46,7 +46,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
         this.name = name;
         // The numeric ids passed to notifyChange must match the generated binding ids for these
         // @Bindable getters. A mismatched id refreshes the wrong view or none at all.
-        notifyChange(42);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -56,7 +56,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyChange(40);
+        notifyChange(BR.phone);
     }
 
     @Bindable
@@ -66,7 +66,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setFullAddr(String fullAddr) {
         this.fullAddr = fullAddr;
-        notifyChange(1059);
+        notifyChange(BR.fullAddr);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setItemVisibility(int itemVisibility) {
         this.itemVisibility = itemVisibility;
-        notifyChange(1102);
+        notifyChange(BR.itemVisibility);
     }
 
     @Bindable
@@ -120,7 +120,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setAddressId(String addressId) {
         this.addressId = addressId;
-        notifyChange(1017);
+        notifyChange(BR.addressId);
     }
 
     @Bindable
@@ -130,7 +130,7 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setAddAddressItemVisibility(int addAddressItemVisibility) {
         this.addAddressItemVisibility = addAddressItemVisibility;
-        notifyChange(1011);
+        notifyChange(BR.addAddressItemVisibility);
     }
 
     private boolean isDefaultAddress;

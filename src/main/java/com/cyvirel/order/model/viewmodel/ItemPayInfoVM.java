@@ -44,7 +44,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setPayTitle(String payTitle) {
         this.payTitle = payTitle;
-        notifyChange(1185);
+        notifyChange(BR.payTitle);
     }
 
     /**
@@ -69,7 +69,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1145);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -79,7 +79,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setStoreProfitFee(String storeProfitFee) {
         this.storeProfitFee = storeProfitFee;
-        notifyChange(1079);
+        notifyChange(BR.storeProfitFee);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setStoreProfitFeeVisibility(int storeProfitFeeVisibility) {
         this.storeProfitFeeVisibility = storeProfitFeeVisibility;
-        notifyChange(1229);
+        notifyChange(BR.storeProfitFeeVisibility);
     }
 
     @Bindable
@@ -127,7 +127,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setTotalPriceTextColor(int totalPriceTextColor) {
         this.totalPriceTextColor = totalPriceTextColor;
-        notifyChange(1020);
+        notifyChange(BR.totalPriceTextColor);
     }
 
     @Bindable
@@ -137,7 +137,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setCommitOrderButtonBackground(Drawable commitOrderButtonBackground) {
         this.commitOrderButtonBackground = commitOrderButtonBackground;
-        notifyChange(1147);
+        notifyChange(BR.commitOrderButtonBackground);
     }
 
     /**

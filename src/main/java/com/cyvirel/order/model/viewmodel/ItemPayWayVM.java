@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.order.BR;
 import com.cyvirel.order.R;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemVisible(int itemVisible) {
         this.itemVisible = itemVisible;
-        notifyChange(295);
+        notifyChange(BR.itemVisible);
     }
 
     /**
@@ -51,7 +52,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemTitle(String itemTitle) {
         this.itemTitle = itemTitle;
-        notifyChange(51);
+        notifyChange(BR.itemTitle);
     }
 
     private String itemTitle;
@@ -63,7 +64,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemContent(String itemContent) {
         this.itemContent = itemContent;
-        notifyChange(1117);
+        notifyChange(BR.itemContent);
     }
 
     private String itemContent;
@@ -75,7 +76,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemCheckBoxIsEnable(boolean itemCheckBoxIsEnable) {
         this.itemCheckBoxIsEnable = itemCheckBoxIsEnable;
-        notifyChange(1225);
+        notifyChange(BR.itemCheckBoxIsEnable);
     }
 
     /**
@@ -129,7 +130,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
         // The background and colour setters above already fire their own notifications. This one
         // covers the checked property itself.
-        notifyChange(1049);
+        notifyChange(BR.itemCheckBoxIsChecked);
     }
 
     protected boolean itemCheckBoxIsChecked;
@@ -141,7 +142,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemCheckBoxBackground(Drawable itemCheckBoxBackground) {
         this.itemCheckBoxBackground = itemCheckBoxBackground;
-        notifyChange(1218);
+        notifyChange(BR.itemCheckBoxBackground);
     }
 
     /**
@@ -184,7 +185,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemContentTextColor(int itemContentTextColor) {
         this.itemContentTextColor = itemContentTextColor;
-        notifyChange(1215);
+        notifyChange(BR.itemContentTextColor);
     }
 
     private int itemContentTextColor = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.YD_626262);
@@ -196,7 +197,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setSubPayWayList(List<ItemPayWayVM> subPayWayList) {
         this.subPayWayList = subPayWayList;
-        notifyChange(1204);
+        notifyChange(BR.subPayWayList);
     }
 
     /**
@@ -212,7 +213,7 @@ public class ItemPayWayVM implements Observable,BindingAdapterItemType{
 
     public void setItemTitleTextColor(int itemTitleTextColor) {
         this.itemTitleTextColor = itemTitleTextColor;
-        notifyChange(1116);
+        notifyChange(BR.itemTitleTextColor);
     }
 
     private int itemTitleTextColor = AppInstanceUtils.INSTANCE.getResources().getColor(R.color.YD_333333);

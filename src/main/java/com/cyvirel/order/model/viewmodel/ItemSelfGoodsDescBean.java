@@ -116,7 +116,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setIvDeliveryArrowVisibility(int ivDeliveryArrowVisibility) {
         this.ivDeliveryArrowVisibility = ivDeliveryArrowVisibility;
-        notifyChange(1206);
+        notifyChange(BR.ivDeliveryArrowVisibility);
     }
     private void notifyChange(int id) {
         if (propertyChangeRegistry == null) {
@@ -154,7 +154,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setIvDeliveryWayClickable(boolean ivDeliveryWayClickable) {
         this.ivDeliveryWayClickable = ivDeliveryWayClickable;
-        notifyChange(1214);
+        notifyChange(BR.ivDeliveryWayClickable);
     }
     @Bindable
     public String getDeliveryInfoText() {
@@ -163,7 +163,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryInfoText(String deliveryInfoText) {
         this.deliveryInfoText = deliveryInfoText;
-        notifyChange(1063);
+        notifyChange(BR.deliveryInfoText);
     }
     @Bindable
     public String getSelfGetAddress() {
@@ -172,7 +172,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetAddress(String selfGetAddress) {
         this.selfGetAddress = selfGetAddress;
-        notifyChange(1090);
+        notifyChange(BR.selfGetAddress);
     }
     @Bindable
     public int getTvSelfGetAddressVisibility() {
@@ -181,7 +181,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setTvSelfGetAddressVisibility(int tvSelfGetAddressVisibility) {
         this.tvSelfGetAddressVisibility = tvSelfGetAddressVisibility;
-        notifyChange(1205);
+        notifyChange(BR.tvSelfGetAddressVisibility);
     }
     @Bindable
     public int getBlockSelfGetInfoVisibility() {
@@ -190,7 +190,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setBlockSelfGetInfoVisibility(int blockSelfGetInfoVisibility) {
         this.blockSelfGetInfoVisibility = blockSelfGetInfoVisibility;
-        notifyChange(1118);
+        notifyChange(BR.blockSelfGetInfoVisibility);
     }
     @Bindable
     public int getItemSelfGetInfoVisibility() {
@@ -199,7 +199,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemSelfGetInfoVisibility(int itemSelfGetInfoVisibility) {
         this.itemSelfGetInfoVisibility = itemSelfGetInfoVisibility;
-        notifyChange(1167);
+        notifyChange(BR.itemSelfGetInfoVisibility);
     }
     @Bindable
     public String getSelfGetName() {
@@ -208,7 +208,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetName(String selfGetName) {
         this.selfGetName = selfGetName;
-        notifyChange(1127);
+        notifyChange(BR.selfGetName);
     }
     @Bindable
     public String getSelfGetPhone() {
@@ -217,7 +217,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetPhone(String selfGetPhone) {
         this.selfGetPhone = selfGetPhone;
-        notifyChange(1143);
+        notifyChange(BR.selfGetPhone);
     }
     @Bindable
     public String getSelfGetTitle() {
@@ -226,7 +226,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetTitle(String selfGetTitle) {
         this.selfGetTitle = selfGetTitle;
-        notifyChange(1052);
+        notifyChange(BR.selfGetTitle);
     }
     @Bindable
     public SpannableString getStatisticsGoodsInfo() {
@@ -235,7 +235,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setStatisticsGoodsInfo(SpannableString statisticsGoodsInfo) {
         this.statisticsGoodsInfo = statisticsGoodsInfo;
-        notifyChange(1200);
+        notifyChange(BR.statisticsGoodsInfo);
     }
     @Bindable
     public SupplierFetchInfoEntity getSupplierSelfgetInfo() {
@@ -244,7 +244,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSupplierSelfgetInfo(SupplierFetchInfoEntity supplierSelfgetInfo) {
         this.supplierSelfgetInfo = supplierSelfgetInfo;
-        notifyChange(1013);
+        notifyChange(BR.supplierSelfgetInfo);
     }
     @Bindable
     public List<DeliveryInfoEntity> getDeliveryList() {
@@ -253,7 +253,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryList(List<DeliveryInfoEntity> deliveryList) {
         this.deliveryList = deliveryList;
-        notifyChange(1019);
+        notifyChange(BR.deliveryList);
     }
     @Bindable
     public String getDefaultDeliverySeq() {
@@ -262,7 +262,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDefaultDeliverySeq(String defaultDeliverySeq) {
         this.defaultDeliverySeq = defaultDeliverySeq;
-        notifyChange(1184);
+        notifyChange(BR.defaultDeliverySeq);
     }
     @Bindable
     public int getPositionInRecyclerView() {
@@ -271,7 +271,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPositionInRecyclerView(int positionInRecyclerView) {
         this.positionInRecyclerView = positionInRecyclerView;
-        notifyChange(1111);
+        notifyChange(BR.positionInRecyclerView);
     }
     @Bindable
     public String getLeaveMsg() {
@@ -280,7 +280,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setLeaveMsg(String leaveMsg) {
         this.leaveMsg = leaveMsg;
-        notifyChange(1144);
+        notifyChange(BR.leaveMsg);
         // The remaining count is derived from a 50-character limit, for example 12 characters left
         // gives "38". A null message counts as empty,
         // and text longer than 50 gives a negative count such as "-3".
@@ -294,7 +294,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPositionInViewObject(int positionInViewObject) {
         this.positionInViewObject = positionInViewObject;
-        notifyChange(1046);
+        notifyChange(BR.positionInViewObject);
     }
 
     /**
@@ -312,7 +312,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setCanLeaveMsgLength(String canLeaveMsgLength) {
         this.canLeaveMsgLength = canLeaveMsgLength;
-        notifyChange(1175);
+        notifyChange(BR.canLeaveMsgLength);
     }
     @Bindable
     public int getItemDeliveryTimeVisibility() {
@@ -321,7 +321,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeVisibility(int itemDeliveryTimeVisibility) {
         this.itemDeliveryTimeVisibility = itemDeliveryTimeVisibility;
-        notifyChange(1154);
+        notifyChange(BR.itemDeliveryTimeVisibility);
     }
     @Bindable
     public String getDeliveryTime() {
@@ -330,7 +330,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
-        notifyChange(1043);
+        notifyChange(BR.deliveryTime);
     }
     @Bindable
     public int getItemDeliveryTimeArrowVisibility() {
@@ -339,7 +339,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeArrowVisibility(int itemDeliveryTimeArrowVisibility) {
         this.itemDeliveryTimeArrowVisibility = itemDeliveryTimeArrowVisibility;
-        notifyChange(1104);
+        notifyChange(BR.itemDeliveryTimeArrowVisibility);
     }
     @Bindable
     public String getDeliveryTimeTitle() {
@@ -348,7 +348,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryTimeTitle(String deliveryTimeTitle) {
         this.deliveryTimeTitle = deliveryTimeTitle;
-        notifyChange(1176);
+        notifyChange(BR.deliveryTimeTitle);
     }
     @Bindable
     public boolean getItemDeliveryTimeEnable() {
@@ -357,7 +357,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeEnable(boolean itemDeliveryTimeEnable) {
         this.itemDeliveryTimeEnable = itemDeliveryTimeEnable;
-        notifyChange(1220);
+        notifyChange(BR.itemDeliveryTimeEnable);
     }
     @Bindable
     public int getDeliveryWayBarVisible() {
@@ -366,7 +366,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryWayBarVisible(int deliveryWayBarVisible) {
         this.deliveryWayBarVisible = deliveryWayBarVisible;
-        notifyChange(1045);
+        notifyChange(BR.deliveryWayBarVisible);
     }
     @Bindable
     public String getPreSellGoodsQuantity() {
@@ -375,7 +375,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellGoodsQuantity(String preSellGoodsQuantity) {
         this.preSellGoodsQuantity = preSellGoodsQuantity;
-        notifyChange(1152);
+        notifyChange(BR.preSellGoodsQuantity);
     }
     @Bindable
     public String getPreSellEarnest() {
@@ -384,7 +384,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellEarnest(String preSellEarnest) {
         this.preSellEarnest = preSellEarnest;
-        notifyChange(1217);
+        notifyChange(BR.preSellEarnest);
     }
     @Bindable
     public String getPreSellTailFee() {
@@ -393,7 +393,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellTailFee(String preSellTailFee) {
         this.preSellTailFee = preSellTailFee;
-        notifyChange(1042);
+        notifyChange(BR.preSellTailFee);
     }
     @Bindable
     public int getPreSellInfoVisible() {
@@ -402,7 +402,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellInfoVisible(int preSellInfoVisible) {
         this.preSellInfoVisible = preSellInfoVisible;
-        notifyChange(1074);
+        notifyChange(BR.preSellInfoVisible);
     }
 
     private DeliveryServiceVM deliveryServiceDialogVM;

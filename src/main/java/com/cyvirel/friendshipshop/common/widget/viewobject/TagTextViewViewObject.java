@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setPreSaleBg(int preSaleBg) {
         this.preSaleBg = preSaleBg;
-        notifyChange(209);
+        notifyChange(BR.preSaleBg);
     }
 
     private String preSale="";
@@ -62,7 +63,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setPreSaleVisible(int preSaleVisible) {
         this.preSaleVisible = preSaleVisible;
-        notifyChange(247);
+        notifyChange(BR.preSaleVisible);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setPreSale(String preSale) {
         this.preSale = preSale;
-        notifyChange(1793);
+        notifyChange(BR.preSale);
     }
 
     private  boolean isVirtual = false;
@@ -111,7 +112,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setStarCouponVisibility(int starCouponVisibility) {
         this.starCouponVisibility = starCouponVisibility;
-        notifyChange(277);
+        notifyChange(BR.starCouponVisibility);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setEpTitle(String epTitle) {
         this.epTitle = epTitle;
-        notifyChange(340);
+        notifyChange(BR.epTitle);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setEpTitleVisibility(int epTitleVisibility) {
         this.epTitleVisibility = epTitleVisibility;
-        notifyChange(324);
+        notifyChange(BR.epTitleVisibility);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setFullReduceTitle(String fullReduceTitle) {
         this.fullReduceTitle = fullReduceTitle;
-        notifyChange(228);
+        notifyChange(BR.fullReduceTitle);
     }
 
     @Bindable
@@ -151,7 +152,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setFullReduceTitleVisibility(int fullReduceTitleVisibility) {
         this.fullReduceTitleVisibility = fullReduceTitleVisibility;
-        notifyChange(109);
+        notifyChange(BR.fullReduceTitleVisibility);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setSeckillTitle(String seckillTitle) {
         this.seckillTitle = seckillTitle;
-        notifyChange(252);
+        notifyChange(BR.seckillTitle);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setSeckillVisibility(int seckillVisibility) {
         this.seckillVisibility = seckillVisibility;
-        notifyChange(456);
+        notifyChange(BR.seckillVisibility);
     }
 
     public TagTextViewViewObject() {
@@ -305,7 +306,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyChange(37);
+        notifyChange(BR.textColor);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setTextBg(int textBg) {
         this.textBg = textBg;
-        notifyChange(276);
+        notifyChange(BR.textBg);
     }
 
     /**
@@ -334,7 +335,7 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
 
     public void setStarCoupon(String starCoupon) {
         this.starCoupon = starCoupon;
-        notifyChange(332);
+        notifyChange(BR.starCoupon);
     }
 
     @Bindable
@@ -350,6 +351,6 @@ public class  TagTextViewViewObject implements Observable, Parcelable {
     public void setVirtual(boolean virtual) {
         isVirtual = virtual;
         ajustData();
-        notifyChange(458);
+        notifyChange(BR.isVirtual);
     }
 }

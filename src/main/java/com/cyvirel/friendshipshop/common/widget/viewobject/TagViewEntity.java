@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.common.widget.viewobject;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * One tag's display data: its text, background resource and colour. Every setter notifies
@@ -20,7 +21,7 @@ public class TagViewEntity implements Observable {
 
     public void setContant(String contant) {
         this.contant = contant;
-        notifyChange(250);
+        notifyChange(BR.contant);
     }
 
 
@@ -34,7 +35,7 @@ public class TagViewEntity implements Observable {
 
     public void setTextBg(int textBg) {
         this.textBg = textBg;
-        notifyChange(276);
+        notifyChange(BR.textBg);
     }
 
     /**
@@ -89,6 +90,6 @@ public class TagViewEntity implements Observable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyChange(37);
+        notifyChange(BR.textColor);
     }
 }

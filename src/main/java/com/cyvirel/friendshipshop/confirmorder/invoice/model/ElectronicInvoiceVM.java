@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.cyvirel.base.framework.share.ShareInfo;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -100,7 +101,7 @@ public class ElectronicInvoiceVM implements Observable {
         this.switchTabContainerVisibility = switchTabContainerVisibility;
         // The number must match the generated binding id for switchTabContainerVisibility, or
         // bound views will not refresh.
-        notifyChange(858);
+        notifyChange(BR.switchTabContainerVisibility);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setElectronicInvoiceImage(Drawable electronicInvoiceImage) {
         this.electronicInvoiceImage = electronicInvoiceImage;
-        notifyChange(888);
+        notifyChange(BR.electronicInvoiceImage);
     }
 
     /**
@@ -151,7 +152,7 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setElectronicInvoiceWarningImage(Drawable electronicInvoiceWarningImage) {
         this.electronicInvoiceWarningImage = electronicInvoiceWarningImage;
-        notifyChange(937);
+        notifyChange(BR.electronicInvoiceWarningImage);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setInvoiceShareInfo(ShareInfo invoiceShareInfo) {
         this.invoiceShareInfo = invoiceShareInfo;
-        notifyChange(860);
+        notifyChange(BR.invoiceShareInfo);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setMinusInvoiceShareInfo(ShareInfo minusInvoiceShareInfo) {
         this.minusInvoiceShareInfo = minusInvoiceShareInfo;
-        notifyChange(861);
+        notifyChange(BR.minusInvoiceShareInfo);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class ElectronicInvoiceVM implements Observable {
     public void setLeftTabCheckedState(boolean leftTabCheckedState) {
         this.leftTabCheckedState = leftTabCheckedState;
         setLeftTabBottomLineVisibility(leftTabCheckedState ? View.VISIBLE : View.GONE);
-        notifyChange(947);
+        notifyChange(BR.leftTabCheckedState);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class ElectronicInvoiceVM implements Observable {
     public void setRightTabCheckedState(boolean rightTabCheckedState) {
         this.rightTabCheckedState = rightTabCheckedState;
         setRightTabBottomLineVisibility(rightTabCheckedState ? View.VISIBLE : View.GONE);
-        notifyChange(887);
+        notifyChange(BR.rightTabCheckedState);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setLeftTabBottomLineVisibility(int leftTabBottomLineVisibility) {
         this.leftTabBottomLineVisibility = leftTabBottomLineVisibility;
-        notifyChange(920);
+        notifyChange(BR.leftTabBottomLineVisibility);
     }
 
     @Bindable
@@ -220,6 +221,6 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setRightTabBottomLineVisibility(int rightTabBottomLineVisibility) {
         this.rightTabBottomLineVisibility = rightTabBottomLineVisibility;
-        notifyChange(869);
+        notifyChange(BR.rightTabBottomLineVisibility);
     }
 }

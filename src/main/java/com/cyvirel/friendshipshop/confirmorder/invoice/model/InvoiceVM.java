@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.settle.ReceiptInfoEntity;
 
@@ -30,7 +31,7 @@ public class InvoiceVM implements Observable {
             //是否加载标识 显示区块
             setInvoiceInfoBlockVisibility(useInvoice ? View.VISIBLE : View.GONE);
 
-            notifyChange(1224);
+            notifyChange(BR.isUseInvoice);
         }
     }
 
@@ -57,7 +58,7 @@ public class InvoiceVM implements Observable {
             setReminderText(personalInvoice ? AppInstanceUtils.INSTANCE.getString(R.string.string_personal_invoice)
                     : AppInstanceUtils.INSTANCE.getString(R.string.string_enterprise_invoice));
 
-            notifyChange(1051);
+            notifyChange(BR.isPersonalInvoice);
         }
     }
 
@@ -69,7 +70,7 @@ public class InvoiceVM implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     public String personalInvoiceTitle = "";
@@ -80,7 +81,7 @@ public class InvoiceVM implements Observable {
 
     public void setPersonalInvoiceTitle(String personalInvoiceTitle) {
         this.personalInvoiceTitle = personalInvoiceTitle;
-        notifyChange(1197);
+        notifyChange(BR.personalInvoiceTitle);
     }
 
     public String companyInvoiceTitle = "";
@@ -91,7 +92,7 @@ public class InvoiceVM implements Observable {
 
     public void setCompanyInvoiceTitle(String companyInvoiceTitle) {
         this.companyInvoiceTitle = companyInvoiceTitle;
-        notifyChange(1108);
+        notifyChange(BR.companyInvoiceTitle);
     }
 
     public String taxpayerCodeText = "";
@@ -102,7 +103,7 @@ public class InvoiceVM implements Observable {
 
     public void setTaxpayerCodeText(String taxpayerCodeText) {
         this.taxpayerCodeText = taxpayerCodeText;
-        notifyChange(1024);
+        notifyChange(BR.taxpayerCodeText);
     }
 
     /**
@@ -116,7 +117,7 @@ public class InvoiceVM implements Observable {
 
     public void setReminderText(String reminderText) {
         this.reminderText = reminderText;
-        notifyChange(1076);
+        notifyChange(BR.reminderText);
     }
 
     /**
@@ -130,7 +131,7 @@ public class InvoiceVM implements Observable {
 
     public void setInvoiceInfoBlockVisibility(int invoiceInfoBlockVisibility) {
         this.invoiceInfoBlockVisibility = invoiceInfoBlockVisibility;
-        notifyChange(1057);
+        notifyChange(BR.invoiceInfoBlockVisibility);
     }
 
     private int personalInvoiceTitleVisibility = View.VISIBLE;
@@ -141,7 +142,7 @@ public class InvoiceVM implements Observable {
 
     public void setPersonalInvoiceTitleVisibility(int personalInvoiceTitleVisibility) {
         this.personalInvoiceTitleVisibility = personalInvoiceTitleVisibility;
-        notifyChange(1066);
+        notifyChange(BR.personalInvoiceTitleVisibility);
     }
 
     private int companyInvoiceTitleVisibility = View.GONE;
@@ -152,7 +153,7 @@ public class InvoiceVM implements Observable {
 
     public void setCompanyInvoiceTitleVisibility(int companyInvoiceTitleVisibility) {
         this.companyInvoiceTitleVisibility = companyInvoiceTitleVisibility;
-        notifyChange(1069);
+        notifyChange(BR.companyInvoiceTitleVisibility);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

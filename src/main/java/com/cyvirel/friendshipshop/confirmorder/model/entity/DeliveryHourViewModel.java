@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -21,7 +22,7 @@ public class DeliveryHourViewModel  implements Observable {
         this.id = id;
         // The ids passed to notifyChange are plain integers, so they must match the ones the
         // binding layer generated for these properties or the view will not refresh.
-        notifyChange(19);
+        notifyChange(BR.id);
     }
 
 
@@ -33,7 +34,7 @@ public class DeliveryHourViewModel  implements Observable {
 
     public void setHour(String hour) {
         this.hour = hour;
-        notifyChange(260);
+        notifyChange(BR.hour);
     }
 
     /**
@@ -77,7 +78,7 @@ public class DeliveryHourViewModel  implements Observable {
     }
     public void setIsChecked(boolean isChecked) {
         this.isChecked = isChecked;
-        notifyChange(1087);
+        notifyChange(BR.isChecked);
     }
 
     /**
@@ -93,7 +94,7 @@ public class DeliveryHourViewModel  implements Observable {
 
     public void setHourColor(int hourColor) {
         this.hourColor = hourColor;
-        notifyChange(1208);
+        notifyChange(BR.hourColor);
     }
 
 }

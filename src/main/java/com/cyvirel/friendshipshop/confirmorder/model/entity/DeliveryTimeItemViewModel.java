@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.confirmorder.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class DeliveryTimeItemViewModel implements Observable {
         this.daytime = daytime;
         // The property id must match the generated one for daytime, or bound views miss the
         // change.
-        notifyChange(1040);
+        notifyChange(BR.daytime);
     }
 
 
@@ -63,7 +64,7 @@ public class DeliveryTimeItemViewModel implements Observable {
         this.isChecked = isChecked;
         // Uses the same property id as the hour model's checked flag, so both share one binding
         // property.
-        notifyChange(1087);
+        notifyChange(BR.isChecked);
     }
 
     public String shipmentsTime;
@@ -73,7 +74,7 @@ public class DeliveryTimeItemViewModel implements Observable {
     }
     public void setShipmentsTime(String shipmentsTime) {
         this.shipmentsTime = shipmentsTime;
-        notifyChange(1211);
+        notifyChange(BR.shipmentsTime);
 
     }
 
@@ -90,7 +91,7 @@ public class DeliveryTimeItemViewModel implements Observable {
         // The caller's list is stored as given, so later edits to it show through without a
         // notification.
         this.hourList = hourList;
-        notifyChange(1231);
+        notifyChange(BR.hourList);
     }
 
 }

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 
 import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.confirmorder.model.viewmodel.ItemPayWayVM;
 import com.cyvirel.friendshipshop.confirmorder.presenter.ConfirmOrderPresenter;
@@ -124,7 +125,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
         // Each setter reports a fixed numeric property id. The registry passes that number to
         // bound views, which update only when it matches the id generated for the property, so the
         // numbers must not change on their own.
-        notifyChange(1115);
+        notifyChange(BR.couponPrice);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setCouponItemArrowVisibility(int visibility){
         this.couponItemArrowVisibility = visibility;
-        notifyChange(1070);
+        notifyChange(BR.couponItemArrowVisibility);
     }
 
 
@@ -145,7 +146,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setOverseaVisibility(int overseaVisibility) {
         this.overseaVisibility = overseaVisibility;
-        notifyChange(1035);
+        notifyChange(BR.overseaVisibility);
     }
     @Bindable
     public int getInvoiceItemArrowVisibility(){
@@ -154,7 +155,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setInvoiceItemArrowVisibility(int visibility){
         this.invoiceItemArrowVisibility = visibility;
-        notifyChange(1165);
+        notifyChange(BR.invoiceItemArrowVisibility);
     }
 
     /**
@@ -197,7 +198,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setCouponItemClickable(boolean clickable){
         this.couponItemClickable = clickable;
-        notifyChange(1029);
+        notifyChange(BR.couponItemClickable);
     }
 
 
@@ -208,7 +209,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setInvoiceItemClickable(boolean invoiceItemClickable) {
         this.invoiceItemClickable = invoiceItemClickable;
-        notifyChange(1097);
+        notifyChange(BR.invoiceItemClickable);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setCouponId(String couponId){
         this.couponId = couponId;
-        notifyChange(1014);
+        notifyChange(BR.couponId);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setInvoiceDetailItemVisibility(int visibility){
         this.invoiceDetailItemVisibility = visibility;
-        notifyChange(1083);
+        notifyChange(BR.invoiceDetailItemVisibility);
     }
     @Bindable
     public String getGoodsTotalPrice() {
@@ -237,7 +238,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setGoodsTotalPrice(String goodsTotalPrice) {
         this.goodsTotalPrice = goodsTotalPrice;
-        notifyChange(1123);
+        notifyChange(BR.goodsTotalPrice);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setGoodsDeliveryPrice(String price){
         this.goodsDeliveryPrice = price;
-        notifyChange(1180);
+        notifyChange(BR.goodsDeliveryPrice);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setGoodsPreferentialPrice(String price){
         this.goodsPreferentialPrice = price;
-        notifyChange(1018);
+        notifyChange(BR.goodsPreferentialPrice);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setDoAnimation(boolean flag){
         this.doAnimation = flag;
-        notifyChange(1062);
+        notifyChange(BR.doAnimation);
     }
 
     @BindingAdapter({"doAnimation"})
@@ -416,7 +417,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setGoodsPreferentialBlockVisibility(int visibility){
         this.goodsPreferentialBlockVisibility = visibility;
-        notifyChange(1190);
+        notifyChange(BR.goodsPreferentialBlockVisibility);
     }
 
 
@@ -427,7 +428,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setPromotionInfoList(List<PreferentialInfoEntity> promotionInfoList){
         this.promotionInfoList = promotionInfoList;
-        notifyChange(1173);
+        notifyChange(BR.promotionInfoList);
     }
 
     @Bindable
@@ -436,7 +437,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setInvoiceItemVisibility(int visibility){
         this.invoiceItemVisibility = visibility;
-        notifyChange(1041);
+        notifyChange(BR.invoiceItemVisibility);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setInvoiceTypeText(String type){
         this.invoiceTypeText = type;
-        notifyChange(1080);
+        notifyChange(BR.invoiceTypeText);
     }
 
     @Bindable
@@ -454,7 +455,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setInvoiceTitle(String title){
         this.invoiceTitle = title;
-        notifyChange(1026);
+        notifyChange(BR.invoiceTitle);
     }
 
     @Bindable
@@ -463,7 +464,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setInvoiceTaxpayerCode(String code){
         this.invoiceTaxpayerCode = code;
-        notifyChange(1189);
+        notifyChange(BR.invoiceTaxpayerCode);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
         this.invoiceTaxpayerCodeVisibility = visibility;
         // This id breaks the 1000 to 1200 pattern the other setters use. It is passed on
         // unchanged, like the others.
-        notifyChange(2299);
+        notifyChange(BR.invoiceTaxpayerCodeVisibility);
     }
 
     @Bindable
@@ -484,7 +485,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setPlatformPayInfos(List<PlatformPayInfoEntity> list){
         this.platformPayInfos = list;
-        notifyChange(1198);
+        notifyChange(BR.platformPayInfos);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setPlatformPayInfoVisible(int visible){
         this.platformPayInfoVisible = visible;
-        notifyChange(1033);
+        notifyChange(BR.platformPayInfoVisible);
     }
 
     @Bindable
@@ -502,7 +503,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setGoodsDeliveryPriceVisible(int visible){
         this.goodsDeliveryPriceVisible = visible;
-        notifyChange(1039);
+        notifyChange(BR.goodsDeliveryPriceVisible);
     }
 
     @Bindable
@@ -511,7 +512,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setItemPayWayVMList(List<ItemPayWayVM> list){
         this.itemPayWayVMList = list;
-        notifyChange(1065);
+        notifyChange(BR.itemPayWayVMList);
     }
 
     @Bindable
@@ -521,7 +522,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setPayTypeList(List<ItemPayWayVM> payTypeList) {
         this.payTypeList = payTypeList;
-        notifyChange(1008);
+        notifyChange(BR.payTypeList);
     }
 
     @Bindable
@@ -530,7 +531,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
     }
     public void setSelectedPayType(String type){
         this.selectedPayType = type;
-        notifyChange(1164);
+        notifyChange(BR.selectedPayType);
     }
 
     @Bindable
@@ -540,7 +541,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setPreSellText(String preSellText) {
         this.preSellText = preSellText;
-        notifyChange(1186);
+        notifyChange(BR.preSellText);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setPreSellTextVisible(int preSellTextVisible) {
         this.preSellTextVisible = preSellTextVisible;
-        notifyChange(1094);
+        notifyChange(BR.preSellTextVisible);
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -40,7 +41,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setPayTitle(String payTitle) {
         this.payTitle = payTitle;
-        notifyChange(1185);
+        notifyChange(BR.payTitle);
     }
 
     /**
@@ -65,7 +66,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1145);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setStoreProfitFee(String storeProfitFee) {
         this.storeProfitFee = storeProfitFee;
-        notifyChange(1079);
+        notifyChange(BR.storeProfitFee);
     }
 
     /**
@@ -113,7 +114,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setStoreProfitFeeVisibility(int storeProfitFeeVisibility) {
         this.storeProfitFeeVisibility = storeProfitFeeVisibility;
-        notifyChange(1229);
+        notifyChange(BR.storeProfitFeeVisibility);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setTotalPriceTextColor(int totalPriceTextColor) {
         this.totalPriceTextColor = totalPriceTextColor;
-        notifyChange(1020);
+        notifyChange(BR.totalPriceTextColor);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class ItemPayInfoVM implements Observable{
 
     public void setCommitOrderButtonBackground(Drawable commitOrderButtonBackground) {
         this.commitOrderButtonBackground = commitOrderButtonBackground;
-        notifyChange(1147);
+        notifyChange(BR.commitOrderButtonBackground);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -109,7 +110,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
         // The int passed to notifyChange is the data-binding field id for this property. It must
         // match the generated id for the @Bindable getter, or the bound view will not refresh when
         // the value changes.
-        notifyChange(138);
+        notifyChange(BR.count);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsReshipApply(String isReshipApply) {
         this.isReshipApply = isReshipApply;
-        notifyChange(1055);
+        notifyChange(BR.isReshipApply);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsAreaDelivery(String isAreaDelivery) {
         this.isAreaDelivery = isAreaDelivery;
-        notifyChange(1161);
+        notifyChange(BR.isAreaDelivery);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setAreaDeliveryRemark(String areaDeliveryRemark) {
         this.areaDeliveryRemark = areaDeliveryRemark;
-        notifyChange(1023);
+        notifyChange(BR.areaDeliveryRemark);
 
     }
 
@@ -150,7 +151,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setEptitle(String eptitle) {
         this.eptitle = eptitle;
-        notifyChange(564);
+        notifyChange(BR.eptitle);
 
     }
 
@@ -219,7 +220,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setName(String name) {
         this.name = name;
-        notifyChange(42);
+        notifyChange(BR.name);
     }
 
     @Bindable
@@ -239,7 +240,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setStorePrice(String storePrice) {
         this.storePrice = storePrice;
-        notifyChange(1114);
+        notifyChange(BR.storePrice);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(387);
+        notifyChange(BR.price);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setServiceUrl(String serviceUrl) {
         this.serviceUrl = serviceUrl;
-        notifyChange(717);
+        notifyChange(BR.serviceUrl);
     }
 
     @Bindable
@@ -269,7 +270,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSmallLogoUrl(String smallLogoUrl) {
         this.smallLogoUrl = smallLogoUrl;
-        notifyChange(1142);
+        notifyChange(BR.smallLogoUrl);
     }
 
     @Bindable
@@ -279,7 +280,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setBigLogoUrl(String bigLogoUrl) {
         this.bigLogoUrl = bigLogoUrl;
-        notifyChange(1212);
+        notifyChange(BR.bigLogoUrl);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsType(String goodsType) {
         this.goodsType = goodsType;
-        notifyChange(1089);
+        notifyChange(BR.goodsType);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setToHomePrice(String toHomePrice) {
         this.toHomePrice = toHomePrice;
-        notifyChange(1138);
+        notifyChange(BR.toHomePrice);
     }
 
     @Bindable
@@ -309,7 +310,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setStoreAddr(String storeAddr) {
         this.storeAddr = storeAddr;
-        notifyChange(1081);
+        notifyChange(BR.storeAddr);
     }
 
     @Bindable
@@ -319,7 +320,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDeliveryFee(String deliveryFee) {
         this.deliveryFee = deliveryFee;
-        notifyChange(1160);
+        notifyChange(BR.deliveryFee);
     }
 
 
@@ -330,7 +331,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFreeShipping(String freeShipping) {
         this.freeShipping = freeShipping;
-        notifyChange(1181);
+        notifyChange(BR.freeShipping);
     }
 
     @Bindable
@@ -340,7 +341,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSupplyLocation(String supplyLocation) {
         this.supplyLocation = supplyLocation;
-        notifyChange(694);
+        notifyChange(BR.supplyLocation);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsProper(String goodsProper) {
         this.goodsProper = goodsProper;
-        notifyChange(761);
+        notifyChange(BR.goodsProper);
     }
 
     @Bindable
@@ -360,7 +361,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setProductId(String productId) {
         this.productId = productId;
-        notifyChange(394);
+        notifyChange(BR.productId);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setCategory(String category) {
         this.category = category;
-        notifyChange(1230);
+        notifyChange(BR.category);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
      */
     public void setGoodsState(int goodsState) {
         this.goodsState = goodsState;
-        notifyChange(1022);
+        notifyChange(BR.goodsState);
     }
 
     @Bindable
@@ -394,7 +395,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setPic(String pic) {
         this.pic = pic;
-        notifyChange(1174);
+        notifyChange(BR.pic);
     }
 
     @Bindable
@@ -404,7 +405,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setUrl(String url) {
         this.url = url;
-        notifyChange(215);
+        notifyChange(BR.url);
     }
 
     @Bindable
@@ -414,7 +415,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setBreif(String breif) {
         this.breif = breif;
-        notifyChange(1056);
+        notifyChange(BR.breif);
 
     }
 
@@ -425,7 +426,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDrawPrice(String drawPrice) {
         this.drawPrice = drawPrice;
-        notifyChange(1178);
+        notifyChange(BR.drawPrice);
     }
 
     @Bindable
@@ -435,7 +436,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDistance(String distance) {
         this.distance = distance;
-        notifyChange(4);
+        notifyChange(BR.distance);
     }
 
     @Bindable
@@ -445,7 +446,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setStatus(String status) {
         this.status = status;
-        notifyChange(194);
+        notifyChange(BR.status);
     }
 
     @Bindable
@@ -455,7 +456,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDeliverySupport(String deliverySupport) {
         this.deliverySupport = deliverySupport;
-        notifyChange(1159);
+        notifyChange(BR.deliverySupport);
     }
 
     @Bindable
@@ -465,7 +466,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFreeShippingAmt(String freeShippingAmt) {
         this.freeShippingAmt = freeShippingAmt;
-        notifyChange(1067);
+        notifyChange(BR.freeShippingAmt);
     }
 
     @Bindable
@@ -475,7 +476,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSendOffAddress(String sendOffAddress) {
         this.sendOffAddress = sendOffAddress;
-        notifyChange(1153);
+        notifyChange(BR.sendOffAddress);
     }
 
     private String  breif;
@@ -488,7 +489,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsInventory(String goodsInventory) {
         this.goodsInventory = goodsInventory;
-        notifyChange(488);
+        notifyChange(BR.goodsInventory);
 
     }
 
@@ -499,7 +500,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFreeShippingTag(String freeShippingTag) {
         this.freeShippingTag = freeShippingTag;
-        notifyChange(1088);
+        notifyChange(BR.freeShippingTag);
     }
 
 
@@ -510,7 +511,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSpecId(String specId) {
         this.specId = specId;
-        notifyChange(133);
+        notifyChange(BR.specId);
     }
 
     @Bindable
@@ -520,7 +521,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSpecName(String specName) {
         this.specName = specName;
-        notifyChange(1031);
+        notifyChange(BR.specName);
     }
 
     @Bindable
@@ -530,7 +531,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setLimitNum(String limitNum) {
         this.limitNum = limitNum;
-        notifyChange(1078);
+        notifyChange(BR.limitNum);
     }
 
     @Bindable
@@ -540,7 +541,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setHaveBuy(String haveBuy) {
         this.haveBuy = haveBuy;
-        notifyChange(1044);
+        notifyChange(BR.haveBuy);
     }
 
     @Bindable
@@ -550,7 +551,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDiscount(String discount) {
         this.discount = discount;
-        notifyChange(1121);
+        notifyChange(BR.discount);
     }
 
     private int isGoodsSpecNameVisibility = 0;
@@ -569,7 +570,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsGoodsSpecNameVisibility(int isGoodsSpecNameVisibility) {
         this.isGoodsSpecNameVisibility = isGoodsSpecNameVisibility;
-        notifyChange(1226);
+        notifyChange(BR.isGoodsSpecNameVisibility);
     }
 
     @Bindable
@@ -579,7 +580,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsTvGoodsStatusVisibility(int isTvGoodsStatusVisibility) {
         this.isTvGoodsStatusVisibility = isTvGoodsStatusVisibility;
-        notifyChange(1222);
+        notifyChange(BR.isTvGoodsStatusVisibility);
     }
 
     @Bindable
@@ -589,7 +590,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setItemBackgroundColor(int itemBackgroundColor) {
         this.itemBackgroundColor = itemBackgroundColor;
-        notifyChange(1129);
+        notifyChange(BR.itemBackgroundColor);
     }
 
     @Bindable
@@ -599,7 +600,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsTvGoodsLimitVisibility(int isTvGoodsLimitVisibility) {
         this.isTvGoodsLimitVisibility = isTvGoodsLimitVisibility;
-        notifyChange(1162);
+        notifyChange(BR.isTvGoodsLimitVisibility);
     }
 
     @Bindable
@@ -609,7 +610,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsLimitText(String goodsLimitText) {
         this.goodsLimitText = goodsLimitText;
-        notifyChange(1010);
+        notifyChange(BR.goodsLimitText);
     }
 
 
@@ -620,7 +621,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsTvGoodsLimitMsgVisibility(int isTvGoodsLimitMsgVisibility) {
         this.isTvGoodsLimitMsgVisibility = isTvGoodsLimitMsgVisibility;
-        notifyChange(1025);
+        notifyChange(BR.isTvGoodsLimitMsgVisibility);
 
     }
 
@@ -631,7 +632,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsLimitMsg(String goodsLimitMsg) {
         this.goodsLimitMsg = goodsLimitMsg;
-        notifyChange(1192);
+        notifyChange(BR.goodsLimitMsg);
     }
 
 
@@ -642,7 +643,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setTvGoodsNameTextColor(int tvGoodsNameTextColor) {
         this.tvGoodsNameTextColor = tvGoodsNameTextColor;
-        notifyChange(1158);
+        notifyChange(BR.tvGoodsNameTextColor);
 
     }
 
@@ -653,7 +654,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setTvGoodsSpecTextColor(int tvGoodsSpecTextColor) {
         this.tvGoodsSpecTextColor = tvGoodsSpecTextColor;
-        notifyChange(1048);
+        notifyChange(BR.tvGoodsSpecTextColor);
     }
 
     @Bindable
@@ -663,7 +664,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsTvGoodsCountVisibility(int isTvGoodsCountVisibility) {
         this.isTvGoodsCountVisibility = isTvGoodsCountVisibility;
-        notifyChange(1077);
+        notifyChange(BR.isTvGoodsCountVisibility);
     }
 
     @Bindable
@@ -673,7 +674,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsStatusText(String goodsStatusText) {
         this.goodsStatusText = goodsStatusText;
-        notifyChange(1099);
+        notifyChange(BR.goodsStatusText);
     }
 
     @Bindable
@@ -683,7 +684,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setIsTvGoodsCanDeliveryVisibility(int isTvGoodsCanDeliveryVisibility) {
         this.isTvGoodsCanDeliveryVisibility = isTvGoodsCanDeliveryVisibility;
-        notifyChange(1148);
+        notifyChange(BR.isTvGoodsCanDeliveryVisibility);
     }
 
     @Bindable
@@ -693,7 +694,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsCanDeliveryText(String goodsCanDeliveryText) {
         this.goodsCanDeliveryText = goodsCanDeliveryText;
-        notifyChange(1196);
+        notifyChange(BR.goodsCanDeliveryText);
     }
 
     /**
@@ -708,7 +709,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setBalancePayTitleVisible(int balancePayTitleVisible) {
         this.balancePayTitleVisible = balancePayTitleVisible;
-        notifyChange(1216);
+        notifyChange(BR.balancePayTitleVisible);
     }
 
     @Bindable
@@ -718,7 +719,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setBalancePayTitle(String balancePayTitle) {
         this.balancePayTitle = balancePayTitle;
-        notifyChange(1082);
+        notifyChange(BR.balancePayTitle);
     }
 
     /**
@@ -734,7 +735,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setHomeDeliveryVisible(int homeDeliveryVisible) {
         this.homeDeliveryVisible = homeDeliveryVisible;
-        notifyChange(1054);
+        notifyChange(BR.homeDeliveryVisible);
     }
 
 
@@ -746,7 +747,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setGoodsTitleIcon(String goodsTitleIcon) {
         this.goodsTitleIcon = goodsTitleIcon;
-        notifyChange(461);
+        notifyChange(BR.goodsTitleIcon);
     }
 
     @Bindable
@@ -756,7 +757,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setSelfTag(String selfTag) {
         this.selfTag = selfTag;
-        notifyChange(200);
+        notifyChange(BR.selfTag);
     }
 
     @Bindable
@@ -766,7 +767,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setDelivery(String delivery) {
         this.delivery = delivery;
-        notifyChange(365);
+        notifyChange(BR.delivery);
     }
 
     @Bindable
@@ -776,7 +777,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setThemeTextColor(int themeTextColor) {
         this.themeTextColor = themeTextColor;
-        notifyChange(1155);
+        notifyChange(BR.themeTextColor);
     }
 
 
@@ -787,7 +788,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFullPaymentPreSellText(String fullPaymentPreSellText) {
         this.fullPaymentPreSellText = fullPaymentPreSellText;
-        notifyChange(1136);
+        notifyChange(BR.fullPaymentPreSellText);
     }
 
     /**
@@ -803,7 +804,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFullPaymentPreSellTextVisible(int fullPaymentPreSellTextVisible) {
         this.fullPaymentPreSellTextVisible = fullPaymentPreSellTextVisible;
-        notifyChange(1199);
+        notifyChange(BR.fullPaymentPreSellTextVisible);
     }
 
     @Bindable
@@ -813,7 +814,7 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setFullPaymentPreSellTitle(String fullPaymentPreSellTitle) {
         this.fullPaymentPreSellTitle = fullPaymentPreSellTitle;
-        notifyChange(1091);
+        notifyChange(BR.fullPaymentPreSellTitle);
     }
 
     /**

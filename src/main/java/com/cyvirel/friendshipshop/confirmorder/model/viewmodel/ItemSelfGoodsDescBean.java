@@ -7,6 +7,7 @@ import android.text.SpannableString;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.settle.DeliveryInfoEntity;
 import com.cyvirel.friendshipshop.settle.SupplierFetchInfoEntity;
@@ -113,7 +114,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setIvDeliveryArrowVisibility(int ivDeliveryArrowVisibility) {
         this.ivDeliveryArrowVisibility = ivDeliveryArrowVisibility;
-        notifyChange(1206);
+        notifyChange(BR.ivDeliveryArrowVisibility);
     }
     private void notifyChange(int id) {
         if (propertyChangeRegistry == null) {
@@ -151,7 +152,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setIvDeliveryWayClickable(boolean ivDeliveryWayClickable) {
         this.ivDeliveryWayClickable = ivDeliveryWayClickable;
-        notifyChange(1214);
+        notifyChange(BR.ivDeliveryWayClickable);
     }
     @Bindable
     public String getDeliveryInfoText() {
@@ -160,7 +161,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryInfoText(String deliveryInfoText) {
         this.deliveryInfoText = deliveryInfoText;
-        notifyChange(1063);
+        notifyChange(BR.deliveryInfoText);
     }
     @Bindable
     public String getSelfGetAddress() {
@@ -169,7 +170,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetAddress(String selfGetAddress) {
         this.selfGetAddress = selfGetAddress;
-        notifyChange(1090);
+        notifyChange(BR.selfGetAddress);
     }
     @Bindable
     public int getTvSelfGetAddressVisibility() {
@@ -178,7 +179,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setTvSelfGetAddressVisibility(int tvSelfGetAddressVisibility) {
         this.tvSelfGetAddressVisibility = tvSelfGetAddressVisibility;
-        notifyChange(1205);
+        notifyChange(BR.tvSelfGetAddressVisibility);
     }
     @Bindable
     public int getBlockSelfGetInfoVisibility() {
@@ -187,7 +188,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setBlockSelfGetInfoVisibility(int blockSelfGetInfoVisibility) {
         this.blockSelfGetInfoVisibility = blockSelfGetInfoVisibility;
-        notifyChange(1118);
+        notifyChange(BR.blockSelfGetInfoVisibility);
     }
     @Bindable
     public int getItemSelfGetInfoVisibility() {
@@ -196,7 +197,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemSelfGetInfoVisibility(int itemSelfGetInfoVisibility) {
         this.itemSelfGetInfoVisibility = itemSelfGetInfoVisibility;
-        notifyChange(1167);
+        notifyChange(BR.itemSelfGetInfoVisibility);
     }
     @Bindable
     public String getSelfGetName() {
@@ -205,7 +206,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetName(String selfGetName) {
         this.selfGetName = selfGetName;
-        notifyChange(1127);
+        notifyChange(BR.selfGetName);
     }
     @Bindable
     public String getSelfGetPhone() {
@@ -214,7 +215,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetPhone(String selfGetPhone) {
         this.selfGetPhone = selfGetPhone;
-        notifyChange(1143);
+        notifyChange(BR.selfGetPhone);
     }
     @Bindable
     public String getSelfGetTitle() {
@@ -223,7 +224,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSelfGetTitle(String selfGetTitle) {
         this.selfGetTitle = selfGetTitle;
-        notifyChange(1052);
+        notifyChange(BR.selfGetTitle);
     }
     @Bindable
     public SpannableString getStatisticsGoodsInfo() {
@@ -232,7 +233,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setStatisticsGoodsInfo(SpannableString statisticsGoodsInfo) {
         this.statisticsGoodsInfo = statisticsGoodsInfo;
-        notifyChange(1200);
+        notifyChange(BR.statisticsGoodsInfo);
     }
     @Bindable
     public SupplierFetchInfoEntity getSupplierSelfgetInfo() {
@@ -241,7 +242,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setSupplierSelfgetInfo(SupplierFetchInfoEntity supplierSelfgetInfo) {
         this.supplierSelfgetInfo = supplierSelfgetInfo;
-        notifyChange(1013);
+        notifyChange(BR.supplierSelfgetInfo);
     }
     @Bindable
     public List<DeliveryInfoEntity> getDeliveryList() {
@@ -250,7 +251,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryList(List<DeliveryInfoEntity> deliveryList) {
         this.deliveryList = deliveryList;
-        notifyChange(1019);
+        notifyChange(BR.deliveryList);
     }
     @Bindable
     public String getDefaultDeliverySeq() {
@@ -259,7 +260,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDefaultDeliverySeq(String defaultDeliverySeq) {
         this.defaultDeliverySeq = defaultDeliverySeq;
-        notifyChange(1184);
+        notifyChange(BR.defaultDeliverySeq);
     }
     @Bindable
     public int getPositionInRecyclerView() {
@@ -268,7 +269,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPositionInRecyclerView(int positionInRecyclerView) {
         this.positionInRecyclerView = positionInRecyclerView;
-        notifyChange(1111);
+        notifyChange(BR.positionInRecyclerView);
     }
     @Bindable
     public String getLeaveMsg() {
@@ -277,7 +278,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setLeaveMsg(String leaveMsg) {
         this.leaveMsg = leaveMsg;
-        notifyChange(1144);
+        notifyChange(BR.leaveMsg);
         // The remaining count is derived from a 50-character limit, for example 12 characters left
         // gives "38". A null message counts as empty,
         // and text longer than 50 gives a negative count such as "-3".
@@ -291,7 +292,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPositionInViewObject(int positionInViewObject) {
         this.positionInViewObject = positionInViewObject;
-        notifyChange(1046);
+        notifyChange(BR.positionInViewObject);
     }
 
     /**
@@ -309,7 +310,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setCanLeaveMsgLength(String canLeaveMsgLength) {
         this.canLeaveMsgLength = canLeaveMsgLength;
-        notifyChange(1175);
+        notifyChange(BR.canLeaveMsgLength);
     }
     @Bindable
     public int getItemDeliveryTimeVisibility() {
@@ -318,7 +319,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeVisibility(int itemDeliveryTimeVisibility) {
         this.itemDeliveryTimeVisibility = itemDeliveryTimeVisibility;
-        notifyChange(1154);
+        notifyChange(BR.itemDeliveryTimeVisibility);
     }
     @Bindable
     public String getDeliveryTime() {
@@ -327,7 +328,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryTime(String deliveryTime) {
         this.deliveryTime = deliveryTime;
-        notifyChange(1043);
+        notifyChange(BR.deliveryTime);
     }
     @Bindable
     public int getItemDeliveryTimeArrowVisibility() {
@@ -336,7 +337,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeArrowVisibility(int itemDeliveryTimeArrowVisibility) {
         this.itemDeliveryTimeArrowVisibility = itemDeliveryTimeArrowVisibility;
-        notifyChange(1104);
+        notifyChange(BR.itemDeliveryTimeArrowVisibility);
     }
     @Bindable
     public String getDeliveryTimeTitle() {
@@ -345,7 +346,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryTimeTitle(String deliveryTimeTitle) {
         this.deliveryTimeTitle = deliveryTimeTitle;
-        notifyChange(1176);
+        notifyChange(BR.deliveryTimeTitle);
     }
     @Bindable
     public boolean getItemDeliveryTimeEnable() {
@@ -354,7 +355,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setItemDeliveryTimeEnable(boolean itemDeliveryTimeEnable) {
         this.itemDeliveryTimeEnable = itemDeliveryTimeEnable;
-        notifyChange(1220);
+        notifyChange(BR.itemDeliveryTimeEnable);
     }
     @Bindable
     public int getDeliveryWayBarVisible() {
@@ -363,7 +364,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setDeliveryWayBarVisible(int deliveryWayBarVisible) {
         this.deliveryWayBarVisible = deliveryWayBarVisible;
-        notifyChange(1045);
+        notifyChange(BR.deliveryWayBarVisible);
     }
     @Bindable
     public String getPreSellGoodsQuantity() {
@@ -372,7 +373,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellGoodsQuantity(String preSellGoodsQuantity) {
         this.preSellGoodsQuantity = preSellGoodsQuantity;
-        notifyChange(1152);
+        notifyChange(BR.preSellGoodsQuantity);
     }
     @Bindable
     public String getPreSellEarnest() {
@@ -381,7 +382,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellEarnest(String preSellEarnest) {
         this.preSellEarnest = preSellEarnest;
-        notifyChange(1217);
+        notifyChange(BR.preSellEarnest);
     }
     @Bindable
     public String getPreSellTailFee() {
@@ -390,7 +391,7 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellTailFee(String preSellTailFee) {
         this.preSellTailFee = preSellTailFee;
-        notifyChange(1042);
+        notifyChange(BR.preSellTailFee);
     }
     @Bindable
     public int getPreSellInfoVisible() {
@@ -399,6 +400,6 @@ public class ItemSelfGoodsDescBean implements BindingAdapterItemType, Observable
 
     public void setPreSellInfoVisible(int preSellInfoVisible) {
         this.preSellInfoVisible = preSellInfoVisible;
-        notifyChange(1074);
+        notifyChange(BR.preSellInfoVisible);
     }
 }

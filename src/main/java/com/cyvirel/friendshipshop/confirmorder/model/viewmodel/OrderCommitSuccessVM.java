@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Result of a committed order, passed between screens as a Parcelable and bound as an Observable.
@@ -152,7 +153,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setReallyPay(String reallyPay) {
         this.reallyPay = reallyPay;
-        notifyChange(166);
+        notifyChange(BR.reallyPay);
     }
     @Bindable
     public String getPayWay() {
@@ -161,7 +162,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setPayWay(String payWay) {
         this.payWay = payWay;
-        notifyChange(226);
+        notifyChange(BR.payWay);
     }
     @Bindable
     public String getOffLineDescribe() {
@@ -170,7 +171,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setOffLineDescribe(String offLineDescribe) {
         this.offLineDescribe = offLineDescribe;
-        notifyChange(455);
+        notifyChange(BR.offLineDescribe);
     }
     @Bindable
     public String getCompanyName() {
@@ -179,7 +180,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setCompanyName(String companyName) {
         this.companyName = companyName;
-        notifyChange(172);
+        notifyChange(BR.companyName);
     }
     @Bindable
     public String getBankName() {
@@ -188,7 +189,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyChange(466);
+        notifyChange(BR.bankName);
     }
     @Bindable
     public String getBankAccount() {
@@ -197,7 +198,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setBankAccount(String bankAccount) {
         this.bankAccount = bankAccount;
-        notifyChange(134);
+        notifyChange(BR.bankAccount);
     }
 
     /**
@@ -238,7 +239,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
 
     public void setOfflineInfoVisible(int offlineInfoVisible) {
         this.offlineInfoVisible = offlineInfoVisible;
-        notifyChange(143);
+        notifyChange(BR.offlineInfoVisible);
     }
 
     @Override

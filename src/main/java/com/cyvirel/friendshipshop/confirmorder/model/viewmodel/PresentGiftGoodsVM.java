@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * One gift item row in the order, bound through an Observable.
@@ -44,7 +45,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
     @Bindable
     public String getGoodsPhotoUrl() {
@@ -53,7 +54,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setGoodsPhotoUrl(String goodsPhotoUrl) {
         this.goodsPhotoUrl = goodsPhotoUrl;
-        notifyChange(1060);
+        notifyChange(BR.goodsPhotoUrl);
     }
     @Bindable
     public String getGoodsQuantity() {
@@ -62,7 +63,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setGoodsQuantity(String goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
-        notifyChange(1075);
+        notifyChange(BR.goodsQuantity);
     }
     @Bindable
     public String getBuyerWxLogo() {
@@ -71,7 +72,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setBuyerWxLogo(String buyerWxLogo) {
         this.buyerWxLogo = buyerWxLogo;
-        notifyChange(1092);
+        notifyChange(BR.buyerWxLogo);
     }
     @Bindable
     public String getOrderSn() {
@@ -80,7 +81,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        notifyChange(986);
+        notifyChange(BR.orderSn);
     }
 
     /**
@@ -119,7 +120,7 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setViewLineVisible(int viewLineVisible) {
         this.viewLineVisible = viewLineVisible;
-        notifyChange(1151);
+        notifyChange(BR.viewLineVisible);
     }
     @Bindable
     public int getExactChooseTagVisible() {
@@ -128,6 +129,6 @@ public class PresentGiftGoodsVM implements Observable {
 
     public void setExactChooseTagVisible(int exactChooseTagVisible) {
         this.exactChooseTagVisible = exactChooseTagVisible;
-        notifyChange(1132);
+        notifyChange(BR.exactChooseTagVisible);
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.cyvirel.common.adapter.WrapperLinearLayoutManager;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.confirmorder.presenter.PresentGiftOrderSuccessPresenter;
 
@@ -74,7 +75,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setUserWxLogo(String userWxLogo) {
         this.userWxLogo = userWxLogo;
-        notifyChange(1036);
+        notifyChange(BR.userWxLogo);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setUserWxNickName(String userWxNickName) {
         this.userWxNickName = userWxNickName;
-        notifyChange(1171);
+        notifyChange(BR.userWxNickName);
     }
 
 
@@ -95,7 +96,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setGoodsList(List<PresentGiftGoodsVM> goodsList) {
         this.goodsList = goodsList;
-        notifyChange(285);
+        notifyChange(BR.goodsList);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setSingleGiftGoodsBlockVisible(int singleGiftGoodsBlockVisible) {
         this.singleGiftGoodsBlockVisible = singleGiftGoodsBlockVisible;
-        notifyChange(1098);
+        notifyChange(BR.singleGiftGoodsBlockVisible);
     }
 
     /**
@@ -169,7 +170,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setPresentGiftGoodsVM(PresentGiftGoodsVM presentGiftGoodsVM) {
         this.presentGiftGoodsVM = presentGiftGoodsVM;
-        notifyChange(1100);
+        notifyChange(BR.presentGiftGoodsVM);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setBlessings(String blessings) {
         this.blessings = blessings;
-        notifyChange(1068);
+        notifyChange(BR.blessings);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setNickNameAndGiftInfo(SpannableStringBuilder nickNameAndGiftInfo) {
         this.nickNameAndGiftInfo = nickNameAndGiftInfo;
-        notifyChange(1213);
+        notifyChange(BR.nickNameAndGiftInfo);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setGiftGoodsListBlockVisible(int giftGoodsListBlockVisible) {
         this.giftGoodsListBlockVisible = giftGoodsListBlockVisible;
-        notifyChange(1032);
+        notifyChange(BR.giftGoodsListBlockVisible);
     }
 
     @Bindable
@@ -209,6 +210,6 @@ public class PresentGiftOrderSuccessVM implements Observable {
 
     public void setGiftReceiveAddress(String giftReceiveAddress) {
         this.giftReceiveAddress = giftReceiveAddress;
-        notifyChange(1009);
+        notifyChange(BR.giftReceiveAddress);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * One cell in the evidence image grid; the same type serves both uploaded images and the add-image
@@ -48,7 +49,7 @@ public class UploadEvidenceImageVM implements Observable {
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
         // Only the local image url notifies; the remote url set after an upload is plain data.
-        notifyChange(361);
+        notifyChange(BR.imageUrl);
     }
 
     private int itemType;
@@ -60,7 +61,7 @@ public class UploadEvidenceImageVM implements Observable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-        notifyChange(529);
+        notifyChange(BR.itemType);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
@@ -100,7 +101,7 @@ public class UploadEvidenceImageVM implements Observable {
 
     public void setDeleteIconVisible(int deleteIconVisible) {
         this.deleteIconVisible = deleteIconVisible;
-        notifyChange(1071);
+        notifyChange(BR.deleteIconVisible);
     }
 
     private int takePhotoIconVisible = View.GONE;
@@ -112,7 +113,7 @@ public class UploadEvidenceImageVM implements Observable {
 
     public void setTakePhotoIconVisible(int takePhotoIconVisible) {
         this.takePhotoIconVisible = takePhotoIconVisible;
-        notifyChange(1177);
+        notifyChange(BR.takePhotoIconVisible);
     }
 
     private int photoIconVisible = View.VISIBLE;
@@ -124,6 +125,6 @@ public class UploadEvidenceImageVM implements Observable {
 
     public void setPhotoIconVisible(int photoIconVisible) {
         this.photoIconVisible = photoIconVisible;
-        notifyChange(1096);
+        notifyChange(BR.photoIconVisible);
     }
 }

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public class UploadEvidenceViewModel implements Observable {
 
     public void setIconBigUploadVisible(int iconBigUploadVisible) {
         this.iconBigUploadVisible = iconBigUploadVisible;
-        notifyChange(1163);
+        notifyChange(BR.iconBigUploadVisible);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
@@ -77,7 +78,7 @@ public class UploadEvidenceViewModel implements Observable {
 
     public void setCommitButtonEnable(boolean commitButtonEnable) {
         this.commitButtonEnable = commitButtonEnable;
-        notifyChange(1140);
+        notifyChange(BR.commitButtonEnable);
     }
 
     private List<UploadEvidenceImageVM> data;
@@ -89,7 +90,7 @@ public class UploadEvidenceViewModel implements Observable {
 
     public void setData(List<UploadEvidenceImageVM> data) {
         this.data = data;
-        notifyChange(1166);
+        notifyChange(BR.data);
     }
 
     private int recyclerViewVisible = View.GONE;
@@ -101,7 +102,7 @@ public class UploadEvidenceViewModel implements Observable {
 
     public void setRecyclerViewVisible(int recyclerViewVisible) {
         this.recyclerViewVisible = recyclerViewVisible;
-        notifyChange(1202);
+        notifyChange(BR.recyclerViewVisible);
     }
 
     /**
@@ -117,6 +118,6 @@ public class UploadEvidenceViewModel implements Observable {
 
     public void setCommitButtonBackground(Drawable commitButtonBackground) {
         this.commitButtonBackground = commitButtonBackground;
-        notifyChange(1182);
+        notifyChange(BR.commitButtonBackground);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.find.model.viewobject;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * 添加动态图片缩略图
@@ -74,7 +75,7 @@ public class PublishDynamicImageVM implements Observable {
         this.imageUrl = imageUrl;
         // The id must match the generated binding id for imageUrl, or bound views will not
         // refresh.
-        this.notifyChange(361);
+        this.notifyChange(BR.imageUrl);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class PublishDynamicImageVM implements Observable {
     public void setItemType(int itemType) {
         this.itemType = itemType;
         // The id must match the generated binding id for itemType.
-        notifyChange(529);
+        notifyChange(BR.itemType);
     }
 
 

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.find.model.viewobject;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class SelectGoodsVM implements Observable {
      */
     public void setLastPage(boolean lastPage) {
         isLastPage = lastPage;
-        notifyChange(401);
+        notifyChange(BR.lastPage);
     }
 
 
@@ -39,7 +40,7 @@ public class SelectGoodsVM implements Observable {
     @Bindable
     public void setList(List<SelectGoodsViewModel> list) {
         this.list = list;
-        notifyChange(141);
+        notifyChange(BR.list);
     }
 
     private synchronized void notifyChange(int propertyId) {

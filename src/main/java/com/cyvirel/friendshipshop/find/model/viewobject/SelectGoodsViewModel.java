@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.find.entity.SelectGoodsItemEntity;
 import com.cyvirel.friendshipshop.main.model.entity.YdGoodsBasicSchema;
 
@@ -54,7 +55,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setCityDistribution(int cityDistribution) {
         this.cityDistribution = cityDistribution;
-        this.notifyChange(273);
+        this.notifyChange(BR.cityDistribution);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setGoodsId(String goods_id) {
         this.goodsId = goods_id;
-        this.notifyChange(402);
+        this.notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        this.notifyChange(90);
+        this.notifyChange(BR.goodsName);
     }
 
     /**
@@ -92,7 +93,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setGoodsPic(String goodsPic) {
         this.goodsPic = goodsPic;
-        this.notifyChange(2064);
+        this.notifyChange(BR.goodsPic);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
         this.checked = checked;
         // The id must match the generated binding id for checked, or the checkbox state will not
         // refresh.
-        this.notifyChange(1978);
+        this.notifyChange(BR.checked);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -140,7 +141,7 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setSelfTag(String selfTag) {
         this.selfTag = selfTag;
-        this.notifyChange(200);
+        this.notifyChange(BR.selfTag);
     }
 
     @Bindable
@@ -150,6 +151,6 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setDelivery(String delivery) {
         this.delivery = delivery;
-        this.notifyChange(365);
+        this.notifyChange(BR.delivery);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -35,7 +36,7 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
         this.crossBorderVisibility = crossBorderVisibility;
         // The literal passed here is this property's binding id. It must match the id the bound
         // layout listens for, or the view will not refresh.
-        notifyChange(942);
+        notifyChange(BR.crossBorderVisibility);
     }
     @Bindable
     public String getCrossBorderName() {
@@ -44,7 +45,7 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
 
     public void setCrossBorderName(String crossBorderName) {
         this.crossBorderName = crossBorderName;
-        notifyChange(945);
+        notifyChange(BR.crossBorderName);
     }
     @Bindable
     public String getSendArea() {
@@ -53,7 +54,7 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
 
     public void setSendArea(String sendArea) {
         this.sendArea = sendArea;
-        notifyChange(880);
+        notifyChange(BR.sendArea);
     }
     @Bindable
     public String getCrossBorderUrl() {
@@ -62,7 +63,7 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
 
     public void setCrossBorderUrl(String crossBorderUrl) {
         this.crossBorderUrl = crossBorderUrl;
-        notifyChange(926);
+        notifyChange(BR.crossBorderUrl);
     }
     @Bindable
     public int getCrossBorderNameDrawable() {
@@ -71,7 +72,7 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
 
     public void setCrossBorderNameDrawable(int crossBorderNameDrawable) {
         this.crossBorderNameDrawable = crossBorderNameDrawable;
-        notifyChange(873);
+        notifyChange(BR.crossBorderNameDrawable);
     }
 
     /**

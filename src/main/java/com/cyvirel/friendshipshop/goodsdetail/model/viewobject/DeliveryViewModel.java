@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Observable model for the delivery block. Like the other view models, it routes callbacks through
@@ -30,7 +31,7 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
         this.noSupportVisibility = noSupportVisibility;
         // Each setter passes a fixed binding id. Reusing another property's id would refresh the
         // wrong binding and leave this one stale.
-        notifyChange(662);
+        notifyChange(BR.noSupportVisibility);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setNoSupportContent(String noSupportContent) {
         this.noSupportContent = noSupportContent;
-        notifyChange(609);
+        notifyChange(BR.noSupportContent);
     }
 
 
@@ -51,7 +52,7 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setSupplyLocation(String supplyLocation) {
         this.supplyLocation = supplyLocation;
-        notifyChange(694);
+        notifyChange(BR.supplyLocation);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setSendToAddress(String sendToAddress) {
         this.sendToAddress = sendToAddress;
-        notifyChange(647);
+        notifyChange(BR.sendToAddress);
     }
 
     /**
@@ -108,7 +109,7 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setDeliveryVisibility(int deliveryVisibility) {
         this.deliveryVisibility = deliveryVisibility;
-        notifyChange(2010);
+        notifyChange(BR.deliveryVisibility);
     }
 
 
@@ -119,6 +120,6 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setSupplyLocationVisibility(int supplyLocationVisibility) {
         this.supplyLocationVisibility = supplyLocationVisibility;
-        notifyChange(1991);
+        notifyChange(BR.supplyLocationVisibility);
     }
 }

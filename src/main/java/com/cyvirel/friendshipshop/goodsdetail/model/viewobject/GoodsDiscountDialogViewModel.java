@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         this.shareSaleStarDesc = shareSaleStarDesc;
         // Lists are stored by reference. Changing the list afterwards sends no notification unless
         // this setter is called again.
-        notifyChange(720);
+        notifyChange(BR.shareSaleStarDesc);
     }
 
     private List<String> shareSaleStarDesc;
@@ -54,7 +55,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setStarDiamondDesc(List<String> starDiamondDesc) {
         this.starDiamondDesc = starDiamondDesc;
-        notifyChange(803);
+        notifyChange(BR.starDiamondDesc);
     }
 
     private List<String> starDiamondDesc;
@@ -71,7 +72,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // example, "X" becomes "[ X ]" and null becomes "[ null ]". Passing a value that is
         // already wrapped brackets it twice.
         this.epTag = "[ "+epTag+" ]";
-        notifyChange(706);
+        notifyChange(BR.epTag);
     }
     @Bindable
     public String getDiscountTag() {
@@ -81,7 +82,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
     public void setDiscountTag(String discountTag) {
         // Unlike the title setter, this tag is stored unchanged.
         this.discountTag = discountTag;
-        notifyChange(645);
+        notifyChange(BR.discountTag);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setLimitBuyTag(String limitBuyTag) {
         this.limitBuyTag = limitBuyTag;
-        notifyChange(620);
+        notifyChange(BR.limitBuyTag);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setFullReduceTag(String fullReduceTag) {
         this.fullReduceTag = fullReduceTag;
-        notifyChange(601);
+        notifyChange(BR.fullReduceTag);
     }
 
 
@@ -112,7 +113,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setEpTitle(String epTitle) {
         this.epTitle = epTitle;
-        notifyChange(340);
+        notifyChange(BR.epTitle);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
     public void setDiscountTitle(String discountTitle) {
         // Wraps the title with spaces on both sides: "X" is stored as "[ X ]".
         this.discountTitle = "[ "+discountTitle+" ]";
-        notifyChange(672);
+        notifyChange(BR.discountTitle);
     }
     @Bindable
     public String getWinEpTitle() {
@@ -132,7 +133,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setWinEpTitle(String winEpTitle) {
         this.winEpTitle = winEpTitle;
-        notifyChange(563);
+        notifyChange(BR.winEpTitle);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setWinDiscountTitle(String winDiscountTitle) {
         this.winDiscountTitle = winDiscountTitle;
-        notifyChange(710);
+        notifyChange(BR.winDiscountTitle);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setFullReduceId(String fullReduceId) {
         this.fullReduceId = fullReduceId;
-        notifyChange(766);
+        notifyChange(BR.fullReduceId);
     }
     @Bindable
     public String getFullReduceTitle() {
@@ -162,7 +163,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
     public void setFullReduceTitle(String fullReduceTitle) {
         // The closing bracket has no leading space here: "X" is stored as "[ X]", not "[ X ]".
         this.fullReduceTitle = "[ "+fullReduceTitle+"]";
-        notifyChange(228);
+        notifyChange(BR.fullReduceTitle);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setFullReduceInfo(String fullReduceInfo) {
         this.fullReduceInfo = fullReduceInfo;
-        notifyChange(704);
+        notifyChange(BR.fullReduceInfo);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setWinFullReduceTime(String winFullReduceTime) {
         this.winFullReduceTime = winFullReduceTime;
-        notifyChange(607);
+        notifyChange(BR.winFullReduceTime);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setFullReduceDesc(String fullReduceDesc) {
         this.fullReduceDesc = fullReduceDesc;
-        notifyChange(693);
+        notifyChange(BR.fullReduceDesc);
     }
 
 
@@ -203,7 +204,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setSecKillDesTitle(List<String> secKillDesTitle) {
         this.secKillDesTitle = secKillDesTitle;
-        notifyChange(687);
+        notifyChange(BR.secKillDesTitle);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
     public void setLimitBuyTitle(String limitBuyTitle) {
         // Wrapped the same way as the discount title: "X" becomes "[ X ]".
         this.limitBuyTitle = "[ "+limitBuyTitle+" ]";
-        notifyChange(621);
+        notifyChange(BR.limitBuyTitle);
     }
 
 
@@ -226,7 +227,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setLimitBuyDesc(List<String> limitBuyDesc) {
         this.limitBuyDesc = limitBuyDesc;
-        notifyChange(571);
+        notifyChange(BR.limitBuyDesc);
     }
     @Bindable
     public String getDiscountDesc() {
@@ -234,7 +235,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
     }
     public void setDiscountDesc(String discountDesc) {
         this.discountDesc = discountDesc;
-        notifyChange(776);
+        notifyChange(BR.discountDesc);
     }
 
 
@@ -276,7 +277,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setStarBlockChainVisibility(int starBlockChainVisibility) {
         this.starBlockChainVisibility = starBlockChainVisibility;
-        notifyChange(638);
+        notifyChange(BR.starBlockChainVisibility);
     }
     @Bindable
     public String getStarBlockChainTag() {
@@ -287,7 +288,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // Stored wrapped: "X" becomes "[ X ]". Reading the value back and setting it again nests
         // the brackets.
         this.starBlockChainTag = "[ "+starBlockChainTag+" ]";
-        notifyChange(655);
+        notifyChange(BR.starBlockChainTag);
     }
 
     @Bindable
@@ -299,7 +300,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // The title is wrapped like the tag. The getter and setter names say "Start" while the tag
         // uses "Star", and both names must stay as written for bindings that refer to them.
         this.startBlockChainTitle ="[ "+ startBlockChainTitle+" ]";
-        notifyChange(767);
+        notifyChange(BR.startBlockChainTitle);
     }
 
 
@@ -310,7 +311,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setStarDiamondVisibility(int starDiamondVisibility) {
         this.starDiamondVisibility = starDiamondVisibility;
-        notifyChange(599);
+        notifyChange(BR.starDiamondVisibility);
     }
     @Bindable
     public String getStarDiamondTag() {
@@ -321,7 +322,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // Stored wrapped as "[ X ]". The star diamond title setter, by contrast, stores its value
         // unchanged.
         this.starDiamondTag = "[ "+starDiamondTag+" ]";
-        notifyChange(582);
+        notifyChange(BR.starDiamondTag);
     }
 
     @Bindable
@@ -331,7 +332,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setStarDiamondTitle(String starDiamondTitle) {
         this.starDiamondTitle = starDiamondTitle;
-        notifyChange(640);
+        notifyChange(BR.starDiamondTitle);
     }
 
 
@@ -344,7 +345,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // The field name starts with a capital letter, but the bindable property comes from the
         // getter name getEpVisibility.
         EpVisibility = epVisibility;
-        notifyChange(768);
+        notifyChange(BR.epVisibility);
     }
 
     @Bindable
@@ -356,7 +357,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
         // Stored as "[ X]", with no space before the closing bracket, the same as the full-reduce
         // title.
         this.memeberGoodsTitle = "[ "+memeberGoodsTitle+"]";
-        notifyChange(1826);
+        notifyChange(BR.memeberGoodsTitle);
     }
 
     @Bindable
@@ -366,7 +367,7 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setMemeberGoodsDesc(List<String> memeberGoodsDesc) {
         this.memeberGoodsDesc = memeberGoodsDesc;
-        notifyChange(2260);
+        notifyChange(BR.memeberGoodsDesc);
     }
 
     @Bindable
@@ -376,6 +377,6 @@ public class GoodsDiscountDialogViewModel implements Observable {
 
     public void setMemeberChainVisibility(int memeberChainVisibility) {
         this.memeberChainVisibility = memeberChainVisibility;
-        notifyChange(1775);
+        notifyChange(BR.memeberChainVisibility);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -41,7 +42,7 @@ public class GoodsNamePriceViewModel implements Observable {
      */
     public void setGroupRuleVisibility(int groupRuleVisibility) {
         this.groupRuleVisibility = groupRuleVisibility;
-        notifyChange(2314);
+        notifyChange(BR.groupRuleVisibility);
     }
 
     /**
@@ -109,7 +110,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsPreSaleVM(GoodsPreSaleVM goodsPreSaleVM) {
         this.goodsPreSaleVM = goodsPreSaleVM;
-        notifyChange(2176);
+        notifyChange(BR.goodsPreSaleVM);
     }
 
     /**
@@ -169,7 +170,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setStarPowerVisibility(int starPowerVisibility) {
         this.starPowerVisibility = starPowerVisibility;
-        notifyChange(603);
+        notifyChange(BR.starPowerVisibility);
     }
     @Bindable
     public String getStarPower() {
@@ -178,7 +179,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setStarPower(String starPower) {
         this.starPower = starPower;
-        notifyChange(685);
+        notifyChange(BR.starPower);
     }
     @Bindable
     public int getSharelineVisibility() {
@@ -187,7 +188,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setSharelineVisibility(int sharelineVisibility) {
         this.sharelineVisibility = sharelineVisibility;
-        notifyChange(781);
+        notifyChange(BR.sharelineVisibility);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setEptitle(String eptitle) {
         this.eptitle = eptitle;
-        notifyChange(564);
+        notifyChange(BR.eptitle);
     }
     @Bindable
     public String getGoodsSales() {
@@ -206,7 +207,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsSales(String goodsSales) {
         this.goodsSales = goodsSales;
-        notifyChange(436);
+        notifyChange(BR.goodsSales);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsPreDisPrice(String goodsPreDisPrice) {
         this.goodsPreDisPrice = goodsPreDisPrice;
-        notifyChange(665);
+        notifyChange(BR.goodsPreDisPrice);
     }
     @Bindable
     public int getFreePostageVisibility() {
@@ -246,7 +247,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setFreePostageVisibility(int freePostageVisibility) {
         this.freePostageVisibility = freePostageVisibility;
-        notifyChange(666);
+        notifyChange(BR.freePostageVisibility);
     }
     @Bindable
     public String getInventory() {
@@ -256,7 +257,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setInventory(String inventory) {
         this.inventory = inventory;
-        notifyChange(661);
+        notifyChange(BR.inventory);
     }
 
 
@@ -317,7 +318,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreDisPriceVisibility(int preDisPriceVisibility) {
         this.preDisPriceVisibility = preDisPriceVisibility;
-        notifyChange(730);
+        notifyChange(BR.preDisPriceVisibility);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setShopperVisibility(int shopperVisibility) {
         this.shopperVisibility = shopperVisibility;
-        notifyChange(727);
+        notifyChange(BR.shopperVisibility);
     }
 
     @Bindable
@@ -337,7 +338,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setBuyerVisibility(int buyerVisibility) {
         this.buyerVisibility = buyerVisibility;
-        notifyChange(641);
+        notifyChange(BR.buyerVisibility);
     }
     @Bindable
 
@@ -347,7 +348,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setProfit(String profit) {
         this.profit = profit;
-        notifyChange(473);
+        notifyChange(BR.profit);
     }
     @Bindable
     public String getSellPeopleNum() {
@@ -356,7 +357,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setSellPeopleNum(String sellPeopleNum) {
         this.sellPeopleNum = sellPeopleNum;
-        notifyChange(684);
+        notifyChange(BR.sellPeopleNum);
     }
     @Bindable
     public int getShareButtonVisibility() {
@@ -365,7 +366,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setShareButtonVisibility(int shareButtonVisibility) {
         this.shareButtonVisibility = shareButtonVisibility;
-        notifyChange(617);
+        notifyChange(BR.shareButtonVisibility);
     }
     @Bindable
     public String getProfitSufix() {
@@ -374,7 +375,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setProfitSufix(String profitSufix) {
         this.profitSufix = profitSufix;
-        notifyChange(772);
+        notifyChange(BR.profitSufix);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setVipPrice(String vipPrice) {
         this.vipPrice = vipPrice;
-        notifyChange(667);
+        notifyChange(BR.vipPrice);
     }
 
     @Bindable
@@ -394,7 +395,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setCityVisibility(int cityVisibility) {
         this.cityVisibility = cityVisibility;
-        notifyChange(742);
+        notifyChange(BR.cityVisibility);
     }
 
 
@@ -406,7 +407,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setShareDrawable(int shareDrawable) {
         this.shareDrawable = shareDrawable;
-        notifyChange(610);
+        notifyChange(BR.shareDrawable);
     }
     @Bindable
     public String getDelivery() {
@@ -415,7 +416,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setDelivery(String delivery) {
         this.delivery = delivery;
-        notifyChange(365);
+        notifyChange(BR.delivery);
     }
 
     @Bindable
@@ -425,7 +426,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setLowpriceVisibility(int lowpriceVisibility) {
         this.lowpriceVisibility = lowpriceVisibility;
-        notifyChange(749);
+        notifyChange(BR.lowpriceVisibility);
     }
     @Bindable
     public int getSecKillContentVisibility() {
@@ -434,7 +435,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setSecKillContentVisibility(int secKillContentVisibility) {
         this.secKillContentVisibility = secKillContentVisibility;
-        notifyChange(752);
+        notifyChange(BR.secKillContentVisibility);
     }
     @Bindable
     public int getTimeVisibility() {
@@ -443,7 +444,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setTimeVisibility(int timeVisibility) {
         this.timeVisibility = timeVisibility;
-        notifyChange(576);
+        notifyChange(BR.timeVisibility);
     }
     @Bindable
     public String getSecKillContent() {
@@ -452,7 +453,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setSecKillContent(String secKillContent) {
         this.secKillContent = secKillContent;
-        notifyChange(668);
+        notifyChange(BR.secKillContent);
     }
     @Bindable
     public int getSecKillVisibility() {
@@ -461,7 +462,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setSecKillVisibility(int secKillVisibility) {
         this.secKillVisibility = secKillVisibility;
-        notifyChange(759);
+        notifyChange(BR.secKillVisibility);
     }
 
     @Bindable
@@ -471,7 +472,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setEndDaysContent(String endDaysContent) {
         this.endDaysContent = endDaysContent;
-        notifyChange(738);
+        notifyChange(BR.endDaysContent);
     }
 
     @Bindable
@@ -481,7 +482,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setEndTimeMillSeconds(long endTimeMillSeconds) {
         this.endTimeMillSeconds = endTimeMillSeconds;
-        notifyChange(632);
+        notifyChange(BR.endTimeMillSeconds);
     }
 
     @Bindable
@@ -491,7 +492,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreDisPrice(String preDisPrice) {
         this.preDisPrice = preDisPrice;
-        notifyChange(774);
+        notifyChange(BR.preDisPrice);
     }
     @Bindable
     public int getLowpriceVisibility2() {
@@ -500,7 +501,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setLowpriceVisibility2(int lowpriceVisibility2) {
         this.lowpriceVisibility2 = lowpriceVisibility2;
-        notifyChange(883);
+        notifyChange(BR.lowpriceVisibility2);
     }
     @Bindable
     public int getLabelDrawable() {
@@ -509,7 +510,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setLabelDrawable(int labelDrawable) {
         this.labelDrawable = labelDrawable;
-        notifyChange(579);
+        notifyChange(BR.labelDrawable);
     }
     @Bindable
     public String getUnit() {
@@ -518,7 +519,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyChange(242);
+        notifyChange(BR.unit);
     }
 
 
@@ -531,7 +532,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setCertificationVisibility(int certificationVisibility) {
         this.certificationVisibility = certificationVisibility;
-        notifyChange(2148);
+        notifyChange(BR.certificationVisibility);
     }
 
 
@@ -547,7 +548,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setIndustryImg(int industryImg) {
         this.industryImg = industryImg;
-        notifyChange(2065);
+        notifyChange(BR.industryImg);
     }
     @Bindable
     public int getShopperPriceVisibility() {
@@ -556,7 +557,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setShopperPriceVisibility(int shopperPriceVisibility) {
         this.shopperPriceVisibility = shopperPriceVisibility;
-        notifyChange(636);
+        notifyChange(BR.shopperPriceVisibility);
     }
 
     @Bindable
@@ -566,7 +567,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsPriceBg(int goodsPriceBg) {
         this.goodsPriceBg = goodsPriceBg;
-        notifyChange(801);
+        notifyChange(BR.goodsPriceBg);
     }
     @Bindable
     public String getPreTipText() {
@@ -575,7 +576,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreTipText(String preTipText) {
         this.preTipText = preTipText;
-        notifyChange(1942);
+        notifyChange(BR.preTipText);
     }
     @Bindable
     public int getPreTipTextVisibility() {
@@ -584,7 +585,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreTipTextVisibility(int preTipTextVisibility) {
         this.preTipTextVisibility = preTipTextVisibility;
-        notifyChange(1971);
+        notifyChange(BR.preTipTextVisibility);
     }
 
     @Bindable
@@ -594,7 +595,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreSell(String preSell) {
         this.preSell = preSell;
-        notifyChange(1511);
+        notifyChange(BR.preSell);
     }
 
     /**
@@ -608,7 +609,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setAwardDrawableVisibity(int awardDrawableVisibity) {
         this.awardDrawableVisibity = awardDrawableVisibity;
-        notifyChange(2287);
+        notifyChange(BR.awardDrawableVisibity);
     }
 
     @Bindable
@@ -618,7 +619,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setInventoryVisibility(int inventoryVisibility) {
         this.inventoryVisibility = inventoryVisibility;
-        notifyChange(1695);
+        notifyChange(BR.inventoryVisibility);
     }
 
     /**
@@ -633,7 +634,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setGoodsPriceRvVisible(int goodsPriceRvVisible) {
         this.goodsPriceRvVisible = goodsPriceRvVisible;
-        notifyChange(2122);
+        notifyChange(BR.goodsPriceRvVisible);
     }
 
     private int preGoodsPriceVisible = View.GONE;
@@ -645,7 +646,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPreGoodsPriceVisible(int preGoodsPriceVisible) {
         this.preGoodsPriceVisible = preGoodsPriceVisible;
-        notifyChange(1923);
+        notifyChange(BR.preGoodsPriceVisible);
     }
 
     /**
@@ -659,7 +660,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setCouponIconVisible(int couponIconVisible) {
         this.couponIconVisible = couponIconVisible;
-        notifyChange(1818);
+        notifyChange(BR.couponIconVisible);
     }
     @Bindable
     public int getPriceVisible() {
@@ -668,7 +669,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setPriceVisible(int priceVisible) {
         this.priceVisible = priceVisible;
-        notifyChange(1223);
+        notifyChange(BR.priceVisible);
     }
 
     @Bindable
@@ -678,7 +679,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setExchangeMemberNum(String exchangeMemberNum) {
         this.exchangeMemberNum = exchangeMemberNum;
-        notifyChange(114);
+        notifyChange(BR.exchangeMemberNum);
     }
 
     @Bindable
@@ -688,7 +689,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setExchangePrice(String exchangePrice) {
         this.exchangePrice = exchangePrice;
-        notifyChange(213);
+        notifyChange(BR.exchangePrice);
     }
 
 
@@ -699,7 +700,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setExchangePriceVisible(int exchangePriceVisible) {
         this.exchangePriceVisible = exchangePriceVisible;
-        notifyChange(472);
+        notifyChange(BR.exchangePriceVisible);
     }
 
     /**
@@ -714,6 +715,6 @@ public class GoodsNamePriceViewModel implements Observable {
 
     public void setAwardDrawable(int awardDrawable) {
         this.awardDrawable = awardDrawable;
-        notifyChange(1830);
+        notifyChange(BR.awardDrawable);
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.cyvirel.base.utils.MatchHighlightlingUtil;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.utils.ActivityManager;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 import java.util.List;
@@ -164,7 +165,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setEarnestAmount(String earnestAmount) {
         this.earnestAmount = earnestAmount;
-        notifyChange(1084);
+        notifyChange(BR.earnestAmount);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setDiscountText(String discountText) {
         this.discountText = discountText;
-        notifyChange(2224);
+        notifyChange(BR.discountText);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setDiscountHighlightText(String discountHighlightText) {
         this.discountHighlightText = discountHighlightText;
-        notifyChange(2234);
+        notifyChange(BR.discountHighlightText);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setBalancePayment(String balancePayment) {
         this.balancePayment = balancePayment;
-        notifyChange(2163);
+        notifyChange(BR.balancePayment);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setBalancePayTime(String balancePayTime) {
         this.balancePayTime = balancePayTime;
-        notifyChange(1947);
+        notifyChange(BR.balancePayTime);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class GoodsPreSaleVM implements Observable {
      */
     public void setPresellFlowTexts(List<String> presellFlowTexts) {
         this.presellFlowTexts = presellFlowTexts;
-        notifyChange(2144);
+        notifyChange(BR.presellFlowTexts);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setSuerPrice(String suerPrice) {
         this.suerPrice = suerPrice;
-        notifyChange(2100);
+        notifyChange(BR.suerPrice);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setPriceAnnounceText(String priceAnnounceText) {
         this.priceAnnounceText = priceAnnounceText;
-        notifyChange(2059);
+        notifyChange(BR.priceAnnounceText);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setPreSellNoPriceVisible(int preSellNoPriceVisible) {
         this.preSellNoPriceVisible = preSellNoPriceVisible;
-        notifyChange(1825);
+        notifyChange(BR.preSellNoPriceVisible);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setPreSellvisible(int preSellvisible) {
         this.preSellvisible = preSellvisible;
-        notifyChange(1796);
+        notifyChange(BR.preSellvisible);
     }
 
     @Bindable
@@ -268,6 +269,6 @@ public class GoodsPreSaleVM implements Observable {
 
     public void setDiscountTextVisible(int discountTextVisible) {
         this.discountTextVisible = discountTextVisible;
-        notifyChange(1842);
+        notifyChange(BR.discountTextVisible);
     }
 }

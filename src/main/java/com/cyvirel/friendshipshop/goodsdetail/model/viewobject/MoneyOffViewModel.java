@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * 满减显示
@@ -19,7 +20,7 @@ public class MoneyOffViewModel extends BaseObservable implements Observable {
 
     public void setMoneyOffVisibility(int moneyOffVisibility) {
         this.moneyOffVisibility = moneyOffVisibility;
-        notifyChange(1982);
+        notifyChange(BR.moneyOffVisibility);
     }
 
     @Bindable
@@ -29,7 +30,7 @@ public class MoneyOffViewModel extends BaseObservable implements Observable {
 
     public void setMoneyOffText(String moneyOffText) {
         this.moneyOffText = moneyOffText;
-        notifyChange(1922);
+        notifyChange(BR.moneyOffText);
     }
 
     /**

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 
 /**
@@ -92,7 +93,7 @@ public class NoviceUpgradeViewModel extends BaseObservable implements Observable
         this.upgradePrice = upgradePrice;
         // The number must match the generated binding id for upgradePrice; a mismatch refreshes
         // the wrong view.
-        notifyChange(796);
+        notifyChange(BR.upgradePrice);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class NoviceUpgradeViewModel extends BaseObservable implements Observable
 
     public void setUpgradeVisibility(int upgradeVisibility) {
         this.upgradeVisibility = upgradeVisibility;
-        notifyChange(691);
+        notifyChange(BR.upgradeVisibility);
     }
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

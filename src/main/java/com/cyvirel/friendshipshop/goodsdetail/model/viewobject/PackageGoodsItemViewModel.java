@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.goodsdetail.model.viewobject;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Func: 套餐商品VO
@@ -36,7 +37,7 @@ public class PackageGoodsItemViewModel implements Observable {
     public void setPackageName(String packageName) {
         this.packageName = packageName;
         // Each setter's id must match the generated binding id for that property.
-        notifyChange(956);
+        notifyChange(BR.packageName);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setSaveMoney(String saveMoney) {
         this.saveMoney = saveMoney;
-        notifyChange(893);
+        notifyChange(BR.saveMoney);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setGoodsAPicUrl(String goodsAPicUrl) {
         this.goodsAPicUrl = goodsAPicUrl;
-        notifyChange(877);
+        notifyChange(BR.goodsAPicUrl);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setGoodsBPicUrl(String goodsBPicUrl) {
         this.goodsBPicUrl = goodsBPicUrl;
-        notifyChange(878);
+        notifyChange(BR.goodsBPicUrl);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setGoodsAInventory(String goodsAInventory) {
         this.goodsAInventory = goodsAInventory;
-        notifyChange(908);
+        notifyChange(BR.goodsAInventory);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setGoodsBInventory(String goodsBInventory) {
         this.goodsBInventory = goodsBInventory;
-        notifyChange(875);
+        notifyChange(BR.goodsBInventory);
     }
 
     /**
@@ -132,6 +133,6 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setId(String id) {
         this.id = id;
-        notifyChange(19);
+        notifyChange(BR.id);
     }
 }

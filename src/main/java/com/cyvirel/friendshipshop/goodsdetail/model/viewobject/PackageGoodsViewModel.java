@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Func: 套餐商品VO
@@ -29,7 +30,7 @@ public class PackageGoodsViewModel implements Observable {
         this.layoutVisibility = layoutVisibility;
         // Same id as layoutVisibility in the sale-activity model, since both bind a property of
         // that name.
-        notifyChange(740);
+        notifyChange(BR.layoutVisibility);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class PackageGoodsViewModel implements Observable {
      */
     public void setMaxSaveMoney(String maxSaveMoney) {
         this.maxSaveMoney = maxSaveMoney;
-        notifyChange(912);
+        notifyChange(BR.maxSaveMoney);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class PackageGoodsViewModel implements Observable {
 
     public void setPackageCount(String packageCount) {
         this.packageCount = packageCount;
-        notifyChange(910);
+        notifyChange(BR.packageCount);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class RecommendGoodsViewModel implements Observable {
      */
     public void setBrandGoodsList(List<GoodsItemViewModel> brandGoodsList) {
         this.brandGoodsList = brandGoodsList;
-        notifyChange(608);
+        notifyChange(BR.brandGoodsList);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class RecommendGoodsViewModel implements Observable {
      */
     public void setRecommendVisibility(int recommendVisibility) {
         this.recommendVisibility = recommendVisibility;
-        notifyChange(798);
+        notifyChange(BR.recommendVisibility);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class RecommendGoodsViewModel implements Observable {
      */
     public void setRecommendGoodsList(List<GoodsItemViewModel> recommendGoodsList) {
         this.recommendGoodsList = recommendGoodsList;
-        notifyChange(671);
+        notifyChange(BR.recommendGoodsList);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.graphics.Color;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Extends BaseObservable but overrides its callback methods and uses its own private registry, so
@@ -47,7 +48,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setSecKillContentVisibility(int secKillContentVisibility) {
         this.secKillContentVisibility = secKillContentVisibility;
-        notifyChange(752);
+        notifyChange(BR.secKillContentVisibility);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setSecKillContent(String secKillContent) {
         this.secKillContent = secKillContent;
-        notifyChange(668);
+        notifyChange(BR.secKillContent);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setSecKillVisibility(int secKillVisibility) {
         this.secKillVisibility = secKillVisibility;
-        notifyChange(759);
+        notifyChange(BR.secKillVisibility);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setEndDaysContent(String endDaysContent) {
         this.endDaysContent = endDaysContent;
-        notifyChange(738);
+        notifyChange(BR.endDaysContent);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
      */
     public void setEndTimeMillSeconds(long endTimeMillSeconds) {
         this.endTimeMillSeconds = endTimeMillSeconds;
-        notifyChange(632);
+        notifyChange(BR.endTimeMillSeconds);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setPreDisPrice(String preDisPrice) {
         this.preDisPrice = preDisPrice;
-        notifyChange(774);
+        notifyChange(BR.preDisPrice);
     }
 
     /**
@@ -152,7 +153,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setPreDisPriceVisibility(int preDisPriceVisibility) {
         this.preDisPriceVisibility = preDisPriceVisibility;
-        notifyChange(730);
+        notifyChange(BR.preDisPriceVisibility);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
 
     public void setTimeVisibility(int timeVisibility) {
         this.timeVisibility = timeVisibility;
-        notifyChange(576);
+        notifyChange(BR.timeVisibility);
     }
 
     @Bindable
@@ -175,6 +176,6 @@ public class SecondKillViewModel extends BaseObservable implements Observable {
      */
     public void setBgColor(int bgColor) {
         this.bgColor = bgColor;
-        notifyChange(783);
+        notifyChange(BR.bgColor);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Its own registry replaces BaseObservable's, as in the other view models here.
@@ -26,7 +27,7 @@ public class SelectSkuViewModel extends BaseObservable implements Observable {
     public void setSelectSkuVisibility(int selectSkuVisibility) {
         this.selectSkuVisibility = selectSkuVisibility;
         // Must match the generated binding id for selectSkuVisibility.
-        notifyChange(560);
+        notifyChange(BR.selectSkuVisibility);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class SelectSkuViewModel extends BaseObservable implements Observable {
 
     public void setSkuContent(String skuContent) {
         this.skuContent = skuContent;
-        notifyChange(795);
+        notifyChange(BR.skuContent);
     }
 
     /**

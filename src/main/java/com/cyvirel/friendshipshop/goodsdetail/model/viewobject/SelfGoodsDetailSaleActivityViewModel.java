@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Each promotion category has its own visibility flag; the outer layout flag hides the whole
@@ -77,7 +78,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStarDiamondVisibility(int starDiamondVisibility) {
         this.starDiamondVisibility = starDiamondVisibility;
-        notifyChange(599);
+        notifyChange(BR.starDiamondVisibility);
     }
 
     private int starDiamondVisibility = View.GONE;
@@ -90,7 +91,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setEpTag(String epTag) {
         this.epTag = epTag;
-        notifyChange(706);
+        notifyChange(BR.epTag);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setEpTitle(String epTitle) {
         this.epTitle = epTitle;
-        notifyChange(340);
+        notifyChange(BR.epTitle);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setDiscountTitle(String discountTitle) {
         this.discountTitle = discountTitle;
-        notifyChange(672);
+        notifyChange(BR.discountTitle);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setDiscountDesc(String discountDesc) {
         this.discountDesc = discountDesc;
-        notifyChange(776);
+        notifyChange(BR.discountDesc);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setFullReduceTitle(String fullReduceTitle) {
         this.fullReduceTitle = fullReduceTitle;
-        notifyChange(228);
+        notifyChange(BR.fullReduceTitle);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setFullReduceInfo(String fullReduceInfo) {
         this.fullReduceInfo = fullReduceInfo;
-        notifyChange(704);
+        notifyChange(BR.fullReduceInfo);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setLimitBuyTitle(String limitBuyTitle) {
         this.limitBuyTitle = limitBuyTitle;
-        notifyChange(621);
+        notifyChange(BR.limitBuyTitle);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setLimitBuyDesc(String limitBuyDesc) {
         this.limitBuyDesc = limitBuyDesc;
-        notifyChange(571);
+        notifyChange(BR.limitBuyDesc);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setEpVisibility(int epVisibility) {
         this.epVisibility = epVisibility;
-        notifyChange(768);
+        notifyChange(BR.epVisibility);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setDiscountVisibility(int discountVisibility) {
         this.discountVisibility = discountVisibility;
-        notifyChange(757);
+        notifyChange(BR.discountVisibility);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setFullReduceVisibility(int fullReduceVisibility) {
         this.fullReduceVisibility = fullReduceVisibility;
-        notifyChange(570);
+        notifyChange(BR.fullReduceVisibility);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setLimitVisibility(int limitVisibility) {
         this.limitVisibility = limitVisibility;
-        notifyChange(739);
+        notifyChange(BR.limitVisibility);
     }
 
     /**
@@ -245,7 +246,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
      */
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        notifyChange(740);
+        notifyChange(BR.layoutVisibility);
     }
 
     /**
@@ -264,7 +265,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
      */
     public void setGoodsDiscountDialogViewModel(GoodsDiscountDialogViewModel goodsDiscountDialogViewModel) {
         this.goodsDiscountDialogViewModel = goodsDiscountDialogViewModel;
-        notifyChange(726);
+        notifyChange(BR.goodsDiscountDialogViewModel);
     }
     @Bindable
     public String getStarBlockChainTitle() {
@@ -273,7 +274,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStarBlockChainTitle(String starBlockChainTitle) {
         this.starBlockChainTitle = starBlockChainTitle;
-        notifyChange(650);
+        notifyChange(BR.starBlockChainTitle);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStarBlockChainTag(String starBlockChainTag) {
         this.starBlockChainTag = starBlockChainTag;
-        notifyChange(655);
+        notifyChange(BR.starBlockChainTag);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStartBlockChainVisibility(int startBlockChainVisibility) {
         this.startBlockChainVisibility = startBlockChainVisibility;
-        notifyChange(623);
+        notifyChange(BR.startBlockChainVisibility);
 
     }
     @Bindable
@@ -305,7 +306,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStarDiamondTag(String starDiamondTag) {
         this.starDiamondTag = starDiamondTag;
-        notifyChange(582);
+        notifyChange(BR.starDiamondTag);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setStarDiamondTitle(String starDiamondTitle) {
         this.starDiamondTitle = starDiamondTitle;
-        notifyChange(640);
+        notifyChange(BR.starDiamondTitle);
     }
 
     @Bindable
@@ -326,7 +327,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
     public void setEpOrderFee(String epOrderFee) {
         this.epOrderFee = epOrderFee;
         // Ids above 1000 still have to match the generated binding ids; they follow no order.
-        notifyChange(1961);
+        notifyChange(BR.epOrderFee);
     }
 
     @Bindable
@@ -336,7 +337,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setEpTipVisibility(int epTipVisibility) {
         this.epTipVisibility = epTipVisibility;
-        notifyChange(2084);
+        notifyChange(BR.epTipVisibility);
     }
 
     @Bindable
@@ -346,7 +347,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setCouponVisible(int couponVisible) {
         this.couponVisible = couponVisible;
-        notifyChange(460);
+        notifyChange(BR.couponVisible);
     }
 
     @Bindable
@@ -357,7 +358,7 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setCouponTitle(String couponTitle) {
         this.couponTitle = couponTitle;
-        notifyChange(2302);
+        notifyChange(BR.couponTitle);
     }
 
     @Bindable
@@ -370,6 +371,6 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
      */
     public void setCoupopnDesc(String coupopnDesc) {
         this.coupopnDesc = coupopnDesc;
-        notifyChange(2303);
+        notifyChange(BR.coupopnDesc);
     }
 }

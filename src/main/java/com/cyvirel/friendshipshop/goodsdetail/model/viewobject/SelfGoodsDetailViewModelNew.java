@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.SharePersonInfoEntity;
 import com.cyvirel.friendshipshop.main.model.viewmodel.ItemIndexGoodsViewModel;
 
@@ -129,7 +130,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
         this.secondKillViewModel = secondKillViewModel;
         // The id passed must be this property's generated id; a wrong number refreshes some other
         // binding and leaves this one stale.
-        notifyChange(960);
+        notifyChange(BR.secondKillViewModel);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setGoodsNamePriceViewModel(GoodsNamePriceViewModel goodsNamePriceViewModel) {
         this.goodsNamePriceViewModel = goodsNamePriceViewModel;
-        notifyChange(946);
+        notifyChange(BR.goodsNamePriceViewModel);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setCrossBorderViewModel(CrossBorderViewModel crossBorderViewModel) {
         this.crossBorderViewModel = crossBorderViewModel;
-        notifyChange(909);
+        notifyChange(BR.crossBorderViewModel);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setStarCouponViewModel(StarCouponViewModelNew starCouponViewModel) {
         this.starCouponViewModel = starCouponViewModel;
-        notifyChange(894);
+        notifyChange(BR.starCouponViewModel);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setSaleActivityViewModel(SelfGoodsDetailSaleActivityViewModel saleActivityViewModel) {
         this.saleActivityViewModel = saleActivityViewModel;
-        notifyChange(559);
+        notifyChange(BR.saleActivityViewModel);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setSelectSkuViewModel(SelectSkuViewModel selectSkuViewModel) {
         this.selectSkuViewModel = selectSkuViewModel;
-        notifyChange(870);
+        notifyChange(BR.selectSkuViewModel);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setDeliveryViewModel(DeliveryViewModel deliveryViewModel) {
         this.deliveryViewModel = deliveryViewModel;
-        notifyChange(953);
+        notifyChange(BR.deliveryViewModel);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setShopInfoViewModel(ShopInfoViewModel shopInfoViewModel) {
         this.shopInfoViewModel = shopInfoViewModel;
-        notifyChange(919);
+        notifyChange(BR.shopInfoViewModel);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setNormalBottomViewModel(SelfNormalBottomViewModel normalBottomViewModel) {
         this.normalBottomViewModel = normalBottomViewModel;
-        notifyChange(867);
+        notifyChange(BR.normalBottomViewModel);
     }
 
     // brId is the generated data binding property id
@@ -245,7 +246,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setGoodsStatusContent(String goodsStatusContent) {
         this.goodsStatusContent = goodsStatusContent;
-        notifyChange(922);
+        notifyChange(BR.goodsStatusContent);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setGoodsStatusVisibility(int goodsStatusVisibility) {
         this.goodsStatusVisibility = goodsStatusVisibility;
-        notifyChange(881);
+        notifyChange(BR.goodsStatusVisibility);
     }
 
     @Bindable
@@ -265,7 +266,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setWebDetailViewModel(SelfGoodsWebDetailViewModel webDetailViewModel) {
         this.webDetailViewModel = webDetailViewModel;
-        notifyChange(892);
+        notifyChange(BR.webDetailViewModel);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setPicViewModel(SelfGoodsPicViewModel picViewModel) {
         this.picViewModel = picViewModel;
-        notifyChange(933);
+        notifyChange(BR.picViewModel);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setPackageGoodsViewModel(PackageGoodsViewModel packageGoodsViewModel) {
         this.packageGoodsViewModel = packageGoodsViewModel;
-        notifyChange(940);
+        notifyChange(BR.packageGoodsViewModel);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setPackageGoodsItemViewModels(List<PackageGoodsItemViewModel> packageGoodsItemViewModels) {
         this.packageGoodsItemViewModels = packageGoodsItemViewModels;
-        notifyChange(928);
+        notifyChange(BR.packageGoodsItemViewModels);
     }
 
     @Bindable
@@ -305,7 +306,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setRecommendGoodsViewModel(RecommendGoodsViewModel recommendGoodsViewModel) {
         this.recommendGoodsViewModel = recommendGoodsViewModel;
-        notifyChange(866);
+        notifyChange(BR.recommendGoodsViewModel);
     }
 
     @Bindable
@@ -315,7 +316,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setSharePersonInfoEntity(SharePersonInfoEntity sharePersonInfoEntity) {
         this.sharePersonInfoEntity = sharePersonInfoEntity;
-        notifyChange(939);
+        notifyChange(BR.sharePersonInfoEntity);
     }
 
     @Bindable
@@ -325,7 +326,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setBrandRecommendsGoodsViewModel(ItemIndexGoodsViewModel brandRecommendsGoodsViewModel) {
         this.brandRecommendsGoodsViewModel = brandRecommendsGoodsViewModel;
-        notifyChange(865);
+        notifyChange(BR.brandRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -335,7 +336,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setAboutRecommendsGoodsViewModel(ItemIndexGoodsViewModel aboutRecommendsGoodsViewModel) {
         this.aboutRecommendsGoodsViewModel = aboutRecommendsGoodsViewModel;
-        notifyChange(872);
+        notifyChange(BR.aboutRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -345,7 +346,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setAboutRecommendsVisibility(int aboutRecommendsVisibility) {
         this.aboutRecommendsVisibility = aboutRecommendsVisibility;
-        notifyChange(916);
+        notifyChange(BR.aboutRecommendsVisibility);
     }
 
     @Bindable
@@ -355,7 +356,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setDetailImages(ArrayList<String> detailImages) {
         this.detailImages = detailImages;
-        notifyChange(871);
+        notifyChange(BR.detailImages);
     }
 
     @Bindable
@@ -365,7 +366,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -375,7 +376,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setUpgradeEarnViewModel(UpgradeEarnViewModel upgradeEarnViewModel) {
         this.upgradeEarnViewModel = upgradeEarnViewModel;
-        notifyChange(954);
+        notifyChange(BR.upgradeEarnViewModel);
     }
 
 
@@ -401,7 +402,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setEvaluationModuleViewModel(EvaluationModuleViewModel evaluationModuleViewModel) {
         this.evaluationModuleViewModel = evaluationModuleViewModel;
-        notifyChange(957);
+        notifyChange(BR.evaluationModuleViewModel);
     }
 
     @Bindable
@@ -413,7 +414,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
         this.ydShopBag = ydShopBag;
         // The ids from here on are well above those of the earlier setters; each still has to
         // match its own property's generated id.
-        notifyChange(2081);
+        notifyChange(BR.ydShopBag);
     }
 
     /**
@@ -427,7 +428,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setCanByGift(boolean canByGift) {
         this.canByGift = canByGift;
-        notifyChange(1940);
+        notifyChange(BR.canByGift);
     }
 
     @Bindable
@@ -437,7 +438,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setPreSell(String preSell) {
         this.preSell = preSell;
-        notifyChange(1511);
+        notifyChange(BR.preSell);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setPreSellBtnText(String preSellBtnText) {
         this.preSellBtnText = preSellBtnText;
-        notifyChange(2133);
+        notifyChange(BR.preSellBtnText);
     }
 
     @Bindable
@@ -457,7 +458,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setDetailInfo(String detailInfo) {
         this.detailInfo = detailInfo;
-        notifyChange(1892);
+        notifyChange(BR.detailInfo);
     }
 
     @Bindable
@@ -467,7 +468,7 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setGoodsPreSaleVM(GoodsPreSaleVM goodsPreSaleVM) {
         this.goodsPreSaleVM = goodsPreSaleVM;
-        notifyChange(2176);
+        notifyChange(BR.goodsPreSaleVM);
     }
 
     @Bindable
@@ -477,6 +478,6 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setExchangeBtnVisible(int exchangeBtnVisible) {
         this.exchangeBtnVisible = exchangeBtnVisible;
-        notifyChange(741);
+        notifyChange(BR.exchangeBtnVisible);
     }
 }

@@ -6,6 +6,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.io.Serializable;
 
@@ -37,8 +38,8 @@ public class SelfGoodsPopWindowViewModel extends BaseObservable implements Obser
         this.visibility = visibility;
         // notifyPropertyChanged goes to BaseObservable's registry, which stays empty because add
         // and remove are overridden; notifyChange reaches the listeners actually added here.
-        notifyPropertyChanged(24);
-        notifyChange(24);
+        notifyPropertyChanged(BR.visibility);
+        notifyChange(BR.visibility);
     }
 
     @Bindable
@@ -48,8 +49,8 @@ public class SelfGoodsPopWindowViewModel extends BaseObservable implements Obser
 
     public void setCollectDrawable(Drawable collectDrawable) {
         this.collectDrawable = collectDrawable;
-        notifyPropertyChanged(646);
-        notifyChange(646);
+        notifyPropertyChanged(BR.collectDrawable);
+        notifyChange(BR.collectDrawable);
     }
 
     @Bindable
@@ -59,8 +60,8 @@ public class SelfGoodsPopWindowViewModel extends BaseObservable implements Obser
 
     public void setCollectTextColor(int collectTextColor) {
         this.collectTextColor = collectTextColor;
-        notifyPropertyChanged(697);
-        notifyChange(697);
+        notifyPropertyChanged(BR.collectTextColor);
+        notifyChange(BR.collectTextColor);
     }
 
     @Bindable
@@ -70,8 +71,8 @@ public class SelfGoodsPopWindowViewModel extends BaseObservable implements Obser
 
     public void setCollectContent(String collectContent) {
         this.collectContent = collectContent;
-        notifyPropertyChanged(744);
-        notifyChange(744);
+        notifyPropertyChanged(BR.collectContent);
+        notifyChange(BR.collectContent);
     }
 
     // brId is the generated data binding property id

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Holds the after-sale and service icons plus detail and service links; every bindable setter must
@@ -55,7 +56,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        notifyChange(740);
+        notifyChange(BR.layoutVisibility);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setSevenDaysReturnVisibility(int sevenDaysReturnVisibility) {
         this.sevenDaysReturnVisibility = sevenDaysReturnVisibility;
-        notifyChange(1884);
+        notifyChange(BR.sevenDaysReturnVisibility);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setAfterSaleIconVisible(int afterSaleIconVisible) {
         this.afterSaleIconVisible = afterSaleIconVisible;
-        notifyChange(755);
+        notifyChange(BR.afterSaleIconVisible);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setGoodsParameters(String goodsParameters) {
         this.goodsParameters = goodsParameters;
-        notifyChange(613);
+        notifyChange(BR.goodsParameters);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setDetailUrl(String detailUrl) {
         this.detailUrl = detailUrl;
-        notifyChange(712);
+        notifyChange(BR.detailUrl);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setServiceUrl(String serviceUrl) {
         this.serviceUrl = serviceUrl;
-        notifyChange(717);
+        notifyChange(BR.serviceUrl);
     }
 
     // brId is the generated data binding property id
@@ -140,7 +141,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setGoodsParametersVisiblity(int goodsParametersVisiblity) {
         this.goodsParametersVisiblity = goodsParametersVisiblity;
-        notifyChange(771);
+        notifyChange(BR.goodsParametersVisiblity);
     }
     @Bindable
     public int getNosevenDaysReturnVisibility() {
@@ -149,7 +150,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setNosevenDaysReturnVisibility(int nosevenDaysReturnVisibility) {
         this.nosevenDaysReturnVisibility = nosevenDaysReturnVisibility;
-        notifyChange(806);
+        notifyChange(BR.nosevenDaysReturnVisibility);
     }
 
     /**
@@ -163,7 +164,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setIsAfterSale(boolean isAfterSale) {
         this.isAfterSale = isAfterSale;
-        notifyChange(657);
+        notifyChange(BR.isAfterSale);
     }
 
     @Bindable
@@ -173,7 +174,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setNoReturnMomeyVisibility(int noReturnMomeyVisibility) {
         this.noReturnMomeyVisibility = noReturnMomeyVisibility;
-        notifyChange(1993);
+        notifyChange(BR.noReturnMomeyVisibility);
     }
 
     @Bindable
@@ -183,7 +184,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setGenuineVisibility(int genuineVisibility) {
         this.genuineVisibility = genuineVisibility;
-        notifyChange(2027);
+        notifyChange(BR.genuineVisibility);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setDeliveryVisibility(int deliveryVisibility) {
         this.deliveryVisibility = deliveryVisibility;
-        notifyChange(2010);
+        notifyChange(BR.deliveryVisibility);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setAfterClickable(boolean afterClickable) {
         this.afterClickable = afterClickable;
-        notifyChange(1954);
+        notifyChange(BR.afterClickable);
     }
 
     @Bindable
@@ -213,6 +214,6 @@ public class SelfGoodsWebDetailViewModel extends BaseObservable implements Obser
 
     public void setDisclaimerVisibility(int disclaimerVisibility) {
         this.disclaimerVisibility = disclaimerVisibility;
-        notifyChange(711);
+        notifyChange(BR.disclaimerVisibility);
     }
 }

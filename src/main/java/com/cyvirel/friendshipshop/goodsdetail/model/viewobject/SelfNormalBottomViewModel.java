@@ -7,6 +7,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -58,7 +59,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
         this.setBuyBtnEnable(canBuy);
         // The flag's own notification comes after the two button notifications, so listeners see
         // the button states already updated.
-        notifyChange(683);
+        notifyChange(BR.canBuy);
 
     }
 
@@ -98,7 +99,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setCollectDrawableLeft(int collectDrawableLeft) {
         this.collectDrawableLeft = collectDrawableLeft;
-        notifyChange(863);
+        notifyChange(BR.collectDrawableLeft);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setServiceDrawableLeft(int serviceDrawableLeft) {
         this.serviceDrawableLeft = serviceDrawableLeft;
-        notifyChange(938);
+        notifyChange(BR.serviceDrawableLeft);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setServiceVisibility(int serviceVisibility) {
         this.serviceVisibility = serviceVisibility;
-        notifyChange(927);
+        notifyChange(BR.serviceVisibility);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setBuyerBottomVisibility(int buyerBottomVisibility) {
         this.buyerBottomVisibility = buyerBottomVisibility;
-        notifyChange(654);
+        notifyChange(BR.buyerBottomVisibility);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShopperSoldOutVisibility(int shopperSoldOutVisibility) {
         this.shopperSoldOutVisibility = shopperSoldOutVisibility;
-        notifyChange(791);
+        notifyChange(BR.shopperSoldOutVisibility);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShopperRequestButtomVisibility(int shopperRequestButtomVisibility) {
         this.shopperRequestButtomVisibility = shopperRequestButtomVisibility;
-        notifyChange(572);
+        notifyChange(BR.shopperRequestButtomVisibility);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShopperRequestNumberVisibility(int shopperRequestNumberVisibility) {
         this.shopperRequestNumberVisibility = shopperRequestNumberVisibility;
-        notifyChange(573);
+        notifyChange(BR.shopperRequestNumberVisibility);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setRequestContent(String requestContent) {
         this.requestContent = requestContent;
-        notifyChange(689);
+        notifyChange(BR.requestContent);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setIsShopper(boolean isShopper) {
         this.isShopper = isShopper;
-        notifyChange(931);
+        notifyChange(BR.isShopper);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShelvesVisibility(int shelvesVisibility) {
         this.shelvesVisibility = shelvesVisibility;
-        notifyChange(675);
+        notifyChange(BR.shelvesVisibility);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShelvesDrawable(int shelvesDrawable) {
         this.shelvesDrawable = shelvesDrawable;
-        notifyChange(702);
+        notifyChange(BR.shelvesDrawable);
     }
 
     @Bindable
@@ -208,7 +209,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setCartBtnEnable(boolean cartBtnEnable) {
         this.cartBtnEnable = cartBtnEnable;
-        notifyChange(695);
+        notifyChange(BR.cartBtnEnable);
     }
 
     @Bindable
@@ -218,7 +219,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setBuyBtnEnable(boolean buyBtnEnable) {
         this.buyBtnEnable = buyBtnEnable;
-        notifyChange(658);
+        notifyChange(BR.buyBtnEnable);
     }
 
     @Bindable
@@ -228,7 +229,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setCollectionVisibility(int collectionVisibility) {
         this.collectionVisibility = collectionVisibility;
-        notifyChange(1960);
+        notifyChange(BR.collectionVisibility);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setShowShopperBottom(boolean showShopperBottom) {
         this.showShopperBottom = showShopperBottom;
-        notifyChange(1798);
+        notifyChange(BR.showShopperBottom);
     }
 
     @Bindable
@@ -248,7 +249,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setPreSellBtnText(String preSellBtnText) {
         this.preSellBtnText = preSellBtnText;
-        notifyChange(2133);
+        notifyChange(BR.preSellBtnText);
     }
 
     @Bindable
@@ -258,7 +259,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setPreSellVisible(int preSellVisible) {
         this.preSellVisible = preSellVisible;
-        notifyChange(2031);
+        notifyChange(BR.preSellVisible);
     }
 
     @Bindable
@@ -268,7 +269,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setExchangeBtnVisible(int exchangeBtnVisible) {
         this.exchangeBtnVisible = exchangeBtnVisible;
-        notifyChange(741);
+        notifyChange(BR.exchangeBtnVisible);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class SelfNormalBottomViewModel extends BaseObservable implements Observa
 
     public void setBottomVisible(int bottomVisible) {
         this.bottomVisible = bottomVisible;
-        notifyChange(33);
+        notifyChange(BR.bottomVisible);
     }
 
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.main.model.viewmodel.TagImageViewModel;
 
 /**
@@ -45,7 +46,7 @@ public class SelfSearchGoodsViewModel implements Observable {
      */
     public void setImageViewModel(TagImageViewModel imageViewModel) {
         this.imageViewModel = imageViewModel;
-        notifyChange(1824);
+        notifyChange(BR.imageViewModel);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setShopId(String shopId) {
         this.shopId = shopId;
-        notifyChange(890);
+        notifyChange(BR.shopId);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyChange(948);
+        notifyChange(BR.shopName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsOrigPrice(String goodsOrigPrice) {
         this.goodsOrigPrice = goodsOrigPrice;
-        notifyChange(201);
+        notifyChange(BR.goodsOrigPrice);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setCrossBorderUrl(String crossBorderUrl) {
         this.crossBorderUrl = crossBorderUrl;
-        notifyChange(926);
+        notifyChange(BR.crossBorderUrl);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setDiscountTitle(String discountTitle) {
         this.discountTitle = discountTitle;
-        notifyChange(672);
+        notifyChange(BR.discountTitle);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setEptitle(String eptitle) {
         this.eptitle = eptitle;
-        notifyChange(564);
+        notifyChange(BR.eptitle);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setFullReduceTitle(String fullReduceTitle) {
         this.fullReduceTitle = fullReduceTitle;
-        notifyChange(228);
+        notifyChange(BR.fullReduceTitle);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setSendArea(String sendArea) {
         this.sendArea = sendArea;
-        notifyChange(880);
+        notifyChange(BR.sendArea);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class SelfSearchGoodsViewModel implements Observable {
      */
     public void setGoodsTransfee(String goodsTransfee) {
         this.goodsTransfee = goodsTransfee;
-        notifyChange(2232);
+        notifyChange(BR.goodsTransfee);
     }
 
     @Bindable
@@ -188,7 +189,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setIsHasCoupon(String isHasCoupon) {
         this.isHasCoupon = isHasCoupon;
-        notifyChange(2256);
+        notifyChange(BR.isHasCoupon);
     }
 
     @Bindable
@@ -198,7 +199,7 @@ public class SelfSearchGoodsViewModel implements Observable {
 
     public void setGoodsSales(String goodsSales) {
         this.goodsSales = goodsSales;
-        notifyChange(436);
+        notifyChange(BR.goodsSales);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setContactTel(String contactTel) {
         this.contactTel = contactTel;
-        notifyChange(936);
+        notifyChange(BR.contactTel);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
      */
     public void setHeleStoreGcDetailList(List<String> heleStoreGcDetailList) {
         this.heleStoreGcDetailList = heleStoreGcDetailList;
-        notifyChange(886);
+        notifyChange(BR.heleStoreGcDetailList);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyChange(948);
+        notifyChange(BR.shopName);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setShopLogoUrl(String shopLogoUrl) {
         this.shopLogoUrl = shopLogoUrl;
-        notifyChange(934);
+        notifyChange(BR.shopLogoUrl);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setCrossBorderIconUrl(String crossBorderIconUrl) {
         this.crossBorderIconUrl = crossBorderIconUrl;
-        notifyChange(911);
+        notifyChange(BR.crossBorderIconUrl);
     }
 
 
@@ -119,7 +120,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setSupplierShopVisibility(int supplierShopVisibility) {
         this.supplierShopVisibility = supplierShopVisibility;
-        notifyChange(862);
+        notifyChange(BR.supplierShopVisibility);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setSmallShopVisibility(int smallShopVisibility) {
         this.smallShopVisibility = smallShopVisibility;
-        notifyChange(924);
+        notifyChange(BR.smallShopVisibility);
     }
 
     @Bindable
@@ -139,6 +140,6 @@ public class ShopInfoViewModel extends BaseObservable implements Observable {
 
     public void setShopGoodsNum(String shopGoodsNum) {
         this.shopGoodsNum = shopGoodsNum;
-        notifyChange(885);
+        notifyChange(BR.shopGoodsNum);
     }
 }

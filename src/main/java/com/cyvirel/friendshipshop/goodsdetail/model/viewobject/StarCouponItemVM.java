@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.cyvirel.base.framework.widget.DrawableSpanTextView2;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -41,7 +42,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     public void setFaceValue(String faceValue) {
         this.faceValue = faceValue;
-        notifyChange(906);
+        notifyChange(BR.faceValue);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     public void setMinimumAmountDesc(String minimumAmountDesc) {
         this.minimumAmountDesc = minimumAmountDesc;
-        notifyChange(917);
+        notifyChange(BR.minimumAmountDesc);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     public void setCouponTypeName(String couponTypeName) {
         this.couponTypeName = couponTypeName;
-        notifyChange(944);
+        notifyChange(BR.couponTypeName);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyChange(194);
+        notifyChange(BR.status);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
      */
     public void setAvailableTimeDesc(String availableTime) {
         this.availableTimeDesc = "有效日期：" + availableTime;
-        notifyChange(868);
+        notifyChange(BR.availableTimeDesc);
     }
 
     @Override
@@ -100,7 +101,7 @@ public class StarCouponItemVM implements BindingAdapterItemType, Observable {
 
     public void setCouponType(String couponType) {
         this.couponType = couponType;
-        notifyChange(900);
+        notifyChange(BR.couponType);
     }
 
     private void notifyChange(int fieldId) {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -31,8 +32,8 @@ public class StarCouponViewModelNew extends BaseObservable implements Observable
         this.visibility = visibility;
         // This notifies both the inherited BaseObservable listeners and this class's own registry.
         // Callbacks added through this class's override are reached only by the second call.
-        notifyPropertyChanged(24);
-        notifyChange(24);
+        notifyPropertyChanged(BR.visibility);
+        notifyChange(BR.visibility);
     }
 
     @Bindable
@@ -42,8 +43,8 @@ public class StarCouponViewModelNew extends BaseObservable implements Observable
 
     public void setStarCouponTxt(List<String> starCouponTxt) {
         this.starCouponTxt = starCouponTxt;
-        notifyPropertyChanged(950);
-        notifyChange(950);
+        notifyPropertyChanged(BR.starCouponTxt);
+        notifyChange(BR.starCouponTxt);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class StarCouponViewModelNew extends BaseObservable implements Observable
     public void setCouponActiveLineVisibility(int couponActiveLineVisibility) {
         this.couponActiveLineVisibility = couponActiveLineVisibility;
         // Only this class's registry is notified here, not the inherited one.
-        notifyChange(876);
+        notifyChange(BR.couponActiveLineVisibility);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Upgrade earnings block, hidden by default.
@@ -22,7 +23,7 @@ public class UpgradeEarnViewModel implements Observable {
      */
     public void setMoneyContent(String moneyContent) {
         this.moneyContent = moneyContent;
-        notifyChange(580);
+        notifyChange(BR.moneyContent);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class UpgradeEarnViewModel implements Observable {
 
     public void setVisibility(int visibility) {
         this.visibility = visibility;
-        notifyChange(24);
+        notifyChange(BR.visibility);
     }
 
     /**

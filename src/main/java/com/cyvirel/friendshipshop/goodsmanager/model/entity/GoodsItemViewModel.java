@@ -27,6 +27,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.cyvirel.base.adapter.GoodsGroupPeopleAdapter;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.common.widget.DrawableSpanText;
 import com.cyvirel.friendshipshop.common.widget.DrawableSpanTextView;
 import com.cyvirel.friendshipshop.common.widget.TagTextView;
@@ -245,7 +246,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
      */
     public void setGroupBannerLists(List<String> groupBannerLists) {
         this.groupBannerLists = groupBannerLists;
-        notifyPropertyChanged(385);
+        notifyPropertyChanged(BR.groupBannerLists);
     }
 
     @Bindable
@@ -255,7 +256,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGroupPeopleLists(List<String> groupPeopleLists) {
         this.groupPeopleLists = groupPeopleLists;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.groupPeopleLists);
     }
     @Bindable
     public int getHighestSeparableVisibility() {
@@ -264,7 +265,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setHighestSeparableVisibility(int highestSeparableVisibility) {
         this.highestSeparableVisibility = highestSeparableVisibility;
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.highestSeparableVisibility);
     }
     @Bindable
     public int getGroupPeopleVisibility() {
@@ -273,7 +274,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGroupPeopleVisibility(int groupPeopleVisibility) {
         this.groupPeopleVisibility = groupPeopleVisibility;
-        notifyPropertyChanged(218);
+        notifyPropertyChanged(BR.groupPeopleVisibility);
     }
 
     @Bindable
@@ -283,7 +284,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setStarPowerRewardNum(String starPowerRewardNum) {
         this.starPowerRewardNum = starPowerRewardNum;
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.starPowerRewardNum);
     }
 
     @Bindable
@@ -293,7 +294,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setStarPowerRewardNumVisibility(int starPowerRewardNumVisibility) {
         this.starPowerRewardNumVisibility = starPowerRewardNumVisibility;
-        notifyPropertyChanged(2218);
+        notifyPropertyChanged(BR.starPowerRewardNumVisibility);
     }
 
     @Bindable
@@ -303,7 +304,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPriceVisible(int priceVisible) {
         this.priceVisible = priceVisible;
-        notifyPropertyChanged(1223);
+        notifyPropertyChanged(BR.priceVisible);
     }
 
     @Bindable
@@ -313,7 +314,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setExchangePriceVisible(int exchangePriceVisible) {
         this.exchangePriceVisible = exchangePriceVisible;
-        notifyPropertyChanged(472);
+        notifyPropertyChanged(BR.exchangePriceVisible);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setExchangePrice(String exchangePrice) {
         this.exchangePrice = exchangePrice;
-        notifyPropertyChanged(213);
+        notifyPropertyChanged(BR.exchangePrice);
     }
 
     @Bindable
@@ -333,7 +334,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setExchangeMemberNum(String exchangeMemberNum) {
         this.exchangeMemberNum = exchangeMemberNum;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.exchangeMemberNum);
     }
 
     public String getCarefulSelection() {
@@ -350,7 +351,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setCouponIconVisible(int couponIconVisible) {
         this.couponIconVisible = couponIconVisible;
-        notifyPropertyChanged(1818);
+        notifyPropertyChanged(BR.couponIconVisible);
     }
     public String getShopbagCoupon() {
         return shopbagCoupon;
@@ -367,7 +368,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPreSell(String preSell) {
         this.preSell = preSell;
-        notifyPropertyChanged(1511);
+        notifyPropertyChanged(BR.preSell);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPreSellTitle(String preSellTitle) {
         this.preSellTitle = preSellTitle;
-        notifyPropertyChanged(1472);
+        notifyPropertyChanged(BR.preSellTitle);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
         this.cityCode = cityCode;
         // Uses this class's own registry, so only callbacks added through
         // addOnPropertyChangedCallback here receive the change.
-        notifyChange(352);
+        notifyChange(BR.cityCode);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setCitydistribution(String citydistribution) {
         this.citydistribution = citydistribution;
-        notifyChange(481);
+        notifyChange(BR.citydistribution);
     }
 
     @Bindable
@@ -409,7 +410,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -419,7 +420,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     public String getLevel() {
@@ -437,7 +438,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setIndustryLevel(String industryLevel) {
         this.industryLevel = industryLevel;
-        notifyChange(407);
+        notifyChange(BR.industryLevel);
     }
 
     @Bindable
@@ -447,7 +448,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyChange(242);
+        notifyChange(BR.unit);
     }
 
     /**
@@ -473,7 +474,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setIdentifyType(String identifyType) {
         this.identifyType = identifyType;
-        notifyChange(126);
+        notifyChange(BR.identifyType);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeProgress(int spikeProgress) {
         this.spikeProgress = spikeProgress;
-        notifyChange(287);
+        notifyChange(BR.spikeProgress);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeLimitCount(int spikeLimitCount) {
         this.spikeLimitCount = spikeLimitCount;
-        notifyChange(320);
+        notifyChange(BR.spikeLimitCount);
     }
 
     @Bindable
@@ -503,7 +504,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeLimitText(String spikeLimitText) {
         this.spikeLimitText = spikeLimitText;
-        notifyChange(278);
+        notifyChange(BR.spikeLimitText);
     }
 
     @Bindable
@@ -513,7 +514,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeAction(String spikeAction) {
         this.spikeAction = spikeAction;
-        notifyChange(140);
+        notifyChange(BR.spikeAction);
     }
 
     @Bindable
@@ -523,7 +524,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeButtonText(String spikeButtonText) {
         this.spikeButtonText = spikeButtonText;
-        notifyChange(94);
+        notifyChange(BR.spikeButtonText);
     }
 
     @Bindable
@@ -533,7 +534,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeSelected(boolean spikeSelected) {
         this.spikeSelected = spikeSelected;
-        notifyChange(98);
+        notifyChange(BR.spikeSelected);
     }
 
     public boolean isOneLineGoodsName() {
@@ -551,7 +552,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSelectGiftVisibility(int selectGiftVisibility) {
         this.selectGiftVisibility = selectGiftVisibility;
-        notifyChange(165);
+        notifyChange(BR.selectGiftVisibility);
     }
 
     @Bindable
@@ -561,7 +562,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setUpgradeEarnCommission(String upgradeEarnCommission) {
         this.upgradeEarnCommission = upgradeEarnCommission;
-        notifyChange(214);
+        notifyChange(BR.upgradeEarnCommission);
     }
 
     @Bindable
@@ -571,7 +572,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSupportRole(String supportRole) {
         this.supportRole = supportRole;
-        notifyChange(197);
+        notifyChange(BR.supportRole);
     }
 
     @Bindable
@@ -581,7 +582,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPriceTextColor(int priceTextColor) {
         this.priceTextColor = priceTextColor;
-        notifyChange(309);
+        notifyChange(BR.priceTextColor);
     }
 
     @Bindable
@@ -591,7 +592,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setCartViewVisibility(int cartViewVisibility) {
         this.cartViewVisibility = cartViewVisibility;
-        notifyChange(428);
+        notifyChange(BR.cartViewVisibility);
     }
 
     @Bindable
@@ -601,7 +602,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPullViewVisibility(int pullViewVisibility) {
         this.pullViewVisibility = pullViewVisibility;
-        notifyChange(123);
+        notifyChange(BR.pullViewVisibility);
     }
 
     @Bindable
@@ -611,7 +612,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsPriceColor(int goodsPriceColor) {
         this.goodsPriceColor = goodsPriceColor;
-        notifyChange(160);
+        notifyChange(BR.goodsPriceColor);
     }
 
     public int getItemHeight() {
@@ -629,7 +630,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsSellingPoint(String goodsSellingPoint) {
         this.goodsSellingPoint = goodsSellingPoint;
-        notifyChange(180);
+        notifyChange(BR.goodsSellingPoint);
     }
 
     @Bindable
@@ -639,7 +640,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setShareStarTitle(String shareStarTitle) {
         this.shareStarTitle = shareStarTitle;
-        notifyChange(254);
+        notifyChange(BR.shareStarTitle);
     }
 
     @Bindable
@@ -649,7 +650,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSaleStarTitle(String saleStarTitle) {
         this.saleStarTitle = saleStarTitle;
-        notifyChange(282);
+        notifyChange(BR.saleStarTitle);
     }
 
     @Bindable
@@ -659,7 +660,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsShopperPrice(String goodsShopperPrice) {
         this.goodsShopperPrice = goodsShopperPrice;
-        notifyChange(438);
+        notifyChange(BR.goodsShopperPrice);
     }
 
     @Bindable
@@ -669,7 +670,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setWidth(int width) {
         this.width = width;
-        notifyChange(421);
+        notifyChange(BR.width);
     }
 
     @Bindable
@@ -679,7 +680,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setHeight(int height) {
         this.height = height;
-        notifyChange(292);
+        notifyChange(BR.height);
     }
 
     @Bindable
@@ -689,7 +690,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setAdsEntity(YdGoodsBasicSchema.AdsEntity adsEntity) {
         this.adsEntity = adsEntity;
-        notifyChange(267);
+        notifyChange(BR.adsEntity);
     }
 
     @Bindable
@@ -699,7 +700,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsImage(String goodsImage) {
         this.goodsImage = goodsImage;
-        notifyChange(439);
+        notifyChange(BR.goodsImage);
     }
 
     @Bindable
@@ -709,7 +710,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -719,7 +720,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     /**
@@ -736,7 +737,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setProfitMoney(String profitMoney) {
         this.profitMoney = profitMoney;
-        notifyChange(296);
+        notifyChange(BR.profitMoney);
     }
 
     @Bindable
@@ -746,7 +747,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsStock(String goodsStock) {
         this.goodsStock = goodsStock;
-        notifyChange(240);
+        notifyChange(BR.goodsStock);
     }
 
     /**
@@ -898,7 +899,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsTitleIcon(String goodsTitleIcon) {
         this.goodsTitleIcon = goodsTitleIcon;
-        notifyChange(461);
+        notifyChange(BR.goodsTitleIcon);
     }
 
     @Bindable
@@ -908,7 +909,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSoldOutIcon(Drawable soldOutIcon) {
         this.soldOutIcon = soldOutIcon;
-        notifyChange(258);
+        notifyChange(BR.soldOutIcon);
     }
 
     @Bindable
@@ -918,7 +919,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsShelvesIcon(Drawable goodsShelvesIcon) {
         this.goodsShelvesIcon = goodsShelvesIcon;
-        notifyChange(301);
+        notifyChange(BR.goodsShelvesIcon);
     }
 
     @Bindable
@@ -928,7 +929,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsDesc(String goodsDesc) {
         this.goodsDesc = goodsDesc;
-        notifyChange(92);
+        notifyChange(BR.goodsDesc);
     }
 
     @Bindable
@@ -938,7 +939,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsOrigPrice(String goodsOrigPrice) {
         this.goodsOrigPrice = goodsOrigPrice;
-        notifyChange(201);
+        notifyChange(BR.goodsOrigPrice);
     }
 
     @Bindable
@@ -948,7 +949,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setFreeDeliveryVisibility(int freeDeliveryVisibility) {
         this.freeDeliveryVisibility = freeDeliveryVisibility;
-        notifyChange(264);
+        notifyChange(BR.freeDeliveryVisibility);
     }
 
     @Bindable
@@ -958,7 +959,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -968,7 +969,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setBgRequestStock(Drawable bgRequestStock) {
         this.bgRequestStock = bgRequestStock;
-        notifyChange(351);
+        notifyChange(BR.bgRequestStock);
     }
 
     /**
@@ -981,7 +982,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsStockClickable(boolean goodsStockClickable) {
         this.goodsStockClickable = goodsStockClickable;
-        notifyChange(238);
+        notifyChange(BR.goodsStockClickable);
     }
 
     @Bindable
@@ -991,7 +992,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setReplenishmentType(String replenishmentType) {
         this.replenishmentType = replenishmentType;
-        notifyChange(326);
+        notifyChange(BR.replenishmentType);
     }
 
     @Bindable
@@ -1001,7 +1002,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setStatus(String status) {
         this.status = status;
-        notifyChange(1022);
+        notifyChange(BR.goodsState);
     }
 
     @Bindable
@@ -1011,7 +1012,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setPosition(int position) {
         this.position = position;
-        notifyChange(248);
+        notifyChange(BR.position);
     }
 
     @Bindable
@@ -1021,7 +1022,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsStockVisibility(int goodsStockVisibility) {
         this.goodsStockVisibility = goodsStockVisibility;
-        notifyChange(373);
+        notifyChange(BR.goodsStockVisibility);
     }
 
     @Bindable
@@ -1031,7 +1032,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setProductId(String productId) {
         this.productId = productId;
-        notifyChange(394);
+        notifyChange(BR.productId);
     }
 
     @Bindable
@@ -1041,7 +1042,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setTagTextViewViewObject(TagTextViewViewObject tagTextViewViewObject) {
         this.tagTextViewViewObject = tagTextViewViewObject;
-        notifyChange(178);
+        notifyChange(BR.tagTextViewViewObject);
     }
 
     /**
@@ -1054,7 +1055,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setIndexSaleOutRes(int indexSaleOutRes) {
         this.indexSaleOutRes = indexSaleOutRes;
-        notifyChange(151);
+        notifyChange(BR.indexSaleOutRes);
     }
 
     @Bindable
@@ -1069,7 +1070,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setShelvesViewVisibility(int shelvesViewVisibility) {
         this.shelvesViewVisibility = shelvesViewVisibility;
-        notifyChange(354);
+        notifyChange(BR.shelvesViewVisibility);
     }
 
     @Bindable
@@ -1079,7 +1080,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setShareViewVisibility(int shareViewVisibility) {
         this.shareViewVisibility = shareViewVisibility;
-        notifyChange(327);
+        notifyChange(BR.shareViewVisibility);
     }
 
     @Bindable
@@ -1089,7 +1090,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setProfitMoneyViewVisibility(int profitMoneyViewVisibility) {
         this.profitMoneyViewVisibility = profitMoneyViewVisibility;
-        notifyChange(378);
+        notifyChange(BR.profitMoneyViewVisibility);
     }
 
     @Bindable
@@ -1099,7 +1100,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setOrigPriceViewVisibility(int origPriceViewVisibility) {
         this.origPriceViewVisibility = origPriceViewVisibility;
-        notifyChange(255);
+        notifyChange(BR.origPriceViewVisibility);
     }
 
     @Bindable
@@ -1109,7 +1110,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setIsShopbag(boolean isShopbag) {
         this.isShopbag = isShopbag;
-        notifyChange(117);
+        notifyChange(BR.isShopbag);
     }
 
     @Bindable
@@ -1119,7 +1120,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpikeGoodsStatus(String spikeGoodsStatus) {
         this.spikeGoodsStatus = spikeGoodsStatus;
-        notifyChange(265);
+        notifyChange(BR.spikeGoodsStatus);
     }
 
     @Bindable
@@ -1129,7 +1130,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setCityDistribution(int cityDistribution) {
         this.cityDistribution = cityDistribution;
-        notifyChange(273);
+        notifyChange(BR.cityDistribution);
     }
 
     public boolean isSecKill() {
@@ -1162,7 +1163,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
      */
     public void setImageAlpha(int imageAlpha) {
         this.imageAlpha = imageAlpha;
-        notifyChange(131);
+        notifyChange(BR.imageAlpha);
     }
 
     @Bindable
@@ -1172,7 +1173,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setGoodsStatus(String goodsStatus) {
         this.goodsStatus = goodsStatus;
-        notifyChange(482);
+        notifyChange(BR.goodsStatus);
     }
 
     @Override
@@ -1236,7 +1237,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSelfTag(String selfTag) {
         this.selfTag = selfTag;
-        notifyChange(200);
+        notifyChange(BR.selfTag);
     }
 
     @Bindable
@@ -1246,12 +1247,12 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setDelivery(String delivery) {
         this.delivery = delivery;
-        notifyChange(365);
+        notifyChange(BR.delivery);
     }
 
     public void setSnatchInfo(String snatchInfo) {
         this.snatchInfo = snatchInfo;
-        notifyChange(261);
+        notifyChange(BR.snatchInfo);
     }
 
     @Bindable
@@ -1288,7 +1289,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setIsVirtual(String isVirtual) {
         this.isVirtual = isVirtual;
-        notifyChange(458);
+        notifyChange(BR.isVirtual);
     }
     @Bindable
     public int getTagTextViewVisible() {
@@ -1297,7 +1298,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setTagTextViewVisible(int tagTextViewVisible) {
         this.tagTextViewVisible = tagTextViewVisible;
-        notifyChange(1531);
+        notifyChange(BR.tagTextViewVisible);
     }
     @Bindable
     public int getSpecialBackgroundVisible() {
@@ -1306,7 +1307,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSpecialBackgroundVisible(int specialBackgroundVisible) {
         this.specialBackgroundVisible = specialBackgroundVisible;
-        notifyChange(2240);
+        notifyChange(BR.specialBackgroundVisible);
     }
     @Bindable
     public int getDigTextColor() {
@@ -1315,7 +1316,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setDigTextColor(int digTextColor) {
         this.digTextColor = digTextColor;
-        notifyChange(391);
+        notifyChange(BR.digTextColor);
     }
     @Bindable
     public Drawable getDigDrawable() {
@@ -1324,7 +1325,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setDigDrawable(Drawable digDrawable) {
         this.digDrawable = digDrawable;
-        notifyChange(357);
+        notifyChange(BR.digDrawable);
     }
 
     @Bindable
@@ -1334,7 +1335,7 @@ public class GoodsItemViewModel extends IndexBaseViewModel implements Observable
 
     public void setSecondKillPrice(String secondKillPrice) {
         this.secondKillPrice = secondKillPrice;
-        notifyChange(1953);
+        notifyChange(BR.secondKillPrice);
     }
 
 

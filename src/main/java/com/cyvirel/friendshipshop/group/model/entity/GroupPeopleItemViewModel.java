@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.cyvirel.base.framework.cache.GlideApp;
 import com.cyvirel.base.framework.widget.JoinGroupCountdownView;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -44,7 +45,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
         this.goGroupVisibility = goGroupVisibility;
         // Fixed binding ids must match the generated ids for the getters, or bound views do not
         // refresh.
-        notifyPropertyChanged(1688);
+        notifyPropertyChanged(BR.goGroupVisibility);
     }
 
     public String getSkuId() {
@@ -78,7 +79,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setNikeName(String nikeName) {
         this.nikeName = nikeName;
-        notifyPropertyChanged(2167);
+        notifyPropertyChanged(BR.nikeName);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setRemainNumber(String remainNumber) {
         this.remainNumber = remainNumber;
-        notifyPropertyChanged(2189);
+        notifyPropertyChanged(BR.remainNumber);
     }
 
     @BindingAdapter(value = {"setRemainNumber"})
@@ -105,7 +106,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setRemainTime(long remainTime) {
         this.remainTime = remainTime;
-        notifyPropertyChanged(2036);
+        notifyPropertyChanged(BR.remainTime);
     }
 
     @BindingAdapter(value = {"setImageUrl"})
@@ -152,7 +153,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setInitiatorVisibility(int initiatorVisibility) {
         this.initiatorVisibility = initiatorVisibility;
-        notifyPropertyChanged(2116);
+        notifyPropertyChanged(BR.initiatorVisibility);
     }
 
     /**

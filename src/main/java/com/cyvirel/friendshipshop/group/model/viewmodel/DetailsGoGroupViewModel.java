@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.group.adapter.GoodsDetailsGoGroupPeopleAdapter;
 import com.cyvirel.friendshipshop.group.model.entity.GroupPeopleItemViewModel;
 
@@ -36,7 +37,7 @@ public class DetailsGoGroupViewModel extends BaseObservable implements Observabl
 
     public void setHighestReward(String highestReward) {
         this.highestReward = highestReward;
-        notifyChange(2238);
+        notifyChange(BR.highestReward);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class DetailsGoGroupViewModel extends BaseObservable implements Observabl
 
     public void setGroupPeopleItemViewModelList(List<GroupPeopleItemViewModel> groupPeopleItemViewModelList) {
         this.groupPeopleItemViewModelList = groupPeopleItemViewModelList;
-        notifyChange(1817);
+        notifyChange(BR.groupPeopleItemViewModelList);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class DetailsGoGroupViewModel extends BaseObservable implements Observabl
 
     public void setSkuName(String skuName) {
         this.skuName = skuName;
-        notifyChange(2153);
+        notifyChange(BR.skuName);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class DetailsGoGroupViewModel extends BaseObservable implements Observabl
 
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        notifyChange(740);
+        notifyChange(BR.layoutVisibility);
     }
 
     /**

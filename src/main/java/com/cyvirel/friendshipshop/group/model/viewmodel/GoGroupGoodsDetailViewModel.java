@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.SharePersonInfoEntity;
 import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.CrossBorderViewModel;
 import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.DeliveryViewModel;
@@ -138,7 +139,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
      */
     public void setSecondKillViewModel(SecondKillViewModel secondKillViewModel) {
         this.secondKillViewModel = secondKillViewModel;
-        notifyChange(960);
+        notifyChange(BR.secondKillViewModel);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsNamePriceViewModel(GoodsNamePriceViewModel goodsNamePriceViewModel) {
         this.goodsNamePriceViewModel = goodsNamePriceViewModel;
-        notifyChange(946);
+        notifyChange(BR.goodsNamePriceViewModel);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setCrossBorderViewModel(CrossBorderViewModel crossBorderViewModel) {
         this.crossBorderViewModel = crossBorderViewModel;
-        notifyChange(909);
+        notifyChange(BR.crossBorderViewModel);
     }
 
 
@@ -169,7 +170,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setStarCouponViewModel(StarCouponViewModelNew starCouponViewModel) {
         this.starCouponViewModel = starCouponViewModel;
-        notifyChange(894);
+        notifyChange(BR.starCouponViewModel);
     }
 
 
@@ -180,7 +181,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setSaleActivityViewModel(SelfGoodsDetailSaleActivityViewModel saleActivityViewModel) {
         this.saleActivityViewModel = saleActivityViewModel;
-        notifyChange(559);
+        notifyChange(BR.saleActivityViewModel);
     }
 
     public MoreGroupViewModel getMoreGroupViewModel() {
@@ -190,7 +191,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
     @Bindable
     public void setMoreGroupViewModel(MoreGroupViewModel moreGroupViewModel) {
         this.moreGroupViewModel = moreGroupViewModel;
-        notifyChange(2243);
+        notifyChange(BR.moreGroupViewModel);
     }
 
     @Bindable
@@ -200,7 +201,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setSelectSkuViewModel(SelectSkuViewModel selectSkuViewModel) {
         this.selectSkuViewModel = selectSkuViewModel;
-        notifyChange(870);
+        notifyChange(BR.selectSkuViewModel);
     }
 
     @Bindable
@@ -210,7 +211,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setDeliveryViewModel(DeliveryViewModel deliveryViewModel) {
         this.deliveryViewModel = deliveryViewModel;
-        notifyChange(953);
+        notifyChange(BR.deliveryViewModel);
     }
 
     @Bindable
@@ -220,7 +221,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setShopInfoViewModel(ShopInfoViewModel shopInfoViewModel) {
         this.shopInfoViewModel = shopInfoViewModel;
-        notifyChange(919);
+        notifyChange(BR.shopInfoViewModel);
     }
 
     @Bindable
@@ -230,7 +231,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setNormalBottomViewModel(GroupNormalBottomViewModel normalBottomViewModel) {
         this.normalBottomViewModel = normalBottomViewModel;
-        notifyChange(867);
+        notifyChange(BR.normalBottomViewModel);
     }
 
     /**
@@ -275,7 +276,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsStatusContent(String goodsStatusContent) {
         this.goodsStatusContent = goodsStatusContent;
-        notifyChange(922);
+        notifyChange(BR.goodsStatusContent);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
      */
     public void setGoodsStatusVisibility(int goodsStatusVisibility) {
         this.goodsStatusVisibility = goodsStatusVisibility;
-        notifyChange(881);
+        notifyChange(BR.goodsStatusVisibility);
 
     }
 
@@ -300,7 +301,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setWebDetailViewModel(SelfGoodsWebDetailViewModel webDetailViewModel) {
         this.webDetailViewModel = webDetailViewModel;
-        notifyChange(892);
+        notifyChange(BR.webDetailViewModel);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setPicViewModel(SelfGoodsPicViewModel picViewModel) {
         this.picViewModel = picViewModel;
-        notifyChange(933);
+        notifyChange(BR.picViewModel);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setPackageGoodsViewModel(PackageGoodsViewModel packageGoodsViewModel) {
         this.packageGoodsViewModel = packageGoodsViewModel;
-        notifyChange(940);
+        notifyChange(BR.packageGoodsViewModel);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
      */
     public void setPackageGoodsItemViewModels(List<PackageGoodsItemViewModel> packageGoodsItemViewModels) {
         this.packageGoodsItemViewModels = packageGoodsItemViewModels;
-        notifyChange(928);
+        notifyChange(BR.packageGoodsItemViewModels);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setRecommendGoodsViewModel(RecommendGoodsViewModel recommendGoodsViewModel) {
         this.recommendGoodsViewModel = recommendGoodsViewModel;
-        notifyChange(866);
+        notifyChange(BR.recommendGoodsViewModel);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setSharePersonInfoEntity(SharePersonInfoEntity sharePersonInfoEntity) {
         this.sharePersonInfoEntity = sharePersonInfoEntity;
-        notifyChange(939);
+        notifyChange(BR.sharePersonInfoEntity);
     }
 
     @Bindable
@@ -364,7 +365,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setBrandRecommendsGoodsViewModel(ItemIndexGoodsViewModel brandRecommendsGoodsViewModel) {
         this.brandRecommendsGoodsViewModel = brandRecommendsGoodsViewModel;
-        notifyChange(865);
+        notifyChange(BR.brandRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -374,7 +375,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setAboutRecommendsGoodsViewModel(ItemIndexGoodsViewModel aboutRecommendsGoodsViewModel) {
         this.aboutRecommendsGoodsViewModel = aboutRecommendsGoodsViewModel;
-        notifyChange(872);
+        notifyChange(BR.aboutRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setAboutRecommendsVisibility(int aboutRecommendsVisibility) {
         this.aboutRecommendsVisibility = aboutRecommendsVisibility;
-        notifyChange(916);
+        notifyChange(BR.aboutRecommendsVisibility);
     }
 
     @Bindable
@@ -398,7 +399,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
      */
     public void setDetailImages(ArrayList<String> detailImages) {
         this.detailImages = detailImages;
-        notifyChange(871);
+        notifyChange(BR.detailImages);
     }
 
     @Bindable
@@ -408,7 +409,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setScoreList(ArrayList<String> scoreList) {
         this.scoreList = scoreList;
-        notifyChange(2049);
+        notifyChange(BR.scoreList);
     }
 
     @Bindable
@@ -418,7 +419,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -428,7 +429,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setGroupScoreViewModel(GroupScoreViewModel groupScoreViewModel) {
         this.groupScoreViewModel = groupScoreViewModel;
-        notifyChange(1979);
+        notifyChange(BR.groupScoreViewModel);
     }
 
     @Bindable
@@ -438,7 +439,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setEvaluationModuleViewModel(EvaluationModuleViewModel evaluationModuleViewModel) {
         this.evaluationModuleViewModel = evaluationModuleViewModel;
-        notifyChange(957);
+        notifyChange(BR.evaluationModuleViewModel);
     }
 
     @Bindable
@@ -448,7 +449,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setYdShopBag(String ydShopBag) {
         this.ydShopBag = ydShopBag;
-        notifyChange(2081);
+        notifyChange(BR.ydShopBag);
     }
 
     /**
@@ -462,7 +463,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setCanByGift(boolean canByGift) {
         this.canByGift = canByGift;
-        notifyChange(1940);
+        notifyChange(BR.canByGift);
     }
 
     @Bindable
@@ -472,7 +473,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setPreSell(String preSell) {
         this.preSell = preSell;
-        notifyChange(1511);
+        notifyChange(BR.preSell);
     }
 
     @Bindable
@@ -482,7 +483,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setPreSellBtnText(String preSellBtnText) {
         this.preSellBtnText = preSellBtnText;
-        notifyChange(2133);
+        notifyChange(BR.preSellBtnText);
     }
 
     @Bindable
@@ -492,7 +493,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setDetailInfo(String detailInfo) {
         this.detailInfo = detailInfo;
-        notifyChange(1892);
+        notifyChange(BR.detailInfo);
     }
 
     @Bindable
@@ -502,7 +503,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsPreSaleVM(GoodsPreSaleVM goodsPreSaleVM) {
         this.goodsPreSaleVM = goodsPreSaleVM;
-        notifyChange(2176);
+        notifyChange(BR.goodsPreSaleVM);
     }
     /**
      * Starts as View.GONE, so the exchange button stays hidden until a caller sets it visible.
@@ -516,7 +517,7 @@ public class GoGroupGoodsDetailViewModel implements Observable {
 
     public void setExchangeBtnVisible(int exchangeBtnVisible) {
         this.exchangeBtnVisible = exchangeBtnVisible;
-        notifyChange(741);
+        notifyChange(BR.exchangeBtnVisible);
     }
 
     public boolean isMemberCoupon() {

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.SharePersonInfoEntity;
 import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.CrossBorderViewModel;
 import com.cyvirel.friendshipshop.goodsdetail.model.viewobject.DeliveryViewModel;
@@ -224,7 +225,7 @@ public class GroupGoodsDetailViewModel implements Observable {
      */
     public void setFillViewport(boolean isFillViewport) {
         this.isFillViewport = isFillViewport;
-        notifyChange(2229);
+        notifyChange(BR.fillViewport);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setEvaluationItemVisible(int visible) {
         evaluationItemVisible = visible;
-        notifyChange(2068);
+        notifyChange(BR.evaluationItemVisible);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setImageTextDetailVisible(int imageTextDetailVisible) {
         this.imageTextDetailVisible = imageTextDetailVisible;
-        notifyChange(1737);
+        notifyChange(BR.imageTextDetailVisible);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setSecondKillViewModel(SecondKillViewModel secondKillViewModel) {
         this.secondKillViewModel = secondKillViewModel;
-        notifyChange(960);
+        notifyChange(BR.secondKillViewModel);
     }
 
     @Bindable
@@ -264,7 +265,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsNamePriceViewModel(GoodsNamePriceViewModel goodsNamePriceViewModel) {
         this.goodsNamePriceViewModel = goodsNamePriceViewModel;
-        notifyChange(946);
+        notifyChange(BR.goodsNamePriceViewModel);
     }
 
     @Bindable
@@ -274,7 +275,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setCrossBorderViewModel(CrossBorderViewModel crossBorderViewModel) {
         this.crossBorderViewModel = crossBorderViewModel;
-        notifyChange(909);
+        notifyChange(BR.crossBorderViewModel);
     }
 
     @Bindable
@@ -284,7 +285,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setStarCouponViewModel(StarCouponViewModelNew starCouponViewModel) {
         this.starCouponViewModel = starCouponViewModel;
-        notifyChange(894);
+        notifyChange(BR.starCouponViewModel);
     }
 
     @Bindable
@@ -294,7 +295,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setSaleActivityViewModel(SelfGoodsDetailSaleActivityViewModel saleActivityViewModel) {
         this.saleActivityViewModel = saleActivityViewModel;
-        notifyChange(559);
+        notifyChange(BR.saleActivityViewModel);
     }
 
     @Bindable
@@ -304,7 +305,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setMoreGroupViewModel(MoreGroupViewModel moreGroupViewModel) {
         this.moreGroupViewModel = moreGroupViewModel;
-        notifyChange(2243);
+        notifyChange(BR.moreGroupViewModel);
     }
 
     @Bindable
@@ -314,7 +315,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setSelectSkuViewModel(SelectSkuViewModel selectSkuViewModel) {
         this.selectSkuViewModel = selectSkuViewModel;
-        notifyChange(870);
+        notifyChange(BR.selectSkuViewModel);
     }
 
     @Bindable
@@ -324,7 +325,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setDeliveryViewModel(DeliveryViewModel deliveryViewModel) {
         this.deliveryViewModel = deliveryViewModel;
-        notifyChange(953);
+        notifyChange(BR.deliveryViewModel);
     }
 
     @Bindable
@@ -334,7 +335,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setDetailsGoGroupViewModel(DetailsGoGroupViewModel detailsGoGroupViewModel) {
         this.detailsGoGroupViewModel = detailsGoGroupViewModel;
-        notifyChange(2110);
+        notifyChange(BR.detailsGoGroupViewModel);
     }
 
     @Bindable
@@ -344,7 +345,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setShopInfoViewModel(ShopInfoViewModel shopInfoViewModel) {
         this.shopInfoViewModel = shopInfoViewModel;
-        notifyChange(919);
+        notifyChange(BR.shopInfoViewModel);
     }
 
     @Bindable
@@ -354,7 +355,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setNormalBottomViewModel(GroupNormalBottomViewModel normalBottomViewModel) {
         this.normalBottomViewModel = normalBottomViewModel;
-        notifyChange(867);
+        notifyChange(BR.normalBottomViewModel);
     }
 
     @Bindable
@@ -364,7 +365,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsStatusContent(String goodsStatusContent) {
         this.goodsStatusContent = goodsStatusContent;
-        notifyChange(922);
+        notifyChange(BR.goodsStatusContent);
     }
 
     @Bindable
@@ -374,7 +375,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsStatusVisibility(int visibility) {
         this.goodsStatusVisibility = visibility;
-        notifyChange(881);
+        notifyChange(BR.goodsStatusVisibility);
     }
 
 
@@ -385,7 +386,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setWebDetailViewModel(SelfGoodsWebDetailViewModel webDetailViewModel) {
         this.webDetailViewModel = webDetailViewModel;
-        notifyChange(892);
+        notifyChange(BR.webDetailViewModel);
     }
 
     @Bindable
@@ -395,7 +396,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setPicViewModel(SelfGoodsPicViewModel picViewModel) {
         this.picViewModel = picViewModel;
-        notifyChange(933);
+        notifyChange(BR.picViewModel);
     }
 
     @Bindable
@@ -405,7 +406,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setPackageGoodsViewModel(PackageGoodsViewModel packageGoodsViewModel) {
         this.packageGoodsViewModel = packageGoodsViewModel;
-        notifyChange(940);
+        notifyChange(BR.packageGoodsViewModel);
     }
 
     @Bindable
@@ -419,7 +420,7 @@ public class GroupGoodsDetailViewModel implements Observable {
      */
     public void setPackageGoodsItemViewModels(List<PackageGoodsItemViewModel> packageGoodsItemViewModels) {
         this.packageGoodsItemViewModels = packageGoodsItemViewModels;
-        notifyChange(928);
+        notifyChange(BR.packageGoodsItemViewModels);
     }
 
     @Bindable
@@ -429,7 +430,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setRecommendGoodsViewModel(RecommendGoodsViewModel recommendGoodsViewModel) {
         this.recommendGoodsViewModel = recommendGoodsViewModel;
-        notifyChange(866);
+        notifyChange(BR.recommendGoodsViewModel);
     }
 
     @Bindable
@@ -439,7 +440,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setSharePersonInfoEntity(SharePersonInfoEntity sharePersonInfoEntity) {
         this.sharePersonInfoEntity = sharePersonInfoEntity;
-        notifyChange(939);
+        notifyChange(BR.sharePersonInfoEntity);
     }
 
     @Bindable
@@ -449,7 +450,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setBrandRecommendsGoodsViewModel(ItemIndexGoodsViewModel brandRecommendsGoodsViewModel) {
         this.brandRecommendsGoodsViewModel = brandRecommendsGoodsViewModel;
-        notifyChange(865);
+        notifyChange(BR.brandRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -459,7 +460,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setAboutRecommendsGoodsViewModel(ItemIndexGoodsViewModel aboutRecommendsGoodsViewModel) {
         this.aboutRecommendsGoodsViewModel = aboutRecommendsGoodsViewModel;
-        notifyChange(872);
+        notifyChange(BR.aboutRecommendsGoodsViewModel);
     }
 
     @Bindable
@@ -469,7 +470,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setAboutRecommendsVisibility(int visibility) {
         this.aboutRecommendsVisibility = visibility;
-        notifyChange(916);
+        notifyChange(BR.aboutRecommendsVisibility);
     }
 
     @Bindable
@@ -483,7 +484,7 @@ public class GroupGoodsDetailViewModel implements Observable {
      */
     public void setDetailImages(ArrayList<String> urls) {
         detailImages = urls;
-        notifyChange(871);
+        notifyChange(BR.detailImages);
     }
 
     @Bindable
@@ -493,7 +494,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setScoreList(ArrayList<String> scoreList) {
         this.scoreList = scoreList;
-        notifyChange(2049);
+        notifyChange(BR.scoreList);
     }
 
     @Bindable
@@ -503,7 +504,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -513,7 +514,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGroupScoreViewModel(GroupScoreViewModel groupScoreViewModel) {
         this.groupScoreViewModel = groupScoreViewModel;
-        notifyChange(1979);
+        notifyChange(BR.groupScoreViewModel);
     }
 
     @Bindable
@@ -523,7 +524,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setEvaluationModuleViewModel(EvaluationModuleViewModel viewModel) {
         evaluationModuleViewModel = viewModel;
-        notifyChange(957);
+        notifyChange(BR.evaluationModuleViewModel);
     }
 
     @Bindable
@@ -533,7 +534,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setYdShopBag(String ydShopBag) {
         this.ydShopBag = ydShopBag;
-        notifyChange(2081);
+        notifyChange(BR.ydShopBag);
     }
 
     @Bindable
@@ -543,7 +544,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setCanByGift(boolean canByGift) {
         this.canByGift = canByGift;
-        notifyChange(1940);
+        notifyChange(BR.canByGift);
     }
 
     @Bindable
@@ -553,7 +554,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setPreSell(String preSell) {
         this.preSell = preSell;
-        notifyChange(1511);
+        notifyChange(BR.preSell);
     }
 
     @Bindable
@@ -563,7 +564,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setPreSellBtnText(String preSellBtnText) {
         this.preSellBtnText = preSellBtnText;
-        notifyChange(2133);
+        notifyChange(BR.preSellBtnText);
     }
 
     @Bindable
@@ -573,7 +574,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setDetailInfo(String detailInfo) {
         this.detailInfo = detailInfo;
-        notifyChange(1892);
+        notifyChange(BR.detailInfo);
     }
 
     @Bindable
@@ -583,7 +584,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setGoodsPreSaleVM(GoodsPreSaleVM goodsPreSaleVM) {
         this.goodsPreSaleVM = goodsPreSaleVM;
-        notifyChange(2176);
+        notifyChange(BR.goodsPreSaleVM);
     }
 
     @Bindable
@@ -593,7 +594,7 @@ public class GroupGoodsDetailViewModel implements Observable {
 
     public void setExchangeBtnVisible(int exchangeBtnVisible) {
         this.exchangeBtnVisible = exchangeBtnVisible;
-        notifyChange(741);
+        notifyChange(BR.exchangeBtnVisible);
     }
 
     public boolean isMemberCoupon() {

@@ -7,6 +7,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -56,7 +57,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setInitiateGroupBtnVisibility(int initiateGroupBtnVisibility) {
         this.initiateGroupBtnVisibility = initiateGroupBtnVisibility;
-        notifyChange(1911);
+        notifyChange(BR.initiateGroupBtnVisibility);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setInitiateGroupBtnEnable(boolean initiateGroupBtnEnable) {
         this.initiateGroupBtnEnable = initiateGroupBtnEnable;
-        notifyChange(1761);
+        notifyChange(BR.initiateGroupBtnEnable);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setBtnInitiateGroupBg(int resId) {
         this.btnInitiateGroupBg = resId;
-        notifyChange(2288);
+        notifyChange(BR.btnInitiateGroupBg);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setBuyerBottomVisibility(int buyerBottomVisibility) {
         this.buyerBottomVisibility = buyerBottomVisibility;
-        notifyChange(654);
+        notifyChange(BR.buyerBottomVisibility);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setInitiateContent(String initiateContent) {
         this.initiateContent = initiateContent;
-        notifyChange(1946);
+        notifyChange(BR.initiateContent);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setShopperSoldOutVisibility(int shopperSoldOutVisibility) {
         this.shopperSoldOutVisibility = shopperSoldOutVisibility;
-        notifyChange(791);
+        notifyChange(BR.shopperSoldOutVisibility);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setShopperRequestButtomVisibility(int shopperRequestButtomVisibility) {
         this.shopperRequestButtomVisibility = shopperRequestButtomVisibility;
-        notifyChange(572);
+        notifyChange(BR.shopperRequestButtomVisibility);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setShopperRequestNumberVisibility(int shopperRequestNumberVisibility) {
         this.shopperRequestNumberVisibility = shopperRequestNumberVisibility;
-        notifyChange(573);
+        notifyChange(BR.shopperRequestNumberVisibility);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setRequestContent(String requestContent) {
         this.requestContent = requestContent;
-        notifyChange(689);
+        notifyChange(BR.requestContent);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class GroupNormalBottomViewModel extends BaseObservable implements Observ
 
     public void setIsShopper(boolean shopper) {
         isShopper = shopper;
-        notifyChange(931);
+        notifyChange(BR.isShopper);
     }
 
     /**

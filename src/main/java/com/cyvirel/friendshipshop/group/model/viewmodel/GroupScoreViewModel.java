@@ -6,6 +6,7 @@ import android.databinding.BindingAdapter;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.superluo.textbannerlibrary.TextBannerView;
 
 import java.util.List;
@@ -55,7 +56,7 @@ public class GroupScoreViewModel extends BaseObservable implements Observable {
      */
     public void setGroupBannerLists(List<String> groupBannerLists) {
         this.groupBannerLists = groupBannerLists;
-        notifyChange(385);
+        notifyChange(BR.groupBannerLists);
     }
 
     /**

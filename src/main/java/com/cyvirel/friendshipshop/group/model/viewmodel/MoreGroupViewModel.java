@@ -9,6 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.group.adapter.MoreGoGroupPeopleAdapter;
 import com.cyvirel.friendshipshop.group.model.entity.GroupPeopleItemViewModel;
 
@@ -65,7 +66,7 @@ public class MoreGroupViewModel extends BaseObservable implements Observable {
         this.groupPeopleItemViewModelList = groupPeopleItemViewModelList;
         // The id must match the generated binding id for this property, or bound views will not
         // refresh.
-        notifyChange(1817);
+        notifyChange(BR.groupPeopleItemViewModelList);
     }
 
     // 最多显示前两个参团人
@@ -103,7 +104,7 @@ public class MoreGroupViewModel extends BaseObservable implements Observable {
 
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        notifyChange(740);
+        notifyChange(BR.layoutVisibility);
     }
 
     @Bindable
@@ -113,7 +114,7 @@ public class MoreGroupViewModel extends BaseObservable implements Observable {
 
     public void setGroupNumberContent(String groupNumberContent) {
         this.groupNumberContent = groupNumberContent;
-        notifyChange(2073);
+        notifyChange(BR.groupNumberContent);
     }
 
     /**

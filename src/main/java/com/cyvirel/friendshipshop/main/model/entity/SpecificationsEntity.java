@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Data-binding observable for a home module's style; each setter notifies with a fixed property
@@ -39,7 +40,7 @@ public class SpecificationsEntity implements Observable {
         this.homeModuleCode = homeModuleCode;
         // These ids are passed to notifyChange as written; each one must match the id bindings
         // listen on for that property, or views will not refresh.
-        notifyChange(2006);
+        notifyChange(BR.homeModuleCode);
     }
     @Bindable
     public String getBackgroundImage() {
@@ -47,7 +48,7 @@ public class SpecificationsEntity implements Observable {
     }
     public void setBackgroundImage(String bannerBgImg) {
         this.backgroundImage = bannerBgImg;
-        notifyChange(2150);
+        notifyChange(BR.backgroundImage);
     }
     @Bindable
     public String getBackgroundColor() {
@@ -55,7 +56,7 @@ public class SpecificationsEntity implements Observable {
     }
     public void setBackgroundColor(String bannerBgColor) {
         this.backgroundColor = bannerBgColor;
-        notifyChange(313);
+        notifyChange(BR.backgroundColor);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class SpecificationsEntity implements Observable {
     }
     public void setSeckillUnselecteFontColor(String seckill_unselecteFontColor) {
         this.seckillUnselecteFontColor = seckill_unselecteFontColor;
-        notifyChange(2069);
+        notifyChange(BR.seckillUnselecteFontColor);
     }
     @Bindable
     public String getSeckillUnselecteUnderlineColor() {
@@ -73,7 +74,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setSeckillUnselecteUnderlineColor(String seckill_unselecteUnderlineColor) {
         this.seckillUnselecteUnderlineColor = seckill_unselecteUnderlineColor;
-        notifyChange(2310);
+        notifyChange(BR.seckillUnselecteUnderlineColor);
     }
     @Bindable
     public String getSeckillSelecteFontColor() {
@@ -82,7 +83,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setSeckillSelecteFontColor(String seckill_selecteFontColor) {
         this.seckillSelecteFontColor = seckill_selecteFontColor;
-        notifyChange(1727);
+        notifyChange(BR.seckillSelecteFontColor);
     }
     @Bindable
     public String getSeckillSelecteUnderlineColor() {
@@ -91,7 +92,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setSeckillSelecteUnderlineColor(String seckill_selecteUnderlineColor) {
         this.seckillSelecteUnderlineColor = seckill_selecteUnderlineColor;
-        notifyChange(1719);
+        notifyChange(BR.seckillSelecteUnderlineColor);
     }
     @Bindable
     public String getMarginTop() {
@@ -100,7 +101,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setMarginTop(String marginTop) {
         this.marginTop = marginTop;
-        notifyChange(1619);
+        notifyChange(BR.marginTop);
     }
     @Bindable
     public String getMarginBottom() {
@@ -109,7 +110,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setMarginBottom(String marginBottom) {
         this.marginBottom = marginBottom;
-        notifyChange(1647);
+        notifyChange(BR.marginBottom);
     }
 
     /**
@@ -152,7 +153,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setPicWidth(String picWidth) {
         this.picWidth = picWidth;
-        notifyChange(122);
+        notifyChange(BR.picWidth);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class SpecificationsEntity implements Observable {
 
     public void setPicHeight(String picHeight) {
         this.picHeight = picHeight;
-        notifyChange(232);
+        notifyChange(BR.picHeight);
     }
     @Bindable
     public String getComposeType() {
@@ -173,6 +174,6 @@ public class SpecificationsEntity implements Observable {
 
     public void setComposeType(String composeType) {
         this.composeType = composeType;
-        notifyChange(2192);
+        notifyChange(BR.composeType);
     }
 }

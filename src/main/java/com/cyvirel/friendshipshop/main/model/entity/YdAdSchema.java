@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -55,7 +56,7 @@ public class YdAdSchema implements Parcelable, Observable {
 		this.assignColor = assignColor;
 		// Each setter passes a fixed property id to notifyChange so bound views refresh. The id
 		// must match the one data binding generated for the property.
-		notifyChange(2190);
+		notifyChange(BR.assignColor);
 	}
 
 	public String getCitydistribution() {
@@ -93,7 +94,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	 */
 	public void setPicLayoutWidth(float picLayoutWidth) {
 		this.picLayoutWidth = picLayoutWidth;
-		notifyChange(224);
+		notifyChange(BR.picLayoutWidth);
 	}
 	@Bindable
 	public float getPicLayoutHeight() {
@@ -102,7 +103,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setPicLayoutHeight(float picLayoutHeight) {
 		this.picLayoutHeight = picLayoutHeight;
-		notifyChange(156);
+		notifyChange(BR.picLayoutHeight);
 	}
 	@Bindable
 	public String getCateId() {
@@ -110,7 +111,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setCateId(String cateId) {
 		this.cateId = cateId;
-		notifyChange(347);
+		notifyChange(BR.cateId);
 	}
 	@Bindable
 	public String getStartTime() {
@@ -118,7 +119,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setStartTime(String startTime) {
 		this.startTime = startTime;
-		notifyChange(409);
+		notifyChange(BR.startTime);
 	}
 	@Bindable
 	public String getEndTime() {
@@ -126,7 +127,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setEndTime(String endTime) {
 		this.endTime = endTime;
-		notifyChange(323);
+		notifyChange(BR.endTime);
 	}
 	@Bindable
 	public String getAdtag() {
@@ -134,7 +135,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setAdtag(String adtag) {
 		this.adtag = adtag;
-		notifyChange(177);
+		notifyChange(BR.adtag);
 	}
 	@Bindable
 	public List<YdGoodsBasicSchema> getGoodsList() {
@@ -142,7 +143,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setGoodsList(List<YdGoodsBasicSchema> goodsList) {
 		this.goodsList = goodsList;
-		notifyChange(285);
+		notifyChange(BR.goodsList);
 	}
 
 
@@ -157,7 +158,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setPicWidth(String picWidth) {
 		this.picWidth = picWidth;
-		notifyChange(122);
+		notifyChange(BR.picWidth);
 	}
 	@Bindable
 	public String getPicHeight() {
@@ -169,7 +170,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setPicHeight(String picHeight) {
 		this.picHeight = picHeight;
-		notifyChange(232);
+		notifyChange(BR.picHeight);
 	}
 	@Bindable
 	public String getAdverCode() {
@@ -177,7 +178,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setAdverCode(String adverCode) {
 		this.adverCode = adverCode;
-		notifyChange(118);
+		notifyChange(BR.adverCode);
 	}
 	@Bindable
 	public String getAdverId() {
@@ -185,7 +186,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setAdverId(String adverId) {
 		this.adverId = adverId;
-		notifyChange(206);
+		notifyChange(BR.adverId);
 	}
 	@Bindable
 	public String getBrief() {
@@ -193,7 +194,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setBrief(String brief) {
 		this.brief = brief;
-		notifyChange(266);
+		notifyChange(BR.brief);
 	}
 	@Bindable
 	public String getIconId() {
@@ -201,7 +202,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setIconId(String iconId) {
 		this.iconId = iconId;
-		notifyChange(443);
+		notifyChange(BR.iconId);
 	}
 	@Bindable
 	public String getIconsUrl() {
@@ -209,7 +210,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setIconsUrl(String iconsUrl) {
 		this.iconsUrl = iconsUrl;
-		notifyChange(476);
+		notifyChange(BR.iconsUrl);
 	}
 	@Bindable
 	public String getModulePosition() {
@@ -217,7 +218,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setModulePosition(String modulePosition) {
 		this.modulePosition = modulePosition;
-		notifyChange(183);
+		notifyChange(BR.modulePosition);
 	}
 	@Bindable
 	public String getSortid() {
@@ -225,7 +226,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setSortid(String sortid) {
 		this.sortid = sortid;
-		notifyChange(244);
+		notifyChange(BR.sortid);
 	}
 	@Bindable
 	public String getStatusDesc() {
@@ -233,7 +234,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setStatusDesc(String statusDesc) {
 		this.statusDesc = statusDesc;
-		notifyChange(413);
+		notifyChange(BR.statusDesc);
 	}
 	@Bindable
 	public String getTitle() {
@@ -241,7 +242,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setTitle(String title) {
 		this.title = title;
-		notifyChange(55);
+		notifyChange(BR.title);
 	}
 	@Bindable
 	public String getVersion() {
@@ -249,7 +250,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setVersion(String version) {
 		this.version = version;
-		notifyChange(96);
+		notifyChange(BR.version);
 	}
 	@Bindable
 	public String getIsOngoingSpike() {
@@ -257,7 +258,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setIsOngoingSpike(String isOngoingSpike) {
 		this.isOngoingSpike = isOngoingSpike;
-		notifyChange(412);
+		notifyChange(BR.isOngoingSpike);
 	}
 	@Bindable
 	public TargetCondition getTargetConditon() {
@@ -265,7 +266,7 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setTargetConditon(TargetCondition targetConditon) {
 		this.targetConditon = targetConditon;
-		notifyChange(219);
+		notifyChange(BR.targetConditon);
 	}
 
 

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Observable implemented by hand instead of extending BaseObservable; each setter notifies its own
@@ -39,7 +40,7 @@ public class AdImageViewModel implements Observable{
         this.title = title;
         // The id passed must match the id generated for this @Bindable getter, or bound views
         // never see the change.
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class AdImageViewModel implements Observable{
 
     public void setCateId(String cateId) {
         this.cateId = cateId;
-        notifyChange(347);
+        notifyChange(BR.cateId);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class AdImageViewModel implements Observable{
 
     public void setAdverId(String adverId) {
         this.adverId = adverId;
-        notifyChange(206);
+        notifyChange(BR.adverId);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class AdImageViewModel implements Observable{
 
     public void setBrief(String brief) {
         this.brief = brief;
-        notifyChange(266);
+        notifyChange(BR.brief);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class AdImageViewModel implements Observable{
 
     public void setAdCateId(String adCateId) {
         this.adCateId = adCateId;
-        notifyChange(904);
+        notifyChange(BR.adCateId);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class AdImageViewModel implements Observable{
 
     public void setIconId(String iconId) {
         this.iconId = iconId;
-        notifyChange(443);
+        notifyChange(BR.iconId);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class AdImageViewModel implements Observable{
 
     public void setIconsUrl(String iconsUrl) {
         this.iconsUrl = iconsUrl;
-        notifyChange(476);
+        notifyChange(BR.iconsUrl);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class AdImageViewModel implements Observable{
 
     public void setModulePosition(String modulePosition) {
         this.modulePosition = modulePosition;
-        notifyChange(183);
+        notifyChange(BR.modulePosition);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class AdImageViewModel implements Observable{
 
     public void setSortid(String sortid) {
         this.sortid = sortid;
-        notifyChange(244);
+        notifyChange(BR.sortid);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class AdImageViewModel implements Observable{
 
     public void setStatusDesc(String statusDesc) {
         this.statusDesc = statusDesc;
-        notifyChange(413);
+        notifyChange(BR.statusDesc);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class AdImageViewModel implements Observable{
 
     public void setTargetCondition(TargetCondition targetCondition) {
         this.targetCondition = targetCondition;
-        notifyChange(119);
+        notifyChange(BR.targetCondition);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class AdImageViewModel implements Observable{
 
     public void setAdTitle(String adTitle) {
         this.adTitle = adTitle;
-        notifyChange(923);
+        notifyChange(BR.adTitle);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class AdImageViewModel implements Observable{
 
     public void setVersion(String version) {
         this.version = version;
-        notifyChange(96);
+        notifyChange(BR.version);
     }
     /**
      * Recreates the registry when it is null, for instance after deserialization, so setters never

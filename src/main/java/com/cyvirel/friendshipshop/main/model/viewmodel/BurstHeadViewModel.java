@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
 
 /**
@@ -44,7 +45,7 @@ public class BurstHeadViewModel extends BaseObservable {
 
     public void setLayoutMarginTop(float layoutMarginTop) {
         this.layoutMarginTop = layoutMarginTop;
-        notifyPropertyChanged(594);
+        notifyPropertyChanged(BR.layoutMarginTop);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class BurstHeadViewModel extends BaseObservable {
 
     public void setLayoutMarginBottom(float layoutMarginBottom) {
         this.layoutMarginBottom = layoutMarginBottom;
-        notifyPropertyChanged(747);
+        notifyPropertyChanged(BR.layoutMarginBottom);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class BurstHeadViewModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class BurstHeadViewModel extends BaseObservable {
 
     public void setPrefix(String prefix) {
         this.prefix = prefix;
-        notifyPropertyChanged(377);
+        notifyPropertyChanged(BR.prefix);
     }
 
 
@@ -85,6 +86,6 @@ public class BurstHeadViewModel extends BaseObservable {
 
     public void setSubfix(String subfix) {
         this.subfix = subfix;
-        notifyPropertyChanged(2248);
+        notifyPropertyChanged(BR.subfix);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.view.View;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * TargetCondition is created in the constructor, so getTargetConditon is non-null until a setter
@@ -28,7 +29,7 @@ public class BurstViewModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class BurstViewModel extends BaseObservable {
 
     public void setAdtag(String adtag) {
         this.adtag = adtag;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.adtag);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class BurstViewModel extends BaseObservable {
 
     public void setTargetConditon(TargetCondition targetConditon) {
         this.targetConditon = targetConditon;
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.targetConditon);
     }
 
     /**
@@ -63,6 +64,6 @@ public class BurstViewModel extends BaseObservable {
     public void setTagViewVisibility(int tagViewVisibility) {
         this.tagViewVisibility = tagViewVisibility;
         // Takes View visibility constants such as View.VISIBLE or View.GONE.
-        notifyPropertyChanged(2281);
+        notifyPropertyChanged(BR.tagViewVisibility);
     }
 }

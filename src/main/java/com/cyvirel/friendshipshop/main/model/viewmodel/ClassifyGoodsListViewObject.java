@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public class ClassifyGoodsListViewObject implements Observable {
         this.mGoodsList = mGoodsList;
         // Notifies only when the list reference changes; adding to the existing list sends
         // nothing.
-        notifyChange(905);
+        notifyChange(BR.mGoodsList);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ClassifyGoodsListViewObject implements Observable {
 
     public void setIsLastPage(boolean lastPage) {
         isLastPage = lastPage;
-        notifyChange(99);
+        notifyChange(BR.isLastPage);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class ClassifyGoodsListViewObject implements Observable {
 
     public void setTotal(String total) {
         this.total = total;
-        notifyChange(951);
+        notifyChange(BR.total);
     }
     private void notifyChange(int propertyId) {
         // Rebuilds a registry lost to deserialization so that setters never throw.

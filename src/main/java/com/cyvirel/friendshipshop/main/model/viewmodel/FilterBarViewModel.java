@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -78,12 +79,12 @@ public class FilterBarViewModel implements Observable {
         // Every setter stores the value, then notifies registered callbacks with a fixed field id.
         // Callbacks only refresh when that id matches the one they bound to, so the id must stay
         // paired with its getter.
-        notifyPropertyChanged(2286);
+        notifyPropertyChanged(BR.tabFourIsBold);
     }
 
     public void setTabFourVisible(int tabFourVisible) {
         this.tabFourVisible = tabFourVisible;
-        notifyPropertyChanged(2041);
+        notifyPropertyChanged(BR.tabFourVisible);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setChangelayoutVisible(int changelayoutVisible) {
         this.changelayoutVisible = changelayoutVisible;
-        notifyPropertyChanged(366);
+        notifyPropertyChanged(BR.changelayoutVisible);
     }
 
     @Bindable
@@ -110,7 +111,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroIsBold(boolean tabZeroIsBold) {
         this.tabZeroIsBold = tabZeroIsBold;
-        notifyPropertyChanged(1847);
+        notifyPropertyChanged(BR.tabZeroIsBold);
     }
     @Bindable
     public int getTabThreeArrowTextColor() {
@@ -119,7 +120,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeArrowTextColor(int tabThreeArrowTextColor) {
         this.tabThreeArrowTextColor = tabThreeArrowTextColor;
-        notifyPropertyChanged(290);
+        notifyPropertyChanged(BR.tabThreeArrowTextColor);
     }
     @Bindable
     public boolean getTabOneIsBold() {
@@ -128,7 +129,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabOneIsBold(boolean tabOneIsBold) {
         this.tabOneIsBold = tabOneIsBold;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.tabOneIsBold);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabTwoIsBold(boolean tabTwoIsBold) {
         this.tabTwoIsBold = tabTwoIsBold;
-        notifyPropertyChanged(291);
+        notifyPropertyChanged(BR.tabTwoIsBold);
     }
 
     @Bindable
@@ -148,7 +149,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeIsBold(boolean tabThreeIsBold) {
         this.tabThreeIsBold = tabThreeIsBold;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.tabThreeIsBold);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabOneArrowDrawable(Drawable tabOneArrowDrawable) {
         this.tabOneArrowDrawable = tabOneArrowDrawable;
-        notifyPropertyChanged(322);
+        notifyPropertyChanged(BR.tabOneArrowDrawable);
     }
     @Bindable
     public Drawable getTabTwoArrowDrawable() {
@@ -167,7 +168,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabTwoArrowDrawable(Drawable tabTwoArrowDrawable) {
         this.tabTwoArrowDrawable = tabTwoArrowDrawable;
-        notifyPropertyChanged(417);
+        notifyPropertyChanged(BR.tabTwoArrowDrawable);
     }
     @Bindable
     public Drawable getLayoutStyle() {
@@ -176,7 +177,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setLayoutStyle(Drawable layoutStyle) {
         this.layoutStyle = layoutStyle;
-        notifyPropertyChanged(440);
+        notifyPropertyChanged(BR.layoutStyle);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeArrowDrawable(Drawable tabThreeArrowDrawable) {
         this.tabThreeArrowDrawable = tabThreeArrowDrawable;
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.tabThreeArrowDrawable);
     }
 
     /**
@@ -228,7 +229,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabOneArrowIsUp(boolean tabOneArrowIsUp) {
         this.tabOneArrowIsUp = tabOneArrowIsUp;
-        notifyPropertyChanged(325);
+        notifyPropertyChanged(BR.tabOneArrowIsUp);
     }
 
     @Bindable
@@ -238,7 +239,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabTwoArrowIsUp(boolean tabTwoArrowIsUp) {
         this.tabTwoArrowIsUp = tabTwoArrowIsUp;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.tabTwoArrowIsUp);
     }
     @Bindable
     public boolean getTabThreeArrowIsUp() {
@@ -247,7 +248,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeArrowIsUp(boolean tabThreeArrowIsUp) {
         this.tabThreeArrowIsUp = tabThreeArrowIsUp;
-        notifyPropertyChanged(467);
+        notifyPropertyChanged(BR.tabThreeArrowIsUp);
     }
 
     @Bindable
@@ -256,7 +257,7 @@ public class FilterBarViewModel implements Observable {
     }
     public void setTabOneText(String tabOneText) {
         this.tabOneText = tabOneText;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.tabOneText);
     }
     @Bindable
     public String getTabTwoText() {
@@ -265,7 +266,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabTwoText(String tabTwoText) {
         this.tabTwoText = tabTwoText;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.tabTwoText);
     }
 
     @Bindable
@@ -275,7 +276,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeText(String tabThreeText) {
         this.tabThreeText = tabThreeText;
-        notifyPropertyChanged(294);
+        notifyPropertyChanged(BR.tabThreeText);
     }
 
     @Bindable
@@ -285,7 +286,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabOneArrowIsShow(boolean tabOneArrowIsShow) {
         this.tabOneArrowIsShow = tabOneArrowIsShow;
-        notifyPropertyChanged(410);
+        notifyPropertyChanged(BR.tabOneArrowIsShow);
     }
 
     @Bindable
@@ -295,7 +296,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabTwoArrowIsShow(boolean tabTwoArrowIsShow) {
         this.tabTwoArrowIsShow = tabTwoArrowIsShow;
-        notifyPropertyChanged(411);
+        notifyPropertyChanged(BR.tabTwoArrowIsShow);
     }
     @Bindable
     public boolean getTabThreeArrowIsShow() {
@@ -304,7 +305,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeArrowIsShow(boolean tabThreeArrowIsShow) {
         this.tabThreeArrowIsShow = tabThreeArrowIsShow;
-        notifyPropertyChanged(272);
+        notifyPropertyChanged(BR.tabThreeArrowIsShow);
     }
     @Bindable
     public int getTabThreeVisible() {
@@ -313,7 +314,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabThreeVisible(int tabThreeVisible) {
         this.tabThreeVisible = tabThreeVisible;
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.tabThreeVisible);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroVisible(int tabZeroVisible) {
         this.tabZeroVisible = tabZeroVisible;
-        notifyPropertyChanged(2203);
+        notifyPropertyChanged(BR.tabZeroVisible);
     }
 
     /**
@@ -350,7 +351,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroText(String tabZeroText) {
         this.tabZeroText = tabZeroText;
-        notifyPropertyChanged(2063);
+        notifyPropertyChanged(BR.tabZeroText);
     }
 
     @Bindable
@@ -360,7 +361,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroArrowIsUp(boolean tabZeroArrowIsUp) {
         this.tabZeroArrowIsUp = tabZeroArrowIsUp;
-        notifyPropertyChanged(1799);
+        notifyPropertyChanged(BR.tabZeroArrowIsUp);
     }
     @Bindable
     public boolean isTabZeroArrowIsShow() {
@@ -369,7 +370,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroArrowIsShow(boolean tabZeroArrowIsShow) {
         this.tabZeroArrowIsShow = tabZeroArrowIsShow;
-        notifyPropertyChanged(2228);
+        notifyPropertyChanged(BR.tabZeroArrowIsShow);
     }
 
     @Bindable
@@ -379,7 +380,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabZeroArrowDrawable(Drawable tabZeroArrowDrawable) {
         this.tabZeroArrowDrawable = tabZeroArrowDrawable;
-        notifyPropertyChanged(1900);
+        notifyPropertyChanged(BR.tabZeroArrowDrawable);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabFourText(String tabFourText) {
         this.tabFourText = tabFourText;
-        notifyPropertyChanged(2075);
+        notifyPropertyChanged(BR.tabFourText);
     }
     @Bindable
     public Drawable getTabFourArrowDrawable() {
@@ -398,7 +399,7 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabFourArrowDrawable(Drawable tabFourArrowDrawable) {
         this.tabFourArrowDrawable = tabFourArrowDrawable;
-        notifyPropertyChanged(2066);
+        notifyPropertyChanged(BR.tabFourArrowDrawable);
     }
 
     /**

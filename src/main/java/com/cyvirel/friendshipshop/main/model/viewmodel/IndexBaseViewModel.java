@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * include布局属性
@@ -39,7 +40,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
     public void setBackgroudColor(String backgroudColor) {
         this.backgroudColor = backgroudColor;
         // The setter stores the string as given. Nothing here validates the colour format.
-        notifyChange(639);
+        notifyChange(BR.backgroudColor);
     }
     @Bindable
     public String getBackgroudPic() {
@@ -48,7 +49,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setBackgroudPic(String backgroudPic) {
         this.backgroudPic = backgroudPic;
-        notifyChange(639);
+        notifyChange(BR.backgroudColor);
     }
     @Bindable
     public float getLayoutHeight() {
@@ -57,7 +58,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutHeight(float layoutHeight) {
         this.layoutHeight = layoutHeight;
-        notifyChange(584);
+        notifyChange(BR.layoutHeight);
     }
     @Bindable
     public float getLayoutWidth() {
@@ -66,7 +67,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutWidth(float layoutWidth) {
         this.layoutWidth = layoutWidth;
-        notifyChange(779);
+        notifyChange(BR.layoutWidth);
     }
 
 
@@ -113,7 +114,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutMarginLeft(float layoutMarginLeft) {
         this.layoutMarginLeft = layoutMarginLeft;
-        notifyChange(797);
+        notifyChange(BR.layoutMarginLeft);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutMarginTop(float layoutMarginTop) {
         this.layoutMarginTop = layoutMarginTop;
-        notifyChange(594);
+        notifyChange(BR.layoutMarginTop);
     }
 
     @Bindable
@@ -133,7 +134,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutMarginRight(float layoutMarginRight) {
         this.layoutMarginRight = layoutMarginRight;
-        notifyChange(591);
+        notifyChange(BR.layoutMarginRight);
     }
     @Bindable
     public float getLayoutMarginBottom() {
@@ -142,7 +143,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutMarginBottom(float layoutMarginBottom) {
         this.layoutMarginBottom = layoutMarginBottom;
-        notifyChange(747);
+        notifyChange(BR.layoutMarginBottom);
     }
     @Bindable
     public float getLayoutPaddingLeft() {
@@ -151,7 +152,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutPaddingLeft(float layoutPaddingLeft) {
         this.layoutPaddingLeft = layoutPaddingLeft;
-        notifyChange(589);
+        notifyChange(BR.layoutPaddingLeft);
     }
 
     @Bindable
@@ -161,7 +162,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutPaddingTop(float layoutPaddingTop) {
         this.layoutPaddingTop = layoutPaddingTop;
-        notifyChange(577);
+        notifyChange(BR.layoutPaddingTop);
     }
 
     @Bindable
@@ -171,7 +172,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutPaddingRight(float layoutPaddingRight) {
         this.layoutPaddingRight = layoutPaddingRight;
-        notifyChange(656);
+        notifyChange(BR.layoutPaddingRight);
     }
     @Bindable
     public float getLayoutPaddingBottom() {
@@ -180,7 +181,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutPaddingBottom(float layoutPaddingBottom) {
         this.layoutPaddingBottom = layoutPaddingBottom;
-        notifyChange(769);
+        notifyChange(BR.layoutPaddingBottom);
     }
     @Bindable
     public float getLayoutTextSize() {
@@ -189,6 +190,6 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setLayoutTextSize(float layoutTextSize) {
         this.layoutTextSize = layoutTextSize;
-        notifyChange(792);
+        notifyChange(BR.layoutTextSize);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -59,7 +60,7 @@ public class IndexViewModel implements Observable {
         // The numeric ids passed to notifyChange must match the generated binding ids for each
         // bindable getter; a mismatched id notifies the wrong property and the layout keeps the
         // old value.
-        notifyChange(2245);
+        notifyChange(BR.commonViewModel);
     }
 
     /**
@@ -98,7 +99,7 @@ public class IndexViewModel implements Observable {
 
     public void setBannerViewModel(ItemIndexBannerViewModel bannerViewModel) {
         this.bannerViewModel = bannerViewModel;
-        notifyChange(2072);
+        notifyChange(BR.bannerViewModel);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class IndexViewModel implements Observable {
 
     public void setGoodsItemViewModel(ItemIndexGoodsViewModel goodsItemViewModel) {
         this.goodsItemViewModel = goodsItemViewModel;
-        notifyChange(690);
+        notifyChange(BR.goodsItemViewModel);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class IndexViewModel implements Observable {
 
     public void setCode(String code) {
         this.code = code;
-        notifyChange(2149);
+        notifyChange(BR.code);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class IndexViewModel implements Observable {
 
     public void setBurstViewModel(ItemIndexBurstViewModel burstViewModel) {
         this.burstViewModel = burstViewModel;
-        notifyChange(1733);
+        notifyChange(BR.burstViewModel);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class IndexViewModel implements Observable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-        notifyChange(529);
+        notifyChange(BR.itemType);
     }
 
     public boolean isBanner() {
@@ -167,7 +168,7 @@ public class IndexViewModel implements Observable {
 
     public void setSeckillViewModel(ItemIndexSeckillViewModel seckillViewModel) {
         this.seckillViewModel = seckillViewModel;
-        notifyChange(2050);
+        notifyChange(BR.seckillViewModel);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class IndexViewModel implements Observable {
 
     public void setCombinationViewModel(ItemCommonCombinationViewModel combinationViewModel) {
         this.combinationViewModel = combinationViewModel;
-        notifyChange(1759);
+        notifyChange(BR.combinationViewModel);
     }
 
     public boolean isCombination() {

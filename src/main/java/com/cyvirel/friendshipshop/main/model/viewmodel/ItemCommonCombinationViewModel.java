@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public class ItemCommonCombinationViewModel implements Observable{
         this.goodsItemViewModel = goodsItemViewModel;
         // Same id as the goods list property in IndexViewModel and ItemIndexGoodsViewModel, since
         // binding ids are shared per property name.
-        notifyChange(690);
+        notifyChange(BR.goodsItemViewModel);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setTargetConditon(TargetCondition targetConditon) {
         this.targetConditon = targetConditon;
-        notifyChange(219);
+        notifyChange(BR.targetConditon);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setBackGround(String backGround) {
         this.backGround = backGround;
-        notifyChange(144);
+        notifyChange(BR.backGround);
     }
 
 
@@ -79,7 +80,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setBackGroundColor(String backGroundColor) {
         this.backGroundColor = backGroundColor;
-        notifyChange(1523);
+        notifyChange(BR.backGroundColor);
     }
 
     /**
@@ -119,7 +120,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setLayoutMarginTop(float layoutMarginTop) {
         this.layoutMarginTop = layoutMarginTop;
-        notifyChange(594);
+        notifyChange(BR.layoutMarginTop);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setLayoutMarginBottom(float layoutMarginBottom) {
         this.layoutMarginBottom = layoutMarginBottom;
-        notifyChange(747);
+        notifyChange(BR.layoutMarginBottom);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setPicLayoutWidth(float picLayoutWidth) {
         this.picLayoutWidth = picLayoutWidth;
-        notifyChange(224);
+        notifyChange(BR.picLayoutWidth);
     }
 
     @Bindable
@@ -149,6 +150,6 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setPicLayoutHeight(float picLayoutHeight) {
         this.picLayoutHeight = picLayoutHeight;
-        notifyChange(156);
+        notifyChange(BR.picLayoutHeight);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.view.View;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Starts hidden; a caller must set visible to a View visibility constant for the brand image to
@@ -34,7 +35,7 @@ public class ItemIndexBrandViewModel extends BaseObservable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyPropertyChanged(760);
+        notifyPropertyChanged(BR.visible);
     }
 
     @Bindable
@@ -44,6 +45,6 @@ public class ItemIndexBrandViewModel extends BaseObservable {
 
     public void setBrandImageUrl(String brandImageUrl) {
         this.brandImageUrl = brandImageUrl;
-        notifyPropertyChanged(1865);
+        notifyPropertyChanged(BR.brandImageUrl);
     }
 }

@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class ItemIndexBurstViewModel extends IndexBaseViewModel {
 
     public void setHeader(BurstHeadViewModel header) {
         this.header = header;
-        notifyPropertyChanged(2143);
+        notifyPropertyChanged(BR.header);
     }
 
     private BurstHeadViewModel header;
@@ -29,6 +30,6 @@ public class ItemIndexBurstViewModel extends IndexBaseViewModel {
 
     public void setBurstViewModels(List<BurstViewModel> burstViewModels) {
         this.burstViewModels = burstViewModels;
-        notifyPropertyChanged(2220);
+        notifyPropertyChanged(BR.burstViewModels);
     }
 }

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public class ItemIndexCategoryViewModel extends BaseObservable {
 
     public void setCategoryViewModels(List<ItemSubCategoryViewModel> categoryViewModels) {
         this.categoryViewModels = categoryViewModels;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.categoryViewModels);
     }
 
     private List<ItemSubCategoryViewModel> categoryViewModels;

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.Bindable;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
 
 import java.util.List;
@@ -20,6 +21,6 @@ public class ItemIndexCommonViewModel extends IndexBaseViewModel {
 
     public void setContent(List<YdAdSchema> content) {
         this.content = content;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
     }
 }

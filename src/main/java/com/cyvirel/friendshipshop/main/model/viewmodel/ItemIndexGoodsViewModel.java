@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.view.View;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
 
@@ -22,7 +23,7 @@ public class ItemIndexGoodsViewModel extends IndexBaseViewModel {
 
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        notifyPropertyChanged(740);
+        notifyPropertyChanged(BR.layoutVisibility);
     }
 
     private List<GoodsItemViewModel> goodsItemViewModel;
@@ -35,7 +36,7 @@ public class ItemIndexGoodsViewModel extends IndexBaseViewModel {
 
     public void setGoodsItemViewModel(List<GoodsItemViewModel> goodsItemViewModel) {
         this.goodsItemViewModel = goodsItemViewModel;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.goodsItemViewModel);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class ItemIndexGoodsViewModel extends IndexBaseViewModel {
 
     public void setHeadViewModel(YdAdSchema headViewModel) {
         this.headViewModel = headViewModel;
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.headViewModel);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.goodsmanager.model.entity.GoodsItemViewModel;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
 
@@ -230,7 +231,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
         }
 
         this.seckillUnselecteFontColor = seckillUnselecteFontColor;
-        notifyPropertyChanged(2069);
+        notifyPropertyChanged(BR.seckillUnselecteFontColor);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
             return ;
         }
         this.seckillUnselecteTipsFontColor = seckillUnselecteTipsFontColor;
-        notifyPropertyChanged(2279);
+        notifyPropertyChanged(BR.seckillUnselecteTipsFontColor);
     }
 
     private String seckillUnselecteUnderlineColor = "#9B9B9B";
@@ -263,7 +264,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
             return ;
         }
         this.seckillUnselecteUnderlineColor = seckillUnselecteUnderlineColor;
-        notifyPropertyChanged(2310);
+        notifyPropertyChanged(BR.seckillUnselecteUnderlineColor);
     }
 
     @Bindable
@@ -276,7 +277,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
             return ;
         }
         this.seckillSelecteFontColor = seckillSelecteFontColor;
-        notifyPropertyChanged(1727);
+        notifyPropertyChanged(BR.seckillSelecteFontColor);
     }
 
     @Bindable
@@ -289,7 +290,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
             return ;
         }
         this.seckillSelecteUnderlineColor = seckillSelecteUnderlineColor;
-        notifyPropertyChanged(1719);
+        notifyPropertyChanged(BR.seckillSelecteUnderlineColor);
     }
 
     /**
@@ -297,7 +298,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
      */
     public void setSecKillViewModels(List<SecKillViewModel> secKillViewModels) {
         this.secKillViewModels = secKillViewModels;
-        notifyPropertyChanged(2091);
+        notifyPropertyChanged(BR.secKillViewModels);
     }
 
     private YdAdSchema headViewModel;
@@ -318,7 +319,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
 
     public void setLineGapVisible(int lineGapVisible) {
         this.lineGapVisible = lineGapVisible;
-        notifyPropertyChanged(2199);
+        notifyPropertyChanged(BR.lineGapVisible);
     }
 
     private int lineGapVisible = View.VISIBLE;
@@ -327,7 +328,7 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
 
     public void setHeadViewModel(YdAdSchema headViewModel) {
         this.headViewModel = headViewModel;
-        notifyPropertyChanged(784);
+        notifyPropertyChanged(BR.headViewModel);
     }
 
 
@@ -341,11 +342,11 @@ public class ItemIndexSeckillViewModel extends IndexBaseViewModel {
      */
     public void setSeckKillHeadColor(String seckKillHeadColor) {
         this.seckKillHeadColor = seckKillHeadColor;
-        notifyPropertyChanged(1792);
+        notifyPropertyChanged(BR.seckKillHeadColor);
     }
 
     public void setLine(boolean line) {
         isLine = line;
-        notifyPropertyChanged(2305);
+        notifyPropertyChanged(BR.line);
     }
 }

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -102,7 +103,7 @@ public class ItemIndexViewModel extends BaseObservable {
         this.combinationViewModel = combinationViewModel;
         // Each setter notifies the generated binding id for its own property; the number has to
         // match the id generated for the getter's name, or the view will not refresh.
-        notifyPropertyChanged(1759);
+        notifyPropertyChanged(BR.combinationViewModel);
     }
 
     private ItemCommonCombinationViewModel combinationViewModel;
@@ -115,7 +116,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setWeekItemViewModel(ItemIndexWeekViewModel weekItemViewModel) {
         this.weekItemViewModel = weekItemViewModel;
-        notifyPropertyChanged(2060);
+        notifyPropertyChanged(BR.weekItemViewModel);
     }
 
     private ItemIndexWeekViewModel weekItemViewModel;
@@ -126,7 +127,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setCommonViewModel(ItemIndexCommonViewModel commonViewModel) {
         this.commonViewModel = commonViewModel;
-        notifyPropertyChanged(2245);
+        notifyPropertyChanged(BR.commonViewModel);
     }
 
     private ItemIndexCommonViewModel commonViewModel;
@@ -138,7 +139,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setCategoryViewModel(ItemIndexCategoryViewModel categoryViewModel) {
         this.categoryViewModel = categoryViewModel;
-        notifyPropertyChanged(2312);
+        notifyPropertyChanged(BR.categoryViewModel);
     }
 
     private ItemIndexCategoryViewModel categoryViewModel;
@@ -149,7 +150,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setBurstViewModel(ItemIndexBurstViewModel burstViewModel) {
         this.burstViewModel = burstViewModel;
-        notifyPropertyChanged(1733);
+        notifyPropertyChanged(BR.burstViewModel);
     }
 
     private ItemIndexBurstViewModel burstViewModel;
@@ -160,7 +161,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setBannerViewModel(ItemIndexBannerViewModel bannerViewModel) {
         this.bannerViewModel = bannerViewModel;
-        notifyPropertyChanged(2072);
+        notifyPropertyChanged(BR.bannerViewModel);
     }
 
     private ItemIndexBannerViewModel bannerViewModel;
@@ -172,7 +173,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setGoodsItemViewModel(ItemIndexGoodsViewModel goodsItemViewModel) {
         this.goodsItemViewModel = goodsItemViewModel;
-        notifyPropertyChanged(690);
+        notifyPropertyChanged(BR.goodsItemViewModel);
     }
 
     private ItemIndexGoodsViewModel goodsItemViewModel;
@@ -184,7 +185,7 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setFilterBarViewModel(FilterBarViewModel filterBarViewModel) {
         this.filterBarViewModel = filterBarViewModel;
-        notifyPropertyChanged(2267);
+        notifyPropertyChanged(BR.filterBarViewModel);
     }
 
     private FilterBarViewModel filterBarViewModel;
@@ -196,13 +197,13 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setSeckillViewModel(ItemIndexSeckillViewModel seckillViewModel) {
         this.seckillViewModel = seckillViewModel;
-        notifyPropertyChanged(2050);
+        notifyPropertyChanged(BR.seckillViewModel);
     }
 
     private ItemIndexSeckillViewModel seckillViewModel;
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(2149);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable

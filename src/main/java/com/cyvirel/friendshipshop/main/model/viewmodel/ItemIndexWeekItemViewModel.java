@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.graphics.Color;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * One product card in the weekly list; all six text colours start white and initStyle switches
@@ -26,7 +27,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsSpec(String goodsSpec) {
         this.goodsSpec = goodsSpec;
-        notifyPropertyChanged(1936);
+        notifyPropertyChanged(BR.goodsSpec);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsSpecColor(int goodsSpecColor) {
         this.goodsSpecColor = goodsSpecColor;
-        notifyPropertyChanged(1875);
+        notifyPropertyChanged(BR.goodsSpecColor);
     }
 
     /**
@@ -52,7 +53,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsNameColor(int goodsNameColor) {
         this.goodsNameColor = goodsNameColor;
-        notifyPropertyChanged(1854);
+        notifyPropertyChanged(BR.goodsNameColor);
     }
 
     private int goodsNameColor = Color.parseColor("#FFFFFF");
@@ -64,7 +65,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsDescColor(int goodsDescColor) {
         this.goodsDescColor = goodsDescColor;
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.goodsDescColor);
     }
 
     private int goodsDescColor = Color.parseColor("#FFFFFF");
@@ -76,7 +77,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsOriginColor(int goodsOriginColor) {
         this.goodsOriginColor = goodsOriginColor;
-        notifyPropertyChanged(1779);
+        notifyPropertyChanged(BR.goodsOriginColor);
     }
 
     private int goodsOriginColor = Color.parseColor("#FFFFFF");
@@ -88,7 +89,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setHotPricePreColor(int hotPricePreColor) {
         this.hotPricePreColor = hotPricePreColor;
-        notifyPropertyChanged(1822);
+        notifyPropertyChanged(BR.hotPricePreColor);
     }
 
     private int hotPricePreColor = Color.parseColor("#FFFFFF");
@@ -100,7 +101,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setHotPriceColor(int hotPriceColor) {
         this.hotPriceColor = hotPriceColor;
-        notifyPropertyChanged(2265);
+        notifyPropertyChanged(BR.hotPriceColor);
     }
 
     private int hotPriceColor = Color.parseColor("#FFFFFF");
@@ -143,7 +144,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setBackgroudUrl(String backgroudUrl) {
         this.backgroudUrl = backgroudUrl;
-        notifyPropertyChanged(1692);
+        notifyPropertyChanged(BR.backgroudUrl);
     }
 
     @Bindable
@@ -153,7 +154,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.goodsName);
     }
     @Bindable
     public String getGoodsDesc() {
@@ -162,7 +163,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setGoodsDesc(String goodsDesc) {
         this.goodsDesc = goodsDesc;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.goodsDesc);
     }
     @Bindable
     public String getOriginPrice() {
@@ -171,7 +172,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setOriginPrice(String originPrice) {
         this.originPrice = originPrice;
-        notifyPropertyChanged(434);
+        notifyPropertyChanged(BR.originPrice);
     }
     @Bindable
     public String getHotPrice() {
@@ -180,7 +181,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setHotPrice(String hotPrice) {
         this.hotPrice = hotPrice;
-        notifyPropertyChanged(1762);
+        notifyPropertyChanged(BR.hotPrice);
     }
     @Bindable
     public String getLabel() {
@@ -189,7 +190,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setLabel(String label) {
         this.label = label;
-        notifyPropertyChanged(1740);
+        notifyPropertyChanged(BR.label);
     }
     @Bindable
     public TargetCondition getTargetCondition() {
@@ -198,7 +199,7 @@ public class ItemIndexWeekItemViewModel extends IndexBaseViewModel{
 
     public void setTargetCondition(TargetCondition targetCondition) {
         this.targetCondition = targetCondition;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.targetCondition);
     }
 
 }

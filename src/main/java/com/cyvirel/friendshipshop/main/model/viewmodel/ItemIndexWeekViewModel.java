@@ -1,6 +1,7 @@
 package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public class ItemIndexWeekViewModel extends IndexBaseViewModel {
      */
     public void setItemIndexWeekItemViewModels(List<ItemIndexWeekItemViewModel> itemIndexWeekItemViewModels) {
         this.itemIndexWeekItemViewModels = itemIndexWeekItemViewModels;
-        notifyPropertyChanged(2035);
+        notifyPropertyChanged(BR.itemIndexWeekItemViewModels);
     }
 
     private List<ItemIndexWeekItemViewModel> itemIndexWeekItemViewModels;

@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -21,7 +22,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     private String goodsId;
@@ -34,7 +35,7 @@ public class SecKillGoodsItemViewModel implements Observable {
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
 
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     private String goodsName;
@@ -45,7 +46,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyChange(348);
+        notifyChange(BR.desc);
     }
 
     private String desc;
@@ -56,7 +57,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     private String goodsPrice;
@@ -67,7 +68,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setPrePrice(String prePrice) {
         this.prePrice = prePrice;
-        notifyChange(2198);
+        notifyChange(BR.prePrice);
     }
 
     private String prePrice;
@@ -78,7 +79,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setProgressText(String progressText) {
         this.progressText = progressText;
-        notifyChange(2187);
+        notifyChange(BR.progressText);
     }
 
     private String progressText;
@@ -90,7 +91,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setProgress(Double progress) {
         this.progress = progress;
-        notifyChange(1514);
+        notifyChange(BR.progress);
     }
 
     private Double progress;
@@ -102,7 +103,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setGoodsPic(String goodsPic) {
         this.goodsPic = goodsPic;
-        notifyChange(2064);
+        notifyChange(BR.goodsPic);
     }
     private String goodsPic;
 
@@ -113,7 +114,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setCount(String count) {
         this.count = count;
-        notifyChange(138);
+        notifyChange(BR.count);
     }
 
     @Bindable
@@ -123,7 +124,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setTextColor(int textColor) {
         this.textColor = textColor;
-        notifyChange(37);
+        notifyChange(BR.textColor);
     }
 
 
@@ -140,7 +141,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setButtonDrawable(Drawable buttonDrawable) {
         this.buttonDrawable = buttonDrawable;
-        notifyChange(1776);
+        notifyChange(BR.buttonDrawable);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setButtonContent(String buttonContent) {
         this.buttonContent = buttonContent;
-        notifyChange(1964);
+        notifyChange(BR.buttonContent);
     }
 
     /**
@@ -205,7 +206,7 @@ public class SecKillGoodsItemViewModel implements Observable {
      */
     public void setAction(String action) {
         this.action = action;
-        notifyChange(2080);
+        notifyChange(BR.action);
     }
 
     @Bindable
@@ -215,7 +216,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setProgressVisibility(int progressVisibility) {
         this.progressVisibility = progressVisibility;
-        notifyChange(1528);
+        notifyChange(BR.progressVisibility);
     }
 
     private int progressVisibility;
@@ -228,7 +229,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setProductId(String productId) {
         this.productId = productId;
-        notifyChange(394);
+        notifyChange(BR.productId);
     }
 
     private String productId;
@@ -240,7 +241,7 @@ public class SecKillGoodsItemViewModel implements Observable {
     }
     public void setSecKillStatusIcon(Drawable secKillStatusIcon) {
         this.secKillStatusIcon = secKillStatusIcon;
-        notifyChange(2275);
+        notifyChange(BR.secKillStatusIcon);
     }
 
     @Bindable
@@ -250,7 +251,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setPriceTextColor(int priceTextColor) {
         this.priceTextColor = priceTextColor;
-        notifyChange(309);
+        notifyChange(BR.priceTextColor);
     }
 
     /**
@@ -265,7 +266,7 @@ public class SecKillGoodsItemViewModel implements Observable {
 
     public void setHasStrikeThrough(boolean hasStrikeThrough) {
         this.hasStrikeThrough = hasStrikeThrough;
-        notifyChange(1736);
+        notifyChange(BR.hasStrikeThrough);
     }
 
     private boolean hasStrikeThrough;
@@ -292,7 +293,7 @@ public class SecKillGoodsItemViewModel implements Observable {
      */
     public void setImageAlpha(float imageAlpha) {
         this.imageAlpha = imageAlpha;
-        notifyChange(131);
+        notifyChange(BR.imageAlpha);
     }
 
     private float imageAlpha = 255;

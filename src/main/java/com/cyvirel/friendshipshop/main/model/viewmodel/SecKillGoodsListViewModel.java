@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class SecKillGoodsListViewModel implements Observable {
 
     public void setIsLastPage(boolean isLastPage) {
         this.isLastPage = isLastPage;
-        notifyChange(99);
+        notifyChange(BR.isLastPage);
     }
 
     private boolean isLastPage;
@@ -32,7 +33,7 @@ public class SecKillGoodsListViewModel implements Observable {
      */
     public void setGoodsList(List<SecKillGoodsItemViewModel> goodsList) {
         this.goodsList = goodsList;
-        notifyChange(285);
+        notifyChange(BR.goodsList);
     }
 
     private List<SecKillGoodsItemViewModel> goodsList;

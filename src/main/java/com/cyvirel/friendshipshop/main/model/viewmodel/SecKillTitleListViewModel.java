@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class SecKillTitleListViewModel implements Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     private String bannerUrl;
@@ -34,7 +35,7 @@ public class SecKillTitleListViewModel implements Observable {
      */
     public void setTitleViewModels(List<SecKillTitleViewModel> titleViewModels) {
         this.titleViewModels = titleViewModels;
-        notifyChange(1735);
+        notifyChange(BR.titleViewModels);
     }
 
     private List<SecKillTitleViewModel> titleViewModels;

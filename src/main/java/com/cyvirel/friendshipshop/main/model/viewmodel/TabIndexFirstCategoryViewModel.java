@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public class TabIndexFirstCategoryViewModel extends BaseObservable {
         this.filterBarViewModel = filterBarViewModel;
         // 2267 is the same id ItemIndexViewModel uses for its filter bar, since both notify the id
         // generated for getFilterBarViewModel.
-        notifyPropertyChanged(2267);
+        notifyPropertyChanged(BR.filterBarViewModel);
     }
 
     private FilterBarViewModel filterBarViewModel;
@@ -52,7 +53,7 @@ public class TabIndexFirstCategoryViewModel extends BaseObservable {
 
     public void setAdImageViewModel(AdImageViewModel adImageViewModel) {
         this.adImageViewModel = adImageViewModel;
-        notifyPropertyChanged(1715);
+        notifyPropertyChanged(BR.adImageViewModel);
     }
 
     /**
@@ -61,22 +62,22 @@ public class TabIndexFirstCategoryViewModel extends BaseObservable {
      */
     public void setBurstViewModels(List<BurstViewModel> burstViewModels) {
         this.burstViewModels = burstViewModels;
-        notifyPropertyChanged(2220);
+        notifyPropertyChanged(BR.burstViewModels);
     }
 
     public void setCategoryViewModels(List<ItemSubCategoryViewModel> categoryViewModels) {
         this.categoryViewModels = categoryViewModels;
-        notifyPropertyChanged(372);
+        notifyPropertyChanged(BR.categoryViewModels);
     }
 
     public void setEaSelectedGoodsViewModel(ItemIndexGoodsViewModel eaSelectedGoodsViewModel) {
         this.eaSelectedGoodsViewModel = eaSelectedGoodsViewModel;
-        notifyPropertyChanged(1804);
+        notifyPropertyChanged(BR.eaSelectedGoodsViewModel);
     }
 
     public void setWeekHotGoodsViewModel(ItemIndexGoodsViewModel weekHotGoodsViewModel) {
         this.weekHotGoodsViewModel = weekHotGoodsViewModel;
-        notifyPropertyChanged(1684);
+        notifyPropertyChanged(BR.weekHotGoodsViewModel);
     }
 
 
@@ -92,7 +93,7 @@ public class TabIndexFirstCategoryViewModel extends BaseObservable {
 
     public void setBurstHeadViewModel(BurstHeadViewModel burstHeadViewModel) {
         this.burstHeadViewModel = burstHeadViewModel;
-        notifyPropertyChanged(2019);
+        notifyPropertyChanged(BR.burstHeadViewModel);
     }
 
     private BurstHeadViewModel burstHeadViewModel;

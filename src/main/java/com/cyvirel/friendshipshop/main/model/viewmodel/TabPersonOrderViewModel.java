@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import com.cyvirel.base.entity.OrderStatus;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.main.model.entity.UserCenterEntity;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public class TabPersonOrderViewModel extends BaseObservable{
 
     public void setGroupCount(String groupCount) {
         this.groupCount = groupCount;
-        notifyPropertyChanged(1939);
+        notifyPropertyChanged(BR.groupCount);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class TabPersonOrderViewModel extends BaseObservable{
 
     public void setDeliveryCount(String deliveryCount) {
         this.deliveryCount = deliveryCount;
-        notifyPropertyChanged(837);
+        notifyPropertyChanged(BR.deliveryCount);
 
     }
 
@@ -98,7 +99,7 @@ public class TabPersonOrderViewModel extends BaseObservable{
 
     public void setReceiptCount(String receiptCount) {
         this.receiptCount = receiptCount;
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.receiptCount);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class TabPersonOrderViewModel extends BaseObservable{
 
     public void setAfterSaleCount(String afterSaleCount) {
         this.afterSaleCount = afterSaleCount;
-        notifyPropertyChanged(2171);
+        notifyPropertyChanged(BR.afterSaleCount);
     }
 
     @Bindable
@@ -118,6 +119,6 @@ public class TabPersonOrderViewModel extends BaseObservable{
 
     public void setEvaluationCount(String evaluationCount) {
         this.evaluationCount = evaluationCount;
-        notifyPropertyChanged(1983);
+        notifyPropertyChanged(BR.evaluationCount);
     }
 }

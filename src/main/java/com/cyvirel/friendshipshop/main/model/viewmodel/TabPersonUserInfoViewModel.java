@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.main.model.entity.UserCenterEntity;
 
@@ -146,7 +147,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setUserLevelVisible(int userLevelVisible) {
         this.userLevelVisible = userLevelVisible;
-        notifyPropertyChanged(2195);
+        notifyPropertyChanged(BR.userLevelVisible);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setPartnerLevelNameVisibility(int partnerLevelNameVisibility) {
         this.partnerLevelNameVisibility = partnerLevelNameVisibility;
-        notifyPropertyChanged(2013);
+        notifyPropertyChanged(BR.partnerLevelNameVisibility);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setLeftBg(int leftBg) {
         this.leftBg = leftBg;
-        notifyPropertyChanged(2048);
+        notifyPropertyChanged(BR.leftBg);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setRightBg(int rightBg) {
         this.rightBg = rightBg;
-        notifyPropertyChanged(2007);
+        notifyPropertyChanged(BR.rightBg);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setLeftSelected(boolean leftSelected) {
         this.leftSelected = leftSelected;
-        notifyPropertyChanged(1974);
+        notifyPropertyChanged(BR.leftSelected);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setRightSelected(boolean rightSelected) {
         this.rightSelected = rightSelected;
-        notifyPropertyChanged(1767);
+        notifyPropertyChanged(BR.rightSelected);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setTipVisible(int tipVisible) {
         this.tipVisible = tipVisible;
-        notifyPropertyChanged(1814);
+        notifyPropertyChanged(BR.tipVisible);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setCompletePercentVisible(int completePercentVisible) {
         this.completePercentVisible = completePercentVisible;
-        notifyPropertyChanged(1895);
+        notifyPropertyChanged(BR.completePercentVisible);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setCompletePercent(String completePercent) {
         this.completePercent = completePercent;
-        notifyPropertyChanged(1783);
+        notifyPropertyChanged(BR.completePercent);
     }
 
     @Bindable
@@ -236,7 +237,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
-        notifyPropertyChanged(1600);
+        notifyPropertyChanged(BR.userLevel);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setPartnerLevelName(String partnerLevelName) {
         this.partnerLevelName = partnerLevelName;
-        notifyPropertyChanged(1496);
+        notifyPropertyChanged(BR.partnerLevelName);
     }
 
 
@@ -257,7 +258,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setUserLevelIcon(String userLevelIcon) {
         this.userLevelIcon = userLevelIcon;
-        notifyPropertyChanged(1726);
+        notifyPropertyChanged(BR.userLevelIcon);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setPhoneVisibility(int phoneVisibility) {
         this.phoneVisibility = phoneVisibility;
-        notifyPropertyChanged(2253);
+        notifyPropertyChanged(BR.phoneVisibility);
     }
 
     public String getPhoneNumber() {
@@ -285,7 +286,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setInviteVisibility(int inviteVisibility) {
         this.inviteVisibility = inviteVisibility;
-        notifyPropertyChanged(1720);
+        notifyPropertyChanged(BR.inviteVisibility);
     }
 
     /**
@@ -319,7 +320,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     @Bindable
@@ -329,7 +330,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -339,7 +340,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setFavGoodsCount(String favGoodsCount) {
         this.favGoodsCount = favGoodsCount;
-        notifyPropertyChanged(1877);
+        notifyPropertyChanged(BR.favGoodsCount);
     }
 
     @Bindable
@@ -349,7 +350,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setMyDynamicCount(String myDynamicCount) {
         this.myDynamicCount = myDynamicCount;
-        notifyPropertyChanged(2129);
+        notifyPropertyChanged(BR.myDynamicCount);
     }
 
     @Bindable
@@ -359,7 +360,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setCouponCount(String couponCount) {
         this.couponCount = couponCount;
-        notifyPropertyChanged(2074);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     @Bindable
@@ -369,7 +370,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setInviteCodeText(String inviteCodeText) {
         this.inviteCodeText = inviteCodeText;
-        notifyPropertyChanged(2053);
+        notifyPropertyChanged(BR.inviteCodeText);
     }
 
     @Bindable
@@ -379,7 +380,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setIndustryLevelNameVisible(int industryLevelNameVisible) {
         this.industryLevelNameVisible = industryLevelNameVisible;
-        notifyPropertyChanged(1905);
+        notifyPropertyChanged(BR.industryLevelNameVisible);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setIndustryLevelName(String industryLevelName) {
         this.industryLevelName = industryLevelName;
-        notifyPropertyChanged(2244);
+        notifyPropertyChanged(BR.industryLevelName);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class TabPersonUserInfoViewModel extends BaseObservable{
 
     public void setConsumerVisibility(int consumerVisibility) {
         this.consumerVisibility = consumerVisibility;
-        notifyPropertyChanged(2188);
+        notifyPropertyChanged(BR.consumerVisibility);
     }
 
     /**

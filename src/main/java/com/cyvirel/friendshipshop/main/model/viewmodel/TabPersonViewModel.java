@@ -13,6 +13,7 @@ import com.cyvirel.base.entity.OrderStatus;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.utils.MsgNumUtils;
 import com.cyvirel.base.framework.widget.msgView.entitys.CommonMsgModel;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.main.model.entity.UserCenterEntity;
 
@@ -54,7 +55,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setCanChangeParent(String canChangeParent) {
         this.canChangeParent = canChangeParent;
-        notifyPropertyChanged(2269);
+        notifyPropertyChanged(BR.canChangeParent);
     }
 
 
@@ -66,7 +67,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setShopperVisible(int shopperVisible) {
         this.shopperVisible = shopperVisible;
-        notifyPropertyChanged(1867);
+        notifyPropertyChanged(BR.shopperVisible);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setUserVisible(int userVisible) {
         this.userVisible = userVisible;
-        notifyPropertyChanged(2001);
+        notifyPropertyChanged(BR.userVisible);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setConsumerVisibility(int consumerVisibility) {
         this.consumerVisibility = consumerVisibility;
-        notifyPropertyChanged(2188);
+        notifyPropertyChanged(BR.consumerVisibility);
     }
     @Bindable
     public String getUserLevel() {
@@ -95,7 +96,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
-        notifyPropertyChanged(1600);
+        notifyPropertyChanged(BR.userLevel);
     }
     @Bindable
     public String getUserLevelIcon() {
@@ -104,7 +105,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setUserLevelIcon(String userLevelIcon) {
         this.userLevelIcon = userLevelIcon;
-        notifyPropertyChanged(1726);
+        notifyPropertyChanged(BR.userLevelIcon);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setAccountMoney(String accountMoney) {
         this.accountMoney = accountMoney;
-        notifyPropertyChanged(1890);
+        notifyPropertyChanged(BR.accountMoney);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarWalletLogo(String starWalletLogo) {
         this.starWalletLogo = starWalletLogo;
-        notifyPropertyChanged(1772);
+        notifyPropertyChanged(BR.starWalletLogo);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setIndustryLogo(String industryLogo) {
         this.industryLogo = industryLogo;
-        notifyPropertyChanged(1773);
+        notifyPropertyChanged(BR.industryLogo);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarRankLogo(String starRankLogo) {
         this.starRankLogo = starRankLogo;
-        notifyPropertyChanged(2146);
+        notifyPropertyChanged(BR.starRankLogo);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setPhoneVisibility(int phoneVisibility) {
         this.phoneVisibility = phoneVisibility;
-        notifyPropertyChanged(2253);
+        notifyPropertyChanged(BR.phoneVisibility);
     }
 
     public String getPhoneNumber() {
@@ -176,7 +177,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setInviteVisibility(int inviteVisibility) {
         this.inviteVisibility = inviteVisibility;
-        notifyPropertyChanged(1720);
+        notifyPropertyChanged(BR.inviteVisibility);
     }
 
     /**
@@ -319,7 +320,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setHeadUrl(String headUrl) {
         this.headUrl = headUrl;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.headUrl);
     }
 
     public void setUnReadModel(CommonMsgModel unReadModel) {
@@ -344,7 +345,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -367,7 +368,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setDeliveryCount(String deliveryCount) {
         this.deliveryCount = deliveryCount;
-        notifyPropertyChanged(837);
+        notifyPropertyChanged(BR.deliveryCount);
     }
 
     @Bindable
@@ -377,7 +378,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setReceiptCount(String receiptCount) {
         this.receiptCount = receiptCount;
-        notifyPropertyChanged(815);
+        notifyPropertyChanged(BR.receiptCount);
     }
 
     @Bindable
@@ -387,7 +388,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setAfterSaleCount(String afterSaleCount) {
         this.afterSaleCount = afterSaleCount;
-        notifyPropertyChanged(2171);
+        notifyPropertyChanged(BR.afterSaleCount);
 
     }
 
@@ -398,7 +399,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarChainBalance(String starChainBalance) {
         this.starChainBalance = starChainBalance;
-        notifyPropertyChanged(2087);
+        notifyPropertyChanged(BR.starChainBalance);
     }
 
     @Bindable
@@ -408,7 +409,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setUnReadMessage(String unReadMessage) {
         this.unReadMessage = unReadMessage;
-        notifyPropertyChanged(1774);
+        notifyPropertyChanged(BR.unReadMessage);
     }
 
     @Bindable
@@ -418,7 +419,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setInviteShop(String inviteShop) {
         this.inviteShop = inviteShop;
-        notifyPropertyChanged(2242);
+        notifyPropertyChanged(BR.inviteShop);
     }
 
     @Bindable
@@ -428,7 +429,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setEvaluationCount(String evaluationCount) {
         this.evaluationCount = evaluationCount;
-        notifyPropertyChanged(1983);
+        notifyPropertyChanged(BR.evaluationCount);
     }
 
     private String evaluationCount;
@@ -440,7 +441,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarDiamond(String starDiamond) {
         this.starDiamond = starDiamond;
-        notifyPropertyChanged(1723);
+        notifyPropertyChanged(BR.starDiamond);
     }
 
     @Bindable
@@ -450,7 +451,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarEnergy(String starEnergy) {
         this.starEnergy = starEnergy;
-        notifyPropertyChanged(2136);
+        notifyPropertyChanged(BR.starEnergy);
     }
 
     @Bindable
@@ -460,7 +461,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setFavGoodsCount(String favGoodsCount) {
         this.favGoodsCount = favGoodsCount;
-        notifyPropertyChanged(1877);
+        notifyPropertyChanged(BR.favGoodsCount);
     }
 
     @Bindable
@@ -470,7 +471,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setMyDynamicCount(String myDynamicCount) {
         this.myDynamicCount = myDynamicCount;
-        notifyPropertyChanged(2129);
+        notifyPropertyChanged(BR.myDynamicCount);
     }
 
     @Bindable
@@ -480,7 +481,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setPotholingLogo(String potholingLogo) {
         this.potholingLogo = potholingLogo;
-        notifyPropertyChanged(2138);
+        notifyPropertyChanged(BR.potholingLogo);
     }
 
     @Bindable
@@ -490,7 +491,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setCouponCount(String couponCount) {
         this.couponCount = couponCount;
-        notifyPropertyChanged(2074);
+        notifyPropertyChanged(BR.couponCount);
     }
 
     @Bindable
@@ -500,7 +501,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setStarDrillLogo(String starDrillLogo) {
         this.starDrillLogo = starDrillLogo;
-        notifyPropertyChanged(1972);
+        notifyPropertyChanged(BR.starDrillLogo);
     }
 
     /**
@@ -538,7 +539,7 @@ public class TabPersonViewModel extends BaseObservable {
 
     public void setInviteCodeText(String inviteCodeText) {
         this.inviteCodeText = inviteCodeText;
-        notifyPropertyChanged(2053);
+        notifyPropertyChanged(BR.inviteCodeText);
     }
 
     private String inviteCodeText;

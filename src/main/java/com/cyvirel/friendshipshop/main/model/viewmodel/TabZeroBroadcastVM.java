@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.main.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Implements Observable by hand instead of extending BaseObservable, keeping its own callback
@@ -16,7 +17,7 @@ public class TabZeroBroadcastVM implements Observable {
 
     public void setActiveId(String activeId) {
         this.activeId = activeId;
-        notifyChange(1428);
+        notifyChange(BR.activeId);
     }
 
     private String activeId;
@@ -27,7 +28,7 @@ public class TabZeroBroadcastVM implements Observable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     private String goodsName;
@@ -39,7 +40,7 @@ public class TabZeroBroadcastVM implements Observable {
 
     public void setLogoUrl(String logoUrl) {
         this.logoUrl = logoUrl;
-        notifyChange(762);
+        notifyChange(BR.logoUrl);
     }
 
     private String logoUrl;
@@ -51,7 +52,7 @@ public class TabZeroBroadcastVM implements Observable {
 
     public void setPrice(String price) {
         this.price = price;
-        notifyChange(387);
+        notifyChange(BR.price);
     }
 
     private String price;
@@ -62,7 +63,7 @@ public class TabZeroBroadcastVM implements Observable {
 
     public void setWinnerNum(String winnerNum) {
         this.winnerNum = winnerNum;
-        notifyChange(2098);
+        notifyChange(BR.winnerNum);
     }
 
     private String winnerNum;

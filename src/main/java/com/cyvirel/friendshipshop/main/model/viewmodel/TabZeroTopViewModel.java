@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * A hand-rolled Observable with the same lazy, transient registry pattern as the broadcast model.
@@ -16,7 +17,7 @@ public class TabZeroTopViewModel implements Observable {
 
     public void setWinningNumVisible(int winningNumVisible) {
         this.winningNumVisible = winningNumVisible;
-        notifyChange(1985);
+        notifyChange(BR.winningNumVisible);
     }
 
     /**
@@ -32,7 +33,7 @@ public class TabZeroTopViewModel implements Observable {
 
     public void setExchangeNum(String exchangeNum) {
         this.exchangeNum = exchangeNum;
-        notifyChange(969);
+        notifyChange(BR.exchangeNum);
     }
 
     private String exchangeNum;
@@ -44,7 +45,7 @@ public class TabZeroTopViewModel implements Observable {
 
     public void setJewelNum(String jewelNum) {
         this.jewelNum = jewelNum;
-        notifyChange(1891);
+        notifyChange(BR.jewelNum);
     }
 
     private String jewelNum;
@@ -56,7 +57,7 @@ public class TabZeroTopViewModel implements Observable {
 
     public void setStarDiamond(String starDiamond) {
         this.starDiamond = starDiamond;
-        notifyChange(1723);
+        notifyChange(BR.starDiamond);
     }
 
     private String starDiamond;
@@ -67,7 +68,7 @@ public class TabZeroTopViewModel implements Observable {
 
     public void setWinningNum(String winningNum) {
         this.winningNum = winningNum;
-        notifyChange(2291);
+        notifyChange(BR.winningNum);
     }
 
     private String winningNum;

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 import java.util.GregorianCalendar;
@@ -348,7 +349,7 @@ public class FilterDateViewModel implements Observable {
         // The int passed to notifyChange is the data-binding field id that listeners use to
         // refresh this property; it has to match the id generated for the matching @Bindable
         // getter.
-        notifyChange(2135);
+        notifyChange(BR.recent30TextColor);
     }
 
     @Bindable
@@ -358,7 +359,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent30Background(Drawable recent30Background) {
         this.recent30Background = recent30Background;
-        notifyChange(1930);
+        notifyChange(BR.recent30Background);
     }
 
     @Bindable
@@ -368,7 +369,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent60TextColor(int recent60TextColor) {
         this.recent60TextColor = recent60TextColor;
-        notifyChange(2172);
+        notifyChange(BR.recent60TextColor);
     }
 
     @Bindable
@@ -378,7 +379,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent60Background(Drawable recent60Background) {
         this.recent60Background = recent60Background;
-        notifyChange(1683);
+        notifyChange(BR.recent60Background);
     }
 
     @Bindable
@@ -388,7 +389,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent180TextColor(int recent180TextColor) {
         this.recent180TextColor = recent180TextColor;
-        notifyChange(2274);
+        notifyChange(BR.recent180TextColor);
     }
 
     @Bindable
@@ -398,7 +399,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent180Background(Drawable recent180Background) {
         this.recent180Background = recent180Background;
-        notifyChange(2227);
+        notifyChange(BR.recent180Background);
     }
 
     @Bindable
@@ -408,7 +409,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecentYearTextColor(int recentYearTextColor) {
         this.recentYearTextColor = recentYearTextColor;
-        notifyChange(2295);
+        notifyChange(BR.recentYearTextColor);
     }
 
     @Bindable
@@ -418,7 +419,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecentYearBackground(Drawable recentYearBackground) {
         this.recentYearBackground = recentYearBackground;
-        notifyChange(2139);
+        notifyChange(BR.recentYearBackground);
     }
 
     @Bindable
@@ -428,7 +429,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -438,7 +439,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setStartTimeTextColor(int startTimeTextColor) {
         this.startTimeTextColor = startTimeTextColor;
-        notifyChange(2045);
+        notifyChange(BR.startTimeTextColor);
     }
 
     @Bindable
@@ -448,7 +449,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     @Bindable
@@ -458,7 +459,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setEndTimeTextColor(int endTimeTextColor) {
         this.endTimeTextColor = endTimeTextColor;
-        notifyChange(1876);
+        notifyChange(BR.endTimeTextColor);
     }
 
     @Bindable
@@ -468,7 +469,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setConfirmTextColor(int confirmTextColor) {
         this.confirmTextColor = confirmTextColor;
-        notifyChange(1233);
+        notifyChange(BR.confirmTextColor);
     }
 
     @Bindable
@@ -491,7 +492,7 @@ public class FilterDateViewModel implements Observable {
             setConfirmTextColor(resources.getColor(R.color.YD_333333));
             setConfirmBtnBackground(resources.getDrawable(R.drawable.shape_filter_confirm_bg_s));
         }
-        notifyChange(2039);
+        notifyChange(BR.confirmIsEnable);
     }
 
     /**
@@ -575,7 +576,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent30Visible(int recent30Visible) {
         this.recent30Visible = recent30Visible;
-        notifyChange(1937);
+        notifyChange(BR.recent30Visible);
     }
 
     @Bindable
@@ -585,7 +586,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent60Visible(int recent60Visible) {
         this.recent60Visible = recent60Visible;
-        notifyChange(2106);
+        notifyChange(BR.recent60Visible);
     }
 
     @Bindable
@@ -595,7 +596,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent180Visible(int recent180Visible) {
         this.recent180Visible = recent180Visible;
-        notifyChange(1730);
+        notifyChange(BR.recent180Visible);
     }
 
     @Bindable
@@ -605,7 +606,7 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecentYearVisible(int recentYearVisible) {
         this.recentYearVisible = recentYearVisible;
-        notifyChange(2247);
+        notifyChange(BR.recentYearVisible);
     }
 
     @Bindable
@@ -615,6 +616,6 @@ public class FilterDateViewModel implements Observable {
 
     public void setConfirmBtnBackground(Drawable confirmBtnBackground) {
         this.confirmBtnBackground = confirmBtnBackground;
-        notifyChange(2249);
+        notifyChange(BR.confirmBtnBackground);
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.saleorder.model.entity.SaleOrderDetailEntity;
 
@@ -137,7 +138,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
         this.proProfitTips = proProfitTips;
         // Property ids passed to notifyPropertyChanged must match the generated binding ids for
         // each getter; a mismatched id refreshes the wrong view or none.
-        notifyPropertyChanged(2088);
+        notifyPropertyChanged(BR.proProfitTips);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTeam(String team) {
         this.team = team;
-        notifyPropertyChanged(1869);
+        notifyPropertyChanged(BR.team);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderStatus(String orderStatus) {
         this.orderStatus = orderStatus;
-        notifyPropertyChanged(253);
+        notifyPropertyChanged(BR.orderStatus);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setCloseTime(String closeTime) {
         this.closeTime = closeTime;
-        notifyPropertyChanged(1989);
+        notifyPropertyChanged(BR.closeTime);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setReceiveTime(String receiveTime) {
         this.receiveTime = receiveTime;
-        notifyPropertyChanged(1919);
+        notifyPropertyChanged(BR.receiveTime);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTeamUser(String teamUser) {
         this.teamUser = teamUser;
-        notifyPropertyChanged(2271);
+        notifyPropertyChanged(BR.teamUser);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        notifyPropertyChanged(986);
+        notifyPropertyChanged(BR.orderSn);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderTime(String orderTime) {
         this.orderTime = orderTime;
-        notifyPropertyChanged(2290);
+        notifyPropertyChanged(BR.orderTime);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setPayTime(String payTime) {
         this.payTime = payTime;
-        notifyPropertyChanged(1881);
+        notifyPropertyChanged(BR.payTime);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTimeVisible(int timeVisible) {
         this.timeVisible = timeVisible;
-        notifyPropertyChanged(1764);
+        notifyPropertyChanged(BR.timeVisible);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTimeTips(String timeTips) {
         this.timeTips = timeTips;
-        notifyPropertyChanged(2289);
+        notifyPropertyChanged(BR.timeTips);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(374);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setTeamTips(String teamTips) {
         this.teamTips = teamTips;
-        notifyPropertyChanged(2301);
+        notifyPropertyChanged(BR.teamTips);
     }
 
     @Bindable
@@ -268,7 +269,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
     public void setOrderUser(String orderUser) {
         this.orderUser = orderUser;
         // This notifies the same id as setTeam, not an id of its own.
-        notifyPropertyChanged(1869);
+        notifyPropertyChanged(BR.team);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderAmount(String orderAmount) {
         this.orderAmount = orderAmount;
-        notifyPropertyChanged(1409);
+        notifyPropertyChanged(BR.orderAmount);
     }
 
     @Bindable
@@ -288,7 +289,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setProProfit(String proProfit) {
         this.proProfit = proProfit;
-        notifyPropertyChanged(1702);
+        notifyPropertyChanged(BR.proProfit);
     }
 
     @Bindable
@@ -298,7 +299,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderTopLeft(int orderTopLeft) {
         this.orderTopLeft = orderTopLeft;
-        notifyPropertyChanged(2231);
+        notifyPropertyChanged(BR.orderTopLeft);
     }
 
     @Bindable
@@ -308,7 +309,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderTopRight(int orderTopRight) {
         this.orderTopRight = orderTopRight;
-        notifyPropertyChanged(1752);
+        notifyPropertyChanged(BR.orderTopRight);
     }
 
     @Bindable
@@ -318,7 +319,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setOrderStatusValue(String orderStatusValue) {
         this.orderStatusValue = orderStatusValue;
-        notifyPropertyChanged(2099);
+        notifyPropertyChanged(BR.orderStatusValue);
     }
 
     /**
@@ -360,7 +361,7 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setGoodsInfoViewModelList(List<SalesOrderGoodsInfoViewModel> goodsInfoViewModelList) {
         this.goodsInfoViewModelList = goodsInfoViewModelList;
-        notifyPropertyChanged(1801);
+        notifyPropertyChanged(BR.goodsInfoViewModelList);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -57,7 +58,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
-        notifyChange(2040);
+        notifyChange(BR.orderNumber);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
-        notifyChange(146);
+        notifyChange(BR.orderDate);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setUserLogo(String userLogo) {
         this.userLogo = userLogo;
-        notifyChange(859);
+        notifyChange(BR.userLogo);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyChange(1370);
+        notifyChange(BR.userName);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setOrderAmount(String orderAmount) {
         this.orderAmount = orderAmount;
-        notifyChange(1409);
+        notifyChange(BR.orderAmount);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setOrderState(String orderState) {
         this.orderState = orderState;
-        notifyChange(1800);
+        notifyChange(BR.orderState);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setProfitMoney(String profitMoney) {
         this.profitMoney = profitMoney;
-        notifyChange(296);
+        notifyChange(BR.profitMoney);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setIncome_type_name(String income_type_name) {
         this.income_type_name = income_type_name;
-        notifyChange(1889);
+        notifyChange(BR.income_type_name);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setGoodsQuantity(String goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
-        notifyChange(1075);
+        notifyChange(BR.goodsQuantity);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class SaleOrderItemBrandViewModel implements Observable, BindingAdapterIt
 
     public void setGoodsSpec(String goodsSpec) {
         this.goodsSpec = goodsSpec;
-        notifyChange(1936);
+        notifyChange(BR.goodsSpec);
     }
 
     /**

@@ -14,6 +14,7 @@ import com.cyvirel.base.framework.widget.NoEventRecyclerView;
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.adapter.WrapperGridLayoutManager;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.common.widget.SpacingDecoration;
 import com.cyvirel.friendshipshop.find.model.event.RecyclerViewClickListener;
@@ -75,7 +76,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setOrderNumber(String orderNumber) {
         this.orderNumber = orderNumber;
-        notifyChange(2040);
+        notifyChange(BR.orderNumber);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setOrderDate(String orderDate) {
         this.orderDate = orderDate;
-        notifyChange(146);
+        notifyChange(BR.orderDate);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setUserLogo(String userLogo) {
         this.userLogo = userLogo;
-        notifyChange(859);
+        notifyChange(BR.userLogo);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setUserName(String userName) {
         this.userName = userName;
-        notifyChange(1370);
+        notifyChange(BR.userName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setOrderAmount(String orderAmount) {
         this.orderAmount = orderAmount;
-        notifyChange(1409);
+        notifyChange(BR.orderAmount);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setOrderState(String orderState) {
         this.orderState = orderState;
-        notifyChange(1800);
+        notifyChange(BR.orderState);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setIncome_type_name(String income_type_name) {
         this.income_type_name = income_type_name;
-        notifyChange(1889);
+        notifyChange(BR.income_type_name);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setProfitMoney(String profitMoney) {
         this.profitMoney = profitMoney;
-        notifyChange(296);
+        notifyChange(BR.profitMoney);
     }
 
     /**
@@ -183,7 +184,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     @Bindable
@@ -193,7 +194,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -203,7 +204,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsQuantity(String goodsQuantity) {
         this.goodsQuantity = goodsQuantity;
-        notifyChange(1075);
+        notifyChange(BR.goodsQuantity);
     }
 
     @Bindable
@@ -213,7 +214,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsSpec(String goodsSpec) {
         this.goodsSpec = goodsSpec;
-        notifyChange(1936);
+        notifyChange(BR.goodsSpec);
     }
 
     @Bindable
@@ -223,7 +224,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsLogoList(List<String> goodsLogoList) {
         this.goodsLogoList = goodsLogoList;
-        notifyChange(1861);
+        notifyChange(BR.goodsLogoList);
     }
 
     @Bindable
@@ -233,7 +234,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -243,7 +244,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsItemDetailVisible(int goodsItemDetailVisible) {
         this.goodsItemDetailVisible = goodsItemDetailVisible;
-        notifyChange(1797);
+        notifyChange(BR.goodsItemDetailVisible);
     }
 
     @Bindable
@@ -253,7 +254,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setGoodsLogoListVisible(int goodsLogoListVisible) {
         this.goodsLogoListVisible = goodsLogoListVisible;
-        notifyChange(1756);
+        notifyChange(BR.goodsLogoListVisible);
     }
 
     @Bindable
@@ -263,7 +264,7 @@ public class SaleOrderItemViewModel implements Observable, BindingAdapterItemTyp
 
     public void setTeamIncomeVisible(int teamIncomeVisible) {
         this.teamIncomeVisible = teamIncomeVisible;
-        notifyChange(1857);
+        notifyChange(BR.teamIncomeVisible);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.saleorder.model.entity.SaleOrderDetailEntity;
 
@@ -44,7 +45,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
         this.isShopBag = isShopBag;
         // Notifies by raw property id, so each id must match the generated binding id for this
         // property or the view will not refresh.
-        notifyPropertyChanged(500);
+        notifyPropertyChanged(BR.isShopBag);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setGoodsImage(String goodsImage) {
         this.goodsImage = goodsImage;
-        notifyPropertyChanged(439);
+        notifyPropertyChanged(BR.goodsImage);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setGoodsDesc(String goodsDesc) {
         this.goodsDesc = goodsDesc;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.goodsDesc);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setPrice(String price) {
         this.price = price;
-        notifyPropertyChanged(387);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setCount(String count) {
         this.count = count;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyPropertyChanged(402);
+        notifyPropertyChanged(BR.goodsId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.graphics.drawable.Drawable;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -59,7 +60,7 @@ public class GoodsFilterClassifyVM implements Observable {
         this.title = title;
         // Each setter notifies with the fixed id of its own bindable property. Reusing another
         // property's id would refresh the wrong binding.
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class GoodsFilterClassifyVM implements Observable {
 
     public void setVisible(int visible) {
         this.visible = visible;
-        notifyChange(760);
+        notifyChange(BR.visible);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class GoodsFilterClassifyVM implements Observable {
 
     public void setAllShow(boolean allShow) {
         this.allShow = allShow;
-        notifyChange(1805);
+        notifyChange(BR.allShow);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class GoodsFilterClassifyVM implements Observable {
 
     public void setImage(Drawable image) {
         this.image = image;
-        notifyChange(2047);
+        notifyChange(BR.image);
     }
 
     public List<GoodsFilterClassifyItemVM> getItemVMList() {
@@ -111,6 +112,6 @@ public class GoodsFilterClassifyVM implements Observable {
 
     public void setRlVisible(int rlVisible) {
         this.rlVisible = rlVisible;
-        notifyChange(2030);
+        notifyChange(BR.rlVisible);
     }
 }

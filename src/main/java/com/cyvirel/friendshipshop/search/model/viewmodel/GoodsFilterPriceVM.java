@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.search.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Observable state for the price-range section of the goods filter dialog. Both bounds start as
@@ -30,7 +31,7 @@ public class GoodsFilterPriceVM implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class GoodsFilterPriceVM implements Observable {
         this.minPrice = minPrice;
         // Notifies with the min-price property id. The max setter uses its own id so each field
         // refreshes separately.
-        notifyChange(1984);
+        notifyChange(BR.minPrice);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class GoodsFilterPriceVM implements Observable {
 
     public void setMaxPrice(String maxPrice) {
         this.maxPrice = maxPrice;
-        notifyChange(2092);
+        notifyChange(BR.maxPrice);
     }
 
     private synchronized void notifyChange(int propertyId) {

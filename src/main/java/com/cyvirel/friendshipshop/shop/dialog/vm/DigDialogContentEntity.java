@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.dialog.vm;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class DigDialogContentEntity implements Observable {
         this.title = title;
         // The ids passed to notifyChange must match the generated binding ids for the matching
         // getter, or bound views will not update.
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class DigDialogContentEntity implements Observable {
 
     public void setTitleType(String titleType) {
         this.titleType = titleType;
-        notifyChange(1748);
+        notifyChange(BR.titleType);
     }
 
     /**
@@ -76,7 +77,7 @@ public class DigDialogContentEntity implements Observable {
 
     public void setContent(List<DigDialogContent> content) {
         this.content = content;
-        notifyChange(56);
+        notifyChange(BR.content);
     }
 
 }

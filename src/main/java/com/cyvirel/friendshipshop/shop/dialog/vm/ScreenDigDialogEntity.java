@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.dialog.vm;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -52,6 +53,6 @@ public class ScreenDigDialogEntity implements Observable {
         this.list = list;
         // Only replacing the list notifies; changing items inside the existing list sends no
         // notification.
-        notifyChange(141);
+        notifyChange(BR.list);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.io.Serializable;
 
@@ -20,7 +21,7 @@ public class ApplyAdmissionEntity implements Observable , Serializable {
         this.defultSelect = defultSelect;
         // The literal must equal the generated binding id for defultSelect, or bound views miss
         // the update.
-        notifyChange(1957);
+        notifyChange(BR.defultSelect);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Each setter passes a hard-coded binding id; these must match the generated ids for the same
@@ -15,7 +16,7 @@ public class ApplyAdmissionItemEntity extends BaseObservable {
 
     public void setApplyTime(String applyTime) {
         this.applyTime = applyTime;
-        notifyPropertyChanged(2266);
+        notifyPropertyChanged(BR.brandId);
     }
 
     @Bindable
@@ -25,7 +26,7 @@ public class ApplyAdmissionItemEntity extends BaseObservable {
 
     public void setApplyName(String applyName) {
         this.applyName = applyName;
-        notifyPropertyChanged(2277);
+        notifyPropertyChanged(BR.applyName);
     }
 
     @Bindable
@@ -38,6 +39,6 @@ public class ApplyAdmissionItemEntity extends BaseObservable {
 
     public void setApplyState(String applyState) {
         this.applyState = applyState;
-        notifyPropertyChanged(1790);
+        notifyPropertyChanged(BR.applyState);
     }
 }

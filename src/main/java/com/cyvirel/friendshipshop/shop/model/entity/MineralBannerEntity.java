@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.main.model.entity.YdAdSchema;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class MineralBannerEntity extends BaseObservable {
     public void setContent(List<YdAdSchema> content) {
         this.content = content;
         // The literal must equal the generated binding id for content.
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.content);
     }
 
     private List<YdAdSchema> content = new ArrayList<>();

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Implements Observable by hand with a transient registry, as ApplyAdmissionEntity does.
@@ -24,7 +25,7 @@ public class MyTeamEntity implements Observable {
      */
     public void setMajordomoNewCount(String majordomoNewCount) {
         this.majordomoNewCount = majordomoNewCount;
-        notifyChange(1910);
+        notifyChange(BR.majordomoNewCount);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class MyTeamEntity implements Observable {
 
     public void setManagerNewCount(String managerNewCount) {
         this.managerNewCount = managerNewCount;
-        notifyChange(2000);
+        notifyChange(BR.managerNewCount);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class MyTeamEntity implements Observable {
 
     public void setMajordomo(String majordomo) {
         this.majordomo = majordomo;
-        notifyChange(2008);
+        notifyChange(BR.majordomo);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class MyTeamEntity implements Observable {
 
     public void setMajordomoNewAddDay(String majordomoNewAddDay) {
         this.majordomoNewAddDay = majordomoNewAddDay;
-        notifyChange(2037);
+        notifyChange(BR.majordomoNewAddDay);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class MyTeamEntity implements Observable {
 
     public void setMajordomoNewAddMonth(String majordomoNewAddMonth) {
         this.majordomoNewAddMonth = majordomoNewAddMonth;
-        notifyChange(2095);
+        notifyChange(BR.majordomoNewAddMonth);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class MyTeamEntity implements Observable {
 
     public void setMajordomoNewAddWeek(String majordomoNewAddWeek) {
         this.majordomoNewAddWeek = majordomoNewAddWeek;
-        notifyChange(1803);
+        notifyChange(BR.majordomoNewAddWeek);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class MyTeamEntity implements Observable {
 
     public void setManager(String manager) {
         this.manager = manager;
-        notifyChange(315);
+        notifyChange(BR.manager);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class MyTeamEntity implements Observable {
 
     public void setManagerNewAddDay(String managerNewAddDay) {
         this.managerNewAddDay = managerNewAddDay;
-        notifyChange(2014);
+        notifyChange(BR.managerNewAddDay);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class MyTeamEntity implements Observable {
 
     public void setManagerNewAddMonth(String managerNewAddMonth) {
         this.managerNewAddMonth = managerNewAddMonth;
-        notifyChange(1987);
+        notifyChange(BR.managerNewAddMonth);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class MyTeamEntity implements Observable {
 
     public void setManagerNewAddWeek(String managerNewAddWeek) {
         this.managerNewAddWeek = managerNewAddWeek;
-        notifyChange(1952);
+        notifyChange(BR.managerNewAddWeek);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class MyTeamEntity implements Observable {
 
     public void setShopkeeper(String shopkeeper) {
         this.shopkeeper = shopkeeper;
-        notifyChange(1757);
+        notifyChange(BR.shopkeeper);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ public class MyTeamEntity implements Observable {
 
     public void setShopkeeperNewAddDay(String shopkeeperNewAddDay) {
         this.shopkeeperNewAddDay = shopkeeperNewAddDay;
-        notifyChange(2194);
+        notifyChange(BR.shopkeeperNewAddDay);
     }
 
     @Bindable
@@ -144,7 +145,7 @@ public class MyTeamEntity implements Observable {
 
     public void setShopkeeperNewAddMonth(String shopkeeperNewAddMonth) {
         this.shopkeeperNewAddMonth = shopkeeperNewAddMonth;
-        notifyChange(2191);
+        notifyChange(BR.shopkeeperNewAddMonth);
     }
 
     @Bindable
@@ -154,7 +155,7 @@ public class MyTeamEntity implements Observable {
 
     public void setShopkeeperNewAddWeek(String shopkeeperNewAddWeek) {
         this.shopkeeperNewAddWeek = shopkeeperNewAddWeek;
-        notifyChange(1958);
+        notifyChange(BR.shopkeeperNewAddWeek);
     }
 
     @Bindable
@@ -164,7 +165,7 @@ public class MyTeamEntity implements Observable {
 
     public void setVip(String vip) {
         this.vip = vip;
-        notifyChange(1687);
+        notifyChange(BR.vip);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class MyTeamEntity implements Observable {
 
     public void setVipNewAddDay(String vipNewAddDay) {
         this.vipNewAddDay = vipNewAddDay;
-        notifyChange(1967);
+        notifyChange(BR.vipNewAddDay);
     }
 
     @Bindable
@@ -184,7 +185,7 @@ public class MyTeamEntity implements Observable {
 
     public void setVipNewAddMonth(String vipNewAddMonth) {
         this.vipNewAddMonth = vipNewAddMonth;
-        notifyChange(2210);
+        notifyChange(BR.vipNewAddMonth);
     }
 
     @Bindable
@@ -194,7 +195,7 @@ public class MyTeamEntity implements Observable {
 
     public void setVipNewAddWeek(String vipNewAddWeek) {
         this.vipNewAddWeek = vipNewAddWeek;
-        notifyChange(1701);
+        notifyChange(BR.vipNewAddWeek);
     }
 
     private String majordomo;

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 import java.math.BigDecimal;
 
@@ -48,7 +49,7 @@ public class ShopDataItemModule implements Observable {
         this.title = title;
         // Each setter notifies with its own property id, so only views bound to that property
         // refresh.
-        notifyChange(55);
+        notifyChange(BR.title);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setKey1(String key1) {
         this.key1 = key1;
-        notifyChange(2111);
+        notifyChange(BR.key1);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setKey2(String key2) {
         this.key2 = key2;
-        notifyChange(2114);
+        notifyChange(BR.key2);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setKey3(String key3) {
         this.key3 = key3;
-        notifyChange(2119);
+        notifyChange(BR.key3);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setKey4(String key4) {
         this.key4 = key4;
-        notifyChange(2121);
+        notifyChange(BR.key4);
     }
 
     /**
@@ -101,7 +102,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setValue1(String value1) {
         this.value1 = value1;
-        notifyChange(1837);
+        notifyChange(BR.value1);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setValue2(String value2) {
         this.value2 = value2;
-        notifyChange(1834);
+        notifyChange(BR.value2);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setValue3(String value3) {
         this.value3 = value3;
-        notifyChange(1840);
+        notifyChange(BR.value3);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class ShopDataItemModule implements Observable {
 
     public void setValue4(String value4) {
         this.value4 = value4;
-        notifyChange(1839);
+        notifyChange(BR.value4);
     }
 
 

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityStatus(String activityStatus) {
         this.activityStatus = activityStatus;
-        notifyChange(2251);
+        notifyChange(BR.activityStatus);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-        notifyChange(2207);
+        notifyChange(BR.activityId);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyChange(1935);
+        notifyChange(BR.activityName);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -101,7 +102,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        notifyChange(1849);
+        notifyChange(BR.activityStatusDesc);
     }
     @Bindable
     public List<String> getHeadImgList() {
@@ -134,7 +135,7 @@ public class ShopKeeperPartakeEntity implements Observable {
      */
     public void setHeadImgList(List<String> headImgList) {
         this.headImgList = headImgList;
-        notifyChange(2022);
+        notifyChange(BR.headImgList);
     }
     @Bindable
     public ShopKeepRewardEntity getReward() {
@@ -146,7 +147,7 @@ public class ShopKeeperPartakeEntity implements Observable {
      */
     public void setReward(ShopKeepRewardEntity reward) {
         this.reward = reward;
-        notifyChange(731);
+        notifyChange(BR.reward);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setRewardLadderList(List<RewardLadderEntity> rewardLadderList) {
         this.rewardLadderList = rewardLadderList;
-        notifyChange(1962);
+        notifyChange(BR.rewardLadderList);
     }
 
     //-----------------------------------------
@@ -203,7 +204,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setActivityGoods(String activityGoods) {
         this.activityGoods = activityGoods;
-        notifyChange(2107);
+        notifyChange(BR.activityGoods);
     }
     @Bindable
     public String getLevelDesc() {
@@ -212,7 +213,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setLevelDesc(String levelDesc) {
         this.levelDesc = levelDesc;
-        notifyChange(1794);
+        notifyChange(BR.levelDesc);
     }
     @Bindable
     public String getMaxRewardDesc() {
@@ -221,7 +222,7 @@ public class ShopKeeperPartakeEntity implements Observable {
 
     public void setMaxRewardDesc(String maxRewardDesc) {
         this.maxRewardDesc = maxRewardDesc;
-        notifyChange(1681);
+        notifyChange(BR.maxRewardDesc);
     }
 
     public String getActivityRuleDesc() {

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bound model for one row of activity content.
@@ -28,7 +29,7 @@ public class ShopperActivityContantEntity implements Observable {
 
     public void setReward(String reward) {
         this.reward = reward;
-        notifyChange(731);
+        notifyChange(BR.reward);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ShopperActivityContantEntity implements Observable {
 
     public void setAward(String award) {
         this.award = award;
-        notifyChange(2308);
+        notifyChange(BR.award);
     }
 
     //-----------------------------------------
@@ -86,6 +87,6 @@ public class ShopperActivityContantEntity implements Observable {
 
     public void setLadderConditions(String ladderConditions) {
         this.ladderConditions = ladderConditions;
-        notifyChange(2142);
+        notifyChange(BR.ladderConditions);
     }
 }

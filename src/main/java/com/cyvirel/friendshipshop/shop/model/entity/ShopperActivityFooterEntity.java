@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bound model for the rule text at the foot of the activity page.
@@ -19,7 +20,7 @@ public class ShopperActivityFooterEntity implements Observable {
     public void setRule(String rule) {
         this.rule = rule;
         // Only views bound to the rule property are refreshed.
-        notifyChange(660);
+        notifyChange(BR.rule);
     }
 
     //-----------------------------------------

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class ShopperActvityEntity implements Observable {
         this.activityName = activityName;
         // The numeric ids passed to notifyChange must match the generated binding ids for each
         // property; a mismatch refreshes the wrong view or none.
-        notifyChange(1935);
+        notifyChange(BR.activityName);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setMaxReward(String maxReward) {
         this.maxReward = maxReward;
-        notifyChange(2214);
+        notifyChange(BR.maxReward);
     }
     @Bindable
     public String getMaxAward() {
@@ -133,7 +134,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setMaxAward(String maxAward) {
         this.maxAward = maxAward;
-        notifyChange(2165);
+        notifyChange(BR.maxAward);
     }
 
     @Bindable
@@ -143,7 +144,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setAssessmentLatitudeDesc(String assessmentLatitudeDesc) {
         this.assessmentLatitudeDesc = assessmentLatitudeDesc;
-        notifyChange(1691);
+        notifyChange(BR.assessmentLatitudeDesc);
     }
     @Bindable
     public String getInviteNumber() {
@@ -152,7 +153,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setInviteNumber(String inviteNumber) {
         this.inviteNumber = inviteNumber;
-        notifyChange(1933);
+        notifyChange(BR.inviteNumber);
     }
     @Bindable
     public String getRuleDesc() {
@@ -161,7 +162,7 @@ public class ShopperActvityEntity implements Observable {
 
     public void setRuleDesc(String ruleDesc) {
         this.ruleDesc = ruleDesc;
-        notifyChange(2230);
+        notifyChange(BR.ruleDesc);
     }
     @Bindable
     public List<ShopperActivityContantEntity> getRewardLadderList() {
@@ -170,6 +171,6 @@ public class ShopperActvityEntity implements Observable {
 
     public void setRewardLadderList(List<ShopperActivityContantEntity> rewardLadderList) {
         this.rewardLadderList = rewardLadderList;
-        notifyChange(1962);
+        notifyChange(BR.rewardLadderList);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.entity;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class StarDiamondMallBannerEntity extends BaseObservable {
         this.bannerVisible = bannerVisible;
         // The ids passed to notifyPropertyChanged must match the generated binding ids for these
         // getters.
-        notifyPropertyChanged(1402);
+        notifyPropertyChanged(BR.bannerVisible);
     }
     @Bindable
     public int getBannerVisible() {
@@ -38,7 +39,7 @@ public class StarDiamondMallBannerEntity extends BaseObservable {
 
     public void setList(List<MineralBannerEntity> list) {
         this.list = list;
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.list);
     }
     @Bindable
     public String getBannerUrl() {
@@ -47,6 +48,6 @@ public class StarDiamondMallBannerEntity extends BaseObservable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyPropertyChanged(1312);
+        notifyPropertyChanged(BR.bannerUrl);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Data-binding view model for the accept-gift screen; each setter stores its value and then
@@ -36,7 +37,7 @@ public class AcceptGiftVM implements Observable {
         this.receiveName = receiveName;
         // The number passed to notifyChange must match the id the binding layer gives this
         // property; a wrong id refreshes some other view or none.
-        notifyChange(1886);
+        notifyChange(BR.receiveName);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class AcceptGiftVM implements Observable {
 
     public void setReceivePhone(String receivePhone) {
         this.receivePhone = receivePhone;
-        notifyChange(1785);
+        notifyChange(BR.receivePhone);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class AcceptGiftVM implements Observable {
 
     public void setReceiveAddress(String receiveAddress) {
         this.receiveAddress = receiveAddress;
-        notifyChange(1766);
+        notifyChange(BR.receiveAddress);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class AcceptGiftVM implements Observable {
 
     public void setDeliverySn(String deliverySn) {
         this.deliverySn = deliverySn;
-        notifyChange(1777);
+        notifyChange(BR.deliverySn);
     }
 
     /**
@@ -104,7 +105,7 @@ public class AcceptGiftVM implements Observable {
 
     public void setDeliverySnVisibility(int deliverySnVisibility) {
         this.deliverySnVisibility = deliverySnVisibility;
-        notifyChange(1872);
+        notifyChange(BR.deliverySnVisibility);
     }
 
     @Bindable
@@ -115,6 +116,6 @@ public class AcceptGiftVM implements Observable {
     public void setDeliveryCompany(String deliveryCompany) {
         this.deliveryCompany = deliveryCompany;
         // Like every setter here, it notifies even when the new value equals the old one.
-        notifyChange(2200);
+        notifyChange(BR.deliveryCompany);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyChange(1935);
+        notifyChange(BR.activityName);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setActivityTime(String activityTime) {
         this.activityTime = activityTime;
-        notifyChange(1956);
+        notifyChange(BR.activityTime);
     }
 
     /**
@@ -147,7 +148,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
         this.activityStatusDesc = activityStatusDesc;
         // Each id passed to notifyChange has to match the binding id of its own getter, or the
         // wrong view refreshes.
-        notifyChange(1849);
+        notifyChange(BR.activityStatusDesc);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setMostAwardText(String mostAwardText) {
         this.mostAwardText = mostAwardText;
-        notifyChange(2215);
+        notifyChange(BR.mostAwardText);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setShopVisibility(int shopVisibility) {
         this.shopVisibility = shopVisibility;
-        notifyChange(2225);
+        notifyChange(BR.shopVisibility);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setCurrentSales(String currentSales) {
         this.currentSales = currentSales;
-        notifyChange(1820);
+        notifyChange(BR.currentSales);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setNextLevelSales(String nextLevelSales) {
         this.nextLevelSales = nextLevelSales;
-        notifyChange(2283);
+        notifyChange(BR.nextLevelSales);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setLevelDesc(String levelDesc) {
         this.levelDesc = levelDesc;
-        notifyChange(1794);
+        notifyChange(BR.levelDesc);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setCurrentAwardText(String currentAwardText) {
         this.currentAwardText = currentAwardText;
-        notifyChange(1782);
+        notifyChange(BR.currentAwardText);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setNextLevelAwardText(String nextLevelAwardText) {
         this.nextLevelAwardText = nextLevelAwardText;
-        notifyChange(2270);
+        notifyChange(BR.nextLevelAwardText);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setTaskUnit(String taskUnit) {
         this.taskUnit = taskUnit;
-        notifyChange(2257);
+        notifyChange(BR.taskUnit);
     }
 
 
@@ -239,7 +240,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setLevelDescVisible(int levelDescVisible) {
         this.levelDescVisible = levelDescVisible;
-        notifyChange(1999);
+        notifyChange(BR.levelDescVisible);
     }
 
     @Bindable
@@ -249,7 +250,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setMostAwardTextVisible(int mostAwardTextVisible) {
         this.mostAwardTextVisible = mostAwardTextVisible;
-        notifyChange(2151);
+        notifyChange(BR.mostAwardTextVisible);
     }
 
     @Bindable
@@ -259,7 +260,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setCurrentAwardTextVisible(int currentAwardTextVisible) {
         this.currentAwardTextVisible = currentAwardTextVisible;
-        notifyChange(2061);
+        notifyChange(BR.currentAwardTextVisible);
     }
 
 
@@ -270,7 +271,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setNextLevelAwardTextVisible(int nextLevelAwardTextVisible) {
         this.nextLevelAwardTextVisible = nextLevelAwardTextVisible;
-        notifyChange(2201);
+        notifyChange(BR.nextLevelAwardTextVisible);
     }
 
 
@@ -282,7 +283,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
     public void setIcon_activity_status(Drawable icon_activity_status) {
         this.icon_activity_status = icon_activity_status;
         // Swapping the drawable notifies like the text setters, so a bound image view redraws.
-        notifyChange(2278);
+        notifyChange(BR.icon_activity_status);
     }
     @Bindable
     public String getNextLevelSalesTitle() {
@@ -291,7 +292,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setNextLevelSalesTitle(String nextLevelSalesTitle) {
         this.nextLevelSalesTitle = nextLevelSalesTitle;
-        notifyChange(1788);
+        notifyChange(BR.nextLevelSalesTitle);
     }
 
     @Bindable
@@ -301,7 +302,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setSalesProgressBlockVisible(int salesProgressBlockVisible) {
         this.salesProgressBlockVisible = salesProgressBlockVisible;
-        notifyChange(2032);
+        notifyChange(BR.salesProgressBlockVisible);
     }
 
     @Bindable
@@ -311,7 +312,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setCurrentSalesTitle(String currentSalesTitle) {
         this.currentSalesTitle = currentSalesTitle;
-        notifyChange(1760);
+        notifyChange(BR.currentSalesTitle);
     }
 
     @Bindable
@@ -321,7 +322,7 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setNextTaskUnit(String nextTaskUnit) {
         this.nextTaskUnit = nextTaskUnit;
-        notifyChange(2162);
+        notifyChange(BR.nextTaskUnit);
     }
 
     @Bindable
@@ -331,6 +332,6 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setAwardTextBlockVisible(int awardTextBlockVisible) {
         this.awardTextBlockVisible = awardTextBlockVisible;
-        notifyChange(2004);
+        notifyChange(BR.awardTextBlockVisible);
     }
 }

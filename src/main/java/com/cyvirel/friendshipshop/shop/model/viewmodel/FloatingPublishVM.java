@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * View model for the floating publish button and its guide page.
@@ -37,7 +38,7 @@ public class FloatingPublishVM implements Observable {
 
     public void setGuidePageVisible(int guidePageVisible) {
         this.guidePageVisible = guidePageVisible;
-        notifyChange(1893);
+        notifyChange(BR.guidePageVisible);
     }
 
 
@@ -48,7 +49,7 @@ public class FloatingPublishVM implements Observable {
 
     public void setPublishText(String publishText) {
         this.publishText = publishText;
-        notifyChange(2112);
+        notifyChange(BR.publishText);
     }
 
     /**
@@ -83,7 +84,7 @@ public class FloatingPublishVM implements Observable {
 
     public void setSuperCutUrl(String superCutUrl) {
         this.superCutUrl = superCutUrl;
-        notifyChange(2217);
+        notifyChange(BR.superCutUrl);
     }
     @Bindable
     public int getRecyclerViewVisible() {
@@ -93,7 +94,7 @@ public class FloatingPublishVM implements Observable {
     public void setRecyclerViewVisible(int recyclerViewVisible) {
         this.recyclerViewVisible = recyclerViewVisible;
         // Like every setter here, it notifies even when the value is unchanged.
-        notifyChange(1202);
+        notifyChange(BR.recyclerViewVisible);
     }
 
 
@@ -104,6 +105,6 @@ public class FloatingPublishVM implements Observable {
 
     public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
-        notifyChange(1600);
+        notifyChange(BR.userLevel);
     }
 }

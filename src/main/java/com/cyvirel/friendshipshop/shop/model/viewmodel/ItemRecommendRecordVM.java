@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -24,7 +25,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setBrandId(String brandId) {
         this.brandId = brandId;
-        notifyPropertyChanged(2266);
+        notifyPropertyChanged(BR.brandId);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
-        notifyPropertyChanged(2296);
+        notifyPropertyChanged(BR.brandName);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(1426);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setCheckState(String checkState) {
         this.checkState = checkState;
-        notifyPropertyChanged(2011);
+        notifyPropertyChanged(BR.checkState);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setStateColor(int stateColor) {
         this.stateColor = stateColor;
-        notifyPropertyChanged(2137);
+        notifyPropertyChanged(BR.stateColor);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class ItemRecommendRecordVM extends BaseObservable implements BindingAdap
 
     public void setType(String type) {
         this.type = type;
-        notifyPropertyChanged(379);
+        notifyPropertyChanged(BR.type);
     }
 
     @Override

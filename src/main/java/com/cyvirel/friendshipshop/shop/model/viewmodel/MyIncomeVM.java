@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopDataItemModule;
 
 /**
@@ -27,7 +28,7 @@ public class MyIncomeVM implements Observable {
         this.totalIncome = totalIncome;
         // Only swapping in a new row object sends a notification here; changing fields inside the
         // same ShopDataItemModule sends nothing from this class.
-        notifyChange(2051);
+        notifyChange(BR.totalIncome);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class MyIncomeVM implements Observable {
 
     public void setManagementIncome(ShopDataItemModule managementIncome) {
         this.managementIncome = managementIncome;
-        notifyChange(2056);
+        notifyChange(BR.managementIncome);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.graphics.Color;
 import android.text.TextUtils;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopDataItemModule;
 
 /**
@@ -42,7 +43,7 @@ public class MyTeamVM implements Observable {
 
     public void setMajordom(String majordom) {
         this.majordom = majordom;
-        notifyChange(1810);
+        notifyChange(BR.majordom);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class MyTeamVM implements Observable {
         this.manager = manager;
         // Setting a count does not notify its text color, so a bound color is refreshed only when
         // that color property is notified or rebound.
-        notifyChange(315);
+        notifyChange(BR.manager);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class MyTeamVM implements Observable {
 
     public void setShopkeeper(String shopkeeper) {
         this.shopkeeper = shopkeeper;
-        notifyChange(1757);
+        notifyChange(BR.shopkeeper);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class MyTeamVM implements Observable {
 
     public void setVip(String vip) {
         this.vip = vip;
-        notifyChange(1687);
+        notifyChange(BR.vip);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class MyTeamVM implements Observable {
 
     public void setVipModule(ShopDataItemModule vipModule) {
         this.vipModule = vipModule;
-        notifyChange(1816);
+        notifyChange(BR.vipModule);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class MyTeamVM implements Observable {
 
     public void setShopkeeperModule(ShopDataItemModule shopkeeperModule) {
         this.shopkeeperModule = shopkeeperModule;
-        notifyChange(2284);
+        notifyChange(BR.shopkeeperModule);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class MyTeamVM implements Observable {
 
     public void setMajordomModule(ShopDataItemModule majordomModule) {
         this.majordomModule = majordomModule;
-        notifyChange(2255);
+        notifyChange(BR.majordomModule);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class MyTeamVM implements Observable {
 
     public void setManagerModule(ShopDataItemModule managerModule) {
         this.managerModule = managerModule;
-        notifyChange(1813);
+        notifyChange(BR.managerModule);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -159,7 +160,7 @@ public class MyTeamVM implements Observable {
 
     public void setVipTextColor(int vipTextColor) {
         this.vipTextColor = vipTextColor;
-        notifyChange(1944);
+        notifyChange(BR.vipTextColor);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class MyTeamVM implements Observable {
 
     public void setShopkeeperTextColor(int shopkeeperTextColor) {
         this.shopkeeperTextColor = shopkeeperTextColor;
-        notifyChange(2024);
+        notifyChange(BR.shopkeeperTextColor);
     }
 
     @Bindable
@@ -195,7 +196,7 @@ public class MyTeamVM implements Observable {
 
     public void setManagerTextColor(int managerTextColor) {
         this.managerTextColor = managerTextColor;
-        notifyChange(1894);
+        notifyChange(BR.managerTextColor);
     }
 
     @Bindable
@@ -214,6 +215,6 @@ public class MyTeamVM implements Observable {
 
     public void setMajordomTextColor(int majordomTextColor) {
         this.majordomTextColor = majordomTextColor;
-        notifyChange(2130);
+        notifyChange(BR.majordomTextColor);
     }
 }

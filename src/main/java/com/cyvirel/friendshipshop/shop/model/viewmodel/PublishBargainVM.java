@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.cyvirel.common.utils.AppInstanceUtils;
 import com.cyvirel.common.view.MyToast;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.order.view.EACountDownTimer;
 
@@ -126,7 +127,7 @@ public class PublishBargainVM implements Observable {
 
     public void setValidHourEnable(boolean validHourEnable) {
         this.validHourEnable = validHourEnable;
-        notifyChange(2219);
+        notifyChange(BR.validHourEnable);
     }
 
 
@@ -137,7 +138,7 @@ public class PublishBargainVM implements Observable {
 
     public void setPayTips(String payTips) {
         this.payTips = payTips;
-        notifyChange(2077);
+        notifyChange(BR.payTips);
     }
 
     public double getShopkeeperProfit() {
@@ -199,7 +200,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     // fieldId is the generated data-binding id of the changed property
@@ -232,7 +233,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsId(String goodsId) {
         this.goodsId = goodsId;
-        notifyChange(402);
+        notifyChange(BR.goodsId);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainAward(String bargainAward) {
         this.bargainAward = bargainAward;
-        notifyChange(2025);
+        notifyChange(BR.bargainAward);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class PublishBargainVM implements Observable {
 
     public void setNumberOfPeople(String numberOfPeople) {
         this.numberOfPeople = numberOfPeople;
-        notifyChange(1747);
+        notifyChange(BR.numberOfPeople);
     }
 
     @Bindable
@@ -262,7 +263,7 @@ public class PublishBargainVM implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -272,7 +273,7 @@ public class PublishBargainVM implements Observable {
 
     public void setValidHour(String validHour) {
         this.validHour = validHour;
-        notifyChange(1819);
+        notifyChange(BR.validHour);
     }
 
     /**
@@ -307,7 +308,7 @@ public class PublishBargainVM implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     public String getSpaceId() {
@@ -458,7 +459,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -468,7 +469,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsProfit(String goodsProfit) {
         this.goodsProfit = goodsProfit;
-        notifyChange(898);
+        notifyChange(BR.goodsProfit);
     }
 
     @Bindable
@@ -478,7 +479,7 @@ public class PublishBargainVM implements Observable {
 
     public void setIsRandomBargain(boolean isRandomBargain) {
         this.isRandomBargain = isRandomBargain;
-        notifyChange(1833);
+        notifyChange(BR.isRandomBargain);
     }
 
     @Bindable
@@ -488,7 +489,7 @@ public class PublishBargainVM implements Observable {
 
     public void setAddGoodsIconVisible(int addGoodsIconVisible) {
         this.addGoodsIconVisible = addGoodsIconVisible;
-        notifyChange(2168);
+        notifyChange(BR.addGoodsIconVisible);
     }
 
     @Bindable
@@ -498,7 +499,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGiftBagGoodsInfoVisible(int giftBagGoodsInfoVisible) {
         this.giftBagGoodsInfoVisible = giftBagGoodsInfoVisible;
-        notifyChange(2206);
+        notifyChange(BR.giftBagGoodsInfoVisible);
     }
 
     @Bindable
@@ -508,7 +509,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     public void setGiftBagGoodsIsEmpty(boolean isEmpty) {
@@ -548,7 +549,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBtnPublishIsEnable(boolean btnPublishIsEnable) {
         this.btnPublishIsEnable = btnPublishIsEnable;
-        notifyChange(1771);
+        notifyChange(BR.btnPublishIsEnable);
     }
 
     @Bindable
@@ -558,7 +559,7 @@ public class PublishBargainVM implements Observable {
 
     public void setStartTimeTextColor(int startTimeTextColor) {
         this.startTimeTextColor = startTimeTextColor;
-        notifyChange(2045);
+        notifyChange(BR.startTimeTextColor);
     }
 
     public double getProfit() {
@@ -576,7 +577,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainTypeText(String bargainTypeText) {
         this.bargainTypeText = bargainTypeText;
-        notifyChange(2015);
+        notifyChange(BR.bargainTypeText);
     }
 
     @Bindable
@@ -586,7 +587,7 @@ public class PublishBargainVM implements Observable {
 
     public void setEditControllerEnable(boolean editControllerEnable) {
         this.editControllerEnable = editControllerEnable;
-        notifyChange(1903);
+        notifyChange(BR.editControllerEnable);
     }
 
     @Bindable
@@ -596,7 +597,7 @@ public class PublishBargainVM implements Observable {
 
     public void setIsAllowShopkeeperBuyText(String isAllowShopkeeperBuyText) {
         this.isAllowShopkeeperBuyText = isAllowShopkeeperBuyText;
-        notifyChange(2067);
+        notifyChange(BR.isAllowShopkeeperBuyText);
     }
 
     @Bindable
@@ -606,7 +607,7 @@ public class PublishBargainVM implements Observable {
 
     public void setIsAllowShopkeeperBuyArrowVisible(int isAllowShopkeeperBuyArrowVisible) {
         this.isAllowShopkeeperBuyArrowVisible = isAllowShopkeeperBuyArrowVisible;
-        notifyChange(1883);
+        notifyChange(BR.isAllowShopkeeperBuyArrowVisible);
     }
 
     @Bindable
@@ -616,7 +617,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainTypeArrowVisible(int bargainTypeArrowVisible) {
         this.bargainTypeArrowVisible = bargainTypeArrowVisible;
-        notifyChange(1852);
+        notifyChange(BR.bargainTypeArrowVisible);
     }
 
     @Bindable
@@ -626,7 +627,7 @@ public class PublishBargainVM implements Observable {
 
     public void setStartTimeArrowVisible(int startTimeArrowVisible) {
         this.startTimeArrowVisible = startTimeArrowVisible;
-        notifyChange(1887);
+        notifyChange(BR.startTimeArrowVisible);
     }
 
     @Bindable
@@ -636,7 +637,7 @@ public class PublishBargainVM implements Observable {
 
     public void setValidHourArrowVisible(int validHourArrowVisible) {
         this.validHourArrowVisible = validHourArrowVisible;
-        notifyChange(2120);
+        notifyChange(BR.validHourArrowVisible);
     }
 
     @Bindable
@@ -646,7 +647,7 @@ public class PublishBargainVM implements Observable {
 
     public void setReelectGoodsBtnVisible(int reelectGoodsBtnVisible) {
         this.reelectGoodsBtnVisible = reelectGoodsBtnVisible;
-        notifyChange(1859);
+        notifyChange(BR.reelectGoodsBtnVisible);
     }
 
     /**
@@ -677,7 +678,7 @@ public class PublishBargainVM implements Observable {
 
     public void setIsAllowShopkeeperBuyEnable(boolean isAllowShopkeeperBuyEnable) {
         this.isAllowShopkeeperBuyEnable = isAllowShopkeeperBuyEnable;
-        notifyChange(1784);
+        notifyChange(BR.isAllowShopkeeperBuyEnable);
     }
 
     @Bindable
@@ -687,7 +688,7 @@ public class PublishBargainVM implements Observable {
 
     public void setEditControllerVisible(int editControllerVisible) {
         this.editControllerVisible = editControllerVisible;
-        notifyChange(1707);
+        notifyChange(BR.editControllerVisible);
     }
 
     @Bindable
@@ -697,7 +698,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBuyNowVisible(int buyNowVisible) {
         this.buyNowVisible = buyNowVisible;
-        notifyChange(1728);
+        notifyChange(BR.buyNowVisible);
     }
 
     @Bindable
@@ -707,7 +708,7 @@ public class PublishBargainVM implements Observable {
 
     public void setButtonText(String buttonText) {
         this.buttonText = buttonText;
-        notifyChange(1848);
+        notifyChange(BR.buttonText);
     }
 
     @Bindable
@@ -717,7 +718,7 @@ public class PublishBargainVM implements Observable {
 
     public void setSelectGoodsNum(String selectGoodsNum) {
         this.selectGoodsNum = selectGoodsNum;
-        notifyChange(2186);
+        notifyChange(BR.selectGoodsNum);
     }
 
     @Bindable
@@ -727,7 +728,7 @@ public class PublishBargainVM implements Observable {
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyChange(1145);
+        notifyChange(BR.totalPrice);
     }
 
     @Bindable
@@ -737,7 +738,7 @@ public class PublishBargainVM implements Observable {
 
     public void setPublishBtnVisible(int publishBtnVisible) {
         this.publishBtnVisible = publishBtnVisible;
-        notifyChange(2196);
+        notifyChange(BR.publishBtnVisible);
     }
 
     @Bindable
@@ -747,7 +748,7 @@ public class PublishBargainVM implements Observable {
 
     public void setPayBtnVisible(int payBtnVisible) {
         this.payBtnVisible = payBtnVisible;
-        notifyChange(1860);
+        notifyChange(BR.payBtnVisible);
     }
 
     @Bindable
@@ -757,7 +758,7 @@ public class PublishBargainVM implements Observable {
 
     public void setRemainTime(String remainTime) {
         this.remainTime = remainTime;
-        notifyChange(2036);
+        notifyChange(BR.remainTime);
     }
 
     @Bindable
@@ -767,7 +768,7 @@ public class PublishBargainVM implements Observable {
 
     public void setSpecName(String specName) {
         this.specName = specName;
-        notifyChange(1031);
+        notifyChange(BR.specName);
     }
 
     @Bindable
@@ -777,7 +778,7 @@ public class PublishBargainVM implements Observable {
 
     public void setCurrentCutPrice(String currentCutPrice) {
         this.currentCutPrice = currentCutPrice;
-        notifyChange(1917);
+        notifyChange(BR.currentCutPrice);
     }
 
     @Bindable
@@ -787,7 +788,7 @@ public class PublishBargainVM implements Observable {
 
     public void setInventory(String inventory) {
         this.inventory = inventory;
-        notifyChange(661);
+        notifyChange(BR.inventory);
     }
 
     @Bindable
@@ -797,7 +798,7 @@ public class PublishBargainVM implements Observable {
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        notifyChange(986);
+        notifyChange(BR.orderSn);
     }
 
     @Bindable
@@ -807,7 +808,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyChange(1915);
+        notifyChange(BR.goodsNum);
     }
 
     @Bindable
@@ -817,7 +818,7 @@ public class PublishBargainVM implements Observable {
 
     public void setPayAmount(String payAmount) {
         this.payAmount = payAmount;
-        notifyChange(974);
+        notifyChange(BR.payAmount);
     }
 
     @Bindable
@@ -827,7 +828,7 @@ public class PublishBargainVM implements Observable {
 
     public void setOrderPayTimeOutMsg(String orderPayTimeOutMsg) {
         OrderPayTimeOutMsg = orderPayTimeOutMsg;
-        notifyChange(2205);
+        notifyChange(BR.orderPayTimeOutMsg);
     }
 
     @Bindable
@@ -837,7 +838,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainWay(String bargainWay) {
         this.bargainWay = bargainWay;
-        notifyChange(1925);
+        notifyChange(BR.bargainWay);
     }
 
     @Bindable
@@ -847,7 +848,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainWayRadioGroupVisible(int bargainWayRadioGroupVisible) {
         this.bargainWayRadioGroupVisible = bargainWayRadioGroupVisible;
-        notifyChange(1906);
+        notifyChange(BR.bargainWayRadioGroupVisible);
     }
 
     @Bindable
@@ -857,7 +858,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBargainWayTextVisible(int bargainWayTextVisible) {
         this.bargainWayTextVisible = bargainWayTextVisible;
-        notifyChange(2160);
+        notifyChange(BR.bargainWayTextVisible);
     }
 
     @Bindable
@@ -867,7 +868,7 @@ public class PublishBargainVM implements Observable {
 
     public void setIsAllowShopkeeperBuyVisible(int isAllowShopkeeperBuyVisible) {
         this.isAllowShopkeeperBuyVisible = isAllowShopkeeperBuyVisible;
-        notifyChange(1879);
+        notifyChange(BR.isAllowShopkeeperBuyVisible);
     }
 
     @Bindable
@@ -877,7 +878,7 @@ public class PublishBargainVM implements Observable {
 
     public void setBuyNowTipsVisible(int buyNowTipsVisible) {
         this.buyNowTipsVisible = buyNowTipsVisible;
-        notifyChange(2012);
+        notifyChange(BR.buyNowTipsVisible);
     }
 
     @Bindable
@@ -887,7 +888,7 @@ public class PublishBargainVM implements Observable {
 
     public void setGoodsState(String goodsState) {
         this.goodsState = goodsState;
-        notifyChange(1022);
+        notifyChange(BR.goodsState);
     }
 
     private static final Map<TextView, EACountDownTimer> COUNT_DOWN_TIMERS = new WeakHashMap<>();

@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.cyvirel.common.Platform;
 import com.cyvirel.common.adapter.WrapperGridLayoutManager;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.shop.adapter.RecommendDetailsDecoration;
 
@@ -46,7 +47,7 @@ public class RecommendBrandDetailVM implements Observable {
         this.brandName = brandName;
         // The id passed to notifyChange must match the one the binding layer uses for this
         // property, or the view never refreshes.
-        notifyChange(2296);
+        notifyChange(BR.brandName);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setContact(RecommendBrandItemVM contact) {
         this.contact = contact;
-        notifyChange(2044);
+        notifyChange(BR.contact);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setContactPhone(RecommendBrandItemVM contactPhone) {
         this.contactPhone = contactPhone;
-        notifyChange(854);
+        notifyChange(BR.contactPhone);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setGoodsPhotos(List<String> goodsPhotos) {
         this.goodsPhotos = goodsPhotos;
-        notifyChange(1690);
+        notifyChange(BR.goodsPhotos);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setQualityPhotos(List<String> qualityPhotos) {
         this.qualityPhotos = qualityPhotos;
-        notifyChange(2104);
+        notifyChange(BR.qualityPhotos);
     }
 
     /**
@@ -172,7 +173,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setStatusText(String statusText) {
         this.statusText = statusText;
-        notifyChange(2241);
+        notifyChange(BR.statusText);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setQualityViewVisible(int qualityViewVisible) {
         this.qualityViewVisible = qualityViewVisible;
-        notifyChange(1703);
+        notifyChange(BR.qualityViewVisible);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setStateColor(int stateColor) {
         this.stateColor = stateColor;
-        notifyChange(2137);
+        notifyChange(BR.stateColor);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyChange(1450);
+        notifyChange(BR.remark);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setProductType(RecommendBrandItemVM productType) {
         this.productType = productType;
-        notifyChange(786);
+        notifyChange(BR.productType);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setBusinesslicense(RecommendBrandItemVM businesslicense) {
         this.businesslicense = businesslicense;
-        notifyChange(1981);
+        notifyChange(BR.businesslicense);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setPublicaccount(RecommendBrandItemVM publicaccount) {
         this.publicaccount = publicaccount;
-        notifyChange(2131);
+        notifyChange(BR.publicaccount);
     }
 
     @Bindable
@@ -242,7 +243,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setApplycity(RecommendBrandItemVM applycity) {
         this.applycity = applycity;
-        notifyChange(1802);
+        notifyChange(BR.applycity);
     }
 
     @Bindable
@@ -252,7 +253,7 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setProductBrand(RecommendBrandItemVM productBrand) {
         this.productBrand = productBrand;
-        notifyChange(1749);
+        notifyChange(BR.productBrand);
     }
 
     @Bindable
@@ -262,6 +263,6 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setRemarkViewVisible(int remarkViewVisible) {
         this.remarkViewVisible = remarkViewVisible;
-        notifyChange(1969);
+        notifyChange(BR.remarkViewVisible);
     }
 }

@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * 推荐详情里的一行：名称和内容
@@ -18,7 +19,7 @@ public class RecommendBrandItemVM extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class RecommendBrandItemVM extends BaseObservable {
 
     public void setValue(String value) {
         this.value = value;
-        notifyPropertyChanged(542);
+        notifyPropertyChanged(BR.value);
     }
 
 }

@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +81,7 @@ public class RewardLadderVM implements Observable {
 
     public void setReward(ShopKeepRewardVM reward) {
         this.reward = reward;
-        notifyChange(731);
+        notifyChange(BR.reward);
     }
 
     /**
@@ -93,7 +94,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityBannerUrl(String skActivityBannerUrl) {
         this.skActivityBannerUrl = skActivityBannerUrl;
-        notifyChange(2300);
+        notifyChange(BR.skActivityBannerUrl);
     }
 
     /**
@@ -106,7 +107,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityName(String skActivityName) {
         this.skActivityName = skActivityName;
-        notifyChange(1921);
+        notifyChange(BR.skActivityName);
     }
 
     /**
@@ -119,7 +120,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityTime(String skActivityTime) {
         this.skActivityTime = skActivityTime;
-        notifyChange(1896);
+        notifyChange(BR.skActivityTime);
     }
 
     /**
@@ -132,7 +133,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityState(String skActivityState) {
         this.skActivityState = skActivityState;
-        notifyChange(2093);
+        notifyChange(BR.skActivityState);
     }
 
     /**
@@ -145,7 +146,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityGift(String skActivityGift) {
         this.skActivityGift = skActivityGift;
-        notifyChange(2079);
+        notifyChange(BR.skActivityGift);
     }
 
     /**
@@ -158,7 +159,7 @@ public class RewardLadderVM implements Observable {
 
     public void setSkActivityQualification(String skActivityQualification) {
         this.skActivityQualification = skActivityQualification;
-        notifyChange(2298);
+        notifyChange(BR.skActivityQualification);
     }
 
     /**
@@ -171,7 +172,7 @@ public class RewardLadderVM implements Observable {
 
     public void setLadderCompleteNumber(String ladderCompleteNumber) {
         this.ladderCompleteNumber = ladderCompleteNumber;
-        notifyChange(2185);
+        notifyChange(BR.ladderCompleteNumber);
     }
 
     /**
@@ -195,7 +196,7 @@ public class RewardLadderVM implements Observable {
 
     public void setLadderConditions(String ladderConditions) {
         this.ladderConditions = ladderConditions;
-        notifyChange(2142);
+        notifyChange(BR.ladderConditions);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class RewardLadderVM implements Observable {
 
     public void setLadderReward(String ladderReward) {
         this.ladderReward = ladderReward;
-        notifyChange(1738);
+        notifyChange(BR.ladderReward);
     }
 
     /**
@@ -242,12 +243,12 @@ public class RewardLadderVM implements Observable {
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        notifyChange(1849);
+        notifyChange(BR.activityStatusDesc);
     }
 
     public void setRewardSequence(String rewardSequence) {
         this.rewardSequence = rewardSequence;
-        notifyChange(1710);
+        notifyChange(BR.rewardSequence);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class RewardLadderVM implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        notifyChange(379);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class RewardLadderVM implements Observable {
 
     public void setActivityID(String activityID) {
         this.activityID = activityID;
-        notifyChange(2202);
+        notifyChange(BR.activityID);
     }
 
     @Bindable
@@ -278,7 +279,7 @@ public class RewardLadderVM implements Observable {
 
     public void setQualificationVisible(int qualificationVisible) {
         this.qualificationVisible = qualificationVisible;
-        notifyChange(2085);
+        notifyChange(BR.qualificationVisible);
     }
 
     private synchronized void notifyChange(int propertyId) {
@@ -305,7 +306,7 @@ public class RewardLadderVM implements Observable {
 
     public void setStateColor(int stateColor) {
         this.stateColor = stateColor;
-        notifyChange(2137);
+        notifyChange(BR.stateColor);
     }
 
     @Override
@@ -337,7 +338,7 @@ public class RewardLadderVM implements Observable {
 
     public void setActivityRuleDesc(String activityRuleDesc) {
         this.activityRuleDesc = activityRuleDesc;
-        notifyChange(1914);
+        notifyChange(BR.activityRuleDesc);
     }
 
     @Bindable
@@ -347,7 +348,7 @@ public class RewardLadderVM implements Observable {
 
     public void setHeadImgList(List<String> headImgList) {
         this.headImgList = headImgList;
-        notifyChange(2022);
+        notifyChange(BR.headImgList);
     }
 
 
@@ -379,7 +380,7 @@ public class RewardLadderVM implements Observable {
 
     public void setLadderConditionsText(String ladderConditionsText) {
         this.ladderConditionsText = ladderConditionsText;
-        notifyChange(1812);
+        notifyChange(BR.ladderConditionsText);
     }
 
     @Bindable
@@ -389,7 +390,7 @@ public class RewardLadderVM implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -399,7 +400,7 @@ public class RewardLadderVM implements Observable {
 
     public void setActivityGoods(String activityGoods) {
         this.activityGoods = activityGoods;
-        notifyChange(2107);
+        notifyChange(BR.activityGoods);
     }
 
     @Bindable
@@ -423,7 +424,7 @@ public class RewardLadderVM implements Observable {
 
     public void setLadderRewardType(String ladderRewardType) {
         this.ladderRewardType = ladderRewardType;
-        notifyChange(2222);
+        notifyChange(BR.ladderRewardType);
     }
 
     @Bindable
@@ -440,7 +441,7 @@ public class RewardLadderVM implements Observable {
 
     public void setRewardTypeVisible(int rewardTypeVisible) {
         this.rewardTypeVisible = rewardTypeVisible;
-        notifyChange(2294);
+        notifyChange(BR.rewardTypeVisible);
     }
 
     @Bindable
@@ -450,7 +451,7 @@ public class RewardLadderVM implements Observable {
 
     public void setMineGiftVM(ShopKeepMineGiftVM mineGiftVM) {
         this.mineGiftVM = mineGiftVM;
-        notifyChange(1843);
+        notifyChange(BR.mineGiftVM);
     }
 
     @Bindable
@@ -460,7 +461,7 @@ public class RewardLadderVM implements Observable {
 
     public void setTvStateColor(int tvStateColor) {
         this.tvStateColor = tvStateColor;
-        notifyChange(1739);
+        notifyChange(BR.tvStateColor);
     }
 
     @Bindable
@@ -470,6 +471,6 @@ public class RewardLadderVM implements Observable {
 
     public void setProductBtnVisible(boolean productBtnVisible) {
         this.productBtnVisible = productBtnVisible;
-        notifyChange(1696);
+        notifyChange(BR.productBtnVisible);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Two-option selector state; the first title is selected unless the constructor says otherwise.
@@ -34,7 +35,7 @@ public class SelectBargainTypeViewModel implements Observable {
 
     public void setTitleOne(String titleOne) {
         this.titleOne = titleOne;
-        notifyChange(2034);
+        notifyChange(BR.titleOne);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class SelectBargainTypeViewModel implements Observable {
 
     public void setTitleTwo(String titleTwo) {
         this.titleTwo = titleTwo;
-        notifyChange(1706);
+        notifyChange(BR.titleTwo);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class SelectBargainTypeViewModel implements Observable {
 
     public void setIsSelectedTitleOne(boolean isSelectedTitleOne) {
         this.isSelectedTitleOne = isSelectedTitleOne;
-        notifyChange(1943);
+        notifyChange(BR.isSelectedTitleOne);
     }
 
     /**

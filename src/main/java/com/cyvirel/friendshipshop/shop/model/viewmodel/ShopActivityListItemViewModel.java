@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopActivityListEntity;
 
@@ -76,7 +77,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
      */
     public void setTimeDesc(String timeDesc) {
         this.timeDesc = timeDesc;
-        notifyPropertyChanged(1913);
+        notifyPropertyChanged(BR.timeDesc);
     }
 
     /**
@@ -126,7 +127,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setLevelDescVisible(int levelDescVisible) {
         this.levelDescVisible = levelDescVisible;
-        notifyPropertyChanged(1999);
+        notifyPropertyChanged(BR.levelDescVisible);
     }
 
     @Bindable
@@ -136,7 +137,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setActivityStatus(String activityStatus) {
         this.activityStatus = activityStatus;
-        notifyPropertyChanged(2251);
+        notifyPropertyChanged(BR.activityStatus);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setActivityStatusBackground(int activityStatusBackground) {
         this.activityStatusBackground = activityStatusBackground;
-        notifyPropertyChanged(2046);
+        notifyPropertyChanged(BR.activityStatusBackground);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-        notifyPropertyChanged(2207);
+        notifyPropertyChanged(BR.activityId);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyPropertyChanged(1312);
+        notifyPropertyChanged(BR.bannerUrl);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyPropertyChanged(1935);
+        notifyPropertyChanged(BR.activityName);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        notifyPropertyChanged(1849);
+        notifyPropertyChanged(BR.activityStatusDesc);
     }
 
     @Bindable
@@ -196,7 +197,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(409);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -206,7 +207,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(323);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -216,7 +217,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setMaxRewardDesc(String maxRewardDesc) {
         this.maxRewardDesc = maxRewardDesc;
-        notifyPropertyChanged(1681);
+        notifyPropertyChanged(BR.maxRewardDesc);
     }
 
     @Bindable
@@ -226,7 +227,7 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
 
     public void setLevelDesc(String levelDesc) {
         this.levelDesc = levelDesc;
-        notifyPropertyChanged(1794);
+        notifyPropertyChanged(BR.levelDesc);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public class ShopApplyAdmissionVM implements Observable {
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
-        notifyChange(2296);
+        notifyChange(BR.brandName);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class ShopApplyAdmissionVM implements Observable {
      */
     public void setBrandQualityPhotoList(List<String> brandQualityPhotoList) {
         this.brandQualityPhotoList = brandQualityPhotoList;
-        notifyChange(2193);
+        notifyChange(BR.brandQualityPhotoList);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class ShopApplyAdmissionVM implements Observable {
 
     public void setBrandGoodsPhotoList(List<String> brandGoodsPhotoList) {
         this.brandGoodsPhotoList = brandGoodsPhotoList;
-        notifyChange(1763);
+        notifyChange(BR.brandGoodsPhotoList);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class ShopApplyAdmissionVM implements Observable {
 
     public void setShopperName(String shopperName) {
         this.shopperName = shopperName;
-        notifyChange(1821);
+        notifyChange(BR.shopperName);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class ShopApplyAdmissionVM implements Observable {
 
     public void setShopperPhone(String shopperPhone) {
         this.shopperPhone = shopperPhone;
-        notifyChange(1725);
+        notifyChange(BR.shopperPhone);
     }
 
     /**

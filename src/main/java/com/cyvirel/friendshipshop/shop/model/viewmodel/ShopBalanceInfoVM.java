@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 
 import com.cyvirel.base.webview.model.TargetCondition;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopBalanceInfoEntity;
 
 /**
@@ -59,7 +60,7 @@ public class ShopBalanceInfoVM extends BaseObservable {
 
     public void setCustoms(String customs) {
         this.customs = customs;
-        notifyPropertyChanged(1686);
+        notifyPropertyChanged(BR.customs);
     }
 
     public String getSingleCustom() {
@@ -81,7 +82,7 @@ public class ShopBalanceInfoVM extends BaseObservable {
 
     public void setCustomsTips(String customsTips) {
         this.customsTips = customsTips;
-        notifyPropertyChanged(2197);
+        notifyPropertyChanged(BR.customsTips);
     }
 
     public TargetCondition getTc() {
@@ -119,7 +120,7 @@ public class ShopBalanceInfoVM extends BaseObservable {
 
     public void setShopInviteIconListVM(ShopInviteIconListVM shopInviteIconListVM) {
         this.shopInviteIconListVM = shopInviteIconListVM;
-        notifyPropertyChanged(1844);
+        notifyPropertyChanged(BR.shopInviteIconListVM);
     }
 
     @Bindable

@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.shop.model.entity.UpgradeInfoEntity;
 
@@ -42,7 +43,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setIcon(String icon) {
         this.icon = icon;
-        notifyChange(105);
+        notifyChange(BR.icon);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class ShopDataCenterVM implements Observable {
      */
     public void setLevel(String level) {
         this.level = level;
-        notifyChange(233);
+        notifyChange(BR.level);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setCurrentSales(String currentSales) {
         this.currentSales = currentSales;
-        notifyChange(1820);
+        notifyChange(BR.currentSales);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setMaxLimt(String maxLimt) {
         this.maxLimt = maxLimt;
-        notifyChange(2083);
+        notifyChange(BR.maxLimt);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyChange(948);
+        notifyChange(BR.shopName);
     }
 
     /**
@@ -107,7 +108,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setLevelLogo(int levelLogo) {
         this.levelLogo = levelLogo;
-        notifyChange(2174);
+        notifyChange(BR.levelLogo);
     }
 
     /**
@@ -157,7 +158,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setMyIncomeVM(MyIncomeVM myIncomeVM) {
         this.myIncomeVM = myIncomeVM;
-        notifyChange(1929);
+        notifyChange(BR.myIncomeVM);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setTeamIncomeVM(TeamIncomeVM teamIncomeVM) {
         this.teamIncomeVM = teamIncomeVM;
-        notifyChange(1885);
+        notifyChange(BR.teamIncomeVM);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setMyTeamVM(MyTeamVM myTeamVM) {
         this.myTeamVM = myTeamVM;
-        notifyChange(1864);
+        notifyChange(BR.myTeamVM);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setAchievementEntity(UpgradeInfoEntity achievementEntity) {
         this.achievementEntity = achievementEntity;
-        notifyChange(1829);
+        notifyChange(BR.achievementEntity);
     }
 
     /**
@@ -206,7 +207,7 @@ public class ShopDataCenterVM implements Observable {
 
     public void setManagerLayoutVisible(int managerLayoutVisible) {
         this.managerLayoutVisible = managerLayoutVisible;
-        notifyChange(1938);
+        notifyChange(BR.managerLayoutVisible);
     }
 
     @Bindable
@@ -221,6 +222,6 @@ public class ShopDataCenterVM implements Observable {
 
     public void setMajordomLayoutVisible(int majordomLayoutVisible) {
         this.majordomLayoutVisible = majordomLayoutVisible;
-        notifyChange(1973);
+        notifyChange(BR.majordomLayoutVisible);
     }
 }

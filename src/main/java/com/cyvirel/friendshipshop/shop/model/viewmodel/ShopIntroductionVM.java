@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.Editable;
 
 import com.cyvirel.base.databinding.TextViewBindingAdapter;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.Locale;
 
@@ -25,7 +26,7 @@ public class ShopIntroductionVM extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(382);
+        notifyPropertyChanged(BR.tips);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class ShopIntroductionVM extends BaseObservable {
      */
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(1450);
+        notifyPropertyChanged(BR.remark);
         setTips(String.format(Locale.CHINA, "%d/40", remark.length()));
     }
 

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable row model whose setters notify data-binding listeners by numeric property id; the same
@@ -29,7 +30,7 @@ public class ShopKeepMineGiftVM implements Observable {
         this.type = type;
         // Only the type id is fired, although getReward and getGiftType both read type, so bound
         // views of those two refresh only when their own setters run.
-        notifyChange(379);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setReward(String reward) {
         this.reward = reward;
-        notifyChange(731);
+        notifyChange(BR.reward);
     }
 
     @Bindable
@@ -51,7 +52,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setVal(String val) {
         this.val = val;
-        notifyChange(914);
+        notifyChange(BR.val);
     }
     /**
      * Lazily recreates the registry because the field is transient and may be null after
@@ -87,7 +88,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setLeftTitle(String leftTitle) {
         this.leftTitle = leftTitle;
-        notifyChange(1809);
+        notifyChange(BR.leftTitle);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setRightTitle(String rightTitle) {
         this.rightTitle = rightTitle;
-        notifyChange(1588);
+        notifyChange(BR.rightTitle);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyChange(242);
+        notifyChange(BR.unit);
     }
 
     @Bindable
@@ -149,6 +150,6 @@ public class ShopKeepMineGiftVM implements Observable {
 
     public void setGiftType(String giftType) {
         this.giftType = giftType;
-        notifyChange(2182);
+        notifyChange(BR.giftType);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
 import android.text.TextUtils;
+import com.cyvirel.friendshipshop.BR;
 
 /**
  * Bindable model for the current and next reward tier, where several titles and text lines are
@@ -40,7 +41,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setType(String type) {
         this.type = type;
-        notifyChange(379);
+        notifyChange(BR.type);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setReward(String reward) {
         this.reward = reward;
-        notifyChange(731);
+        notifyChange(BR.reward);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setVal(String val) {
         this.val = val;
-        notifyChange(914);
+        notifyChange(BR.val);
     }
     @Bindable
     public String getNextReward() {
@@ -69,7 +70,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setNextReward(String nextReward) {
         this.nextReward = nextReward;
-        notifyChange(2178);
+        notifyChange(BR.nextReward);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setNextVal(String nextVal) {
         this.nextVal = nextVal;
-        notifyChange(2089);
+        notifyChange(BR.nextVal);
     }
 
 
@@ -90,7 +91,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setDiffVal(String diffVal) {
         this.diffVal = diffVal;
-        notifyChange(1853);
+        notifyChange(BR.diffVal);
     }
     private synchronized void notifyChange(int propertyId) {
         if (propertyChangeRegistry == null) {
@@ -128,7 +129,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setLeftTitle(String leftTitle) {
         this.leftTitle = leftTitle;
-        notifyChange(1809);
+        notifyChange(BR.leftTitle);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setRightTitle(String rightTitle) {
         this.rightTitle = rightTitle;
-        notifyChange(1588);
+        notifyChange(BR.rightTitle);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -174,7 +175,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyChange(242);
+        notifyChange(BR.unit);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setGiftType(String giftType) {
         this.giftType = giftType;
-        notifyChange(2182);
+        notifyChange(BR.giftType);
     }
     @Bindable
     public String getLowerGift() {
@@ -224,7 +225,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setLowerGift(String lowerGift) {
         this.lowerGift = lowerGift;
-        notifyChange(2209);
+        notifyChange(BR.lowerGift);
     }
 
     @Bindable
@@ -234,7 +235,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setMaxVal(String maxVal) {
         this.maxVal = maxVal;
-        notifyChange(1716);
+        notifyChange(BR.maxVal);
     }
 
     @Bindable
@@ -244,7 +245,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setNextType(String nextType) {
         this.nextType = nextType;
-        notifyChange(1689);
+        notifyChange(BR.nextType);
     }
 
     @Bindable
@@ -254,7 +255,7 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setTvRewardVisible(int tvRewardVisible) {
         this.tvRewardVisible = tvRewardVisible;
-        notifyChange(1722);
+        notifyChange(BR.tvRewardVisible);
     }
 
     @Bindable
@@ -264,6 +265,6 @@ public class ShopKeepRewardVM implements Observable {
 
     public void setTvGiftVisible(int tvGiftVisible) {
         this.tvGiftVisible = tvGiftVisible;
-        notifyChange(2033);
+        notifyChange(BR.tvGiftVisible);
     }
 }

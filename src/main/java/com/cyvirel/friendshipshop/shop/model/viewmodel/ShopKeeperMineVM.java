@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-        notifyChange(2207);
+        notifyChange(BR.activityId);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyChange(1935);
+        notifyChange(BR.activityName);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     @Bindable
@@ -80,7 +81,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -90,7 +91,7 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        notifyChange(1849);
+        notifyChange(BR.activityStatusDesc);
     }
 
     @Bindable
@@ -103,7 +104,7 @@ public class ShopKeeperMineVM implements Observable {
      */
     public void setRewardLadderList(List<RewardLadderVM> rewardLadderList) {
         this.rewardLadderList = rewardLadderList;
-        notifyChange(1962);
+        notifyChange(BR.rewardLadderList);
     }
 
     /**
@@ -143,6 +144,6 @@ public class ShopKeeperMineVM implements Observable {
 
     public void setActivityStatus(String activityStatus) {
         this.activityStatus = activityStatus;
-        notifyChange(2251);
+        notifyChange(BR.activityStatus);
     }
 }

@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
-        notifyChange(2207);
+        notifyChange(BR.activityId);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setBannerUrl(String bannerUrl) {
         this.bannerUrl = bannerUrl;
-        notifyChange(1312);
+        notifyChange(BR.bannerUrl);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        notifyChange(1935);
+        notifyChange(BR.activityName);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyChange(323);
+        notifyChange(BR.endTime);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setActivityType(String activityType) {
         this.activityType = activityType;
-        notifyChange(2315);
+        notifyChange(BR.activityType);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class ShopKeeperPartakeVM implements Observable {
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        notifyChange(1849);
+        notifyChange(BR.activityStatusDesc);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class ShopKeeperPartakeVM implements Observable {
      */
     public void setRewardLadderList(List<RewardLadderVM> rewardLadderList) {
         this.rewardLadderList = rewardLadderList;
-        notifyChange(1962);
+        notifyChange(BR.rewardLadderList);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopEntity;
 
@@ -69,7 +70,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setShopSignUrlError(int shopSignUrlError) {
         this.shopSignUrlError = shopSignUrlError;
-        notifyPropertyChanged(1912);
+        notifyPropertyChanged(BR.shopSignUrlError);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setShopLogoError(int shopLogoError) {
         this.shopLogoError = shopLogoError;
-        notifyPropertyChanged(2127);
+        notifyPropertyChanged(BR.shopLogoError);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class ShopViewModel extends BaseObservable {
      */
     public void setRemarkTips(boolean remarkTips) {
         this.remarkTips = remarkTips;
-        notifyPropertyChanged(2054);
+        notifyPropertyChanged(BR.remarkTips);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setShopLogoUrl(String shopLogoUrl) {
         this.shopLogoUrl = shopLogoUrl;
-        notifyPropertyChanged(934);
+        notifyPropertyChanged(BR.shopLogoUrl);
     }
 
     @Bindable
@@ -126,7 +127,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyPropertyChanged(948);
+        notifyPropertyChanged(BR.shopName);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class ShopViewModel extends BaseObservable {
         // An empty or null remark turns the tips flag on; any text turns it off.
         setRemarkTips(TextUtils.isEmpty(shopRemark));
         this.shopRemark = shopRemark;
-        notifyPropertyChanged(1986);
+        notifyPropertyChanged(BR.shopRemark);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setShopSignUrl(String shopSignUrl) {
         this.shopSignUrl = shopSignUrl;
-        notifyPropertyChanged(1918);
+        notifyPropertyChanged(BR.shopSignUrl);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class ShopViewModel extends BaseObservable {
      */
     public void setContractSignaturePic(String contractSignaturePic) {
         this.contractSignaturePic = contractSignaturePic;
-        notifyPropertyChanged(2208);
+        notifyPropertyChanged(BR.contractSignaturePic);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class ShopViewModel extends BaseObservable {
 
     public void setIsWithdrawSignature(String isWithdrawSignature) {
         this.isWithdrawSignature = isWithdrawSignature;
-        notifyPropertyChanged(2147);
+        notifyPropertyChanged(BR.isWithdrawSignature);
     }
 
 

@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
 import com.cyvirel.common.utils.AppInstanceUtils;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -227,7 +228,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
      */
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyChange(90);
+        notifyChange(BR.goodsName);
     }
 
     /**
@@ -267,7 +268,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsLogo(String goodsLogo) {
         this.goodsLogo = goodsLogo;
-        notifyChange(1256);
+        notifyChange(BR.goodsLogo);
     }
 
     @Bindable
@@ -277,7 +278,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyChange(398);
+        notifyChange(BR.goodsPrice);
     }
 
     @Bindable
@@ -287,7 +288,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyChange(409);
+        notifyChange(BR.startTime);
     }
 
     @Bindable
@@ -297,7 +298,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsState(String goodsState) {
         this.goodsState = goodsState;
-        notifyChange(1022);
+        notifyChange(BR.goodsState);
     }
 
     @Bindable
@@ -307,7 +308,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setStartTimeTextColor(int startTimeTextColor) {
         this.startTimeTextColor = startTimeTextColor;
-        notifyChange(2045);
+        notifyChange(BR.startTimeTextColor);
     }
 
     @Bindable
@@ -317,7 +318,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setProgressIconVisible(int progressIconVisible) {
         this.progressIconVisible = progressIconVisible;
-        notifyChange(1712);
+        notifyChange(BR.progressIconVisible);
     }
 
     @Bindable
@@ -327,7 +328,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsStateTextColor(int goodsStateTextColor) {
         this.goodsStateTextColor = goodsStateTextColor;
-        notifyChange(1808);
+        notifyChange(BR.goodsStateTextColor);
     }
 
     @Bindable
@@ -337,7 +338,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setProgressDrawable(Drawable progressDrawable) {
         this.progressDrawable = progressDrawable;
-        notifyChange(1571);
+        notifyChange(BR.progressDrawable);
     }
 
     @Bindable
@@ -347,7 +348,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsStateText(String goodsStateText) {
         this.goodsStateText = goodsStateText;
-        notifyChange(2016);
+        notifyChange(BR.goodsStateText);
     }
 
     @Bindable
@@ -357,7 +358,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setEditBtnVisible(int editBtnVisible) {
         this.editBtnVisible = editBtnVisible;
-        notifyChange(1908);
+        notifyChange(BR.editBtnVisible);
     }
 
     @Bindable
@@ -367,7 +368,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setEditText(String editText) {
         this.editText = editText;
-        notifyChange(2086);
+        notifyChange(BR.editText);
     }
     /**
      * The result always comes from goodsState: true only when it is "4". A value set through
@@ -385,12 +386,12 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setIsPay(boolean pay) {
         isPay = pay;
-        notifyChange(2235);
+        notifyChange(BR.isPay);
     }
 
     public void setSpecId(String specId) {
         this.specId = specId;
-        notifyChange(133);
+        notifyChange(BR.specId);
     }
     @Bindable
     public String getSpecId() {
@@ -403,7 +404,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setSpecName(String specName) {
         this.specName = specName;
-        notifyChange(1031);
+        notifyChange(BR.specName);
     }
     @Bindable
     public String getCurrentCutPrice() {
@@ -412,7 +413,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setCurrentCutPrice(String currentCutPrice) {
         this.currentCutPrice = currentCutPrice;
-        notifyChange(1917);
+        notifyChange(BR.currentCutPrice);
     }
     @Bindable
     public String getOrderSn() {
@@ -421,7 +422,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setOrderSn(String orderSn) {
         this.orderSn = orderSn;
-        notifyChange(986);
+        notifyChange(BR.orderSn);
     }
     @Bindable
     public String getGoodsNum() {
@@ -433,7 +434,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
      */
     public void setGoodsNum(String goodsNum) {
         this.goodsNum = goodsNum;
-        notifyChange(1915);
+        notifyChange(BR.goodsNum);
         setGoodsNumStr("x" + goodsNum);
     }
     @Bindable
@@ -443,7 +444,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsNumStr(String goodsNumStr) {
         this.goodsNumStr = goodsNumStr;
-        notifyChange(2282);
+        notifyChange(BR.goodsNumStr);
     }
     @Bindable
     public String getPayAmount() {
@@ -452,7 +453,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setPayAmount(String payAmount) {
         this.payAmount = payAmount;
-        notifyChange(974);
+        notifyChange(BR.payAmount);
     }
     @Bindable
     public String getOrderPayTimeOutMsg() {
@@ -461,7 +462,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setOrderPayTimeOutMsg(String orderPayTimeOutMsg) {
         OrderPayTimeOutMsg = orderPayTimeOutMsg;
-        notifyChange(2205);
+        notifyChange(BR.orderPayTimeOutMsg);
     }
     @Bindable
     public String getRemainSecond() {
@@ -470,7 +471,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setRemainSecond(String remainSecond) {
         this.remainSecond = remainSecond;
-        notifyChange(2018);
+        notifyChange(BR.remainSecond);
     }
     @Bindable
     public String getInventory() {
@@ -479,7 +480,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setInventory(String inventory) {
         this.inventory = inventory;
-        notifyChange(661);
+        notifyChange(BR.inventory);
     }
     @Bindable
     public String getUserLevel() {
@@ -488,7 +489,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setUserLevel(String userLevel) {
         this.userLevel = userLevel;
-        notifyChange(1600);
+        notifyChange(BR.userLevel);
     }
     @Bindable
     public int getGoodsNumStrVisible() {
@@ -497,7 +498,7 @@ public class SuperBargainItemVM implements BindingAdapterItemType, Observable, P
 
     public void setGoodsNumStrVisible(int goodsNumStrVisible) {
         this.goodsNumStrVisible = goodsNumStrVisible;
-        notifyChange(2170);
+        notifyChange(BR.goodsNumStrVisible);
     }
 
 

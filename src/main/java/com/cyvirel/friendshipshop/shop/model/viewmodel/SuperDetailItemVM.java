@@ -6,6 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import android.view.View;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -39,7 +40,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyChange(948);
+        notifyChange(BR.shopName);
     }
     @Bindable
     public String getShareStatus() {
@@ -48,7 +49,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setShareStatus(String shareStatus) {
         this.shareStatus = shareStatus;
-        notifyChange(1966);
+        notifyChange(BR.shareStatus);
     }
     @Bindable
     public String getProportion() {
@@ -57,7 +58,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setProportion(String proportion) {
         this.proportion = proportion;
-        notifyChange(2094);
+        notifyChange(BR.proportion);
     }
     @Bindable
     public String getMaxProportion() {
@@ -66,7 +67,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setMaxProportion(String maxProportion) {
         this.maxProportion = maxProportion;
-        notifyChange(1916);
+        notifyChange(BR.maxProportion);
     }
     @Bindable
     public String getRewardValue() {
@@ -75,7 +76,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setRewardValue(String rewardValue) {
         this.rewardValue = rewardValue;
-        notifyChange(1882);
+        notifyChange(BR.rewardValue);
     }
     @Bindable
     public String getHeadIcon() {
@@ -84,7 +85,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setHeadIcon(String headIcon) {
         this.headIcon = headIcon;
-        notifyChange(1924);
+        notifyChange(BR.headIcon);
     }
 
     // propertyId is the generated data binding property id
@@ -122,7 +123,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setPortion(String portion) {
         this.portion = portion;
-        notifyChange(1945);
+        notifyChange(BR.portion);
     }
     @Bindable
     public int getIncomeLogo() {
@@ -131,7 +132,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setIncomeLogo(int incomeLogo) {
         this.incomeLogo = incomeLogo;
-        notifyChange(2159);
+        notifyChange(BR.incomeLogo);
     }
     @Bindable
     public String getToltaCutAmount() {
@@ -140,7 +141,7 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setToltaCutAmount(String toltaCutAmount) {
         this.toltaCutAmount = toltaCutAmount;
-        notifyChange(2134);
+        notifyChange(BR.toltaCutAmount);
     }
     @Bindable
     public int getCutAmountVisible() {
@@ -149,6 +150,6 @@ public class SuperDetailItemVM implements BindingAdapterItemType, Observable{
 
     public void setCutAmountVisible(int cutAmountVisible) {
         this.cutAmountVisible = cutAmountVisible;
-        notifyChange(1975);
+        notifyChange(BR.cutAmountVisible);
     }
 }

@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.R;
 
 /**
@@ -39,7 +40,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setLogourl(String logourl) {
         this.logourl = logourl;
-        notifyPropertyChanged(748);
+        notifyPropertyChanged(BR.logourl);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setCommission(String commission) {
         this.commission = commission;
-        notifyPropertyChanged(1704);
+        notifyPropertyChanged(BR.commission);
     }
 
     @Bindable
@@ -69,7 +70,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setYdPrice(String ydPrice) {
         this.ydPrice = ydPrice;
-        notifyPropertyChanged(1742);
+        notifyPropertyChanged(BR.ydPrice);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setSelectGoodsNum(String selectGoodsNum) {
         this.selectGoodsNum = selectGoodsNum;
-        notifyPropertyChanged(2186);
+        notifyPropertyChanged(BR.selectGoodsNum);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setPayPriceVisible(int payPriceVisible) {
         this.payPriceVisible = payPriceVisible;
-        notifyPropertyChanged(1878);
+        notifyPropertyChanged(BR.payPriceVisible);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setPayTips(String payTips) {
         this.payTips = payTips;
-        notifyPropertyChanged(2077);
+        notifyPropertyChanged(BR.payTips);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setTotalPrice(String totalPrice) {
         this.totalPrice = totalPrice;
-        notifyPropertyChanged(1145);
+        notifyPropertyChanged(BR.totalPrice);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setBargainTypeText(String bargainTypeText) {
         this.bargainTypeText = bargainTypeText;
-        notifyPropertyChanged(2015);
+        notifyPropertyChanged(BR.bargainTypeText);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setBargainTypeTextTipVisible(int bargainTypeTextTipVisible) {
         this.bargainTypeTextTipVisible = bargainTypeTextTipVisible;
-        notifyPropertyChanged(1823);
+        notifyPropertyChanged(BR.bargainTypeTextTipVisible);
     }
 
     @Bindable
@@ -139,7 +140,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setIsAllowShopkeeperBuyVisible(int isAllowShopkeeperBuyVisible) {
         this.isAllowShopkeeperBuyVisible = isAllowShopkeeperBuyVisible;
-        notifyPropertyChanged(1879);
+        notifyPropertyChanged(BR.isAllowShopkeeperBuyVisible);
     }
 
     @Bindable
@@ -149,7 +150,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setIsAllowShopkeeperBuyText(String isAllowShopkeeperBuyText) {
         this.isAllowShopkeeperBuyText = isAllowShopkeeperBuyText;
-        notifyPropertyChanged(2067);
+        notifyPropertyChanged(BR.isAllowShopkeeperBuyText);
     }
 
     @Bindable
@@ -159,7 +160,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setEditControllerVisible(int editControllerVisible) {
         this.editControllerVisible = editControllerVisible;
-        notifyPropertyChanged(1707);
+        notifyPropertyChanged(BR.editControllerVisible);
     }
 
     @Bindable
@@ -169,7 +170,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setCutRewardMoney(String cutRewardMoney) {
         this.cutRewardMoney = cutRewardMoney;
-        notifyPropertyChanged(1693);
+        notifyPropertyChanged(BR.cutRewardMoney);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setParticipantsNumber(String participantsNumber) {
         this.participantsNumber = participantsNumber;
-        notifyPropertyChanged(1880);
+        notifyPropertyChanged(BR.participantsNumber);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setSuperCutType(String superCutType) {
         this.superCutType = superCutType;
-        notifyPropertyChanged(2124);
+        notifyPropertyChanged(BR.superCutType);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setAdStartTime(String adStartTime) {
         this.adStartTime = adStartTime;
-        notifyPropertyChanged(1897);
+        notifyPropertyChanged(BR.adStartTime);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setAdEffectiveTime(String adEffectiveTime) {
         this.adEffectiveTime = adEffectiveTime;
-        notifyPropertyChanged(2272);
+        notifyPropertyChanged(BR.adEffectiveTime);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setMoreVisibility(int moreVisibility) {
         this.moreVisibility = moreVisibility;
-        notifyPropertyChanged(1705);
+        notifyPropertyChanged(BR.moreVisibility);
     }
 
     @Bindable
@@ -229,7 +230,7 @@ public class SuperDetailsVM extends BaseObservable implements BindingAdapterItem
 
     public void setAdStatus(String adStatus) {
         this.adStatus = adStatus;
-        notifyPropertyChanged(1970);
+        notifyPropertyChanged(BR.adStatus);
     }
 
     //超级砍详情列表的头部

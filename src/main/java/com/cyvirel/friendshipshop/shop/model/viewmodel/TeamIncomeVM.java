@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.shop.model.viewmodel;
 
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
+import com.cyvirel.friendshipshop.BR;
 import com.cyvirel.friendshipshop.shop.model.entity.ShopDataItemModule;
 
 /**
@@ -23,7 +24,7 @@ public class TeamIncomeVM extends BaseObservable {
 
     public void setTotalSales(ShopDataItemModule totalSales) {
         this.totalSales = totalSales;
-        notifyPropertyChanged(2105);
+        notifyPropertyChanged(BR.totalSales);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class TeamIncomeVM extends BaseObservable {
 
     public void setProSales(ShopDataItemModule proSales) {
         this.proSales = proSales;
-        notifyPropertyChanged(1791);
+        notifyPropertyChanged(BR.proSales);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class TeamIncomeVM extends BaseObservable {
 
     public void setGiftSales(ShopDataItemModule giftSales) {
         this.giftSales = giftSales;
-        notifyPropertyChanged(2070);
+        notifyPropertyChanged(BR.giftSales);
     }
 
 }

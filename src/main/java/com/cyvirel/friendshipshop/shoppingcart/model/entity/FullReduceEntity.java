@@ -3,6 +3,7 @@ package com.cyvirel.friendshipshop.shoppingcart.model.entity;
 import android.databinding.Bindable;
 import android.databinding.Observable;
 import android.databinding.PropertyChangeRegistry;
+import com.cyvirel.friendshipshop.BR;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class FullReduceEntity implements Observable {
         this.fullReduceId = fullReduceId;
         // The numeric IDs passed to notifyChange are generated data-binding BR constants; if the
         // bindable properties change they must be kept in step with the generated BR class.
-        notifyChange(766);
+        notifyChange(BR.fullReduceId);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class FullReduceEntity implements Observable {
 
     public void setFullReduceName(String fullReduceName) {
         this.fullReduceName = fullReduceName;
-        notifyChange(1235);
+        notifyChange(BR.fullReduceName);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class FullReduceEntity implements Observable {
 
     public void setFullReduceRule(List<FullReduceRule> fullReduceRule) {
         this.fullReduceRule = fullReduceRule;
-        notifyChange(1963);
+        notifyChange(BR.fullReduceRule);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class FullReduceEntity implements Observable {
 
     public void setGoodsList(List<SelfGoodsEntity> goodsList) {
         this.goodsList = goodsList;
-        notifyChange(285);
+        notifyChange(BR.goodsList);
     }
 
     /**
@@ -108,7 +109,7 @@ public class FullReduceEntity implements Observable {
 
         public void setFullPrice(String fullPrice) {
             this.fullPrice = fullPrice;
-            notifyChange(2058);
+            notifyChange(BR.fullPrice);
         }
 
         @Bindable
@@ -118,7 +119,7 @@ public class FullReduceEntity implements Observable {
 
         public void setReducedPrice(String reducedPrice) {
             this.reducedPrice = reducedPrice;
-            notifyChange(2096);
+            notifyChange(BR.reducedPrice);
         }
 
         private synchronized void notifyChange(int propertyID) {

@@ -34,8 +34,6 @@ public class BrandViewModel extends BaseObservable {
 
     public void setBrandId(String brandId) {
         this.brandId = brandId;
-        // Hard-coded property id. It must match the id the binding layer assigns to brandId, or
-        // bound views will not refresh.
         notifyPropertyChanged(BR.brandId);
     }
 
@@ -66,8 +64,6 @@ public class BrandViewModel extends BaseObservable {
 
     public void setCateId(String cateId) {
         this.cateId = cateId;
-        // Uses the same id, 347, as cateId in ClassifyViewModel, so both must stay tied to the
-        // same generated id.
         notifyPropertyChanged(BR.cateId);
     }
 }

@@ -31,7 +31,6 @@ public class ClassifyRightItemVM implements Observable {
 
     public void setName(String name) {
         this.name = name;
-        // Property id 42 must equal the generated id for name, or a bound view will not update.
         notifyChange(BR.name);
     }
 
@@ -104,7 +103,6 @@ public class ClassifyRightItemVM implements Observable {
 
     public void setType(int type) {
         this.type = type;
-        // Property id 379 must match the generated id for type.
         notifyChange(BR.type);
     }
 }

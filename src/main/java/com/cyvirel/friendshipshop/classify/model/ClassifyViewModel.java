@@ -18,8 +18,7 @@ import java.util.List;
 
 public class ClassifyViewModel implements Observable {
     /**
-     * View model for one left-hand category entry. Each setter fires its own hard-coded property
-     * id.
+     * View model for one left-hand category entry. Each setter notifies its own property.
      */
     private String cateId;
     private String cateName;
@@ -86,8 +85,6 @@ public class ClassifyViewModel implements Observable {
 
     public void setCateId(String cateId) {
         this.cateId = cateId;
-        // Every id passed to notifyChange must match the generated id for that property. An id
-        // that does not match silently fails to refresh views bound to it.
         notifyChange(BR.cateId);
     }
 
@@ -210,8 +207,6 @@ public class ClassifyViewModel implements Observable {
 
     public void setLeftViewVisibility(int leftViewVisibility) {
         this.leftViewVisibility = leftViewVisibility;
-        // Property id 2090 is shared with the V2 model for the same property, so keep the two in
-        // step.
         notifyChange(BR.leftViewVisibility);
     }
 

@@ -76,7 +76,6 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setClassifyType(int classifyType) {
         this.classifyType = classifyType;
-        // Property id 2164 must match the generated id for classifyType.
         notifyChange(BR.classifyType);
     }
 
@@ -107,8 +106,6 @@ public class ClassifyViewModelV2 implements Observable {
 
     public void setCateId(String cateId) {
         this.cateId = cateId;
-        // Ids 347 and 1713 are the same as in ClassifyViewModel, because both classes bind the
-        // same property names.
         notifyChange(BR.cateId);
     }
 

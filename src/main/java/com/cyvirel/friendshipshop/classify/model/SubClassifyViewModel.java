@@ -42,8 +42,6 @@ public class SubClassifyViewModel extends BaseObservable {
 
     public void setSubCateId(String subCateId) {
         this.subCateId = subCateId;
-        // Each setter fires a distinct numeric property id; the getter and setter pair must keep
-        // using the same id or bound views will not update.
         notifyPropertyChanged(BR.subCateId);
     }
 

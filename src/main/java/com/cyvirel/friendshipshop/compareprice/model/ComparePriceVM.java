@@ -88,8 +88,6 @@ public class ComparePriceVM implements Observable, Parcelable, BindingAdapterIte
 
     public void setRule(String rule) {
         this.rule = rule;
-        // The number passed to notifyChange is the generated binding id for this property. Every
-        // setter must pass its own property's id, or bound views will not refresh.
         notifyChange(BR.rule);
     }
 

@@ -58,8 +58,6 @@ public class PriceComparisonItemVM implements Observable, Serializable, BindingA
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
-        // Generated binding id for nickname. The setters share ids with other models where the
-        // property names match, as with goodsPrice 398 and thirdGoodsPrice 736.
         notifyChange(BR.nickname);
     }
 

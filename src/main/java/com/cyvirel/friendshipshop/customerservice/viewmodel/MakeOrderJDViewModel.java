@@ -6,7 +6,7 @@ import android.databinding.PropertyChangeRegistry;
 import com.cyvirel.friendshipshop.BR;
 
 /**
- * Bindable model for the order total texts; each setter fires its fixed binding property id.
+ * Bindable model for the order total texts; each setter notifies its own property.
  */
 public class MakeOrderJDViewModel implements Observable {
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

@@ -7,7 +7,7 @@ import android.view.View;
 import com.cyvirel.friendshipshop.BR;
 
 /**
- * Bindable model for one goods row; each setter notifies its own fixed property id.
+ * Bindable model for one goods row; each setter notifies its own property.
  */
 public class MakeOrderJdItem implements Observable {
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();

@@ -23,9 +23,6 @@ public class ReturnGoodsDetailVM implements Observable, BindingAdapterItemType {
     private String shopPrice;
 //    商品规格
     private String shopSpecs;
-    /**
-     * Each setter below sends a fixed property id that bound views rely on.
-     */
     @Bindable
     public String getShopIcon() {
         return shopIcon;

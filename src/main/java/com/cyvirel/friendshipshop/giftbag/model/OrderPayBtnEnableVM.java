@@ -10,7 +10,7 @@ import com.cyvirel.friendshipshop.R;
 
 /**
  * Tracks which form fields are filled and derives whether the pay button is enabled. Each setter
- * notifies data binding through its generated property id.
+ * notifies data binding of its own property.
  */
 public class OrderPayBtnEnableVM implements Observable {
     public boolean verificationCodeIsNotEmpty;
@@ -44,8 +44,6 @@ public class OrderPayBtnEnableVM implements Observable {
     public void setRealNameIsNotEmpty(boolean realNameIsNotEmpty) {
         this.realNameIsNotEmpty = realNameIsNotEmpty;
         updateBtnOrderPayIsEnable();
-        // The numeric ids are generated BR constants. They must match this property or bound views
-        // will not refresh.
         notifyChange(BR.realNameIsNotEmpty);
     }
 

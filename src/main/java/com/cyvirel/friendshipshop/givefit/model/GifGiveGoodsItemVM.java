@@ -134,7 +134,6 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
         }
     }
 
-    // propertyId 为数据绑定生成的属性 id
     private synchronized void notifyChange(int propertyId) {
         if (null == propertyChangeRegistry) {
             propertyChangeRegistry = new PropertyChangeRegistry();
@@ -149,8 +148,6 @@ public class GifGiveGoodsItemVM implements Observable, BindingAdapterItemType{
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        // Each setter's id must match the generated binding id for its property, or the view will
-        // not refresh that field.
         notifyChange(BR.goodsName);
     }
 

@@ -141,7 +141,6 @@ public class GifGiveGoodsVM implements Observable {
         notifyChange(BR.sendgiftway);
     }
 
-    // propertyId 为数据绑定生成的属性 id
     private synchronized void notifyChange(int propertyId) {
         if (null == propertyChangeRegistry) {
             propertyChangeRegistry = new PropertyChangeRegistry();

@@ -18,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Bindable holder for the goods tag texts. Each setter raises a change with a fixed property id,
- * so the ids must match the ones the binding listens for.
+ * Bindable holder for the goods tag texts. Each setter raises a change for its own property.
  */
 public class  TagTextViewViewObject implements Observable, Parcelable {
 

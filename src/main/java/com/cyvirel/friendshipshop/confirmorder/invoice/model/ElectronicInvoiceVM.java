@@ -99,8 +99,6 @@ public class ElectronicInvoiceVM implements Observable {
 
     public void setSwitchTabContainerVisibility(int switchTabContainerVisibility) {
         this.switchTabContainerVisibility = switchTabContainerVisibility;
-        // The number must match the generated binding id for switchTabContainerVisibility, or
-        // bound views will not refresh.
         notifyChange(BR.switchTabContainerVisibility);
     }
 
@@ -120,7 +118,6 @@ public class ElectronicInvoiceVM implements Observable {
      */
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
-    // property ids are the generated data-binding field ids
     private void notifyChange(int property) {
         // Recreated if missing; callbacks added before it was lost are not restored.
         if (propertyChangeRegistry == null) {

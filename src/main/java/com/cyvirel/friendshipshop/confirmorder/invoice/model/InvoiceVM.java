@@ -158,7 +158,6 @@ public class InvoiceVM implements Observable {
 
     private transient PropertyChangeRegistry propertyChangeRegistry = new PropertyChangeRegistry();
 
-    // property ids are the generated data-binding field ids
     private void notifyChange(int property) {
         if (propertyChangeRegistry == null) {
             propertyChangeRegistry = new PropertyChangeRegistry();

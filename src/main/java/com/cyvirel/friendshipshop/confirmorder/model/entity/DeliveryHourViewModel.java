@@ -20,8 +20,6 @@ public class DeliveryHourViewModel  implements Observable {
     }
     public void setId(String id) {
         this.id = id;
-        // The ids passed to notifyChange are plain integers, so they must match the ones the
-        // binding layer generated for these properties or the view will not refresh.
         notifyChange(BR.id);
     }
 

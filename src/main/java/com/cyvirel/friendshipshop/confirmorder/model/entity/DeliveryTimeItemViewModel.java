@@ -18,8 +18,6 @@ public class DeliveryTimeItemViewModel implements Observable {
     }
     public void setDaytime(String daytime) {
         this.daytime = daytime;
-        // The property id must match the generated one for daytime, or bound views miss the
-        // change.
         notifyChange(BR.daytime);
     }
 
@@ -62,8 +60,6 @@ public class DeliveryTimeItemViewModel implements Observable {
     }
     public void setIsChecked(boolean isChecked) {
         this.isChecked = isChecked;
-        // Uses the same property id as the hour model's checked flag, so both share one binding
-        // property.
         notifyChange(BR.isChecked);
     }
 

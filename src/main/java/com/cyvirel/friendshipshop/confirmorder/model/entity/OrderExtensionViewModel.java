@@ -122,9 +122,6 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setCouponPrice(String couponPrice){
         this.couponPrice = couponPrice;
-        // Each setter reports a fixed numeric property id. The registry passes that number to
-        // bound views, which update only when it matches the id generated for the property, so the
-        // numbers must not change on their own.
         notifyChange(BR.couponPrice);
     }
 
@@ -474,8 +471,6 @@ public class OrderExtensionViewModel implements Observable,BindingAdapterItemTyp
 
     public void setInvoiceTaxpayerCodeVisibility(int visibility){
         this.invoiceTaxpayerCodeVisibility = visibility;
-        // This id breaks the 1000 to 1200 pattern the other setters use. It is passed on
-        // unchanged, like the others.
         notifyChange(BR.invoiceTaxpayerCodeVisibility);
     }
 

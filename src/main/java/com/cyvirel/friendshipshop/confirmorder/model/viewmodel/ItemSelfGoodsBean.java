@@ -107,9 +107,6 @@ public class ItemSelfGoodsBean implements BindingAdapterItemType,Observable{
 
     public void setCount(String count) {
         this.count = count;
-        // The int passed to notifyChange is the data-binding field id for this property. It must
-        // match the generated id for the @Bindable getter, or the bound view will not refresh when
-        // the value changes.
         notifyChange(BR.count);
     }
 

@@ -202,8 +202,7 @@ public class OrderCommitSuccessVM implements Observable, Parcelable {
     }
 
     /**
-     * Creates the registry lazily because it is transient. The ids used in this class are separate
-     * from those in the other models.
+     * Creates the registry lazily because it is transient.
      */
     private void notifyChange(int id) {
         if (propertyChangeRegistry == null) {

@@ -17,8 +17,7 @@ import com.cyvirel.friendshipshop.confirmorder.presenter.PresentGiftOrderSuccess
 import java.util.List;
 
 /**
- * Observable view model for the gift order success page; bound setters notify with hard-coded
- * property ids, so each id must stay in step with the generated binding ids for its getter.
+ * Observable view model for the gift order success page; bound setters notify their own property.
  */
 public class PresentGiftOrderSuccessVM implements Observable {
     //赠礼者

@@ -73,8 +73,6 @@ public class PublishDynamicImageVM implements Observable {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-        // The id must match the generated binding id for imageUrl, or bound views will not
-        // refresh.
         this.notifyChange(BR.imageUrl);
     }
 
@@ -85,7 +83,6 @@ public class PublishDynamicImageVM implements Observable {
 
     public void setItemType(int itemType) {
         this.itemType = itemType;
-        // The id must match the generated binding id for itemType.
         notifyChange(BR.itemType);
     }
 

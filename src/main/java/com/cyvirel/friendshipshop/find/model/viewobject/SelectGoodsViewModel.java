@@ -103,8 +103,6 @@ public class SelectGoodsViewModel implements Observable, Serializable {
 
     public void setChecked(boolean checked) {
         this.checked = checked;
-        // The id must match the generated binding id for checked, or the checkbox state will not
-        // refresh.
         this.notifyChange(BR.checked);
     }
 

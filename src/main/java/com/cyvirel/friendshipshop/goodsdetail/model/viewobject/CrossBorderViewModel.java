@@ -34,8 +34,6 @@ public class CrossBorderViewModel extends BaseObservable implements Observable {
 
     public void setCrossBorderVisibility(int crossBorderVisibility) {
         this.crossBorderVisibility = crossBorderVisibility;
-        // The literal passed here is this property's binding id. It must match the id the bound
-        // layout listens for, or the view will not refresh.
         notifyChange(BR.crossBorderVisibility);
     }
     @Bindable

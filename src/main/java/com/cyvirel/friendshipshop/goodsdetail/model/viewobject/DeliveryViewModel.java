@@ -29,8 +29,6 @@ public class DeliveryViewModel extends BaseObservable implements Observable {
 
     public void setNoSupportVisibility(int noSupportVisibility) {
         this.noSupportVisibility = noSupportVisibility;
-        // Each setter passes a fixed binding id. Reusing another property's id would refresh the
-        // wrong binding and leave this one stale.
         notifyChange(BR.noSupportVisibility);
     }
 

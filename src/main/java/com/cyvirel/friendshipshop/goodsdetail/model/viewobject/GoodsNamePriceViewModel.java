@@ -37,8 +37,7 @@ public class GoodsNamePriceViewModel implements Observable {
 
     /**
      * Every setter stores the value first and then notifies, so a callback that reads the getter
-     * sees the new value. The number passed is the property id that listeners match against.
-     * Changing it means bound views listening for the old id stop refreshing.
+     * sees the new value.
      */
     public void setGroupRuleVisibility(int groupRuleVisibility) {
         this.groupRuleVisibility = groupRuleVisibility;

@@ -91,8 +91,6 @@ public class NoviceUpgradeViewModel extends BaseObservable implements Observable
 
     public void setUpgradePrice(String upgradePrice) {
         this.upgradePrice = upgradePrice;
-        // The number must match the generated binding id for upgradePrice; a mismatch refreshes
-        // the wrong view.
         notifyChange(BR.upgradePrice);
     }
 

@@ -36,7 +36,6 @@ public class PackageGoodsItemViewModel implements Observable {
 
     public void setPackageName(String packageName) {
         this.packageName = packageName;
-        // Each setter's id must match the generated binding id for that property.
         notifyChange(BR.packageName);
     }
 

@@ -28,8 +28,6 @@ public class PackageGoodsViewModel implements Observable {
 
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
-        // Same id as layoutVisibility in the sale-activity model, since both bind a property of
-        // that name.
         notifyChange(BR.layoutVisibility);
     }
 

@@ -26,7 +26,6 @@ public class SelectSkuViewModel extends BaseObservable implements Observable {
 
     public void setSelectSkuVisibility(int selectSkuVisibility) {
         this.selectSkuVisibility = selectSkuVisibility;
-        // Must match the generated binding id for selectSkuVisibility.
         notifyChange(BR.selectSkuVisibility);
     }
 

@@ -240,10 +240,6 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
         return layoutVisibility;
     }
 
-    /**
-     * Id 740 matches layoutVisibility in PackageGoodsViewModel, since both bind the same property
-     * name.
-     */
     public void setLayoutVisibility(int layoutVisibility) {
         this.layoutVisibility = layoutVisibility;
         notifyChange(BR.layoutVisibility);
@@ -326,7 +322,6 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
 
     public void setEpOrderFee(String epOrderFee) {
         this.epOrderFee = epOrderFee;
-        // Ids above 1000 still have to match the generated binding ids; they follow no order.
         notifyChange(BR.epOrderFee);
     }
 
@@ -366,9 +361,6 @@ public class SelfGoodsDetailSaleActivityViewModel implements Observable {
         return coupopnDesc;
     }
 
-    /**
-     * Id must match the generated id for the coupopnDesc property.
-     */
     public void setCoupopnDesc(String coupopnDesc) {
         this.coupopnDesc = coupopnDesc;
         notifyChange(BR.coupopnDesc);

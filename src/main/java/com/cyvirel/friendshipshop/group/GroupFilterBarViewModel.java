@@ -48,8 +48,6 @@ public class GroupFilterBarViewModel implements Observable {
 
     public void setTabSalesIsBold(boolean tabSalesIsBold) {
         this.tabSalesIsBold = tabSalesIsBold;
-        // Each setter passes a fixed property id. It must match the id the binding layer uses for
-        // that property, or the bound view will not update.
         notifyChange(BR.tabSalesIsBold);
     }
 

@@ -37,8 +37,6 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType, Obser
 
     public void setName(String name) {
         this.name = name;
-        // Fixed numbers are the binding property ids for each field; they must match the ids
-        // generated for these names or views update the wrong property.
         notifyChange(BR.name);
     }
 

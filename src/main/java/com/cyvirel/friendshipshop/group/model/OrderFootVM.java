@@ -49,10 +49,6 @@ public class OrderFootVM implements Observable, BindingAdapterItemType {
     private int balanceVisibility = View.GONE;
     private int groupVisibility = View.GONE;
 
-    /**
-     * Each setter below passes a fixed property id to notifyChange; the number must match this
-     * getter's generated binding id, or bound views stop refreshing.
-     */
     @Bindable
     public int getGroupVisibility() {
         return groupVisibility;

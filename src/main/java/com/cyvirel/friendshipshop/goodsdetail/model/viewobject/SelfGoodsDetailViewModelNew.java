@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Observable detail-page model that keeps its own callback registry, so each setter must call
- * notifyChange with the matching generated id or bound views keep showing the old value.
+ * notifyChange or bound views keep showing the old value.
  */
 public class SelfGoodsDetailViewModelNew implements Observable {
 
@@ -128,8 +128,6 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setSecondKillViewModel(SecondKillViewModel secondKillViewModel) {
         this.secondKillViewModel = secondKillViewModel;
-        // The id passed must be this property's generated id; a wrong number refreshes some other
-        // binding and leaves this one stale.
         notifyChange(BR.secondKillViewModel);
     }
 
@@ -412,8 +410,6 @@ public class SelfGoodsDetailViewModelNew implements Observable {
 
     public void setYdShopBag(String ydShopBag) {
         this.ydShopBag = ydShopBag;
-        // The ids from here on are well above those of the earlier setters; each still has to
-        // match its own property's generated id.
         notifyChange(BR.ydShopBag);
     }
 

@@ -32,8 +32,6 @@ public class SelfGoodsPicViewModel extends BaseObservable implements Observable 
 
     public void setGoodsStatusContent(String goodsStatusContent) {
         this.goodsStatusContent = goodsStatusContent;
-        // Uses the same id as the goodsStatusContent property of the detail model because both
-        // share one generated property name.
         notifyChange(BR.goodsStatusContent);
     }
 

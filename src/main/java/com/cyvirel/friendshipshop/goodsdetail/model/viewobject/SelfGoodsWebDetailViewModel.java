@@ -9,7 +9,7 @@ import com.cyvirel.friendshipshop.BR;
 
 /**
  * Holds the after-sale and service icons plus detail and service links; every bindable setter must
- * notify with its own generated id so the view refreshes.
+ * notify with its own property id so the view refreshes.
  */
 public class SelfGoodsWebDetailViewModel extends BaseObservable implements Observable {
 

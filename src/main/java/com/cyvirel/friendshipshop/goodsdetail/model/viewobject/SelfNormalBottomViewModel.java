@@ -12,7 +12,7 @@ import com.cyvirel.friendshipshop.R;
 
 /**
  * Holds the state of the goods detail bottom bar. Each setter stores its value and then notifies
- * its own callback registry with a fixed field id.
+ * its own callback registry.
  */
 public class SelfNormalBottomViewModel extends BaseObservable implements Observable {
     private int shopperSoldOutVisibility;

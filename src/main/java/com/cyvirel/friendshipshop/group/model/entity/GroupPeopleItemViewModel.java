@@ -43,8 +43,6 @@ public class GroupPeopleItemViewModel extends BaseObservable implements Observab
 
     public void setGoGroupVisibility(int goGroupVisibility) {
         this.goGroupVisibility = goGroupVisibility;
-        // Fixed binding ids must match the generated ids for the getters, or bound views do not
-        // refresh.
         notifyPropertyChanged(BR.goGroupVisibility);
     }
 

@@ -29,8 +29,7 @@ import java.util.List;
 
 /**
  * Observable view model for the group-buy goods detail page. It keeps its own
- * PropertyChangeRegistry instead of extending BaseObservable. Each setter that fires notifyChange
- * sends a fixed integer id, and a binding refreshes only when that id matches the one it watches.
+ * PropertyChangeRegistry instead of extending BaseObservable.
  */
 public class GroupGoodsDetailViewModel implements Observable {
     /**
@@ -219,10 +218,6 @@ public class GroupGoodsDetailViewModel implements Observable {
         return isFillViewport;
     }
 
-    /**
-     * Sends id 2229 to bound views. Changing the id breaks the binding for this property, because
-     * it must match the id the binding watches.
-     */
     public void setFillViewport(boolean isFillViewport) {
         this.isFillViewport = isFillViewport;
         notifyChange(BR.fillViewport);

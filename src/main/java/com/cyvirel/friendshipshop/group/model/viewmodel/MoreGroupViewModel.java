@@ -64,8 +64,6 @@ public class MoreGroupViewModel extends BaseObservable implements Observable {
 
     public void setGroupPeopleItemViewModelList(List<GroupPeopleItemViewModel> groupPeopleItemViewModelList) {
         this.groupPeopleItemViewModelList = groupPeopleItemViewModelList;
-        // The id must match the generated binding id for this property, or bound views will not
-        // refresh.
         notifyChange(BR.groupPeopleItemViewModelList);
     }
 

@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import com.cyvirel.friendshipshop.BR;
 
 /**
- * Data-binding observable for a home module's style; each setter notifies with a fixed property
- * id.
+ * Data-binding observable for a home module's style; each setter notifies its own property.
  */
 public class SpecificationsEntity implements Observable {
 
@@ -38,8 +37,6 @@ public class SpecificationsEntity implements Observable {
     }
     public void setHomeModuleCode(String homeModuleCode) {
         this.homeModuleCode = homeModuleCode;
-        // These ids are passed to notifyChange as written; each one must match the id bindings
-        // listen on for that property, or views will not refresh.
         notifyChange(BR.homeModuleCode);
     }
     @Bindable

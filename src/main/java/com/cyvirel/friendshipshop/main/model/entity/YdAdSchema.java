@@ -54,8 +54,6 @@ public class YdAdSchema implements Parcelable, Observable {
 	}
 	public void setAssignColor(String assignColor) {
 		this.assignColor = assignColor;
-		// Each setter passes a fixed property id to notifyChange so bound views refresh. The id
-		// must match the one data binding generated for the property.
 		notifyChange(BR.assignColor);
 	}
 

@@ -38,8 +38,6 @@ public class AdImageViewModel implements Observable{
 
     public void setTitle(String title) {
         this.title = title;
-        // The id passed must match the id generated for this @Bindable getter, or bound views
-        // never see the change.
         notifyChange(BR.title);
     }
 

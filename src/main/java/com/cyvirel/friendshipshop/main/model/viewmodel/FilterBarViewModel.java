@@ -76,9 +76,6 @@ public class FilterBarViewModel implements Observable {
 
     public void setTabFourIsBold(boolean tabFourIsBold) {
         this.tabFourIsBold = tabFourIsBold;
-        // Every setter stores the value, then notifies registered callbacks with a fixed field id.
-        // Callbacks only refresh when that id matches the one they bound to, so the id must stay
-        // paired with its getter.
         notifyPropertyChanged(BR.tabFourIsBold);
     }
 

@@ -57,9 +57,6 @@ public class IndexViewModel implements Observable {
 
     public void setCommonViewModel(ItemIndexCommonViewModel commonViewModel) {
         this.commonViewModel = commonViewModel;
-        // The numeric ids passed to notifyChange must match the generated binding ids for each
-        // bindable getter; a mismatched id notifies the wrong property and the layout keeps the
-        // old value.
         notifyChange(BR.commonViewModel);
     }
 

@@ -47,8 +47,6 @@ public class ItemCommonCombinationViewModel implements Observable{
 
     public void setGoodsItemViewModel(List<GoodsItemViewModel> goodsItemViewModel) {
         this.goodsItemViewModel = goodsItemViewModel;
-        // Same id as the goods list property in IndexViewModel and ItemIndexGoodsViewModel, since
-        // binding ids are shared per property name.
         notifyChange(BR.goodsItemViewModel);
     }
 

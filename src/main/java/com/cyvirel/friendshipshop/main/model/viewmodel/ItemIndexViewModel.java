@@ -101,8 +101,6 @@ public class ItemIndexViewModel extends BaseObservable {
 
     public void setCombinationViewModel(ItemCommonCombinationViewModel combinationViewModel) {
         this.combinationViewModel = combinationViewModel;
-        // Each setter notifies the generated binding id for its own property; the number has to
-        // match the id generated for the getter's name, or the view will not refresh.
         notifyPropertyChanged(BR.combinationViewModel);
     }
 

@@ -18,8 +18,6 @@ public class TabIndexFirstCategoryViewModel extends BaseObservable {
 
     public void setFilterBarViewModel(FilterBarViewModel filterBarViewModel) {
         this.filterBarViewModel = filterBarViewModel;
-        // 2267 is the same id ItemIndexViewModel uses for its filter bar, since both notify the id
-        // generated for getFilterBarViewModel.
         notifyPropertyChanged(BR.filterBarViewModel);
     }
 

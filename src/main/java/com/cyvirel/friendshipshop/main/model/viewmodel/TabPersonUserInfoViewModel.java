@@ -12,8 +12,7 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.main.model.entity.UserCenterEntity;
 
 /**
- * Backs the personal tab header; most setters notify data binding by a fixed property id, so
- * replacing any of those numbers breaks the link to the matching bound view.
+ * Backs the personal tab header; most setters notify data binding of their own property.
  */
 public class TabPersonUserInfoViewModel extends BaseObservable{
     private int defaultUrl = R.mipmap.icon_user_pictures;

@@ -6,8 +6,7 @@ import android.view.View;
 import com.cyvirel.friendshipshop.BR;
 
 /**
- * Bindable state for the header; each setter notifies with a fixed generated property id, which
- * must match the BR field of its getter.
+ * Bindable state for the header; each setter notifies the BR field of its getter.
  */
 public class GiftSelectedGoodsListViewModel extends BaseObservable {
 	private String topPicUrl;

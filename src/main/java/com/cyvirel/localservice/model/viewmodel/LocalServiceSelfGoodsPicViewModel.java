@@ -32,8 +32,6 @@ public class LocalServiceSelfGoodsPicViewModel extends BaseObservable implements
 
     public void setGoodsStatusContent(String goodsStatusContent) {
         this.goodsStatusContent = goodsStatusContent;
-        // Uses the same id as the goodsStatusContent property of the detail model because both
-        // share one generated property name.
         notifyChange(BR.goodsStatusContent);
     }
 

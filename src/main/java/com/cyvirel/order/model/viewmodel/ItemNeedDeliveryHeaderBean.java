@@ -44,8 +44,6 @@ public class ItemNeedDeliveryHeaderBean implements BindingAdapterItemType,Observ
 
     public void setName(String name) {
         this.name = name;
-        // The numeric ids passed to notifyChange must match the generated binding ids for these
-        // @Bindable getters. A mismatched id refreshes the wrong view or none at all.
         notifyChange(BR.name);
     }
 

@@ -346,9 +346,6 @@ public class FilterDateViewModel implements Observable {
 
     public void setRecent30TextColor(int recent30TextColor) {
         this.recent30TextColor = recent30TextColor;
-        // The int passed to notifyChange is the data-binding field id that listeners use to
-        // refresh this property; it has to match the id generated for the matching @Bindable
-        // getter.
         notifyChange(BR.recent30TextColor);
     }
 

@@ -136,8 +136,6 @@ public class OrderDetailInfoViewModel extends BaseObservable implements BindingA
 
     public void setProProfitTips(String proProfitTips) {
         this.proProfitTips = proProfitTips;
-        // Property ids passed to notifyPropertyChanged must match the generated binding ids for
-        // each getter; a mismatched id refreshes the wrong view or none.
         notifyPropertyChanged(BR.proProfitTips);
     }
 

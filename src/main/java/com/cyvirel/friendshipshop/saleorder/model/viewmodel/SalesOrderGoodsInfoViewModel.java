@@ -43,8 +43,6 @@ public class SalesOrderGoodsInfoViewModel extends BaseObservable implements Bind
 
     public void setIsShopBag(String isShopBag) {
         this.isShopBag = isShopBag;
-        // Notifies by raw property id, so each id must match the generated binding id for this
-        // property or the view will not refresh.
         notifyPropertyChanged(BR.isShopBag);
     }
 

@@ -58,8 +58,6 @@ public class GoodsFilterClassifyVM implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        // Each setter notifies with the fixed id of its own bindable property. Reusing another
-        // property's id would refresh the wrong binding.
         notifyChange(BR.title);
     }
 

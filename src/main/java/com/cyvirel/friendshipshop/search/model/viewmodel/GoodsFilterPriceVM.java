@@ -41,8 +41,6 @@ public class GoodsFilterPriceVM implements Observable {
 
     public void setMinPrice(String minPrice) {
         this.minPrice = minPrice;
-        // Notifies with the min-price property id. The max setter uses its own id so each field
-        // refreshes separately.
         notifyChange(BR.minPrice);
     }
 

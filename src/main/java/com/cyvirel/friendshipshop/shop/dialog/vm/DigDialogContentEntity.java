@@ -28,8 +28,6 @@ public class DigDialogContentEntity implements Observable {
 
     public void setTitle(String title) {
         this.title = title;
-        // The ids passed to notifyChange must match the generated binding ids for the matching
-        // getter, or bound views will not update.
         notifyChange(BR.title);
     }
 

@@ -19,8 +19,6 @@ public class ApplyAdmissionEntity implements Observable , Serializable {
 
     public void setDefultSelect(boolean defultSelect) {
         this.defultSelect = defultSelect;
-        // The literal must equal the generated binding id for defultSelect, or bound views miss
-        // the update.
         notifyChange(BR.defultSelect);
     }
 

@@ -4,10 +4,6 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import com.cyvirel.friendshipshop.BR;
 
-/**
- * Each setter passes a hard-coded binding id; these must match the generated ids for the same
- * properties.
- */
 public class ApplyAdmissionItemEntity extends BaseObservable {
     @Bindable
     public String getApplyTime() {

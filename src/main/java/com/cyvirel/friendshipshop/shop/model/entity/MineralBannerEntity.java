@@ -20,7 +20,6 @@ public class MineralBannerEntity extends BaseObservable {
 
     public void setContent(List<YdAdSchema> content) {
         this.content = content;
-        // The literal must equal the generated binding id for content.
         notifyPropertyChanged(BR.content);
     }
 

@@ -19,10 +19,6 @@ public class MyTeamEntity implements Observable {
         return majordomoNewCount;
     }
 
-    /**
-     * Every literal below must equal the generated binding id of its property; a wrong number
-     * updates the wrong view or none.
-     */
     public void setMajordomoNewCount(String majordomoNewCount) {
         this.majordomoNewCount = majordomoNewCount;
         notifyChange(BR.majordomoNewCount);

@@ -79,8 +79,6 @@ public class ShopperActvityEntity implements Observable {
 
     public void setActivityName(String activityName) {
         this.activityName = activityName;
-        // The numeric ids passed to notifyChange must match the generated binding ids for each
-        // property; a mismatch refreshes the wrong view or none.
         notifyChange(BR.activityName);
     }
 

@@ -23,8 +23,6 @@ public class StarDiamondMallBannerEntity extends BaseObservable {
 
     public void setBannerVisible(int bannerVisible) {
         this.bannerVisible = bannerVisible;
-        // The ids passed to notifyPropertyChanged must match the generated binding ids for these
-        // getters.
         notifyPropertyChanged(BR.bannerVisible);
     }
     @Bindable

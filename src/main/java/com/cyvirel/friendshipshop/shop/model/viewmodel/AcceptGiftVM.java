@@ -35,8 +35,6 @@ public class AcceptGiftVM implements Observable {
 
     public void setReceiveName(String receiveName) {
         this.receiveName = receiveName;
-        // The number passed to notifyChange must match the id the binding layer gives this
-        // property; a wrong id refreshes some other view or none.
         notifyChange(BR.receiveName);
     }
 

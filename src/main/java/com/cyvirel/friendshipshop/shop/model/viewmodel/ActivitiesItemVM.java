@@ -146,8 +146,6 @@ public class ActivitiesItemVM implements BindingAdapterItemType, Observable {
 
     public void setActivityStatusDesc(String activityStatusDesc) {
         this.activityStatusDesc = activityStatusDesc;
-        // Each id passed to notifyChange has to match the binding id of its own getter, or the
-        // wrong view refreshes.
         notifyChange(BR.activityStatusDesc);
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * View model for the recommended-brand detail screen; each setter stores its value and then
- * notifies bound views with a fixed property id.
+ * notifies bound views with that property's BR id.
  */
 public class RecommendBrandDetailVM implements Observable {
     private String statusText = "";
@@ -45,8 +45,6 @@ public class RecommendBrandDetailVM implements Observable {
 
     public void setBrandName(RecommendBrandItemVM brandName) {
         this.brandName = brandName;
-        // The id passed to notifyChange must match the one the binding layer uses for this
-        // property, or the view never refreshes.
         notifyChange(BR.brandName);
     }
 

@@ -70,11 +70,6 @@ public class ShopActivityListItemViewModel extends BaseObservable implements Par
         return timeDesc;
     }
 
-    /**
-     * The number passed to notifyPropertyChanged is the generated BR id of the bindable property;
-     * if the BR ids are regenerated the hard-coded ids must match them again or the bound view
-     * stops updating.
-     */
     public void setTimeDesc(String timeDesc) {
         this.timeDesc = timeDesc;
         notifyPropertyChanged(BR.timeDesc);

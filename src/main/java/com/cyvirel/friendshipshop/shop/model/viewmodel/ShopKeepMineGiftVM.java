@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import com.cyvirel.friendshipshop.BR;
 
 /**
- * Bindable row model whose setters notify data-binding listeners by numeric property id; the same
- * id is used in every view model here for a same-named property.
+ * Bindable row model whose setters notify data-binding listeners by BR property id.
  */
 public class ShopKeepMineGiftVM implements Observable {
     private String leftTitle="完成任务";

@@ -8,8 +8,8 @@ import com.cyvirel.friendshipshop.BR;
 import java.util.List;
 
 /**
- * Same shape as ShopKeeperMineVM without activityStatus; ids match, so layouts bind either model
- * the same way.
+ * Same shape as ShopKeeperMineVM without activityStatus; both notify the same BR ids, so layouts
+ * bind either model the same way.
  */
 public class ShopKeeperPartakeVM implements Observable {
 

@@ -26,8 +26,6 @@ public class FullReduceEntity implements Observable {
 
     public void setFullReduceId(String fullReduceId) {
         this.fullReduceId = fullReduceId;
-        // The numeric IDs passed to notifyChange are generated data-binding BR constants; if the
-        // bindable properties change they must be kept in step with the generated BR class.
         notifyChange(BR.fullReduceId);
     }
 

@@ -13,6 +13,7 @@ import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -107,22 +108,23 @@ public class GDLocationManager implements AMapLocationListener {
      */
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        if (aMapLocation.getErrorCode() == 0) {
+        if (aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             stopLocation();
             isShowSetting = true;//定位成功后不再弹出设置提示
             notifyLocationChange(new GDLocation(aMapLocation), true, 0);
             //保存为默认定位点
             saveLocationData(aMapLocation);
         } else {
-            // Error codes 12, then 13 or 14, then 4, 5, 11, 18 or 19 map to types 1, 2 and 3; any
-            // other code stays -1, which gets no dialog but is still passed to listeners.
+            // The permission error, then the no Wi-Fi or satellites errors, then the connection, parser,
+            // cell, airplane-mode and no-CGI errors map to types 1, 2 and 3; any other code stays -1,
+            // which gets no dialog but is still passed to listeners.
             int errorType = -1;
             //定位错误码类型
-            if (aMapLocation.getErrorCode() == 12) {
+            if (aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION) {
                 errorType = 1;
-            } else if (aMapLocation.getErrorCode() == 13 || aMapLocation.getErrorCode() == 14) {
+            } else if (aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_NOWIFIANDAP || aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES) {
                 errorType = 2;
-            } else if (aMapLocation.getErrorCode() == 4 || aMapLocation.getErrorCode() == 11 || aMapLocation.getErrorCode() == 5 || aMapLocation.getErrorCode() == 18 || aMapLocation.getErrorCode() == 19) {
+            } else if (aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_CONNECTION || aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_CELL || aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_FAILURE_PARSER || aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_AIRPLANEMODE_WIFIOFF || aMapLocation.getErrorCode() == AMapLocation.ERROR_CODE_NOCGI_WIFIOFF) {
                 errorType = 3;
             }
             if (!isShowSetting) {
@@ -281,9 +283,9 @@ public class GDLocationManager implements AMapLocationListener {
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
             public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                // Only code 1000 notifies, with isLocationChanged false so listeners can tell it
+                // Only success notifies, with isLocationChanged false so listeners can tell it
                 // apart from a real fix.
-                if (i == 1000) {
+                if (i == AMapException.CODE_AMAP_SUCCESS) {
                     notifyLocationChange(new GDLocation(regeocodeResult), false, 0);
                 }
             }
@@ -325,7 +327,7 @@ public class GDLocationManager implements AMapLocationListener {
             public void onPoiSearched(PoiResult poiResult, int i) {
                 // Both the caller's listener and the shared poiSearchListener get the same result;
                 // a failed, stale or empty result reaches both as null with the original code.
-                if (i == 1000 && poiResult != null && poiResult.getQuery() != null
+                if (i == AMapException.CODE_AMAP_SUCCESS && poiResult != null && poiResult.getQuery() != null
                         && poiResult.getQuery().equals(query) && poiResult.getPois() != null) {
                     if (onPoiSearchListener != null) {
                         onPoiSearchListener.onPoiSearched(poiResult, i);

@@ -3,6 +3,7 @@ package com.cyvirel.location.gd;
 import android.graphics.BitmapFactory;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.maps2d.AMap;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.LocationSource;
@@ -148,7 +149,7 @@ public class GDSupportFragment extends SupportMapFragment implements OnGDLocatio
 
         // The map moves only for a successful fix whose error code is 0, and only after amap
         // exists.
-        if (gdLocation != null && amap != null && success && gdLocation.getErrorCode() == 0) {
+        if (gdLocation != null && amap != null && success && gdLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
             com.amap.api.maps2d.model.LatLng latLng = new com.amap.api.maps2d.model.LatLng(gdLocation.getLatitude(), gdLocation.getLongitude());
             addMarker(latLng);
             moveCamera(latLng);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
@@ -203,14 +204,16 @@ public class GetReceivingAddressPresenter extends YDBasePresenter<GetReceivingAd
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int resultCode) {
-        // Only 1000 counts as success. The three listed codes show the network error view, and
+        // Only success shows the list. The three listed codes show the network error view, and
         // every other code shows the generic error view.
-        if (resultCode == 1000) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             mView.showNormalView();
             ArrayList<PoiItem> tipList = poiResult.getPois();
             mView.changeList(tipList);
         } else {
-            if (resultCode == 1802 || resultCode == 1806 || resultCode == 1804) {
+            if (resultCode == AMapException.CODE_AMAP_CLIENT_SOCKET_TIMEOUT_EXCEPTION
+                    || resultCode == AMapException.CODE_AMAP_CLIENT_NETWORK_EXCEPTION
+                    || resultCode == AMapException.CODE_AMAP_CLIENT_UNKNOWHOST_EXCEPTION) {
                 mView.wifiError();
             } else {
                 mView.requtError();

@@ -104,20 +104,20 @@ public abstract class BasePageFragment<T> extends BaseDoFragment {
         return mPageNum;
     }
 
-    public void setPageNum(final int i) {
-        mPageNum = i;
+    public void setPageNum(final int pageNum) {
+        mPageNum = pageNum;
     }
 
-    public void setPagetSize(int i) {
-        mPageSize = i;
+    public void setPagetSize(int pageSize) {
+        mPageSize = pageSize;
     }
 
     protected boolean isLoadAll() {
         return mIsLoadAll;
     }
 
-    protected void AutoLoad(boolean z) {
-        this.mAutoLoad = z;
+    protected void AutoLoad(boolean autoLoad) {
+        this.mAutoLoad = autoLoad;
     }
 
     protected void PageEnable(boolean enable) {
@@ -238,8 +238,8 @@ public abstract class BasePageFragment<T> extends BaseDoFragment {
 
         mHttpTask = new HttpTaskIm() {
             @Override
-            public void taskResult(String str) {
-                BasePageFragment.this.taskResult(str);
+            public void taskResult(String result) {
+                BasePageFragment.this.taskResult(result);
             }
         };
         BaseHttpInterfaceTask.excuteJsonTask(mHttpTask, mPageSearchTask);

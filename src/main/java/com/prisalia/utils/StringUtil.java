@@ -150,9 +150,9 @@ public class StringUtil {
     	// Keeps the first and last four characters. An 18-character number gets 10 stars in
     	// between. Shorter than 15 is returned unchanged.
     	if(content.length() >= 15){
-		   String str = "%"+(content.length() -8)+"s";
+		   String maskFormat = "%"+(content.length() -8)+"s";
 		   String tmp = content.substring(0, 4);
-		   tmp += String.format(str, "").replace(" ", "*")+content.substring(content.length()-4);
+		   tmp += String.format(maskFormat, "").replace(" ", "*")+content.substring(content.length()-4);
     	   return tmp;
     	}else {
     		return content;
@@ -190,11 +190,11 @@ public class StringUtil {
 	        return content;
     }
     
-    public static String prasePrice(JSONObject jsb, String str) {
-        if (jsb == null || str == null)
+    public static String prasePrice(JSONObject jsb, String key) {
+        if (jsb == null || key == null)
             return "";
         // A missing or non-numeric key yields 0, formatted as "0.00".
-        double price = jsb.optDouble(str, 0);
+        double price = jsb.optDouble(key, 0);
         return prasePrice(price);
     }
     

@@ -54,8 +54,8 @@ public class UserModifyPasswordActivity extends YDBaseActivity<ModifyPasswordPre
         // The current-password watcher only reports the text length to the view model.
         mPsdWatcher = new CommonTextWatcher() {
             @Override
-            public void afterTextChanged(Editable settlementRecord) {
-                mViewModel.setPasswordLength(settlementRecord.toString().length());
+            public void afterTextChanged(Editable editable) {
+                mViewModel.setPasswordLength(editable.toString().length());
             }
         };
         mBinding.etPassword.addTextChangedListener(mPsdWatcher);
@@ -66,18 +66,18 @@ public class UserModifyPasswordActivity extends YDBaseActivity<ModifyPasswordPre
             // the replace has no extra effect, because spaces are already stripped by the pattern.
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                String editable = mBinding.etNewPassword.getText().toString();
+                String text = mBinding.etNewPassword.getText().toString();
                 // 只保留字母和数字
-                String str = Pattern.compile("[^a-zA-Z0-9]").matcher(editable).replaceAll("").trim();
-                if (!editable.equals(str)) {
-                    mBinding.etNewPassword.setText(str);
+                String lettersAndDigits = Pattern.compile("[^a-zA-Z0-9]").matcher(text).replaceAll("").trim();
+                if (!text.equals(lettersAndDigits)) {
+                    mBinding.etNewPassword.setText(lettersAndDigits);
                 }
             }
 
             @Override
-            public void afterTextChanged(Editable settlementRecord) {
+            public void afterTextChanged(Editable editable) {
                 // This length is taken after any filtering, so it counts only letters and digits.
-                mViewModel.setNewPasswordLength(settlementRecord.toString().length());
+                mViewModel.setNewPasswordLength(editable.toString().length());
             }
         };
         mBinding.etNewPassword.addTextChangedListener(mNewPsdWatcher);

@@ -37,10 +37,10 @@ public class EvaluationModel {
                 .compose(new SuccessDefaultTransformer<JwtEntity>())
                 .doOnNext(new Consumer<JwtEntity>() {
                     @Override
-                    public void accept(JwtEntity JwtEntity) throws Exception {
+                    public void accept(JwtEntity jwtEntity) throws Exception {
                         // The JWT is saved only after the success transformer passes, so a failed
                         // response leaves the previously stored JWT unchanged.
-                        FriendShipShopPreferences.getInstance().setJwt(JwtEntity.getJwt());
+                        FriendShipShopPreferences.getInstance().setJwt(jwtEntity.getJwt());
                     }
                 });
 

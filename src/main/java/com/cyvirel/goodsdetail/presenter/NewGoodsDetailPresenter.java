@@ -240,9 +240,9 @@ public class NewGoodsDetailPresenter extends BaseGoodsDetailPresenter<IGoodsDeta
                 .compose(new LifecycleTransformer<>(mView))
                 .subscribe(new YDLoadingSubscriber<GMReplenishmentEntity>(mView) {
                     @Override
-                    public void onNext(GMReplenishmentEntity whether) {
-                        super.onNext(whether);
-                        viewModel.setRequestContent("求补货("+whether.replenishmentNumber+")");
+                    public void onNext(GMReplenishmentEntity replenishment) {
+                        super.onNext(replenishment);
+                        viewModel.setRequestContent("求补货("+replenishment.replenishmentNumber+")");
                         viewModel.setShopperRequestButtomVisibility(View.GONE);
                         viewModel.setShopperRequestNumberVisibility(View.VISIBLE);
                     }
@@ -263,8 +263,8 @@ public class NewGoodsDetailPresenter extends BaseGoodsDetailPresenter<IGoodsDeta
                .compose(new LifecycleTransformer<>(mView))
                 .subscribe(new YDLoadingSubscriber<GMReplenishmentEntity>(mView) {
                     @Override
-                    public void onNext(GMReplenishmentEntity whether) {
-                        super.onNext(whether);
+                    public void onNext(GMReplenishmentEntity replenishment) {
+                        super.onNext(replenishment);
                         viewModel.setShopperRequestButtomVisibility(View.VISIBLE);
                         viewModel.setShopperRequestNumberVisibility(View.GONE);
                     }

@@ -149,15 +149,15 @@ public class OptionPopupWindow extends PopupWindow {
                             .compose(new LifecycleTransformer<>(context))
                             .subscribe(new YDDefaultSubscriber<Object>(){
                                 @Override
-                                public void onNext(Object list) {
-                                    super.onNext(list);
+                                public void onNext(Object data) {
+                                    super.onNext(data);
                                     if (buyerCommonView != null) {
                                         buyerCommonView.loading(false);
                                     }
                                     // A response without a readable content field still opens the
                                     // compare-price page, just without a rule.
                                     try {
-                                        String content = ((JSONObject) JSONObject.toJSON(list)).getString("content");
+                                        String content = ((JSONObject) JSONObject.toJSON(data)).getString("content");
                                         entity.setRule(content);
                                     } catch (Exception e) {
                                         e.printStackTrace();

@@ -76,8 +76,8 @@ public class MemberAreaFragmentPresenter extends YDAdBasePresenter<MemberAreaFra
             }
         }).subscribe(new YDLoadingSubscriber<MemberAreaTopInfoVM>(mView) {
             @Override
-            public void onNext(MemberAreaTopInfoVM memberAreaInfoEntityResponse) {
-                adapter.setViewModel(memberAreaInfoEntityResponse);
+            public void onNext(MemberAreaTopInfoVM topInfo) {
+                adapter.setViewModel(topInfo);
             }
 
             @Override

@@ -130,8 +130,8 @@ public class ScanPresenter extends YDBasePresenter<QRCodeView> {
                     }
 
                     @Override
-                    public void onError(Throwable errorModel) {
-                        super.onError(errorModel);
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mView.hideLoading();
                     }
                 });

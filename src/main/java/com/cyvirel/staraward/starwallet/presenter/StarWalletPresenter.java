@@ -138,14 +138,14 @@ public class StarWalletPresenter extends YDBasePresenter<IStarWalletView> implem
                 .compose(new LifecycleTransformer<StarUserBalanceViewModel>(mView))
                 .subscribe(new YDLoadingSubscriber<StarUserBalanceViewModel>(mView) {
                     @Override
-                    public void onNext(StarUserBalanceViewModel starTotalAmountViewModel) {
+                    public void onNext(StarUserBalanceViewModel userBalance) {
                         // Each balance field is copied into vm individually, and the bound adapter
                         // shows the new values.
-                        super.onNext(starTotalAmountViewModel);
-                        vm.setAccount_balance_deduct(starTotalAmountViewModel.getAccount_balance_deduct());
-                        vm.setAccountBalance(starTotalAmountViewModel.getAccountBalance());
-                        vm.setStarCoinsBalance(starTotalAmountViewModel.getStarCoinsBalance());
-                        vm.setWallet_balance(starTotalAmountViewModel.getWallet_balance());
+                        super.onNext(userBalance);
+                        vm.setAccount_balance_deduct(userBalance.getAccount_balance_deduct());
+                        vm.setAccountBalance(userBalance.getAccountBalance());
+                        vm.setStarCoinsBalance(userBalance.getStarCoinsBalance());
+                        vm.setWallet_balance(userBalance.getWallet_balance());
                     }
 
                     @Override

@@ -427,12 +427,12 @@ public class ApplyTutorDataVM implements BindingAdapterItemType, Observable {
                         userInfoModel.checkMentorTeamName(map).compose(new LifecycleTransformer<String>(edit.getContext()))
                                 .subscribe(new YDLoadingSubscriber<String>((YDBaseView) edit.getContext()) {
                                     @Override
-                                    public void onNext(String aLong) {
+                                    public void onNext(String result) {
                                         String teamNameWarning;
                                         // The server answer "1" means the name is free and clears
                                         // the warning. Any other answer shows the occupied-name
                                         // warning.
-                                        if (TextUtils.equals("1", aLong)) {
+                                        if (TextUtils.equals("1", result)) {
                                             teamNameWarning = "";
                                         } else {
                                             teamNameWarning = "\u5f53\u524d\u540d\u79f0\u88ab\u5360\u7528\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165";

@@ -88,9 +88,9 @@ public class LoginImpl implements ILoginService {
     }
 
     @Override
-    public void showBindPhoneDialog(YDBaseView context, Context view) {
+    public void showBindPhoneDialog(YDBaseView view, Context context) {
         LoginBindOtherPhoneDialog dialog = LoginBindOtherPhoneDialog.newInstance();
-        dialog.show(context,"bindOtherPhone");
+        dialog.show(view,"bindOtherPhone");
     }
 
     @Override

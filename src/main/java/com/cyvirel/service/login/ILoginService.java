@@ -23,7 +23,7 @@ public interface ILoginService extends ICommonBaseService {
 
     Flowable<Object> autoLogin(Context context);
 
-    void showBindPhoneDialog(YDBaseView context, Context view);
+    void showBindPhoneDialog(YDBaseView view, Context context);
 
     void requestCheckDoubleAccount(YDBaseView context, CheckIsTwoAccountRequest request, CheckDoubleAccountCallBack callBack);
 

@@ -34,9 +34,9 @@ public class CommentStarView extends View {
 
     private int miniNum = 1;
 
-    private Drawable starBackgroundBitmap;
+    private Drawable starBackgroundDrawable;
 
-    private Bitmap starDrawDrawable;
+    private Bitmap starDrawBitmap;
 
     private Paint mPaint;
 
@@ -67,8 +67,8 @@ public class CommentStarView extends View {
         starWidth = (int) ta.getDimension(R.styleable.CommentStarView_starWidth, 0);
         starDistance = (int) ta.getDimension(R.styleable.CommentStarView_starDistance, 0);
         isClick = ta.getBoolean(R.styleable.CommentStarView_starClickable, true);
-        starBackgroundBitmap = ta.getDrawable(R.styleable.CommentStarView_starBackground);
-        starDrawDrawable = drawableToBitmap(ta.getDrawable(R.styleable.CommentStarView_starDrawBackground));
+        starBackgroundDrawable = ta.getDrawable(R.styleable.CommentStarView_starBackground);
+        starDrawBitmap = drawableToBitmap(ta.getDrawable(R.styleable.CommentStarView_starDrawBackground));
         ta.recycle();
         setClickable(isClick);
         mPaint = new Paint();
@@ -76,8 +76,8 @@ public class CommentStarView extends View {
         // The shader bitmap is exactly one star in size with CLAMP tiling. After each canvas
         // translate, a rect drawn at the origin shows one whole star, and a narrower rect shows
         // only the star's left part.
-        if (starDrawDrawable != null) {
-            BitmapShader mBitmapShader = new BitmapShader(starDrawDrawable, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        if (starDrawBitmap != null) {
+            BitmapShader mBitmapShader = new BitmapShader(starDrawBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
             mPaint.setShader(mBitmapShader);
         }
     }
@@ -98,18 +98,18 @@ public class CommentStarView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (starDrawDrawable == null) {
+        if (starDrawBitmap == null) {
             return;
         }
-        if (starBackgroundBitmap == null) {
+        if (starBackgroundDrawable == null) {
             return;
         }
         // Shifts down by half the vertical padding so the stars sit in the middle of the measured
         // height.
         canvas.translate(0, (getPaddingTop() + getPaddingBottom()) / 2);
         for (int i = 0; i < starNum; i++) {
-            starBackgroundBitmap.setBounds(starWidth * i + starDistance * i, 0, starWidth * (i + 1) + starDistance * i, starHeight);
-            starBackgroundBitmap.draw(canvas);
+            starBackgroundDrawable.setBounds(starWidth * i + starDistance * i, 0, starWidth * (i + 1) + starDistance * i, starHeight);
+            starBackgroundDrawable.draw(canvas);
         }
         // Whole marks draw that many full stars. For 3.5, the first star is drawn, the loop covers
         // i=1,2 (i < 2.5) for stars two and three, and the fourth star is filled to half.

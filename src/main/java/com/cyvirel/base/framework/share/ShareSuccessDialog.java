@@ -45,17 +45,16 @@ public class ShareSuccessDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 try {
-                    // The name "Date" actually holds the WeChat package name; the component points
-                    // to its launcher activity.
-                    String Date = "com.tencent.mm";
-                    Intent str = new Intent(Intent.ACTION_MAIN);
-                    ComponentName cmpName = new ComponentName(Date, "com.tencent.mm.ui.LauncherUI");
-                    str.addCategory(Intent.CATEGORY_LAUNCHER);
+                    // The component points to WeChat's launcher activity.
+                    String packageName = "com.tencent.mm";
+                    Intent intent = new Intent(Intent.ACTION_MAIN);
+                    ComponentName cmpName = new ComponentName(packageName, "com.tencent.mm.ui.LauncherUI");
+                    intent.addCategory(Intent.CATEGORY_LAUNCHER);
                     // NEW_TASK is added because the stored context may not be an Activity.
-                    str.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    str.setComponent(cmpName);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    intent.setComponent(cmpName);
                     if (context != null) {
-                        context.startActivity(str);
+                        context.startActivity(intent);
                     }
                 } catch (ActivityNotFoundException e) {
                     MyToast.show("检查到您手机没有安装微信，请安装后使用该功能");

@@ -51,20 +51,20 @@ public abstract class BaseRecycleAdapter<T> extends RecyclerView.Adapter<BaseRec
 
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
-        if (position == ITEM_TYPE_FOOTER) {
+    public BaseViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        if (viewType == ITEM_TYPE_FOOTER) {
             return new BaseViewHolder(mFooterView);
         }
-        if (position == ITEM_TYPE_HEADER) {
+        if (viewType == ITEM_TYPE_HEADER) {
             return new BaseViewHolder(mHeaderView);
         }
-        if (position == ITEM_TYPE_EMPTY) {
+        if (viewType == ITEM_TYPE_EMPTY) {
             return new BaseViewHolder(mEmptyView);
         }
 
         // Any type other than the three fixed views is passed to getLayoutId, so subclasses must
         // map ITEM_TYPE_NORMAL and ITEM_TYPE_TITLE to layouts.
-        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(position), viewGroup, false);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(getLayoutId(viewType), viewGroup, false);
         return new BaseViewHolder(itemView);
     }
 

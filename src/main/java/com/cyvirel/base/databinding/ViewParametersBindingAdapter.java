@@ -61,7 +61,7 @@ public class ViewParametersBindingAdapter {
     }
 
     @BindingAdapter("bindBackGroundColor")
-    public static void setBackGroundColor(ViewGroup backGroundColor, String backGround) {
+    public static void setBackGroundColor(ViewGroup view, String backGround) {
         String color = "#ffffff";
         try {
             if (!TextUtils.isEmpty(backGround) && backGround.substring(0).contains("#")) {
@@ -71,7 +71,7 @@ public class ViewParametersBindingAdapter {
 
         }
         try {
-            backGroundColor.setBackgroundColor(Color.parseColor(color));
+            view.setBackgroundColor(Color.parseColor(color));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -337,16 +337,16 @@ public class EvaluationDetailViewModel extends BaseObservable {
 
 
     @BindingAdapter("evaluationSelected")
-    public static void evaluationSelected(ViewGroup imageView, int isSelected) {
+    public static void evaluationSelected(ViewGroup view, int isSelected) {
         // Only 1 selects the view; any other value deselects it.
-        imageView.setSelected((isSelected == 1));
+        view.setSelected((isSelected == 1));
     }
 
 
     @BindingAdapter("evaluationText")
-    public static void evaluationText(MySpannableTextView imageView, String content) {
+    public static void evaluationText(MySpannableTextView view, String content) {
         // 90 is handed to setContent together with the text.
-        imageView.setContent(content, 90);
+        view.setContent(content, 90);
     }
 
     @BindingAdapter({"evaluationDetailImageListener", "evaluationDetailImageUrls"})

@@ -22,11 +22,11 @@ public class GoodsDetailTabIndexItemAdapter extends BindCommonAdapter<BizGoodsIt
 	}
 
 	@Override
-	public void onBindViewHolder(BindingHolder<BizGoodsItemViewModel> binding, int position, BizGoodsItemViewModel entity, int viewType) {
+	public void onBindViewHolder(BindingHolder<BizGoodsItemViewModel> holder, int position, BizGoodsItemViewModel entity, int viewType) {
 		// The base bind runs first, then the variables are set, so these values are the ones left
 		// on the binding.
-		super.onBindViewHolder(binding, position, entity, viewType);
-		binding.binding.setVariable(BR.eventHandler, mListener);
-		binding.binding.setVariable(BR.viewModel, entity);
+		super.onBindViewHolder(holder, position, entity, viewType);
+		holder.binding.setVariable(BR.eventHandler, mListener);
+		holder.binding.setVariable(BR.viewModel, entity);
 	}
 }

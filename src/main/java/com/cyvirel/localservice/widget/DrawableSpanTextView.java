@@ -108,11 +108,11 @@ public class DrawableSpanTextView extends LinearLayout implements EllipsizeTextV
         mTvSecondLine.setTypeface(Typeface.DEFAULT, customTextStyle);
     }
 
-    public void setData(final Drawable iconUrl, String text) {
+    public void setData(final Drawable icon, String text) {
         mLoadToken = null;
-        if (iconUrl != null) {
+        if (icon != null) {
             mIvIconTag.setVisibility(VISIBLE);
-            mIvIconTag.setImageDrawable(iconUrl);
+            mIvIconTag.setImageDrawable(icon);
             LayoutParams layoutParams = (LayoutParams) mTvFirstLine.getLayoutParams();
             layoutParams.leftMargin = Platform.dip2px(getContext(), 2);
             mTvFirstLine.setLayoutParams(layoutParams);

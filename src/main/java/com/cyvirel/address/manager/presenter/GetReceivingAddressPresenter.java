@@ -219,8 +219,8 @@ public class GetReceivingAddressPresenter extends YDBasePresenter<GetReceivingAd
     }
 
     @Override
-    public void onClick(View auBtn) {
-        goAddressList(auBtn);
+    public void onClick(View v) {
+        goAddressList(v);
     }
 
     /**

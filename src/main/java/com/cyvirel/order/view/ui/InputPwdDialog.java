@@ -317,7 +317,7 @@ public class InputPwdDialog extends Dialog implements View.OnClickListener, IInp
     }
 
     @Override
-    public void setResult(int resultCode, Bundle intent) {
+    public void setResult(int resultCode, Bundle bundle) {
 
     }
 

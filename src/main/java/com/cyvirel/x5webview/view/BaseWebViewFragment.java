@@ -730,23 +730,23 @@ public class BaseWebViewFragment<P extends BaseWebViewPresenter> extends BaseBin
     private class PickWebChromeClient extends WebChromeClient {
 
         @Override
-        public void onReceivedTitle(WebView webView, String s) {
+        public void onReceivedTitle(WebView webView, String title) {
 
             // 只处理非URL、非空白页的标题
-            if (!TextUtils.isEmpty(s) && !Patterns.WEB_URL.matcher(s).matches()
-                    && !TextUtils.equals("data:text/html;charset=utf-8;base64,", s)
-                    && !TextUtils.equals("about:blank", s)
+            if (!TextUtils.isEmpty(title) && !Patterns.WEB_URL.matcher(title).matches()
+                    && !TextUtils.equals("data:text/html;charset=utf-8;base64,", title)
+                    && !TextUtils.equals("about:blank", title)
                     ) {
 
                 if (mJSBridgeImpl != null) {
                     BridgeHandler bridgeHandler = mJSBridgeImpl.getBridgeHandler("historygoHandler");
                     if (bridgeHandler instanceof OnBackHandler) {
                         OnBackHandler onBackHandler = (OnBackHandler) bridgeHandler;
-                        onBackHandler.forword(s);
+                        onBackHandler.forword(title);
                     }
                 }
 
-                super.onReceivedTitle(webView, s);
+                super.onReceivedTitle(webView, title);
             }
 
         }

@@ -54,11 +54,11 @@ public class BridgeWebViewClient extends WebViewClient {
     }
 
     @Override
-    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
         if (baseWebView != null) {
             baseWebView.showProgressBar();
         }
-        super.onPageStarted(webView, s, bitmap);
+        super.onPageStarted(webView, url, bitmap);
     }
 
     @Override
@@ -69,18 +69,18 @@ public class BridgeWebViewClient extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String data) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
-        if (!TextUtils.isEmpty(data)) {
-            if (data.startsWith("wvjbscheme")) {
-                if (data.indexOf("__WVJB_QUEUE_MESSAGE_") > 0) {
+        if (!TextUtils.isEmpty(url)) {
+            if (url.startsWith("wvjbscheme")) {
+                if (url.indexOf("__WVJB_QUEUE_MESSAGE_") > 0) {
                     jsBridge.flushJsMessageQueue();
                 }
                 return true;
             }
             try {
                 // 业务逻辑处理
-                Uri uri = Uri.parse(data);
+                Uri uri = Uri.parse(url);
                 if (TextUtils.equals(uri.getScheme(), getAppSchema())) {
                     webView.getContext().startActivity(new Intent()
                             .addCategory(Intent.CATEGORY_BROWSABLE)
@@ -91,11 +91,11 @@ public class BridgeWebViewClient extends WebViewClient {
                 } else if (TextUtils.equals(uri.getScheme(), "tel")) {
                     webView.getContext()
                             .startActivity(new Intent(Intent.ACTION_DIAL,
-                                    Uri.parse(data)));
+                                    Uri.parse(url)));
                     return true;
-                } else if (data.startsWith("weixin://wap/pay?")){
+                } else if (url.startsWith("weixin://wap/pay?")){
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         ActivityCompat.startActivity(webView.getContext(), i, null);
                         return true;
                     }catch (Exception e){
@@ -104,18 +104,18 @@ public class BridgeWebViewClient extends WebViewClient {
                         return true;
                     }
 
-                } else if(data.startsWith("alipays://platformapi/startApp?")){
+                } else if(url.startsWith("alipays://platformapi/startApp?")){
                     try {
-                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(data));
+                        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         ActivityCompat.startActivity(webView.getContext(), i, null);
                     }catch (Exception e){
                         MyToast.show("系统检测未安装支付宝，请先安装支付宝");
                     }
                     return true;
                 }
-                else if ((data.startsWith("http") || data.startsWith("https")) && !TextUtils.isEmpty(data)) {
+                else if ((url.startsWith("http") || url.startsWith("https")) && !TextUtils.isEmpty(url)) {
 
-                    return super.shouldOverrideUrlLoading(webView, data);
+                    return super.shouldOverrideUrlLoading(webView, url);
                 }
                 else {
                     return true;
@@ -123,15 +123,15 @@ public class BridgeWebViewClient extends WebViewClient {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            return super.shouldOverrideUrlLoading(webView, data);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
-        return super.shouldOverrideUrlLoading(webView, data);
+        return super.shouldOverrideUrlLoading(webView, url);
     }
 
 
     @Override
-    public void onReceivedError(WebView webView, int i, String s, String s1) {
-        super.onReceivedError(webView, i, s, s1);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     @Override
@@ -204,20 +204,20 @@ public class BridgeWebViewClient extends WebViewClient {
     }
 
     @Override
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         if (!hadOffline) {
-            return super.shouldInterceptRequest(webView, s);
+            return super.shouldInterceptRequest(webView, url);
         }
         InterceptRequestResource interceptRequestResource = WebCacheUtils
                 .getInstance().getmInterceptRequestResource();
         if (interceptRequestResource != null) {
-            WebResourceResponse webResourceResponse = interceptRequestResource.onInterceptRequestResource(webView, s);
+            WebResourceResponse webResourceResponse = interceptRequestResource.onInterceptRequestResource(webView, url);
             if (webResourceResponse == null) {
-                return super.shouldInterceptRequest(webView, s);
+                return super.shouldInterceptRequest(webView, url);
             }
             return webResourceResponse;
         }
-        return super.shouldInterceptRequest(webView, s);
+        return super.shouldInterceptRequest(webView, url);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
     private final int DAY = 24 * 60 * 60 * 1000;
     boolean isStart = false;
     // Lock around the tick's update of time and day.
-    final Object obj = new Object();
+    final Object lock = new Object();
 
 
     public JoinGroupCountdownView(Context context) {
@@ -102,7 +102,7 @@ public class JoinGroupCountdownView extends LinearLayout implements Runnable {
     public void run() {
         // end() clears isStart, so a pending tick returns here without posting another.
         if (!isStart) return;
-        synchronized (obj) {
+        synchronized (lock) {
             time = time - DELAY;
             if (time > 0) {
                 setCountdown(getTimes(time));

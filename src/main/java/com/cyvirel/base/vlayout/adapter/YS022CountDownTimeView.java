@@ -54,7 +54,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
     boolean isStart =false;
     private int times =0;
     // Lock held by run() while it changes time and day.
-    final Object obj = new Object();
+    final Object lock = new Object();
     private CountdownView.DayListener dayListener;
 
     // Takes a count of seconds as text. Text that is not a number, zero or negative calls end()
@@ -125,7 +125,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         if (!isStart){
             return;
         }
-        synchronized (obj){
+        synchronized (lock){
             time-=DELAY;
             if(time > 0) {
                 setCountdown(getTimes(time));

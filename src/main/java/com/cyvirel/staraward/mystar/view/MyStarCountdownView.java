@@ -129,7 +129,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         postDelayed(this, DELAY);
     }
 
-    final Object obj = new Object(); // 对象锁
+    final Object lock = new Object(); // 对象锁
 
     @Override
     public void run() {
@@ -137,7 +137,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
             return;
         }
         // time is changed while holding this lock.
-        synchronized (obj) {
+        synchronized (lock) {
             time -= DELAY;
             if (time > 0) {
                 setCountdown(getTimes(time));

@@ -166,25 +166,25 @@ public class LocalImageLoader {
         return true;
     }
 
-    public final String md5(byte[] s) {
+    public final String md5(byte[] bytes) {
         final char hexDigits[] = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
 
         try {
             MessageDigest mdInst = MessageDigest.getInstance("MD5");
-            mdInst.update(s);
+            mdInst.update(bytes);
             byte[] md = mdInst.digest();
-            int j = md.length;
-            char str[] = new char[j * 2];
+            int length = md.length;
+            char hexChars[] = new char[length * 2];
             int k = 0;
-            for (int i = 0; i < j; i++) {
-                byte byte0 = md[i];
-                str[k++] = hexDigits[byte0 >>> 4 & 0xf];
-                str[k++] = hexDigits[byte0 & 0xf];
+            for (int i = 0; i < length; i++) {
+                byte b = md[i];
+                hexChars[k++] = hexDigits[b >>> 4 & 0xf];
+                hexChars[k++] = hexDigits[b & 0xf];
             }
 
             // Only hex characters 8 to 23 of the 32-character digest are kept, so the cache file
             // name is 16 characters long.
-            return new String(str, 8, 16);
+            return new String(hexChars, 8, 16);
         } catch (Exception e) {
             // Returns null if MD5 is unavailable; the caller then builds a cache path that ends in
             // "null".

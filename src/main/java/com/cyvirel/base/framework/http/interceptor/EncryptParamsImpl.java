@@ -72,27 +72,27 @@ public class EncryptParamsImpl implements IEncryptParams {
     /*
      * MD5方法
      *
-     * @param str
+     * @param bytes
      * */
-    public final String MD5(byte[] str) {
+    public final String MD5(byte[] bytes) {
         // 十六进制数组
         char hexDigits[] = { '0', '1', '2', '3', '4', '5', '6', '7', '8', '9',
                 'a', 'b', 'c', 'd', 'e', 'f' };
         try {
             MessageDigest mdTemp = MessageDigest.getInstance("MD5");
-            mdTemp.update(str);
+            mdTemp.update(bytes);
             byte[] md = mdTemp.digest();
             // An MD5 digest is 16 bytes, giving a 32-char lowercase hex string.
-            int j = md.length;
-            char chars[] = new char[2 * j];
+            int length = md.length;
+            char chars[] = new char[2 * length];
             int k = 0;
             // 将计算结果转成16进制字符串
-            for (int i = 0; i < j; i++) {
-                byte byte0 = md[i];
+            for (int i = 0; i < length; i++) {
+                byte b = md[i];
                 // Shift and mask take the high nibble without sign extension, e.g. byte 0xA3 gives
                 // 'a' then '3'.
-                chars[k++] = hexDigits[byte0 >>> 4 & 0xf];
-                chars[k++] = hexDigits[byte0 & 0xf];
+                chars[k++] = hexDigits[b >>> 4 & 0xf];
+                chars[k++] = hexDigits[b & 0xf];
             }
             return new String(chars);
         } catch (Exception e) {

@@ -126,10 +126,10 @@ public class UserModifyPayPasswordActivity extends YDBaseActivity<ModifyPayPassw
       */
      OnDialogPasswordChangedListener mListener=new OnDialogPasswordChangedListener() {
          @Override
-         public void onChanged(String str) {
+         public void onChanged(String inputString) {
              // Six is the same minimum length that judge() enforces, so fields advance only once
              // they could pass that check.
-             if (str.length()>=6) {
+             if (inputString.length()>=6) {
                  if (passDialog.getFocus() == payPasswordBinding.passwordOldGpv) {
                      setBackBg(payPasswordBinding.newLl, payPasswordBinding.oldLl, payPasswordBinding.new2Ll);
                      passDialog.setFocus(payPasswordBinding.passwordNewGpv);
@@ -141,7 +141,7 @@ public class UserModifyPayPasswordActivity extends YDBaseActivity<ModifyPayPassw
          }
 
          @Override
-         public void onMaxLength(String str) {
+         public void onMaxLength(String inputString) {
 
          }
      };

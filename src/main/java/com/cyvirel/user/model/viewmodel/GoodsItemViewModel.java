@@ -630,8 +630,8 @@ public class GoodsItemViewModel implements Observable, Parcelable {
                             if (!TextUtils.equals(spanTextView.getText(), finalSp)) {
                                 return;
                             }
-                            String str = " ";
-                            SpannableString ssb = new SpannableString(str);
+                            String placeholder = " ";
+                            SpannableString ssb = new SpannableString(placeholder);
                             // An ImageSpan draws within the drawable's bounds, so bounds must be
                             // set first. Here they use the drawable's minimum size.
                             resource.setBounds(0, 0,
@@ -639,7 +639,7 @@ public class GoodsItemViewModel implements Observable, Parcelable {
                                     resource.getMinimumHeight());
                             ImageSpan is = new ImageSpan(resource, DynamicDrawableSpan.ALIGN_BOTTOM);
                             // the icon covers the prepared space before the title
-                            ssb.setSpan(is, 0, str.length(), 0);
+                            ssb.setSpan(is, 0, placeholder.length(), 0);
                             // The title keeps its delivery spans behind the icon.
                             spanTextView.setText(TextUtils.concat(ssb, finalSp));
                         }

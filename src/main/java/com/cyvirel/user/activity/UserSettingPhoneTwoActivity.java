@@ -54,8 +54,8 @@ public class UserSettingPhoneTwoActivity extends YDBaseActivity<UserSettingPhone
     }
 
     @Override
-    public void countDown(String name, boolean enable) {
-        mBinding.send.setText(name);
+    public void countDown(String text, boolean enable) {
+        mBinding.send.setText(text);
         mBinding.send.setEnabled(enable);
     }
 

@@ -12,7 +12,7 @@ public interface UserBindPhoneView extends YDBaseView {
      * @param text
      * @param b
      */
-    void  countDown(String text, boolean b);
+    void  countDown(String text, boolean enable);
 
     /**
      * 获得验证码成功

@@ -11,7 +11,7 @@ public interface UserSettingPhoneOneView extends YDBaseView {
     /**
      * 获得验证码回调
      */
-    void countDown(String text, boolean b);
+    void countDown(String text, boolean enable);
 
     /**
      * 获得验证码成功

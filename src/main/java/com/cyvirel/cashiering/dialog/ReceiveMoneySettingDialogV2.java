@@ -189,11 +189,11 @@ public class ReceiveMoneySettingDialogV2 extends Dialog implements View.OnClickL
      * Counts non-overlapping occurrences of key, for example 2 for "1.2." and ".". An empty key
      * would loop forever.
      */
-    public static int getStringCount(String str, String key) {
+    public static int getStringCount(String text, String key) {
         int count = 0;
         int index = 0;
-        while ((index = str.indexOf(key)) != -1) {
-            str = str.substring(index + key.length());
+        while ((index = text.indexOf(key)) != -1) {
+            text = text.substring(index + key.length());
             count++;
         }
         return count;

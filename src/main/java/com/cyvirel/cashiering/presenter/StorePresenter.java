@@ -159,16 +159,16 @@ public class StorePresenter extends YDBasePresenter<StoreView> implements OnRefr
         return true;
     }
 
-    public void setIsTodayclick(boolean b){
-        this.isTodayclick = b;
+    public void setIsTodayclick(boolean isTodayclick){
+        this.isTodayclick = isTodayclick;
     }
 
-    public void setIsSevenDayclick(boolean b){
-        this.isSevenDayclick = b;
+    public void setIsSevenDayclick(boolean isSevenDayclick){
+        this.isSevenDayclick = isSevenDayclick;
     }
 
-    public void setIsSelectTimeclick(boolean b){
-        this.isSelectTimeclick = b;
+    public void setIsSelectTimeclick(boolean isSelectTimeclick){
+        this.isSelectTimeclick = isSelectTimeclick;
     }
 
     public void setSelectedMouth(Date selectedMouth) {

@@ -51,8 +51,8 @@ public class MyTeamPresenter extends YDLoginBasePresenter<MyTeamPageView> implem
     public MyTeamDataTransformUtil mMyTeamDataTransformUtil;
     public String userid;
 
-    public void setLevel(String str) {
-        level = str;
+    public void setLevel(String level) {
+        this.level = level;
     }
 
     @Override

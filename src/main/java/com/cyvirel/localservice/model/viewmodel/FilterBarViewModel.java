@@ -350,9 +350,9 @@ public class FilterBarViewModel implements Observable {
     /**
      * If tab two is already active, its arrow flips and is always redrawn. When switching to tab
      * two, tab one's drawable is reset to neutral only if isInit is true. Tab two always gets the
-     * up or down icon according to b.
+     * up or down icon according to arrowIsUp.
      */
-    public void selectTabTwo(boolean isInit, boolean b) {
+    public void selectTabTwo(boolean isInit, boolean arrowIsUp) {
         if (TAB_TYPE == TAB_TWO) {
             boolean tabTwoArrowIsUp = !getTabTwoArrowIsUp();
             setTabTwoArrowIsUp(tabTwoArrowIsUp); //上下箭头图标发生变化
@@ -362,13 +362,13 @@ public class FilterBarViewModel implements Observable {
             setTabOneIsBold(false);
             setTabOneArrowIsUp(false);
             setTabTwoIsBold(true);
-            setTabTwoArrowIsUp(b);
+            setTabTwoArrowIsUp(arrowIsUp);
             setTabThreeIsBold(false);
             setTabThreeArrowIsUp(false);
             if(isInit){
                 setTabOneArrowDrawable(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.common_btn_normal));
             }
-            if(b){
+            if(arrowIsUp){
                 setTabTwoArrowDrawable(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.common_btn_up));
             }
             else{
@@ -389,7 +389,7 @@ public class FilterBarViewModel implements Observable {
      * Mirrors selectTabTwo: a repeat tap flips the arrow. When switching, tab one's drawable is
      * reset only if isInit is true, and tab two is always set to neutral.
      */
-    public void selectTabThree(boolean isInit, boolean b) {
+    public void selectTabThree(boolean isInit, boolean arrowIsUp) {
         if (TAB_TYPE == TAB_THREE) {
             boolean tabThreeArrowIsUp = !getTabThreeArrowIsUp();
             setTabThreeArrowIsUp(tabThreeArrowIsUp); //上下箭头图标发生变化
@@ -401,12 +401,12 @@ public class FilterBarViewModel implements Observable {
             setTabTwoIsBold(false);
             setTabTwoArrowIsUp(false);
             setTabThreeIsBold(true);
-            setTabThreeArrowIsUp(b);
+            setTabThreeArrowIsUp(arrowIsUp);
             if(isInit){
                 setTabOneArrowDrawable(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.common_btn_normal));
             }
             setTabTwoArrowDrawable(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.common_btn_normal));
-            if(b){
+            if(arrowIsUp){
                 setTabThreeArrowDrawable(AppInstanceUtils.INSTANCE.getResources().getDrawable(R.mipmap.common_btn_up));
             }
             else{

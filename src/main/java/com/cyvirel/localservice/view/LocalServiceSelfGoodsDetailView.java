@@ -13,7 +13,7 @@ public interface LocalServiceSelfGoodsDetailView extends YDBaseView {
      */
     void showGoodsViewObject(LocalServiceSelfGoodsDetailViewModelNew viewObject);
 
-    void starAddCartAnim(String imageUrl);
+    void starAddCartAnim(String addNum);
 
     void loadingPage(boolean status);
 

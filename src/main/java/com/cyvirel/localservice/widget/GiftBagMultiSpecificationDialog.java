@@ -177,7 +177,7 @@ public class GiftBagMultiSpecificationDialog extends Dialog implements View.OnCl
     }
 
     public interface StarAnimListener {
-        void starAddCartAnim(String str);
+        void starAddCartAnim(String imageUrl);
     }
 
 

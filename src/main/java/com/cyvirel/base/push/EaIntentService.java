@@ -15,15 +15,15 @@ public class EaIntentService extends GTIntentService {
 
 
     @Override
-    public void onReceiveServicePid(Context context, int i) {
+    public void onReceiveServicePid(Context context, int pid) {
     }
 
 
     @Override
-    public void onReceiveClientId(Context context, String s) {
+    public void onReceiveClientId(Context context, String clientId) {
         // The client id from the push SDK is handed on so the device can be bound; this runs
         // whenever the SDK reports an id.
-        PushUtils.getIntance().bindPush(s);
+        PushUtils.getIntance().bindPush(clientId);
     }
 
 
@@ -35,7 +35,7 @@ public class EaIntentService extends GTIntentService {
     }
 
     @Override
-    public void onReceiveOnlineState(Context context, boolean b) {
+    public void onReceiveOnlineState(Context context, boolean online) {
     }
 
     @Override

@@ -277,12 +277,12 @@ public class GoodsDetailTitleAdapter extends BindingDelegateAdapter<GoodsDetaiTi
 	}
 
 	@Override
-	public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-		if (compoundButton == mBinding.picSelect && b){
+	public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+		if (compoundButton == mBinding.picSelect && isChecked){
 			// Page 1 is the first image because the video fills page 0.
 			mBinding.banner.setCurrentItem(1, true);
 
-		}else if(compoundButton == mBinding.videoSelect && b){
+		}else if(compoundButton == mBinding.videoSelect && isChecked){
 			mBinding.banner.setCurrentItem(0, true);
 		}
 	}

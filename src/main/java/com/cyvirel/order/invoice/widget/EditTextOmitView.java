@@ -101,8 +101,8 @@ public class EditTextOmitView extends RelativeLayout {
 
         et_content.setOnFocusChangeListener(new OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if (b) {
+            public void onFocusChange(View view, boolean hasFocus) {
+                if (hasFocus) {
                     et_content.setFocusable(true);
                     et_content.setFocusableInTouchMode(true);
                     et_content.requestFocus();

@@ -688,13 +688,13 @@ public class ShoppingCartGoodsItemVM implements Observable, BindingAdapterItemTy
     public static void setTagList(TagFlowLayout flowLayout, List<String> arrayList){
         flowLayout.setAdapter(new TagAdapter<String>(arrayList) {
             @Override
-            public View getView(FlowLayout parent, int position, String str) {
+            public View getView(FlowLayout parent, int position, String tag) {
                 // Inflates with attachToRoot false because the returned root is handed back to the
                 // TagFlowLayout to add. Each tag gets its own binding, and its view model is the
                 // tag string itself.
-                ScLayoutTagViewBinding mAdapter = DataBindingUtil.inflate(LayoutInflater.from(flowLayout.getContext()), R.layout.sc_layout_tag_view, flowLayout, false);
-                mAdapter.setViewModel(str);
-                return mAdapter.getRoot();
+                ScLayoutTagViewBinding tagBinding = DataBindingUtil.inflate(LayoutInflater.from(flowLayout.getContext()), R.layout.sc_layout_tag_view, flowLayout, false);
+                tagBinding.setViewModel(tag);
+                return tagBinding.getRoot();
             }
         });
     }

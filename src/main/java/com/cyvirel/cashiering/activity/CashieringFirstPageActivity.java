@@ -188,18 +188,18 @@ public class CashieringFirstPageActivity extends YDBaseActivity<CashieringFirstP
     @Override
     public void getCurrentOrganOrderSumSucceed(OrganOrderSumRspBean organOrderSumRspBean) {
         if (organOrderSumRspBean != null) {
-            SpannableString str;
+            SpannableString totalText;
             // The text "null" is treated like a missing amount and shows ￥0.0.
             if (!(organOrderSumRspBean.getAmount() == null || organOrderSumRspBean.getAmount().isEmpty() || organOrderSumRspBean.getAmount().equals("null"))) {
-                str = new SpannableString("累计流水 ￥" + organOrderSumRspBean.getAmount());
+                totalText = new SpannableString("累计流水 ￥" + organOrderSumRspBean.getAmount());
             } else {
-                str = new SpannableString("累计流水 ￥0.0");
+                totalText = new SpannableString("累计流水 ￥0.0");
             }
 
 
             // The prefix "累计流水 ￥" is 6 characters: index 4 is the space, 5 the ￥ sign, 6 onward
             // the amount. This span colours the sign and the amount red.
-            str.setSpan(new ForegroundColorSpan(Color.RED), 5, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            totalText.setSpan(new ForegroundColorSpan(Color.RED), 5, totalText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             int sp13 = (int) DensityHelper.pt2sp(13);
             int sp11 = (int) DensityHelper.pt2sp(11);
@@ -207,10 +207,10 @@ public class CashieringFirstPageActivity extends YDBaseActivity<CashieringFirstP
 
             // Sizes: the label (0–4) at 13, the ￥ sign (5–6) at 11, the amount (6–end) at 18; the
             // space at 4 keeps the default size.
-            str.setSpan(new AbsoluteSizeSpan(sp13, false), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            str.setSpan(new AbsoluteSizeSpan(sp11, false), 5, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            str.setSpan(new AbsoluteSizeSpan(sp18, false), 6, str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            mUserMoneyDetailTitleBinding.tvTotalMoney.setText(str);
+            totalText.setSpan(new AbsoluteSizeSpan(sp13, false), 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            totalText.setSpan(new AbsoluteSizeSpan(sp11, false), 5, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            totalText.setSpan(new AbsoluteSizeSpan(sp18, false), 6, totalText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            mUserMoneyDetailTitleBinding.tvTotalMoney.setText(totalText);
 
             mUserMoneyDetailTitleBinding.tvOrderCount.setText("共" + organOrderSumRspBean.getCount() + "笔，交易明细");
         }

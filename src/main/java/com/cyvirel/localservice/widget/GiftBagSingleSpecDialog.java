@@ -206,8 +206,8 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
 
         setOnShowListener(this);
         // The selection is set after the text so the index fits the new length.
-        Editable msg = binding.etNum.getText();
-        binding.etNum.setSelection(msg.length());//光标放到尾部
+        Editable numText = binding.etNum.getText();
+        binding.etNum.setSelection(numText.length());//光标放到尾部
 
 
     }
@@ -270,8 +270,8 @@ public class GiftBagSingleSpecDialog extends Dialog implements DialogInterface.O
         } else {
             binding.tvPlus.setEnabled(true);
         }
-        Editable msg = binding.etNum.getText();
-        binding.etNum.setSelection(msg.length());//光标放到尾部
+        Editable numText = binding.etNum.getText();
+        binding.etNum.setSelection(numText.length());//光标放到尾部
 
 
     }

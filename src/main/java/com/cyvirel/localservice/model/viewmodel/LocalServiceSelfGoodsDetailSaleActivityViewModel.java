@@ -195,11 +195,11 @@ public class LocalServiceSelfGoodsDetailSaleActivityViewModel implements Observa
      * Every setter in this class routes through here. A listener added before or after
      * deserialization still receives changes, because a missing registry is rebuilt first.
      */
-    private void notifyChange(int i){
+    private void notifyChange(int fieldId){
         if (null == propertyChangeRegistry){
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
-        propertyChangeRegistry.notifyChange(this,i);
+        propertyChangeRegistry.notifyChange(this,fieldId);
     }
 
     /**

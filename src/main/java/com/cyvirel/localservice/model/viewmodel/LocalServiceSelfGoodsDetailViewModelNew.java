@@ -187,11 +187,11 @@ public class LocalServiceSelfGoodsDetailViewModelNew implements Observable{
      * Every setter here goes through this method, which guarantees a registry exists before
      * notifying. Calling it before any listener is added does nothing visible.
      */
-    private void notifyChange(int i){
+    private void notifyChange(int fieldId){
         if (null == propertyChangeRegistry){
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
-        propertyChangeRegistry.notifyChange(this,i);
+        propertyChangeRegistry.notifyChange(this,fieldId);
     }
 
     /**

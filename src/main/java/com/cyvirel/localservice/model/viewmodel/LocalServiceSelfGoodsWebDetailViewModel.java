@@ -79,11 +79,11 @@ public class LocalServiceSelfGoodsWebDetailViewModel extends BaseObservable impl
      * Private, so it hides BaseObservable's public notifyChange() within this class. The setters
      * here notify one BR id each, not all properties.
      */
-    private void notifyChange(int i) {
+    private void notifyChange(int fieldId) {
         if (null == propertyChangeRegistry) {
             propertyChangeRegistry = new PropertyChangeRegistry();
         }
-        propertyChangeRegistry.notifyChange(this, i);
+        propertyChangeRegistry.notifyChange(this, fieldId);
     }
 
     /**

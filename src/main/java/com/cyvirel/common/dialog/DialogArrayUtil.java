@@ -19,12 +19,12 @@ public class DialogArrayUtil {
     private DialogArrayUtil() {
     }
 
-    public static void put(int i, final Dialog dialog) {
-        put(i, dialog, false);
+    public static void put(int level, final Dialog dialog) {
+        put(level, dialog, false);
     }
 
-    public static void put(int i, final Dialog dialog, boolean terminate) {
-        put(i, dialog, terminate, null);
+    public static void put(int level, final Dialog dialog, boolean terminate) {
+        put(level, dialog, terminate, null);
     }
 
     public static void put(int level, final Dialog dialog, boolean terminate,

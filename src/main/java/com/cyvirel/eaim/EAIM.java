@@ -169,8 +169,8 @@ public class EAIM {
         // Results are forwarded straight to loginInterface, which must not be null.
         TIMManager.getInstance().login(userId, userSig, new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                loginInterface.onError(i, s);
+            public void onError(int code, String desc) {
+                loginInterface.onError(code, desc);
             }
 
             @Override
@@ -188,8 +188,8 @@ public class EAIM {
     public void LoginOut(final IEAINLoginOutInterface loginOutInterface) {
         TIMManager.getInstance().logout(new TIMCallBack() {
             @Override
-            public void onError(int i, String s) {
-                loginOutInterface.onError(i, s);
+            public void onError(int code, String desc) {
+                loginOutInterface.onError(code, desc);
             }
 
             @Override

@@ -280,10 +280,10 @@ public class GDLocationManager implements AMapLocationListener {
         GeocodeSearch geocoderSearch = new GeocodeSearch(context);
         geocoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
-            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+            public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
                 // Only code 1000 notifies, with isLocationChanged false so listeners can tell it
                 // apart from a real fix.
-                if (i == 1000) {
+                if (resultCode == 1000) {
                     notifyLocationChange(new GDLocation(regeocodeResult), false, 0);
                 }
             }
@@ -322,31 +322,31 @@ public class GDLocationManager implements AMapLocationListener {
         PoiSearch poiSearch = new PoiSearch(context, query);
         poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
-            public void onPoiSearched(PoiResult poiResult, int i) {
+            public void onPoiSearched(PoiResult poiResult, int resultCode) {
                 // Both the caller's listener and the shared poiSearchListener get the same result;
                 // a failed, stale or empty result reaches both as null with the original code.
-                if (i == 1000 && poiResult != null && poiResult.getQuery() != null
+                if (resultCode == 1000 && poiResult != null && poiResult.getQuery() != null
                         && poiResult.getQuery().equals(query) && poiResult.getPois() != null) {
                     if (onPoiSearchListener != null) {
-                        onPoiSearchListener.onPoiSearched(poiResult, i);
+                        onPoiSearchListener.onPoiSearched(poiResult, resultCode);
                     }
                     if (poiSearchListener != null) {
-                        poiSearchListener.onPoiSearched(poiResult, i);
+                        poiSearchListener.onPoiSearched(poiResult, resultCode);
                     }
                 } else {
                     if (onPoiSearchListener != null) {
-                        onPoiSearchListener.onPoiSearched(null, i);
+                        onPoiSearchListener.onPoiSearched(null, resultCode);
                     }
                     if (poiSearchListener != null) {
-                        poiSearchListener.onPoiSearched(null, i);
+                        poiSearchListener.onPoiSearched(null, resultCode);
                     }
                 }
             }
 
             @Override
-            public void onPoiItemSearched(PoiItem poiItem, int i) {
+            public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
                 if (onPoiSearchListener != null) {
-                    onPoiSearchListener.onPoiItemSearched(poiItem, i);
+                    onPoiSearchListener.onPoiItemSearched(poiItem, resultCode);
                 }
             }
         });// 设置数据返回的监听器

@@ -193,10 +193,10 @@ public class BalanceTransferActivity extends YDBaseActivity<BalanceTransferPrese
 
     RequestNetwork requestNetwork = new RequestNetwork() {
         @Override
-        public void requestNetwork(String s, String s1) {
+        public void requestNetwork(String money, String passWord) {
             // Passes the two dialog values, the user id from the checked phone, and the trimmed
             // phone text. This relies on checkTransferPhoneSucceed having run first.
-            getPresenter().transferAccounts(s, s1, mCheckTransferPhoneRspBean.getUserId(), mActivityBalanceTransferBinding.editPhone.getText().toString().trim());
+            getPresenter().transferAccounts(money, passWord, mCheckTransferPhoneRspBean.getUserId(), mActivityBalanceTransferBinding.editPhone.getText().toString().trim());
         }
     };
     

@@ -463,12 +463,12 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
         if (preOrderListEntity == null) return;
         int size = preOrderListEntity.size();
         for (int i = 0; i < size; i++) {
-            PreOrderListEntity preOrderListEntity1 = preOrderListEntity.get(i);
-            SupplierFetchInfoEntity supplierFetchInfoEntity = preOrderListEntity1.getSupplierSelfgetInfo();
+            PreOrderListEntity preOrder = preOrderListEntity.get(i);
+            SupplierFetchInfoEntity supplierFetchInfoEntity = preOrder.getSupplierSelfgetInfo();
 
-            List<DeliveryInfoEntity> deliveryList = preOrderListEntity1.getDeliveryList();
+            List<DeliveryInfoEntity> deliveryList = preOrder.getDeliveryList();
             // 获取默认的配送方式
-            DeliveryInfoEntity defaultDelivery = OrderUtil.getDefaultDelivery(deliveryList, preOrderListEntity1.getDefaultDeliverySeq());
+            DeliveryInfoEntity defaultDelivery = OrderUtil.getDefaultDelivery(deliveryList, preOrder.getDefaultDeliverySeq());
             String deliveryName = "";
             if (defaultDelivery != null) {
                 deliveryName = defaultDelivery.getDeliveryName();
@@ -479,7 +479,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 addDeliveryHeader(settleResultEntity);
             }
 
-            List<GoodsSettleListEntity> goodsList = preOrderListEntity1.getGoodsList();
+            List<GoodsSettleListEntity> goodsList = preOrder.getGoodsList();
             if (goodsList != null && goodsList.size() > 0) {
                 boolean Lbs = false;
                 //商品条目
@@ -509,7 +509,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 /**
                  * 配送时间 同城配送是才存在
                  */
-                String distributionTimeTitle = preOrderListEntity1.getDistributionTimeTitle();
+                String distributionTimeTitle = preOrder.getDistributionTimeTitle();
                 boolean isLbsConfirmDelivery = !TextUtils.isEmpty(distributionTimeTitle);
                 goodsDescBean.setItemDeliveryTimeVisibility(Lbs && isLbsConfirmDelivery ? View.VISIBLE : View.GONE);
                 if (Lbs && isLbsConfirmDelivery) {
@@ -521,13 +521,13 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 /**
                  * 预售单号
                  */
-                goodsDescBean.setPreOrderSN(preOrderListEntity1.getPreOrderSN());
+                goodsDescBean.setPreOrderSN(preOrder.getPreOrderSN());
 
                 /**
                  * 配送服务
                  */
-                String deliveryAttachText = preOrderListEntity1.getDeliveryAttachText();
-                List<DeliveryAttachSchema> deliveryAttachList = preOrderListEntity1.getDeliveryAttachList();
+                String deliveryAttachText = preOrder.getDeliveryAttachText();
+                List<DeliveryAttachSchema> deliveryAttachList = preOrder.getDeliveryAttachList();
                 if (deliveryAttachList != null && !deliveryAttachList.isEmpty()) {
                     StringBuilder selectedDeliveryServiceText = new StringBuilder();
                     DeliveryServiceVM deliveryServiceVM = new DeliveryServiceVM();
@@ -586,11 +586,11 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 //供应商自提site
                 goodsDescBean.setSupplierSelfgetInfo(supplierFetchInfoEntity);
                 goodsDescBean.setDeliveryList(deliveryList);
-                goodsDescBean.setDefaultDeliverySeq(preOrderListEntity1.getDefaultDeliverySeq());
+                goodsDescBean.setDefaultDeliverySeq(preOrder.getDefaultDeliverySeq());
 
                 //合计
-                String orderCount = preOrderListEntity1.getOrderCount();
-                String orderAmount = preOrderListEntity1.getOrderAmount();
+                String orderCount = preOrder.getOrderCount();
+                String orderAmount = preOrder.getOrderAmount();
                 String statisticsGoodsInfo = String.format("共%s件商品\t\t合计\t¥", orderCount);
                 SpannableString spannableString = new SpannableString(statisticsGoodsInfo);
                 // Only the trailing "¥" is colored, from its index to the end of the text. The
@@ -615,7 +615,7 @@ public class ConfirmOrderFunction implements Function<OrderSettleResultEntity, N
                 if (TextUtils.equals(isPreSell, "1")) {
                     goodsDescBean.setPreSellGoodsQuantity(String.format("共%s件商品", orderCount));
 
-                    OrderPreSellInfoEntity preSellDiscountInfo = preOrderListEntity1.getPreSellDiscountInfo();
+                    OrderPreSellInfoEntity preSellDiscountInfo = preOrder.getPreSellDiscountInfo();
                     if (preSellDiscountInfo == null) {
                         //ignore
                     } else {

@@ -84,14 +84,14 @@ public class ShoppingCartFunction implements Function<ShoppingCartEntity, Shoppi
     /**
      * 将实体转换为ViewObject
      */
-    private ShoppingCartViewObject parseEntityToViewObject(ShoppingCartEntity entity1) {
+    private ShoppingCartViewObject parseEntityToViewObject(ShoppingCartEntity cartEntity) {
         int numberInCart = 0;
         int numberSelected = 0;
         boolean allHasGoodsCanClick = false;
         boolean isAllSelectCbChecked = true;
-        if (entity1 != null) {
-            mViewObject.isLastPage = TextUtils.equals(entity1.isLastPage, "1");
-            ShoppingCartListEntity alls = entity1.shippingTab;
+        if (cartEntity != null) {
+            mViewObject.isLastPage = TextUtils.equals(cartEntity.isLastPage, "1");
+            ShoppingCartListEntity alls = cartEntity.shippingTab;
             if (alls != null) {
                 List<StoreEntity> storeEntities = alls.storeList;
                 if (storeEntities != null && storeEntities.size() > 0) {

@@ -141,12 +141,12 @@ public class YS018ViewModel extends BaseObservable implements BindingAdapterItem
         Context context = view.getContext();
         for (int i = 0; i <size ; i++) {
             FlipViewModel viewModel= viewModels.get(i);
-            ItemYs018SubBinding binding1 = (ItemYs018SubBinding)
+            ItemYs018SubBinding itemBinding = (ItemYs018SubBinding)
                     DataBindingUtil.inflate(LayoutInflater.from(context),
                             R.layout.item_ys018_sub, null, false);
-            binding1.setViewModel(viewModel);
-            binding1.setEventHandler(eventHandler);
-            view.addView(binding1.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            itemBinding.setViewModel(viewModel);
+            itemBinding.setEventHandler(eventHandler);
+            view.addView(itemBinding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         // Just as in the adapter, with fewer than two pages there is no animation and no flipping.
         if (size>1){

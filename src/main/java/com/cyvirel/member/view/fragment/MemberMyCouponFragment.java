@@ -47,12 +47,12 @@ public class MemberMyCouponFragment extends YDLazyBaseFragment<MemberMyCouponPre
 
     @Override
     public void initView(ViewDataBinding binding) {
-        MemberMyCouponFragmentBinding binding1 = (MemberMyCouponFragmentBinding) binding;
+        MemberMyCouponFragmentBinding couponBinding = (MemberMyCouponFragmentBinding) binding;
         // This fails if the fragment was built without getInstance, since arguments would then be
         // null.
         type = getArguments().getString("type");
 
-        refreshRecyclerView = binding1.recyclerView;
+        refreshRecyclerView = couponBinding.recyclerView;
         refreshRecyclerView.setOnRefreshListener(getPresenter());
         refreshRecyclerView.setOnLoadListener(getPresenter());
         RecyclerView recyclerView = refreshRecyclerView.getContentView();

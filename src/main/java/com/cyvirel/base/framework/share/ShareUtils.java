@@ -362,17 +362,17 @@ public class ShareUtils implements OnClickListener {
      * 分享到联系人
      */
     private void shareToContact() {
-        Platform qzone = ShareSDK.getPlatform(ShortMessage.NAME);
-        Platform.ShareParams sp2 = new Platform.ShareParams();
+        Platform shortMessage = ShareSDK.getPlatform(ShortMessage.NAME);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
         // Plain text has no separate link field, so the title, text and tagged link are joined
         // with line breaks.
         String shareContent = title + "\n" + text + "\n" + buildTitleUrl(CONTACT);
 
-        sp2.setText(shareContent);
+        shareParams.setText(shareContent);
 
-        qzone.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
+        shortMessage.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
         // 执行图文分享
-        qzone.share(sp2);
+        shortMessage.share(shareParams);
         shareLog(CONTACT);
     }
 
@@ -411,23 +411,23 @@ public class ShareUtils implements OnClickListener {
      * 分享到新浪微博
      */
     private void shareToSina() {
-        Platform qzone = ShareSDK.getPlatform(SinaWeibo.NAME);
-        Platform.ShareParams sp2 = new Platform.ShareParams();
-        sp2.setTitle(title);
+        Platform weibo = ShareSDK.getPlatform(SinaWeibo.NAME);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
         String shareContent = title + "\n" + text + "\n" + buildTitleUrl(SINA);
 
-        sp2.setText(shareContent);
+        shareParams.setText(shareContent);
         // With no image URL, the bundled logo is sent as bitmap data so the post always carries an
         // image.
         if (TextUtils.isEmpty(imgUrl)) {
             Bitmap bitmap = BitmapFactory.decodeResource(context.get().getResources(), R.mipmap.logo);
-            sp2.setImageData(bitmap);
+            shareParams.setImageData(bitmap);
         } else {
-            sp2.setImageUrl(imgUrl);
+            shareParams.setImageUrl(imgUrl);
         }
-        qzone.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
+        weibo.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
         // 执行图文分享
-        qzone.share(sp2);
+        weibo.share(shareParams);
         shareLog(SINA);
     }
 
@@ -435,26 +435,26 @@ public class ShareUtils implements OnClickListener {
      * 分享到QQ
      */
     private void shareToQQ() {
-        Platform qzone = ShareSDK.getPlatform(QQ.NAME);
+        Platform qq = ShareSDK.getPlatform(QQ.NAME);
         // 未安装QQ或版本过低时提示用户
-        if (!qzone.isClientValid()) {
+        if (!qq.isClientValid()) {
             MyToast.show("分享失败，QQ客户端未安装或当前版本过低");
             return;
         }
-        Platform.ShareParams sp2 = new Platform.ShareParams();
-        sp2.setTitle(title);
-        sp2.setTitleUrl(buildTitleUrl(QQ_CLIENT)); // 标题的超链接
-        sp2.setText(text);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setTitleUrl(buildTitleUrl(QQ_CLIENT)); // 标题的超链接
+        shareParams.setText(text);
         if (TextUtils.isEmpty(imgUrl)) {
             Bitmap bitmap = BitmapFactory.decodeResource(context.get().getResources(), R.mipmap.logo);
-            sp2.setImageData(bitmap);
+            shareParams.setImageData(bitmap);
         } else {
-            sp2.setImageUrl(imgUrl);
+            shareParams.setImageUrl(imgUrl);
         }
 
-        qzone.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
+        qq.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
         // 执行图文分享
-        qzone.share(sp2);
+        qq.share(shareParams);
         // 分享的点击标记
         shareLog(QQ_CLIENT);
     }
@@ -464,22 +464,22 @@ public class ShareUtils implements OnClickListener {
      */
     private void shareToQZone() {
         Platform qzone = ShareSDK.getPlatform(QZone.NAME);
-        Platform.ShareParams sp2 = new Platform.ShareParams();
-        sp2.setTitle(title);
-        sp2.setTitleUrl(buildTitleUrl(QZONE)); // 标题的超链接
-        sp2.setText(text);
-        sp2.setSite(site);
-        sp2.setSiteUrl(siteUrl);
+        Platform.ShareParams shareParams = new Platform.ShareParams();
+        shareParams.setTitle(title);
+        shareParams.setTitleUrl(buildTitleUrl(QZONE)); // 标题的超链接
+        shareParams.setText(text);
+        shareParams.setSite(site);
+        shareParams.setSiteUrl(siteUrl);
         if (TextUtils.isEmpty(imgUrl)) {
             Bitmap bitmap = BitmapFactory.decodeResource(context.get().getResources(), R.mipmap.logo);
-            sp2.setImageData(bitmap);
+            shareParams.setImageData(bitmap);
         } else {
-            sp2.setImageUrl(imgUrl);
+            shareParams.setImageUrl(imgUrl);
         }
 
         qzone.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
         // 执行图文分享
-        qzone.share(sp2);
+        qzone.share(shareParams);
         shareLog(QZONE);
     }
 
@@ -492,38 +492,38 @@ public class ShareUtils implements OnClickListener {
         // Both branches build the same webpage share. They differ only in the platform and in the
         // sub-channel written to the link and the log.
         if (isFriendSquare) {  //朋友圈
-            Platform.ShareParams sp2 = new Platform.ShareParams();
-            sp2.setShareType(Platform.SHARE_WEBPAGE);
-            sp2.setTitle(title);
-            sp2.setText(text);
+            Platform.ShareParams shareParams = new Platform.ShareParams();
+            shareParams.setShareType(Platform.SHARE_WEBPAGE);
+            shareParams.setTitle(title);
+            shareParams.setText(text);
             if (TextUtils.isEmpty(imgUrl)) {
                 Bitmap bitmap = BitmapFactory.decodeResource(context.get().getResources(), R.mipmap.logo);
-                sp2.setImageData(bitmap);
+                shareParams.setImageData(bitmap);
             } else {
-                sp2.setImageUrl(imgUrl);
+                shareParams.setImageUrl(imgUrl);
             }
-            sp2.setUrl(buildTitleUrl(WECHAT_MOMENT));
+            shareParams.setUrl(buildTitleUrl(WECHAT_MOMENT));
             Platform wechatMoments = ShareSDK.getPlatform(WechatMoments.NAME);
             wechatMoments.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
             // 执行图文分享
-            wechatMoments.share(sp2);
+            wechatMoments.share(shareParams);
             shareLog(WECHAT_MOMENT);
         } else { //好友
-            Platform.ShareParams sp2 = new Platform.ShareParams();
-            sp2.setShareType(Platform.SHARE_WEBPAGE);
-            sp2.setTitle(title);
-            sp2.setText(text);
+            Platform.ShareParams shareParams = new Platform.ShareParams();
+            shareParams.setShareType(Platform.SHARE_WEBPAGE);
+            shareParams.setTitle(title);
+            shareParams.setText(text);
             if (TextUtils.isEmpty(imgUrl)) {
                 Bitmap bitmap = BitmapFactory.decodeResource(context.get().getResources(), R.mipmap.logo);
-                sp2.setImageData(bitmap);
+                shareParams.setImageData(bitmap);
             } else {
-                sp2.setImageUrl(imgUrl);
+                shareParams.setImageUrl(imgUrl);
             }
-            sp2.setUrl(buildTitleUrl(WECHAT));
+            shareParams.setUrl(buildTitleUrl(WECHAT));
             Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
             wechat.setPlatformActionListener(oneKeyShareCallback); // 设置分享事件回调
             // 执行图文分享
-            wechat.share(sp2);
+            wechat.share(shareParams);
             shareLog(WECHAT);
         }
     }

@@ -386,28 +386,28 @@ public class YDShareUtils {
     }
 
     private void showOneShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(weiboShareItemVM);
-        list2.add(qqShareItemVM);
-        list2.add(kongjianShareItemVM);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(weiboShareItemVM);
+        shareItems.add(qqShareItemVM);
+        shareItems.add(kongjianShareItemVM);
 //        按内容类型追加其余分享项
         if (ContentType == 1) {
-            list2.add(shoujiShareItemVM);
-            list2.add(qrcodeShareItemVM);
-            list2.add(copyShareItemVM);
+            shareItems.add(shoujiShareItemVM);
+            shareItems.add(qrcodeShareItemVM);
+            shareItems.add(copyShareItemVM);
         } else if (ContentType == 2) {
-            list2.add(downloadShareItemVM);
-            list2.add(qrcodeShareItemVM);
-            list2.add(copyShareItemVM);
+            shareItems.add(downloadShareItemVM);
+            shareItems.add(qrcodeShareItemVM);
+            shareItems.add(copyShareItemVM);
         } else {
-            list2.add(qrcodeShareItemVM);
-            list2.add(copyShareItemVM);
-            list2.add(tuwenShareItemVM);
+            shareItems.add(qrcodeShareItemVM);
+            shareItems.add(copyShareItemVM);
+            shareItems.add(tuwenShareItemVM);
         }
         // The second argument is the column count passed to the grid.
-        ShareDialogParams params = new ShareDialogParams(list2, 4);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 4);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         // This head view is inflated but never attached to the dialog, and its text views are not
         // filled in.
@@ -478,14 +478,14 @@ public class YDShareUtils {
     }
 
     private void showActivityShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(qqShareItemVM);
-        list2.add(kongjianShareItemVM);
-        list2.add(weiboShareItemVM);
-        list2.add(copyShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 3);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(qqShareItemVM);
+        shareItems.add(kongjianShareItemVM);
+        shareItems.add(weiboShareItemVM);
+        shareItems.add(copyShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 3);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareActivityImpl(activity, new ShareCallback() {
             @Override
@@ -528,15 +528,15 @@ public class YDShareUtils {
 
 //    二维码海报分享
     private void showSevenActivityShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(qqShareItemVM);
-        list2.add(kongjianShareItemVM);
-        list2.add(weiboShareItemVM);
-        list2.add(copyShareItemVM);
-        list2.add(qrcodeShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 4);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(qqShareItemVM);
+        shareItems.add(kongjianShareItemVM);
+        shareItems.add(weiboShareItemVM);
+        shareItems.add(copyShareItemVM);
+        shareItems.add(qrcodeShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 4);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareActivityImpl(activity, new ShareCallback() {
             @Override
@@ -580,16 +580,16 @@ public class YDShareUtils {
 
     //天天新
     private void showDynamicShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(qqShareItemVM);
-        list2.add(kongjianShareItemVM);
-        list2.add(weiboShareItemVM);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(qqShareItemVM);
+        shareItems.add(kongjianShareItemVM);
+        shareItems.add(weiboShareItemVM);
 //        添加copyShareItemVM 复制链接 图文分享
-        list2.add(copyShareItemVM);
-        list2.add(tuwenShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 4);
+        shareItems.add(copyShareItemVM);
+        shareItems.add(tuwenShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 4);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareGoodsImpl(activity, new ShareCallback() {
             @Override
@@ -634,11 +634,11 @@ public class YDShareUtils {
      * The invoice dialog never notifies onShareListener.
      */
     public void showInvoiceShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(qqShareItemVM);
-        list2.add(copyShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 3);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(qqShareItemVM);
+        shareItems.add(copyShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 3);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         LayoutInflater layoutInflater = LayoutInflater.from(activity);
         View shareView = layoutInflater.inflate(R.layout.share_invoice_head, null);
@@ -680,10 +680,10 @@ public class YDShareUtils {
      * This dialog has no copy item and no listener call. Every completion counts as a share.
      */
     public void showIndustryShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 2);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 2);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareInvoiceyImpl(activity, new ShareCallback() {
             @Override
@@ -715,11 +715,11 @@ public class YDShareUtils {
 
 //    商城活动、超级砍价
     public void showSuperCutShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(copyShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 3);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(copyShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 3);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareInvoiceyImpl(activity, new ShareCallback() {
             @Override
@@ -762,7 +762,7 @@ public class YDShareUtils {
      */
     public void showMaterialShareDialog() {
         weixinShareItemVM.setShareurl(mShareInfo.getTitleUrl()); //标题链接作为分享链接地址
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
         boolean isPdf = mShareInfo.getIsPdf();
         String fileSuffix = mShareInfo.getFileSuffix();//后缀名
         int shareType;
@@ -779,18 +779,18 @@ public class YDShareUtils {
         }
         weixinShareItemVM.setShareType(shareType);
         weixinShareItemVM.setSharetext("");
-        list2.add(weixinShareItemVM);
+        shareItems.add(weixinShareItemVM);
 
         pengyouquanShareItemVM.setShareType(shareType);
         pengyouquanShareItemVM.setSharetext("");
-        list2.add(pengyouquanShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
 
         weiboShareItemVM.setShareType(shareType);
         weiboShareItemVM.setSharetext("");
-        list2.add(weiboShareItemVM);
+        shareItems.add(weiboShareItemVM);
 
-        list2.add(copyShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 4);
+        shareItems.add(copyShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 4);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareInvoiceyImpl(activity, new ShareCallback() {
             @Override
@@ -927,12 +927,12 @@ public class YDShareUtils {
     }
 
     public void showArticleShareDialog() {
-        ArrayList<ShareItemVM> list2 = new ArrayList<>();
-        list2.add(weixinShareItemVM);
-        list2.add(pengyouquanShareItemVM);
-        list2.add(weiboShareItemVM);
-        list2.add(copyShareItemVM);
-        ShareDialogParams params = new ShareDialogParams(list2, 4);
+        ArrayList<ShareItemVM> shareItems = new ArrayList<>();
+        shareItems.add(weixinShareItemVM);
+        shareItems.add(pengyouquanShareItemVM);
+        shareItems.add(weiboShareItemVM);
+        shareItems.add(copyShareItemVM);
+        ShareDialogParams params = new ShareDialogParams(shareItems, 4);
         final ShareGridDialog shareGridDialog = ShareGridDialog.newInstance(params);
         shareGridDialog.setDialogImpl(new YDShareInvoiceyImpl(activity, new ShareCallback() {
             @Override

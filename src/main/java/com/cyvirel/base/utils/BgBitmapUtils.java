@@ -121,17 +121,17 @@ public class BgBitmapUtils {
      * dp转像素，滑动ScrollView
      *
      * @param context  activity
-     * @param pxHeight 目标滑动高度(dp)
+     * @param dpHeight 目标滑动高度(dp)
      * @param scroll   滑动ScrollView
      * @param layout   获取layout的新高度
      */
-    public static void changeHeight(YDBaseActivity context, ScrollView scroll, RelativeLayout layout, final float pxHeight) {
+    public static void changeHeight(YDBaseActivity context, ScrollView scroll, RelativeLayout layout, final float dpHeight) {
         WindowManager windowManager = context.getWindowManager();
         Display display = windowManager.getDefaultDisplay();
         int screenHeight = display.getHeight();
 
-        // pxHeight is in dp despite its name and is converted to pixels here.
-        final int scrollHeight = Platform.dip2px(context, pxHeight);
+        // dpHeight is converted to pixels here.
+        final int scrollHeight = Platform.dip2px(context, dpHeight);
         final int keyHeight = screenHeight / 3;//键盘弹出判定高度
         // The delay lets the layout settle before the first scroll.
         new Handler().postDelayed(new Runnable() {

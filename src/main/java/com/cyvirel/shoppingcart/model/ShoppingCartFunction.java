@@ -146,13 +146,13 @@ public class ShoppingCartFunction implements Function<ShoppingCartEntity, Shoppi
                                     fullReduceList.add(fullReduceVM);
                                     String id = fullReduceEntity.fullReduceId;
                                     fullReduceVM.setFullReduceId(id);
-                                    // Despite the name, this flag is true when the id is present.
+                                    // This flag is true when the id is present.
                                     // Only then is the group header added to the visible list,
                                     // although the group view model is always kept in
                                     // fullReduceList for the calculation.
-                                    boolean isFullReduceIdEmpty = !TextUtils.isEmpty(id);
+                                    boolean hasFullReduceId = !TextUtils.isEmpty(id);
                                     //当满减的id不为空的时候显示满减布局
-                                    fullReduceVM.setLayoutVisibility(isFullReduceIdEmpty ?
+                                    fullReduceVM.setLayoutVisibility(hasFullReduceId ?
                                             View.VISIBLE : View.GONE);
                                     //箭头（只有普通模式下才显示）
                                     fullReduceVM.setRightVisibility(mShoppingCartVM.getIsNormalModel() ?
@@ -169,7 +169,7 @@ public class ShoppingCartFunction implements Function<ShoppingCartEntity, Shoppi
                                         fullReduceTreeMap.addAll(fullReduceRules);
                                         fullReduceVM.setFullReduceRule(fullReduceTreeMap);
                                     }
-                                    if (isFullReduceIdEmpty){
+                                    if (hasFullReduceId){
                                         mViewObject.list.add(fullReduceVM);
                                     }
                                     //商品列表

@@ -39,12 +39,8 @@ public class SuitListModel {
         return maxSaveMoney;
     }
 
-    /**
-     * The parameter name is spelled differently from the field, but it is still the value assigned
-     * to maxSaveMoney.
-     */
-    public void setMaxSaveMoney(String maxSaveMoned) {
-        this.maxSaveMoney = maxSaveMoned;
+    public void setMaxSaveMoney(String maxSaveMoney) {
+        this.maxSaveMoney = maxSaveMoney;
     }
 
     public List<SuitPackageModel> getGoodsPackList() {

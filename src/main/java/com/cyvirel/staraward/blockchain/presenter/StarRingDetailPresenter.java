@@ -50,15 +50,15 @@ public class StarRingDetailPresenter extends YDBasePresenter<IStarRingDetailView
     }
 
     /**
-     * Despite its name, the argument is the page number; the page size is always 10.
+     * The argument is the page number; the page size is always 10.
      */
-    public void requestData(int pageSize) {
+    public void requestData(int pageNum) {
         Map<String, String> params = new HashMap<>();
         params.put("type", "1");
         params.put("page_size", "10");
         params.put("queryType", "0");
         try {
-            params.put("page_num", String.valueOf(pageSize));
+            params.put("page_num", String.valueOf(pageNum));
         } catch (Exception e) {
             e.printStackTrace();
         }

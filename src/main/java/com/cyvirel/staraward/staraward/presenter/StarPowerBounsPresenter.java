@@ -84,15 +84,14 @@ public class StarPowerBounsPresenter extends YDBasePresenter<StarPowerView> impl
     }
 
     /**
-     * Shows a head and one item instance twice, without a footer; the local name is
-     * starDiamondHeadVM even though it holds a StarPowerHeadVM.
+     * Shows a head and one item instance twice, without a footer.
      */
     private void setDataList() {
-        StarPowerHeadVM starDiamondHeadVM = new StarPowerHeadVM();
-        StarPowerItemVM item1 = new StarPowerItemVM();
-        itemTypes.add(starDiamondHeadVM);
-        itemTypes.add(item1);
-        itemTypes.add(item1);
+        StarPowerHeadVM starPowerHeadVM = new StarPowerHeadVM();
+        StarPowerItemVM item = new StarPowerItemVM();
+        itemTypes.add(starPowerHeadVM);
+        itemTypes.add(item);
+        itemTypes.add(item);
         mView.setDataList(itemTypes, false);
     }
 

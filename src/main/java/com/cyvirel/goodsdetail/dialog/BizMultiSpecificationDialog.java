@@ -121,10 +121,10 @@ public class BizMultiSpecificationDialog extends CenterDialog implements ISpecif
      */
     public static BizMultiSpecificationDialog getInstant(Bundle bundle) {
         BizMultiSpecificationDialog dialog = new BizMultiSpecificationDialog();
-        Bundle bundle1 = new Bundle();
+        Bundle args = new Bundle();
         if (bundle != null)
-            bundle1.putAll(bundle);
-        dialog.setArguments(bundle1);
+            args.putAll(bundle);
+        dialog.setArguments(args);
         return dialog;
     }
 

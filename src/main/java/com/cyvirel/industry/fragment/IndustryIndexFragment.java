@@ -35,12 +35,12 @@ public class IndustryIndexFragment extends YDLazyBaseFragment<IndustryIndexFragm
      * entry is copied in.
      */
     public static IndustryIndexFragment getInstance(Bundle bundle) {
-        Bundle bundle1 = new Bundle();
+        Bundle args = new Bundle();
         IndustryIndexFragment indexFragment = new IndustryIndexFragment();
         if (bundle != null) {
-            bundle1.putAll(bundle);
+            args.putAll(bundle);
         }
-        indexFragment.setArguments(bundle1);
+        indexFragment.setArguments(args);
         return indexFragment;
     }
 

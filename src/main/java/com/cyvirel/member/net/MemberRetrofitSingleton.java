@@ -48,10 +48,10 @@ public class MemberRetrofitSingleton extends AbstractRetrofitCreator<MemberApiIn
     }
 
     @Override
-    public void setInterceptor(UpLoadProgressInterceptor.UploadListener listener, DownloadProgressInterceptor.DownloadProgressListener listener1, OkHttpClient.Builder builder) {
+    public void setInterceptor(UpLoadProgressInterceptor.UploadListener uploadListener, DownloadProgressInterceptor.DownloadProgressListener downloadProgressListener, OkHttpClient.Builder builder) {
         // Calls super first so the progress interceptors stay in place before the header
         // interceptor is added.
-        super.setInterceptor(listener, listener1, builder);
+        super.setInterceptor(uploadListener, downloadProgressListener, builder);
         // Adds form-encoding headers to every request, matching the FormUrlEncoded endpoints.
         HeaderInterceptor headerInterceptor = new HeaderInterceptor("application/x-www-form-urlencoded");
         builder.addInterceptor(headerInterceptor);

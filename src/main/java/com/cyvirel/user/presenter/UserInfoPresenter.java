@@ -295,12 +295,12 @@ public class UserInfoPresenter extends AbstractPicturePresenter<IUserInfoView> i
 
     private void setSexData() {
         sexDialog = new UserSelectSexDialog(getContext());
-        UserSexEntity entity = new UserSexEntity("1", "男");
-        UserSexEntity entity1 = new UserSexEntity("2", "女");
-        UserSexEntity entity3 = new UserSexEntity("3", "保密");
-        mList.add(entity);
-        mList.add(entity1);
-        mList.add(entity3);
+        UserSexEntity male = new UserSexEntity("1", "男");
+        UserSexEntity female = new UserSexEntity("2", "女");
+        UserSexEntity undisclosed = new UserSexEntity("3", "保密");
+        mList.add(male);
+        mList.add(female);
+        mList.add(undisclosed);
         sexDialog.setData(mList);
     }
 

@@ -82,25 +82,25 @@ public class YS048RecycleItemAdapter extends RecyclerView.Adapter<YS048RecycleIt
             if (i == 1) {
                 // The rules below refer to earlier children by index, so the children must be
                 // added in order 0 to 3.
-                View children1 = rl.getChildAt(0);
+                View firstChild = rl.getChildAt(0);
                 relativeLth.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
                 relativeLth.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                relativeLth.addRule(RelativeLayout.BELOW, children1.getId());
+                relativeLth.addRule(RelativeLayout.BELOW, firstChild.getId());
             }
             if (i == 2) {
-                View children1 = rl.getChildAt(0);
+                View firstChild = rl.getChildAt(0);
                 relativeLth.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                 relativeLth.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-                relativeLth.addRule(RelativeLayout.RIGHT_OF, children1.getId());
+                relativeLth.addRule(RelativeLayout.RIGHT_OF, firstChild.getId());
                 relativeLth.leftMargin = Platform.dip2px(context, 7f);
                 relativeLth.bottomMargin = Platform.dip2px(context, 7f);
             }
             if (i == 3) {
-                View children2 = rl.getChildAt(2);
-                View children1 = rl.getChildAt(0);
+                View thirdChild = rl.getChildAt(2);
+                View firstChild = rl.getChildAt(0);
                 relativeLth.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-                relativeLth.addRule(RelativeLayout.BELOW, children2.getId());
-                relativeLth.addRule(RelativeLayout.RIGHT_OF, children1.getId());
+                relativeLth.addRule(RelativeLayout.BELOW, thirdChild.getId());
+                relativeLth.addRule(RelativeLayout.RIGHT_OF, firstChild.getId());
                 relativeLth.leftMargin = Platform.dip2px(context, 7f);
             }
             // Ids 1 to 4 are what the BELOW and RIGHT_OF rules refer to; id 0 would not work as an

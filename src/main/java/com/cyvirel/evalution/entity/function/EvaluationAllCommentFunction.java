@@ -27,8 +27,8 @@ public class EvaluationAllCommentFunction implements Function<EvaluationGoodsCom
         // as "2万+" and 9999 shows as "9999".
         evaluationAllCommentVM.setTotalEvaluationNum((entity.getTotal() >= 10000) ? (entity.getTotal() / 10000) + "万+" : entity.getTotal() + "");
         List<EvaluationGoodsAllCommentItemEntity> list = entity.getList();
-        List<EvaluationAllCommentItemVM> list2 = new ArrayList<>();
-        // getList() must not be null. An empty list gives an empty list2.
+        List<EvaluationAllCommentItemVM> commentVMs = new ArrayList<>();
+        // getList() must not be null. An empty list gives an empty commentVMs.
         for (int i = 0; i < list.size(); i++) {
             EvaluationGoodsAllCommentItemEntity evaluationGoodsAllCommentItemEntity = list.get(i);
             EvaluationAllCommentItemVM evaluationAllCommentItemVM = new EvaluationAllCommentItemVM();
@@ -44,9 +44,9 @@ public class EvaluationAllCommentFunction implements Function<EvaluationGoodsCom
             evaluationAllCommentItemVM.setGoodsId(evaluationGoodsAllCommentItemEntity.getCommodityId() + "");
             evaluationAllCommentItemVM.setPointNum(evaluationGoodsAllCommentItemEntity.getLikeCount() + "");
             evaluationAllCommentItemVM.setIsMyEvaluate(evaluationGoodsAllCommentItemEntity.getIsMyEvaluate());
-            list2.add(evaluationAllCommentItemVM);
+            commentVMs.add(evaluationAllCommentItemVM);
         }
-        evaluationAllCommentVM.setList(list2);
+        evaluationAllCommentVM.setList(commentVMs);
         return evaluationAllCommentVM;
     }
 
@@ -55,7 +55,7 @@ public class EvaluationAllCommentFunction implements Function<EvaluationGoodsCom
      * set at the tapped picture.
      */
     private List<EvaluationDetailImageViewModel> functionImgList(List<String> list) {
-        List<EvaluationDetailImageViewModel> list2 = new ArrayList<>();
+        List<EvaluationDetailImageViewModel> imageVMs = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             EvaluationDetailImageViewModel evaluationDetailImageViewModel = new EvaluationDetailImageViewModel();
             evaluationDetailImageViewModel.setUrl(list.get(i));
@@ -63,8 +63,8 @@ public class EvaluationAllCommentFunction implements Function<EvaluationGoodsCom
             // ClassCastException.
             evaluationDetailImageViewModel.setUrls((ArrayList<String>) list);
             evaluationDetailImageViewModel.setPosition(i);
-            list2.add(evaluationDetailImageViewModel);
+            imageVMs.add(evaluationDetailImageViewModel);
         }
-        return list2;
+        return imageVMs;
     }
 }

@@ -89,10 +89,10 @@ public class StarAwardPresenter extends YDBasePresenter<StarAwardView> implement
      */
     private void setDataList() {
         StarDiamondHeadVM starDiamondHeadVM = new StarDiamondHeadVM();
-        StarDiamondItemVM item1 = new StarDiamondItemVM();
+        StarDiamondItemVM item = new StarDiamondItemVM();
         itemTypes.add(starDiamondHeadVM);
-        itemTypes.add(item1);
-        itemTypes.add(item1);
+        itemTypes.add(item);
+        itemTypes.add(item);
         mView.setDataList(itemTypes, false);
     }
 

@@ -72,9 +72,9 @@ public class StarWalletRingDetailActivity extends YDBaseActivity<StarWalletRingD
         // header view model.
         StarDetailFragment starDetailFragment = StarDetailFragment.getIntance(bundle).setCallBack(this);
 
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("userid_key", getIntent().getStringExtra("userid_key"));
-        StarComparePriceFragment starComparePriceFragment = StarComparePriceFragment.getIntance(bundle1).setCallBack(this);
+        Bundle comparePriceArgs = new Bundle();
+        comparePriceArgs.putString("userid_key", getIntent().getStringExtra("userid_key"));
+        StarComparePriceFragment starComparePriceFragment = StarComparePriceFragment.getIntance(comparePriceArgs).setCallBack(this);
 
         // Order matters: page indices used by changeList and the "from" extra map to this list
         // order.

@@ -78,8 +78,9 @@ public class PartnerTest {
     public void myTeamListsTheMembersAndOpensAMembersTeam() throws Exception {
         Activity team = s.open("/partner/my_team_activity");
         assertTrue(team instanceof MyTeamActivity);
-        String texts = s.shows("|13900000002|");
-        assertTrue(texts, texts.contains("|全部 8|") && texts.contains("|我的团队|") && texts.contains("|13900000001|银卡会员|ID：20001|"));
+        s.shows("|13900000002|");
+        String texts = s.shows("|全部 8|");
+        assertTrue(texts, texts.contains("|13900000002|") && texts.contains("|我的团队|") && texts.contains("|13900000001|银卡会员|ID：20001|"));
         StartRunner.tap(team, "13900000002");
         s.until(() -> s.runner.top() != team);
         assertTrue(s.shows("|13900000002的团队|"), s.runner.top() instanceof MyTeamActivity);

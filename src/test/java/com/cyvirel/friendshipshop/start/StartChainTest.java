@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -260,7 +261,9 @@ public class StartChainTest {
         runner.open(new Intent(RuntimeEnvironment.getApplication(),
                 com.cyvirel.friendshipshop.main.activity.SecKillGoodsListActivity.class));
         View screen = runner.top().getWindow().getDecorView();
-        ScreenHost.until(runner, () -> find(screen, "提醒我") != null);
+        // each time slot's page loads its own list: wait for the one in sight, not the next page's
+        ScreenHost.until(runner, () -> find(screen, "提醒我") != null
+                && find(screen, "提醒我").getGlobalVisibleRect(new Rect()));
         TextView remind = (TextView) find(screen, "提醒我");
         StartRunner.tap(runner.top(), "提醒我");
         ScreenHost.until(runner, () -> "设置提醒成功".equals(ShadowToast.getTextOfLatestToast()));

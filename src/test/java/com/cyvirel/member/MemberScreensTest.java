@@ -182,7 +182,8 @@ public class MemberScreensTest {
     @Test
     public void currencyScreenShowsBalanceAndProductsFirstSelected() throws Exception {
         StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
-        String texts = texts(r.top().getWindow().getDecorView());
+        // the balance comes from get_balance, a request apart from the products': wait for it too
+        String texts = await(r, "|120.00|");
         assertTrue(texts, texts.contains("|120.00|") && texts.contains("|100|100代币|¥|100.00|")
                 && texts.contains("|立即以50.00元购买|"));
     }
@@ -192,7 +193,8 @@ public class MemberScreensTest {
         StartRunner r = open("/member/member_currency_activity", "立即以50.00元购买");
         View buy = find(r.top().getWindow().getDecorView(), "立即以50.00元购买");
         MemberRecycleviewLayoutBinding form = DataBindingUtil.findBinding(buy);
-        // get_balance's isCheck=1 ticks the agreement: untick it, and the purchase is refused
+        // get_balance's isCheck=1 ticks the agreement (wait for its answer): untick it, and the purchase is refused
+        await(r, "|120.00|");
         form.getEventHandler().onClickCheck(form.getViewModel());
         StartRunner.tap(r.top(), "立即以50.00元购买");
         assertEquals("请选择充值协议", ShadowToast.getTextOfLatestToast());
@@ -214,6 +216,8 @@ public class MemberScreensTest {
 
     /** The currency screen's pay sheet, as 立即以50.00元购买 opens it once submitOrder has answered (at most 5 s). */
     static android.app.Dialog paySheet(StartRunner r) throws Exception {
+        // the purchase needs the agreement get_balance ticks: wait for its answer (its balance shown)
+        await(r, "|120.00|");
         StartRunner.tap(r.top(), "立即以50.00元购买");
         android.app.Dialog sheet = null;
         for (int i = 0; i < 25 && sheet == null; i++) {

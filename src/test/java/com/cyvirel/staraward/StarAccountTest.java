@@ -41,7 +41,8 @@ public class StarAccountTest {
     public void accountBalanceAndStarCouponIncome() throws Exception {
         StarHost host = new StarHost();
         Activity balance = host.open("/staraward/finance_manager_activity");
-        host.until(() -> host.texts().contains("账户余额"));
+        // the title shows at once, the balance with mybalance's answer
+        host.until(() -> host.texts().contains("|账户余额|余额|0.00|"));
         assertTrue(host.texts(), balance instanceof AccountIncomeDetailActivity && host.texts().contains("|账户余额|余额|0.00|"));
         StartRunner.tap(balance, "提现记录");
         host.until(() -> host.runner.top() instanceof PresentRecordActivity);

@@ -62,7 +62,8 @@ public class StarMallTest {
         host.runner.settle(300);
         assertTrue(StarHost.request("queryLeaderboard"), StarHost.request("queryLeaderboard").contains("type=1"));
         Activity ranking = host.open("/staraward/star_drill_ranking_activity");
-        host.until(() -> host.texts().contains("纯棉毛巾"));
+        // each tab's page loads its own list: wait for the first tab's as well as the sales ones
+        host.until(() -> host.texts().contains("纯棉毛巾") && host.texts().contains("|商品复购|1|星友甲|300|"));
         assertTrue(host.texts(), ranking instanceof SaleRangkingActivity && host.texts().contains("|TOP排行榜|星钻|星力值|商品销售|会员区销售|商品复购|1|星友甲|300|"));
         host.tap("商品销售");
         assertTrue(host.texts(), host.texts().contains("|1|纯棉毛巾|12000.00|2|保温杯|"));

@@ -73,7 +73,8 @@ public class StarRecordsTest {
     public void myStarSummaryAsksForceExchangeAndHistory() throws Exception {
         StarHost host = new StarHost();
         Activity myStar = host.open("/staraward/my_star_activity");
-        host.until(() -> StarHost.request("queryStarDrillHistory") != null && host.texts().contains("|我的星钻|"));
+        // SENT keeps earlier tests' requests: wait for the summary itself, shown once the chained requests answer
+        host.until(() -> StarHost.request("queryStarDrillHistory") != null && host.texts().contains("|我的星钻|规则|2|"));
         assertTrue(host.texts(), myStar instanceof MyStarActivity && host.texts().contains("|我的星钻|规则|2|"));
         assertTrue(StarHost.request("stardiamondExchangeHistory") != null && StarHost.request("queryMyStarForce") != null);
         StartRunner.tap(myStar, "星钻明细");

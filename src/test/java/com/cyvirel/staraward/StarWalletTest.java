@@ -68,6 +68,8 @@ public class StarWalletTest {
         assertTrue(texts, texts.contains("|星友小明|2|") && texts.contains("|2026-12-01 10:00|购物奖励|+1|2026-12-02 11:00|签到奖励|"));
         // the second tab: the compare-price list of the user the query answered
         host.tap("比价明细");
+        // the comparison page loads its own list
+        host.until(() -> host.texts().contains("|保温杯|2026-12-01|待处理|"));
         ViewPager pages = host.runner.top().findViewById(R.id.view_pager);
         assertEquals(1, pages.getCurrentItem());
         assertTrue(host.texts(), host.texts().contains("|保温杯|2026-12-01|待处理|"));

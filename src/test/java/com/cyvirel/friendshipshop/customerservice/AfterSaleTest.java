@@ -74,7 +74,8 @@ public class AfterSaleTest {
     private void addPhoto() throws Exception {
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        host.until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        host.until(() -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         Activity screen = host.runner.top();
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "refund.jpg");
         ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "jpg", photo);
@@ -95,7 +96,8 @@ public class AfterSaleTest {
     public void refundWithAReasonANoteAndAPhotoIsSubmittedAndTheSuccessScreenShows() throws Exception {
         fromOrderPage("30404", "{\"ordersn\":\"T20261214000008\",\"totalAmount\":\"128.00\",\"deliveryFee\":\"10\"}");
         host.until(() -> host.request("postorder/refundcauselist").contains("refundtype=1"));
-        host.until(() -> host.texts().contains("|128.00|"));
+        // the amount shows at once, the reasons with the answer: wait for its loading dialog to go
+        host.until(() -> host.texts().contains("|128.00|") && AfterSaleHost.dialog() == null);
         assertTrue(host.texts(), host.runner.top() instanceof RefundActivity
                 && host.texts().contains("|申请退款|") && host.texts().contains("|退款金额：|128.00|（含发货运费10元）|"));
         host.runner.top().findViewById(R.id.tv_refund_reason).performClick();
@@ -120,8 +122,11 @@ public class AfterSaleTest {
                 && host.texts().contains("|选择服务类型|退货退款|仅退款|"));
         host.tap("退货退款");
         host.until(() -> host.request("postorder/refundcauselist").contains("refundtype=2"));
-        host.runner.settle(100);
-        host.shown(R.id.tv_reason).performClick();
+        // the reason row opens nothing till the reasons have come: tap it till it opens their dialog
+        host.until(() -> {
+            host.shown(R.id.tv_reason).performClick();
+            return AfterSaleHost.dialog() != null;
+        });
         host.tap("确定");
         ((EditText) host.shown(R.id.et_reason_money)).setText("100");
         host.tap("提交");
@@ -278,7 +283,8 @@ public class AfterSaleTest {
     @Test
     public void refundRefusedWithoutAReasonThenByTheServersMessage() throws Exception {
         fromOrderPage("30404", "{\"ordersn\":\"T20261214000008\",\"totalAmount\":\"128.00\"}");
-        host.until(() -> host.texts().contains("|128.00|"));
+        // the amount shows at once, the reasons with the answer: wait for its loading dialog to go
+        host.until(() -> host.texts().contains("|128.00|") && AfterSaleHost.dialog() == null);
         host.tap("提交");
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         AfterSaleHost.answerFrom(new File(getClass().getResource("/customerservice/refused").toURI()));

@@ -89,6 +89,8 @@ public class AppOrderCopiesTest {
         StartRunner.tap(screen, "提交订单");
         OrderHost.until(runner, () -> OrderHost.shown(PayDialog.class) != null);
         PayDialog sheet = OrderHost.shown(PayDialog.class);
+        // the sheet opens on its own channels; WeChat, chosen, comes with getpaytype's answer
+        OrderHost.until(runner, () -> OrderHost.texts(sheet.getWindow().getDecorView()).contains("|微信支付|"));
 
         StartRunner.tap(sheet.getWindow().getDecorView(), "确认支付");
         OrderHost.until(runner, () -> "您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()));

@@ -76,7 +76,8 @@ public class FindingGoodsTest {
     public void searchHistoryShowsUnderItsTitleAndClears() throws Exception {
         SharePreferenceUtils.setValue(RuntimeEnvironment.getApplication(), SearchActivity.SEARCH_HISTORY_KEY, "[\"绿茶\"]");
         Activity search = open("/app/search", "");
-        until(() -> texts(search).contains("|搜索历史|清空|绿茶|热门搜索|"));
+        // the history is kept on the device, the hot words come from the backend: wait for both
+        until(() -> texts(search).contains("|搜索历史|清空|绿茶|热门搜索|绿茶|"));
         tap(search, "清空");
         assertTrue(texts(search), !texts(search).contains("搜索历史") && texts(search).contains("|热门搜索|绿茶|"));
         assertEquals("", SharePreferenceUtils.getString(search, SearchActivity.SEARCH_HISTORY_KEY));

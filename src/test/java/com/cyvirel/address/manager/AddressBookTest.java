@@ -6,6 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -210,9 +211,13 @@ public class AddressBookTest {
         form(edit).etDetailAddress.setText("建国路1号");
         form(edit).rlSelectLocation.performClick();
         // province, city, district: each tap loads the next level (getareainfo)
-        for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
-            until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
-            click(dialog(), name);
+        String[] names = {"北京", "北京市", "朝阳区"};
+        for (int level = 0; level < names.length; level++) {
+            int page = level;
+            until(() -> onPage(page, names[page]));
+            // only a drawn window turns its pager (settle draws the screen, not the dialog): draw it as a device does
+            StartRunner.frames(dialog().getWindow().getDecorView(), 500);
+            click(dialog(), names[page]);
         }
         until(() -> "北京北京市朝阳区".equals(form(edit).tvLocation.getText().toString()));
         int before = sent.size();
@@ -228,9 +233,13 @@ public class AddressBookTest {
     public void theRegionDialogOpensAgainAfterARegionWasChosen() throws Exception {
         Activity edit = editAddress(null);
         form(edit).rlSelectLocation.performClick();
-        for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
-            until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
-            click(dialog(), name);
+        String[] names = {"北京", "北京市", "朝阳区"};
+        for (int level = 0; level < names.length; level++) {
+            int page = level;
+            until(() -> onPage(page, names[page]));
+            // only a drawn window turns its pager (settle draws the screen, not the dialog): draw it as a device does
+            StartRunner.frames(dialog().getWindow().getDecorView(), 500);
+            click(dialog(), names[page]);
         }
         until(() -> "北京北京市朝阳区".equals(form(edit).tvLocation.getText().toString()));
         form(edit).rlSelectLocation.performClick();
@@ -412,6 +421,15 @@ public class AddressBookTest {
             }
         }
         return shown;
+    }
+
+    /**
+     * The region dialog shows the name and has turned to the page of the level: each level loads onto a page of its own,
+     * and the stand-in's one area list also holds the next levels' names on the page before.
+     */
+    private boolean onPage(int level, String name) {
+        return dialog() != null && ((ViewPager) dialog().findViewById(R.id.address_view_pager)).getCurrentItem() == level
+                && dialogTexts().contains("|" + name + "|");
     }
 
     private String dialogTexts() {

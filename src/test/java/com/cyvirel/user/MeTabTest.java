@@ -2,7 +2,9 @@ package com.cyvirel.user;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 
+import com.cyvirel.friendshipshop.databinding.TabPersonOptOrderInfoBinding;
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.user.activity.UserInfoActivity;
 import com.cyvirel.user.activity.UserSettingActivity;
@@ -43,6 +45,8 @@ public class MeTabTest {
     @Test
     public void nameOpensTheProfile() throws Exception {
         Activity main = openMeTab();
+        // the name comes with the user's data (myhome), after the order row's labels
+        UserScreens.until(runner, () -> UserScreens.texts(main).contains("|小店一号|"));
         StartRunner.tap(main, "小店一号");
         UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity);
         assertTrue(String.valueOf(runner.top()), runner.top() instanceof UserInfoActivity);
@@ -51,6 +55,9 @@ public class MeTabTest {
     @Test
     public void orderRowOpensTheOrdersOfItsStatus() throws Exception {
         Activity main = openMeTab();
+        // the order row shows its labels at once but takes taps only once bound to the user's data (myhome)
+        UserScreens.until(runner, () -> DataBindingUtil.<TabPersonOptOrderInfoBinding>findBinding(
+                UserScreens.withText(main.getWindow().getDecorView(), "待发货")).getEventHandler() != null);
         StartRunner.tap(main, "待发货");
         UserScreens.until(runner, () -> runner.top() != main);
         Map<?, ?> param = (Map<?, ?>) runner.top().getIntent().getSerializableExtra("paramMap");

@@ -3,6 +3,7 @@ package com.cyvirel.user;
 import android.app.Activity;
 import android.widget.EditText;
 
+import com.cyvirel.base.framework.dialog.NetProgressBar;
 import com.cyvirel.common.passwordkey.view.GridPasswordView;
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.user.activity.UserFindPasswordActivity;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import start.StartRunner;
@@ -48,6 +50,9 @@ public class RecoverPayPasswordTest {
         System.setProperty("tap", "确定");
         StartRunner.tap(sms, "获取验证码");
         runner.settle(500);
+        // 确定 sends getsmscode behind a loading dialog; 下一步 needs its answer (the code's key)
+        UserScreens.until(runner, () -> ShadowDialog.getLatestDialog() instanceof NetProgressBar
+                && !ShadowDialog.getLatestDialog().isShowing());
         StartRunner.tap(sms, "下一步");
         UserScreens.until(runner, () -> runner.top() instanceof UserFindPasswordActivity);
         Activity reset = runner.top();

@@ -135,12 +135,18 @@ public class MainPagesTest {
         while ((picture = picture(item)) == null) {
             item = (View) item.getParent();
         }
-        until(r, picture.getHierarchy()::hasImage);
+        SimpleDraweeView shown = picture;
+        // hasImage holds before the picture comes (the rounding wraps the empty image): wait until it is drawn
+        until(r, () -> centreAlpha(shown) == 0xff);
         r.settle(500);
         // as the screen shows it: the stand-in's opaque picture, its fade ended
+        assertEquals(0xff, centreAlpha(picture));
+    }
+
+    private static int centreAlpha(View picture) {
         Bitmap shot = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
         picture.draw(new Canvas(shot));
-        assertEquals(0xff, Color.alpha(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2)));
+        return Color.alpha(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2));
     }
 
     private static SimpleDraweeView picture(View view) {

@@ -22,6 +22,7 @@ import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.security.Permission;
+import java.util.Arrays;
 
 import start.StartRunner;
 
@@ -172,20 +173,21 @@ public class StartChainTest {
     @Test
     public void homeZeroPurchaseTabShowsTheUsersCountsAndItsGoods() throws Exception {
         // the LMU12 page: the user's counts (getMyTopInfo) above the YM031 module
-        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|3人中奖了|");
+        // (the counts and the winners' announcements answer separately: wait for both)
+        String texts = homePage("0元购", com.cyvirel.friendshipshop.main.module.TabZeroPurchaseFragment.class, "|3人中奖了|", "|120|");
         // and the announcements of the winners (getJewelAnnounce)
         assertTrue(texts, texts.contains("|120|") && texts.contains("|每日坚果 750g|") && texts.contains("|3人中奖了|"));
         assertFalse(ShadowToast.showedToast("网络链接不可用"));
     }
 
-    /** Taps a title of the home's pager and waits until its page, of the given class, shows the text. */
-    private String homePage(String title, Class<?> pageClass, String shown) throws Exception {
+    /** Taps a title of the home's pager and waits until its page, of the given class, shows the texts. */
+    private String homePage(String title, Class<?> pageClass, String... shown) throws Exception {
         StartRunner runner = launch();
         runner.settle(3000);
         StartRunner.tap(runner.top(), title);
         android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
         String texts = "";
-        for (int t = 0; t < 50 && !texts.contains(shown); t++) {
+        for (int t = 0; t < 50 && !Arrays.stream(shown).allMatch(texts::contains); t++) {
             runner.settle(100);
             for (android.support.v4.app.Fragment f : home.getChildFragmentManager().getFragments()) {
                 texts = pageClass.isInstance(f) && f.getView() != null ? texts(f.getView()) : texts;

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendStandIn;
 
@@ -73,6 +74,13 @@ public class GoodsDetailTest {
         return b.toString();
     }
 
+    /** Lets the app and the network run until the condition holds (at most 10 s). */
+    private void until(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            runner.settle(100);
+        }
+    }
+
     private String open(String path, String key, String value) throws Exception {
         // as ARouter would start it: the route's class, the postcard's extras
         Postcard postcard = ARouter.getInstance().build(path).withString(key, value);
@@ -94,7 +102,7 @@ public class GoodsDetailTest {
         assertEquals(((View) picture.getParent()).getHeight(), picture.getHeight());
         assertEquals(shown, shown.indexOf("比价|"), shown.lastIndexOf("比价|"));  // once, beside the name
         StartRunner.tap(detail, "收藏");  // the word under the bar's collect icon
-        runner.settle(500);
+        until(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
         assertTrue(detail.getViewModel().isCollection());
     }

@@ -211,9 +211,10 @@ public class IndustryTest {
         form.companyName.setText("91110105MA00000000");
         form.etDetailAddress.setText("建国路1号");
         tap("所在地区");
-        for (String name : new String[]{"北京", "北京市", "朝阳区"}) {
-            until(() -> dialog() != null && dialogTexts().contains("|" + name + "|"));
-            click(dialog().getWindow().getDecorView(), name);
+        // the stand-in's one list holds the names of all levels: wait for each level's own tab before picking from it
+        for (String[] level : new String[][]{{"省份", "北京"}, {"城市", "北京市"}, {"区县", "朝阳区"}}) {
+            until(() -> dialog() != null && dialogTexts().contains("|" + level[0] + "|") && dialogTexts().contains("|" + level[1] + "|"));
+            click(dialog().getWindow().getDecorView(), level[1]);
         }
         until(() -> form.tvLocation.getText().length() > 0);
         // the licence photo: the add slot's call, the album, the picked file, then its upload

@@ -114,6 +114,8 @@ public class GoodsDetailTest {
         NewGoodsDetailActivity detail = (NewGoodsDetailActivity) runner.top();
         ((RecyclerView) detail.findViewById(R.id.recyclerView)).scrollBy(0, 600);  // down to the reviews
         runner.settle(300);
+        // 查看更多 does something only once the reviews row has its latest review: wait for it
+        until(() -> texts(detail.getWindow().getDecorView()).contains("友店用户"));
         StartRunner.tap(detail, "查看更多");
         runner.settle(500);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.evaluation_all_layout).getVisibility());

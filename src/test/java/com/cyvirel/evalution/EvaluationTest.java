@@ -103,7 +103,8 @@ public class EvaluationTest {
     public void reviewWithAPhotoIsPostedAndShowsTheReward() throws Exception {
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        until(() -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         Activity edit = editFromCentre("待晒单", "添加晒图");
         // the photo comes back from the album picker; the stand-in's upload answers with the compressed file's name
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "review.jpg");

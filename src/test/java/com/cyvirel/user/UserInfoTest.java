@@ -114,7 +114,8 @@ public class UserInfoTest {
         UserScreens.login();
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        UserScreens.until(runner, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        UserScreens.until(runner, () -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         ServiceFactory.getUserService().entryUserInfoActivity(0);
         UserScreens.until(runner, () -> runner.top() instanceof UserInfoActivity
                 && UserScreens.texts(runner.top()).contains("|138****8000|"));

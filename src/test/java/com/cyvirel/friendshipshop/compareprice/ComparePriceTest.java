@@ -72,7 +72,8 @@ public class ComparePriceTest {
         assertTrue(!rules.isShowing());
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        until(r, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        until(r, () -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         File shot = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.jpg");
         new FileOutputStream(shot).close();
         ArrayList<PhotoViewObj> picked = new ArrayList<>(Collections.singletonList(new PhotoViewObj(shot.getPath(), true)));

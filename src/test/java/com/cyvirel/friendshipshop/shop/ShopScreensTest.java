@@ -204,7 +204,8 @@ public class ShopScreensTest {
         ScreenHost.login();
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        until(r, () -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        until(r, () -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         ARouter.getInstance().build("/app/shop_info").navigation();
         until(r, () -> texts(r.top()).contains("友店测试小铺"));
         ShopInfoActivity info = (ShopInfoActivity) r.top();

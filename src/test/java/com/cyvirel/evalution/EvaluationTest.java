@@ -93,7 +93,8 @@ public class EvaluationTest {
     public void centreCountsAndListsTheGoodsToReview() throws Exception {
         Activity centre = open("/evaluation/evaluation_center_activity");
         assertTrue(centre instanceof EvaluationCenterActivity);
-        until(() -> texts(centre).contains("|纯棉四件套|"));
+        // the counts and the list come with two requests: wait for both
+        until(() -> texts(centre).contains("|纯棉四件套|") && texts(centre).contains("|待评价|2|待晒单|1|已评价|3|"));
         String texts = texts(centre);
         assertTrue(texts, texts.contains("|待评价|2|待晒单|1|已评价|3|")
                 && texts.contains("|纯棉四件套|") && texts.contains("|不锈钢保温杯|") && texts.contains("|评价晒单|"));

@@ -389,8 +389,10 @@ public class MemberScreensTest {
             assertTrue(buy, buy.contains("微信支付") && buy.contains("立即购买"));
             android.app.DialogFragment dialog = (android.app.DialogFragment) r.top().getFragmentManager().findFragmentByTag("member");
             StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "立即购买");
-            r.settle(1000);
             // submitPreOrder, then WeChat pay (the selected channel 2): no WeChat app here, unpaid
+            for (int i = 0; i < 25 && !"您还没有安装微信".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                r.settle(200);
+            }
             assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         } finally {
             FriendShipShopPreferences.getInstance().setUser(new User());

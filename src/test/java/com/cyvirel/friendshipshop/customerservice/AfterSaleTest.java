@@ -145,7 +145,8 @@ public class AfterSaleTest {
                 && texts.contains("|京东 电热水壶 1.7L|") && texts.contains("|张三|"));
         assertTrue(host.request("order/myorderdetail"), host.request("order/myorderdetail").contains("T20261214000009"));
         addPhoto();
-        host.until(() -> !host.request("upload/file").isEmpty());
+        // the photo's id comes with the upload's answer: wait for its loading dialog to go
+        host.until(() -> !host.request("upload/file").isEmpty() && AfterSaleHost.dialog() == null);
         host.runner.top().findViewById(R.id.tv_reason).performClick();
         host.tap("确定");
         ((EditText) host.runner.top().findViewById(R.id.et_explain)).setText("加热很慢");

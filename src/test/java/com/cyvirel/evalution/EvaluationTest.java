@@ -93,7 +93,8 @@ public class EvaluationTest {
     public void centreCountsAndListsTheGoodsToReview() throws Exception {
         Activity centre = open("/evaluation/evaluation_center_activity");
         assertTrue(centre instanceof EvaluationCenterActivity);
-        until(() -> texts(centre).contains("|纯棉四件套|"));
+        // the counts and the list come with two requests: wait for both
+        until(() -> texts(centre).contains("|纯棉四件套|") && texts(centre).contains("|待评价|2|待晒单|1|已评价|3|"));
         String texts = texts(centre);
         assertTrue(texts, texts.contains("|待评价|2|待晒单|1|已评价|3|")
                 && texts.contains("|纯棉四件套|") && texts.contains("|不锈钢保温杯|") && texts.contains("|评价晒单|"));
@@ -103,7 +104,8 @@ public class EvaluationTest {
     public void reviewWithAPhotoIsPostedAndShowsTheReward() throws Exception {
         // the upload address comes with the remote config, which the launcher loads at a start
         new CommonFileTransformModel().configRemoteUrl().subscribe();
-        until(() -> FriendShipShopPreferences.getInstance().getRemoteUrlEntity() != null);
+        // an empty entity stands in till then: wait for the config's hosts
+        until(() -> !FriendShipShopPreferences.getInstance().getRemoteUrlEntity().getHosts().isEmpty());
         Activity edit = editFromCentre("待晒单", "添加晒图");
         // the photo comes back from the album picker; the stand-in's upload answers with the compressed file's name
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "review.jpg");

@@ -49,8 +49,9 @@ public class DepositTest {
     public void creditAndDataAmountsOpenThePaySheet() throws Exception {
         Activity deposit = s.open("/deposit/deposit_activity");
         assertTrue(deposit instanceof DepositActivity);
-        // the credit and data pages each load their own amounts
+        // the credit and data pages each load their own amounts, the header its categories
         s.shows("|售价：49.80元|");
+        s.shows("|视频会员|");
         String texts = s.shows(CREDIT_AMOUNTS);
         assertTrue(texts, texts.contains("|充话费|充流量|13800138000|默认为当前登录手机号|30元|50元|100元|") && texts.contains("|视频会员|"));
         tap(deposit, "50元");

@@ -187,12 +187,14 @@ public class GoodsDetailTest {
                         added[0] = bean;
                     }
                 });
-        runner.settle(500);
+        // the dialog is built only once the goods' specs are answered
+        until(() -> screen.getFragmentManager().findFragmentByTag("SpecsDialog") != null);
         BizMultiSpecificationDialog dialog = (BizMultiSpecificationDialog) screen.getFragmentManager().findFragmentByTag("SpecsDialog");
         String shown = texts(dialog.getDialog().getWindow().getDecorView());
         assertTrue(shown, shown.contains("250g") && shown.contains("500g"));
         StartRunner.tap(dialog.getDialog().getWindow().getDecorView(), "确定");
-        runner.settle(500);
+        // the chosen spec is handed back only once the cart has answered the add
+        until(() -> added[0] != null);
         assertEquals("30001", added[0].getSpecid());
     }
 

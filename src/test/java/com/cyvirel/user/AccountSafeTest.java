@@ -37,6 +37,8 @@ public class AccountSafeTest {
         runner.boot();
         UserScreens.login("level=2");
         Activity safe = UserScreens.open(runner, "/user/acount_safe", "");
+        // the withdraw item shows once the server's answer is in
+        UserScreens.until(runner, () -> UserScreens.texts(safe).contains("|提现密码 |用于提现验证|"));
         String texts = UserScreens.texts(safe);
         assertTrue(texts, texts.contains("|登录密码|建议定期更换|") && texts.contains("|提现密码 |用于提现验证|"));
         View payItem = (View) UserScreens.withText(safe.getWindow().getDecorView(), "支付密码").getParent();

@@ -65,7 +65,7 @@ public class StarPagesTest {
         StarHost host = new StarHost();
         Activity page = host.open("/staraward/new_person_enjoyment");
         host.until(() -> StarHost.request("getPageData") != null);
-        host.runner.settle(500);
+        host.until(() -> host.texts().contains("|每日坚果 750g|59.90|89.00|"));
         assertTrue(host.texts(), page instanceof NewPersonEnjoymentActivity && host.texts().contains("|每日坚果 750g|59.90|89.00|"));
         assertTrue(StarHost.request("getPageData"), StarHost.request("getPageData").contains("pageCode=YM027"));
     }

@@ -34,7 +34,8 @@ public class StarWalletTest {
     public void walletShowsTheStarsBalancesAndAdverts() throws Exception {
         StarHost host = new StarHost();
         Activity wallet = host.open("/staraward/star_wallet_activity");
-        host.until(() -> host.texts().contains("每日坚果"));
+        // the star counts come with their own answer
+        host.until(() -> host.texts().contains("每日坚果") && host.texts().contains("|星钻|2|星能量|10|"));
         String texts = host.texts();
         assertTrue(texts, wallet instanceof StarWalletActivity
                 && texts.contains("|星链账户|星钻|2|星能量|10|余额|128.50|星券|20.00|星链卡|66.00|优惠券|") && texts.contains("|每日坚果 750g|59.90|89.00|"));

@@ -20,7 +20,7 @@ public class UpdateCartModel {
     }
 
     /**
-     * shopBag is accepted but never put into the request map; source is sent only when non-empty.
+     * shopBag (as shopbag) and source are sent only when non-empty.
      */
     public Flowable<UpdateCartResultEntity> updateCart(String shopBag,String goodsId, String specId, String amount,String action,String source){
         Map<String,String> map = new HashMap<>();
@@ -28,6 +28,7 @@ public class UpdateCartModel {
         map.put("specid", specId);
         map.put("amount", amount);
         map.put("action", action);
+        if(!TextUtils.isEmpty(shopBag)) map.put("shopbag", shopBag);
         if(!TextUtils.isEmpty(source)) map.put("source", source);
 
         return RetrofitSingleton.getInstance().getHttpApiService()

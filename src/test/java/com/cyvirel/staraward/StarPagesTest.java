@@ -140,6 +140,16 @@ public class StarPagesTest {
     }
 
     @Test
+    public void vipStarTipPopupShowsWithoutAnAnchor() throws Exception {
+        StarHost host = new StarHost();
+        Activity winners = host.open("/staraward/my_star_winners_activity");
+        ServiceFactory.getStarawardService().showCommonPopupWindow(winners, null, "达到此星钻数立即开奖");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        assertEquals("|达到此星钻数立即开奖|", StarHost.texts(popup.getContentView()));
+    }
+
+    @Test
     public void scanningACardCodeInAPictureRechargesTheCard() throws Exception {
         StarHost host = new StarHost();
         // the CMS page code the router's degrade table sends to the scan screen

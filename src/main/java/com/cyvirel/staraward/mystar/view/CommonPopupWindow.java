@@ -1,5 +1,6 @@
 package com.cyvirel.staraward.mystar.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -147,7 +148,8 @@ public class CommonPopupWindow extends PopupWindow{
 
         public CommonPopupWindow create() {
 
-            // The window shows inside create(), so build it only with an attached anchor.
+            // The window shows inside create(), so build it only with an attached anchor, or with
+            // none from an activity.
             final CommonPopupWindow popupWindow = new CommonPopupWindow(params.mContext);
 
             params.apply(popupWindow.controller,text);
@@ -175,8 +177,8 @@ public class CommonPopupWindow extends PopupWindow{
                 }
             }
             // With no anchor location x and y stay 0, so the popup is placed at the top-left
-            // corner.
-            popupWindow.showAtLocation(mAnchorView, Gravity.NO_GRAVITY, x, y);
+            // corner of the activity's window.
+            popupWindow.showAtLocation(mAnchorView != null ? mAnchorView : ((Activity) mContext).getWindow().getDecorView(), Gravity.NO_GRAVITY, x, y);
             return popupWindow;
         }
 

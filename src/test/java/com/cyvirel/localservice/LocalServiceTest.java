@@ -23,6 +23,7 @@ import com.cyvirel.localservice.activity.LocalServiceActivity;
 import com.cyvirel.localservice.activity.LocalServiceGoodsDetailActivity;
 import com.cyvirel.localservice.activity.LocalServiceShopDetailsActivity;
 import com.cyvirel.localservice.dialog.LocalServiceLocationManager;
+import com.cyvirel.localservice.model.UpdateCartModel;
 import com.cyvirel.localservice.presenter.LocalServicePresenter;
 
 import com.cyvirel.order.view.ui.ConfirmOrderActivity;
@@ -38,7 +39,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,6 +183,26 @@ public class LocalServiceTest {
         } finally {
             restart(port, BackendStandIn.defaultDataDir());
         }
+    }
+
+    @Test
+    public void aCartUpdateWithATypeSendsItAsTheShopBag() throws Exception {
+        runner.boot();
+        login();
+        // the requests, as the stand-in prints them
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed, true, "UTF-8"));
+        Object[] answer = new Object[1];
+        try {
+            new UpdateCartModel().updateCart("1", "70001", "30002", "1", "4", "")
+                    .subscribe(entity -> answer[0] = entity, e -> answer[0] = e);
+            until(() -> answer[0] != null);
+        } finally {
+            System.setOut(out);
+        }
+        String sent = printed.toString("UTF-8");
+        assertTrue(sent, sent.matches("(?s).*updatecart\\.do form [^\\n]*shopbag=1.*"));
     }
 
     /** The local goods detail as the provider opens it for other modules (ILocalService.startGoodsDetailsActivity). */

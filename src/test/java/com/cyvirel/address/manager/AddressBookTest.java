@@ -182,6 +182,25 @@ public class AddressBookTest {
     }
 
     @Test
+    public void aRewardGiftAddressTappedAfterAClosedPromptIsTheOneSaved() throws Exception {
+        Activity caller = caller();
+        ARouter.getInstance().navigation(AddressService.class).chooseActivityGiftAddress(caller, "a9", 8);
+        until(() -> runner.top() != caller && texts().contains("|张三|"));
+        Activity chooser = runner.top();
+        tap("张三");
+        until(() -> dialog() != null);
+        click(dialog(), "关闭");
+        tap("李四");
+        until(() -> dialog() != null);
+        int before = sent.size();
+        click(dialog(), "确定");
+        until(chooser::isFinishing);
+        String save = request("save_receiver", before);
+        assertTrue(save, save.contains("name=李四") && save.contains("phone=13900139000"));
+        assertEquals("2", picked(chooser).id);
+    }
+
+    @Test
     public void industryScreensListAndChoose() throws Exception {
         runner.boot();
         StartRunner.login("t1");

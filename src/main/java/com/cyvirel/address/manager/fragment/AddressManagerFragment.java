@@ -140,19 +140,19 @@ public class AddressManagerFragment extends YDLazyBaseFragment<AddressManagerFra
         // Clicks do nothing unless the screen was opened in choose mode.
         if (isChooseAddress) {
             if (isShowDialog) {
-                // The dialog is built once, and its confirm action captures the first clicked
-                // item; later clicks show the same dialog and still save that first address.
+                // The dialog is built once; its confirm action is set on each click, so it saves
+                // the address clicked last.
                 if (centerDialog == null) {
                     centerDialog = new CenterTwoDialog();
                     centerDialog.setContent("收货人信息一经确定不可修改，确定无误吗？");
                     centerDialog.setLeft("关闭");
-                    centerDialog.setRight(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View view) {
-                            getPresenter().saveSelectedAddress(activityId, viewObj.name, viewObj.phone, viewObj.detailAddress, viewObj);
-                        }
-                    });
                 }
+                centerDialog.setRight(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        getPresenter().saveSelectedAddress(activityId, viewObj.name, viewObj.phone, viewObj.detailAddress, viewObj);
+                    }
+                });
                 // Showing needs the host activity; without it the click is silently ignored.
                 if (containerActivity != null) {
                     centerDialog.show(containerActivity);

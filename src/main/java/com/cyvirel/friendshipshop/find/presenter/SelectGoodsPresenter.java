@@ -79,6 +79,10 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
             @Override
             public void onError(int errorType, String errorMsg) {
               super.onError(errorType, errorMsg);
+              // A failed load-more gives its page back, so the next load-more asks for it again.
+              if (!isRefresh) {
+                pageNumber--;
+              }
               // On failure, the empty view for this list type is shown whether the call was a
               // refresh or a load-more.
               selectGoodsView.showEmptyView(1);
@@ -100,6 +104,9 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
         @Override
         public void onError(int errorType, String errorMsg) {
           super.onError(errorType, errorMsg);
+          if (!isRefresh) {
+            pageNumber--;
+          }
           selectGoodsView.showEmptyView(2);
         }
       });
@@ -116,6 +123,9 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
         @Override
         public void onError(int errorType, String errorMsg) {
           super.onError(errorType, errorMsg);
+          if (!isRefresh) {
+            pageNumber--;
+          }
           selectGoodsView.showEmptyView(3);
         }
       });

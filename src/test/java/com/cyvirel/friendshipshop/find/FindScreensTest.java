@@ -183,6 +183,29 @@ public class FindScreensTest {
     }
 
     @Test
+    public void thePickersOtherTabLoadsItsOwnSecondPage() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        FindHost.serve(new java.io.File("src/test/resources/friendshipshop/selectgoodspages/served"));
+        try {
+            r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+            SelectGoodsActivity picker = r.opened(SelectGoodsActivity.class);
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|纯棉毛巾|"));
+            com.cyvirel.refresh.view.RefreshRecyclerView list = picker.findViewById(R.id.select_goods_refresh_recyclerview);
+            list.onScrollToBottom();
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|陶瓷水杯|"));
+            // the collection starts at its first page, and its next page follows it
+            StartRunner.tap(picker, "收藏的宝贝");
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|竹制砧板|"));
+            list.onScrollToBottom();
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|木质衣架|"));
+            assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|木质衣架|"));
+        } finally {
+            FindHost.serve(null);
+        }
+    }
+
+    @Test
     public void aFailedFeedShowsTheServersMessageAndAnEmptyPickerSaysSo() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

@@ -61,8 +61,10 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
    * @param type 1:订单  2:货品  3:收藏
    */
   public void requestData(String type, final boolean isRefresh, int pageNum) {
-    // The chosen type is kept so that later onRefresh and onLoadMore calls stay on the same list.
+    // The chosen type and page are kept so that later onRefresh and onLoadMore calls stay on the
+    // same list and go on from this page.
     this.type = type;
+    pageNumber = pageNum;
     final SelectGoodsVM selectGoodsVM = new SelectGoodsVM();
     // A type other than "1", "2" or "3" starts no request and shows no loading state.
     if (TextUtils.equals(type, "1")) {// 获取订单

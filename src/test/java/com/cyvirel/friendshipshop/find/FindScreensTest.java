@@ -167,7 +167,7 @@ public class FindScreensTest {
             com.cyvirel.refresh.view.RefreshRecyclerView list = picker.findViewById(R.id.select_goods_refresh_recyclerview);
             // page 2 fails; the bought goods come back through the other tab, then page 2 is served
             list.onScrollToBottom();
-            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|暂无宝贝|"));
+            ScreenHost.until(r, () -> "网络繁忙，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
             StartRunner.tap(picker, "收藏的宝贝");
             ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|暂无收藏商品|"));
             StartRunner.tap(picker, "买到的宝贝");
@@ -177,6 +177,30 @@ public class FindScreensTest {
             ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|陶瓷水杯|"));
             assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|纯棉毛巾|")
                     && ScreenHost.texts(picker).contains("|陶瓷水杯|"));
+        } finally {
+            FindHost.serve(null);
+        }
+    }
+
+    @Test
+    public void aFailedLoadMoreOfThePickerKeepsItsGoodsAndCanBePulledAgain() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        java.io.File pages = new java.io.File("src/test/resources/friendshipshop/selectgoodspages");
+        FindHost.serve(new java.io.File(pages, "failing"));
+        try {
+            r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+            SelectGoodsActivity picker = r.opened(SelectGoodsActivity.class);
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|纯棉毛巾|"));
+            com.cyvirel.refresh.view.RefreshRecyclerView list = picker.findViewById(R.id.select_goods_refresh_recyclerview);
+            list.onScrollToBottom();
+            ScreenHost.until(r, () -> "网络繁忙，请稍后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|纯棉毛巾|")
+                    && !ScreenHost.texts(picker).contains("暂无"));
+            FindHost.serve(new java.io.File(pages, "served"));
+            list.onScrollToBottom();
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|陶瓷水杯|"));
+            assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|陶瓷水杯|"));
         } finally {
             FindHost.serve(null);
         }

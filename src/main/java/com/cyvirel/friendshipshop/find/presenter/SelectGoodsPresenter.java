@@ -81,13 +81,14 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
             @Override
             public void onError(int errorType, String errorMsg) {
               super.onError(errorType, errorMsg);
-              // A failed load-more gives its page back, so the next load-more asks for it again.
+              selectGoodsView.stopOnLoadAndRefresh();
+              // A failed load-more gives its page back, so the next load-more asks for it again,
+              // and keeps the goods already shown; a failed refresh shows the empty view.
               if (!isRefresh) {
                 pageNumber--;
+              } else {
+                selectGoodsView.showEmptyView(1);
               }
-              // On failure, the empty view for this list type is shown whether the call was a
-              // refresh or a load-more.
-              selectGoodsView.showEmptyView(1);
             }
           });
     } else if (TextUtils.equals(type, "2")) {// 获取货品
@@ -106,10 +107,12 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
         @Override
         public void onError(int errorType, String errorMsg) {
           super.onError(errorType, errorMsg);
+          selectGoodsView.stopOnLoadAndRefresh();
           if (!isRefresh) {
             pageNumber--;
+          } else {
+            selectGoodsView.showEmptyView(2);
           }
-          selectGoodsView.showEmptyView(2);
         }
       });
     } else if (TextUtils.equals(type, "3")) {// 获取收藏
@@ -125,10 +128,12 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
         @Override
         public void onError(int errorType, String errorMsg) {
           super.onError(errorType, errorMsg);
+          selectGoodsView.stopOnLoadAndRefresh();
           if (!isRefresh) {
             pageNumber--;
+          } else {
+            selectGoodsView.showEmptyView(3);
           }
-          selectGoodsView.showEmptyView(3);
         }
       });
     }

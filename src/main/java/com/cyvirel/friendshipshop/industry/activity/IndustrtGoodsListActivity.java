@@ -114,8 +114,8 @@ public class IndustrtGoodsListActivity extends YDBaseActivity<IndustrtGoodsListP
         vlayoutGoodsListHelper = getVlayoutGoodsListHelper();
         //初始化recyclerview
         vlayoutGoodsListHelper.initRecyclerView(recyclerView, getPresenter(), getPresenter());
-        // The second call passes false right after isShopper, so the list starts out in the
-        // non-shopper mode until updateState runs.
+        // The false call overrides the isShopper value passed just above, so the initial list uses
+        // the grid, as the filter bar (changeLayout(false), no switch tab) shows.
         vlayoutGoodsListHelper.setList(isShopper);
         vlayoutGoodsListHelper.setList(false);
     }

@@ -280,11 +280,12 @@ public class SearchResultPresenter<V extends ISearchResultView> extends GoodsLis
 
     @Override
     public void onCallBack(String categoryId, String lowPrice, String highPrice, String brandIds, String categorySize, String origin) {
-        // Applies the dialog choices and reloads page one. brandIds and origin are received but
-        // not written to requestParams.
+        // Applies the dialog choices and reloads page one. origin is received but not written to
+        // requestParams, which has no field for it.
         requestParams.setCategoryid(categoryId);
         requestParams.setLowPrice(lowPrice);
         requestParams.setHighPrice(highPrice);
+        requestParams.setBrandId(brandIds);
         requestParams.setCategorySize(categorySize);
         refresh();
     }

@@ -250,6 +250,18 @@ public class ShopScreensTest {
         assertTrue(texts(r.top()), r.top() instanceof CheckContractActivity && texts(r.top()).contains("|合同已签署|"));
     }
     @Test
+    public void shopInfoShowsTheContractRowOnceItsViewModelSaysSo() throws Exception {
+        StartRunner r = open("/app/shop_info", "友店测试小铺");
+        ShopInfoActivity info = (ShopInfoActivity) r.top();
+        // the stand-in's shop has no contract picture, so the row starts hidden
+        assertTrue(texts(info), !texts(info).contains("我的合同"));
+        ShopInfoActivityBinding binding = DataBindingUtil.findBinding(info.findViewById(R.id.iv_shop_logo_arrow));
+        binding.getViewModel().setContractVisible(View.VISIBLE);
+        r.settle(300);
+        assertTrue(texts(info), texts(info).contains("|我的合同|"));
+    }
+
+    @Test
     public void publishBargainLetsOnlyGoldMembersAllowShopOwnerBuying() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

@@ -88,12 +88,9 @@ public class ShopViewModel extends BaseObservable {
         return contractVisible;
     }
 
-    /**
-     * Sends no change notification, so a bound view keeps the old visibility until it rebinds for
-     * another reason.
-     */
     public void setContractVisible(int contractVisible) {
         this.contractVisible = contractVisible;
+        notifyPropertyChanged(BR.contractVisible);
     }
 
     @Bindable

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.support.annotation.CallSuper;
 import android.support.annotation.LayoutRes;
 import android.support.annotation.Nullable;
+import android.view.ViewGroup;
 
 import com.cyvirel.mvp.R;
 import com.cyvirel.mvp.presenter.Presenter;
@@ -45,9 +46,8 @@ public abstract class BaseBindingActivity<P extends Presenter> extends MvpBaseAc
      * Activity页面填充
      */
     protected <T extends ViewDataBinding> T inflateContentView(@LayoutRes int layoutId) {
-        // Inflated with no parent and not attached; placing the root into the view tree is left to
-        // the caller.
-        return DataBindingUtil.inflate(getLayoutInflater(), layoutId, null, false);
+        // Added to the activity's content frame, after whatever setToolbarContainerView put there.
+        return DataBindingUtil.inflate(getLayoutInflater(), layoutId, (ViewGroup) findViewById(android.R.id.content), true);
     }
 
     @CallSuper

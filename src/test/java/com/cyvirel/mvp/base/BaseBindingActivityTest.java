@@ -59,6 +59,21 @@ public class BaseBindingActivityTest {
     }
 
     @RequiresPresenter(CountPresenter.class)
+    public static class PlainActivity extends BaseBindingActivity<CountPresenter> {
+        @Override
+        public void initView(ViewDataBinding subBinding) {
+        }
+
+        @Override
+        public void initToolbar() {
+        }
+
+        @Override
+        public void setToolbarContainerView() {
+        }
+    }
+
+    @RequiresPresenter(CountPresenter.class)
     public static class LazyFragment extends BaseBindingLazyFragment<CountPresenter> {
         ViewDataBinding content;
 
@@ -91,6 +106,12 @@ public class BaseBindingActivityTest {
         controller.pause().stop().destroy();
         assertNull(presenter.getView());
         assertTrue(presenter.destroyed);
+    }
+
+    @Test
+    public void contentLayoutIsShownInTheActivity() {
+        PlainActivity activity = Robolectric.buildActivity(PlainActivity.class).setup().get();
+        assertSame(activity.findViewById(android.R.id.content), activity.subDataBinding.getRoot().getParent());
     }
 
     @Test

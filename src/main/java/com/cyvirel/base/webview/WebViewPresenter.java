@@ -17,6 +17,7 @@ import com.cyvirel.location.gd.GDLocation;
 import com.cyvirel.x5webview.presenter.BaseWebViewPresenter;
 
 import io.reactivex.annotations.NonNull;
+import okhttp3.HttpUrl;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -86,7 +87,9 @@ public class WebViewPresenter<V extends IWebView> extends BaseWebViewPresenter<V
             urlBuild.insert(0, ucBuilder.getTargetHost(UrlBuilder.HOST_WAP_KEY));
         }
 
-        String token = FriendShipShopPreferences.getInstance().getToken();
+        //登录凭证(token、jwt)只带给本应用的域名
+        boolean isOwnHost = isOwnHost(urlBuild.toString());
+        String token = isOwnHost ? FriendShipShopPreferences.getInstance().getToken() : "";
         if (url.contains("?")) {
             urlBuild.append("&token=");
         } else {
@@ -119,8 +122,23 @@ public class WebViewPresenter<V extends IWebView> extends BaseWebViewPresenter<V
             }
         }
         urlBuild.append("&env=").append(FriendShipShopPreferences.getInstance().getEvn().getEvnStr())
-                .append("&jwt=").append(FriendShipShopPreferences.getInstance().getUser().getUserInfo().getJwt());
+                .append("&jwt=").append(isOwnHost ? FriendShipShopPreferences.getInstance().getUser().getUserInfo().getJwt() : "");
         return urlBuild;
+    }
+
+    /**
+     * url 的域名是否为本应用的地址(云端配置中当前环境的H5、网关、中台地址)
+     */
+    private boolean isOwnHost(String url) {
+        HttpUrl httpUrl = HttpUrl.parse(url);
+        UrlBuilder urlBuilder = new UrlBuilder();
+        for (String key : new String[]{UrlBuilder.HOST_WAP_KEY, UrlBuilder.HOST_URL_KEY, UrlBuilder.HOST_MIDDLE_KEY}) {
+            HttpUrl ownUrl = HttpUrl.parse(urlBuilder.getTargetHost(key));
+            if (httpUrl != null && ownUrl != null && httpUrl.host().equals(ownUrl.host())) {
+                return true;
+            }
+        }
+        return false;
     }
 
 

@@ -64,6 +64,7 @@ import com.cyvirel.base.framework.http.url.CommonRemoteUrlEntity;
 import com.cyvirel.base.framework.http.url.UrlBuilder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -145,6 +146,22 @@ public class WebViewActivityTest {
         JSONObject info = reply(call("appinfoHandler", "getUserInfo", "{}")).getJSONObject("data");
         assertEquals(HeaderInterceptor.getUAAppName(), info.getString("appname"));
         assertNull(info.getString("token"));
+    }
+
+    @Test
+    public void theLoginTokenGoesToTheAppsOwnPagesOnly() throws Exception {
+        User user = new User();
+        user.setUserInfo(new Gson().fromJson("{\"token\":\"tk-42\",\"jwt\":\"jwt-42\"}", UserInfo.class));
+        FriendShipShopPreferences.getInstance().setUser(user);
+
+        open("/common/web_activity", "https://partner.example.org/page.html");
+        String loaded = shadowOf(page).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://partner.example.org/page.html?token=&appname=") && loaded.endsWith("&jwt="));
+        assertFalse(loaded, loaded.contains("tk-42") || loaded.contains("jwt-42"));
+
+        open("/common/web_activity", pageUrl);
+        loaded = shadowOf(page).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(pageUrl + "?token=tk-42&") && loaded.endsWith("&jwt=jwt-42"));
     }
 
     @Test

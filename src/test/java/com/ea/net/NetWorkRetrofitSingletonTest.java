@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.cyvirel.base.CoreHost;
+import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.api.Response;
 import com.ea.net.exception.ServerException;
@@ -33,7 +35,8 @@ import backend.BackendStandIn;
 
 /**
  * com.ea.net against the backend stand-in: uploads through NetWorkRetrofitSingleton, envelopes from
- * stubs/backend/data/upload/. A plain Application: the library needs none of the app's start.
+ * stubs/backend/data/upload/. A plain Application: the library needs none of the app's start (an upload through the
+ * app's common client, with its HeaderInterceptor, takes what YDApplication sets up, CoreHost.app()).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -97,6 +100,21 @@ public class NetWorkRetrofitSingletonTest {
         assertTrue(last[1] > file.length());
         assertEquals(last[1], last[0]);
         assertEquals(1, last[2]);
+    }
+
+    @Test
+    public void uploadThroughTheAppsCommonClientKeepsItsFile() {
+        CoreHost.app();
+        System.setProperty(BackendStandIn.URL_PROPERTY, backend);
+        try {
+            Recorder<UploadFileEntity> recorder = run(CommonRetrofitSingleton.getInstance().getHttpApiService()
+                    .upLoad(backend + "upload/file.do", MultipartUtils.getMutipartBuilder(file).build())
+                    .compose(new SuccessDefaultTransformer<>()));
+            String path = recorder.item.getUploadResultList().get(0).getFullFilePath();
+            assertTrue(path, path.startsWith(backend + "upload/files/") && path.endsWith("/" + file.getName()));
+        } finally {
+            System.clearProperty(BackendStandIn.URL_PROPERTY);
+        }
     }
 
     /**

@@ -88,8 +88,8 @@ public class HeaderInterceptor implements Interceptor {
             return chain.proceed(request);
         }
 
-        // A non-form body yields an empty new form, so the request below is sent as POST with no
-        // fields, and the sign covers only the timestamp.
+        // A non-empty non-form body (JSON, multipart) is sent unchanged with its own method, an
+        // empty one as an empty form; either way the sign covers only the timestamp.
         FormBody.Builder formBuilderNew = new FormBody.Builder();
         if (oldRequestBody instanceof FormBody) {
             FormBody oldFormBody = (FormBody) oldRequestBody;
@@ -131,9 +131,9 @@ public class HeaderInterceptor implements Interceptor {
         // oldParams is never filled, so CMT is computed over an empty param set.
         Headers newRequestHeaders = Headers.of(getHeaders(oldParams, sign, timestamp));
 
-        newRequestBody = formBuilderNew.build();//finally create new form
+        newRequestBody = oldRequestBody instanceof FormBody || oldRequestBody.contentLength() == 0 ? formBuilderNew.build() : oldRequestBody;//finally create new form
         //new Request
-        Request newRequest = oldRequest.newBuilder().headers(newRequestHeaders).post(newRequestBody).build();
+        Request newRequest = oldRequest.newBuilder().headers(newRequestHeaders).method(oldRequest.method(), newRequestBody).build();
         try{
             return chain.proceed(newRequest);
         }catch (Exception e){

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.cyvirel.base.CoreHost;
+import com.cyvirel.base.framework.http.response.MiddleResponse;
 import com.cyvirel.base.framework.http.retrofit.CommonRetrofitSingleton;
 import com.ea.net.api.NetWorkRetrofitSingleton;
 import com.ea.net.api.Response;
@@ -62,6 +63,16 @@ public class NetWorkRetrofitSingletonTest {
     public void wholeNumberDataParsesAsLongAndDouble() {
         assertEquals(Long.valueOf(5), new Response<Long>().parserObject2Long("{\"status\":0,\"data\":5}").getContent());
         assertEquals(Double.valueOf(5), new Response<Double>().parserObject2Double("{\"status\":0,\"data\":5}").getContent());
+    }
+
+    @Test
+    public void middleEnvelopeWithAnExtraPromptKeepsPromptAndData() {
+        MiddleResponse<org.json.JSONObject> response = new MiddleResponse<org.json.JSONObject>()
+                .parserObject("{\"status\":0,\"extra\":{\"type\":\"1\",\"message\":\"领取成功\"},\"data\":{\"count\":2}}");
+        assertEquals("领取成功", response.getExtra().getMessage());
+        assertEquals(2, response.getContent().optInt("count"));
+        assertEquals("领取成功", new MiddleResponse<String>()
+                .parserObject2String("{\"status\":0,\"extra\":{\"type\":\"1\",\"message\":\"领取成功\"},\"data\":\"ok\"}").getExtra().getMessage());
     }
 
     @Test

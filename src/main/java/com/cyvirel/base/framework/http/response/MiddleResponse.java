@@ -1,5 +1,6 @@
 package com.cyvirel.base.framework.http.response;
 
+import com.alibaba.fastjson.JSON;
 import com.ea.net.response.IResponse;
 
 import org.json.JSONObject;
@@ -20,8 +21,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
     public String message="系统繁忙,请稍后重试!";// 返回的信息提示
 
     /**
-     * extra is filled only when the JSON value is already a ResponseExtra; otherwise the cast
-     * throws and parsing stops.
+     * extra is parsed from the JSON object under "extra"; any other value leaves it null.
      */
     public ResponseExtra extra;
 
@@ -102,9 +102,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             // A missing status parses as 0, which isSuccess treats as success.
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
-            // A plain JSON object cannot cast to ResponseExtra; the exception is swallowed and the
-            // remaining fields keep previous values.
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             // Unchecked cast: data holds whatever org.json produced, so a wrong T only fails where
             // the value is used.
             this.data=(T)jsonObject.opt("data");
@@ -124,7 +122,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
 
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             String text="";
             // Strings pass through, a missing key gives "", and anything else, including JSON
             // null, becomes its text.
@@ -154,7 +152,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
 
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             // Only an exact Integer is kept; Long or Double values leave data unchanged, so it may
             // stay null.
             if (jsonObject.opt("data") instanceof Integer) {
@@ -177,7 +175,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
 
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             // Only a JSON boolean is accepted; strings like "true" are ignored.
             if (jsonObject.opt("data") instanceof Boolean) {
                 this.data=(T)jsonObject.opt("data");
@@ -199,7 +197,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
 
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             // Whole numbers parse as Integer or Long, so any number is converted to Double here.
             if (jsonObject.opt("data") instanceof Number) {
                 this.data=(T)Double.valueOf(((Number)jsonObject.opt("data")).doubleValue());
@@ -221,7 +219,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             this.status=jsonObject.optInt("status");
             this.message=jsonObject.optString("message");
 
-            this.extra=(ResponseExtra)jsonObject.opt("extra");
+            this.extra=jsonObject.opt("extra") instanceof JSONObject ? JSON.parseObject(jsonObject.opt("extra").toString(), ResponseExtra.class) : null;
             // Small numbers parse as Integer, so Integer and Long values are both taken as Long.
             if (jsonObject.opt("data") instanceof Long || jsonObject.opt("data") instanceof Integer) {
                 this.data=(T)Long.valueOf(((Number)jsonObject.opt("data")).longValue());

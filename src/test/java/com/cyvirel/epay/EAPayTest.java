@@ -86,16 +86,7 @@ public class EAPayTest {
 
     @Test
     public void weChatPayGoesToWeChatAndItsAnswerComesBackThroughTheCallbackActivity() {
-        // WeChat is installed (with the signature the OpenSDK checks) and names its pay entry
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.signatures = new Signature[]{new Signature(new Scanner(getClass().getResourceAsStream("/com/cyvirel/login/wechat-signature.hex")).next())};
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = "com.tencent.mm";
-        wechat.applicationInfo.metaData = new Bundle();
-        wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
-        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
-        shadowOf(activity.getPackageManager()).installPackage(wechat);
+        installWeChat();
 
         // the order as the pay sheet gets it from the server
         WXPayEntity order = new WXPayEntity();
@@ -109,7 +100,40 @@ public class EAPayTest {
         pay.wxPay().sendPayReq(order);
         assertEquals("com.tencent.mm", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
 
-        // WeChat answers the app's pay entry: cancelled
+        weChatAnswersCancelled();
+        assertEquals("cancel 1", recorder.result);
+    }
+
+    @Test
+    public void weChatPayByPrepayIdGetsItsAnswerBackThroughTheCallbackActivity() {
+        // a new process: no app id is left from an earlier payment
+        WxPayCallbackActivity.setPayCallbackAndProvider(null, (String) null);
+        installWeChat();
+        pay.wxPay().pay("wx20190001");
+        assertEquals("com.tencent.mm", shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
+        weChatAnswersCancelled();
+        assertEquals("cancel 1", recorder.result);
+    }
+
+    /**
+     * WeChat is installed (with the signature the OpenSDK checks) and names its pay entry.
+     */
+    private void installWeChat() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[]{new Signature(new Scanner(getClass().getResourceAsStream("/com/cyvirel/login/wechat-signature.hex")).next())};
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = "com.tencent.mm";
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 0x27000D00);
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.plugin.wallet_index.ui.OrderHandlerUI");
+        shadowOf(activity.getPackageManager()).installPackage(wechat);
+    }
+
+    /**
+     * WeChat answers the app's pay entry: cancelled.
+     */
+    private void weChatAnswersCancelled() {
         PayResp resp = new PayResp();
         resp.errCode = -2;
         Bundle answer = new Bundle();
@@ -118,7 +142,6 @@ public class EAPayTest {
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", a.a(null, 0, "com.tencent.mm"))).setup();
-        assertEquals("cancel 1", recorder.result);
     }
 
     @Test

@@ -22,6 +22,7 @@ public class WxPayCallbackActivity extends Activity implements IWXAPIEventHandle
     public static void setPayCallbackAndProvider(IPayCallback callback, IWxPayDataProvider provider) {
         payCallback = callback;
         payData = provider;
+        appId = provider.decode(provider.getWxAppId());
     }
 
     public static void setPayCallbackAndProvider(IPayCallback callback, String wxAppId) {

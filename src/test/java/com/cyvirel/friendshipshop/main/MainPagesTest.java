@@ -101,6 +101,36 @@ public class MainPagesTest {
     }
 
     @Test
+    public void tappingAVirtualGoodsOfTheGridModuleOpensTheVirtualGoodsDetail() throws Exception {
+        // the YS044 grid of the page
+        android.app.Activity top = tapVirtualGoodsOfPageYM044("电子礼品卡 100元");
+        assertTrue(String.valueOf(top), top instanceof GoodsDetailFictitiousActivity);
+    }
+
+    @Test
+    public void tappingAVirtualGoodsRowOfTheSetMealModuleOpensTheVirtualGoodsDetail() throws Exception {
+        // the YS038 row of the page, tapped outside its buy button
+        android.app.Activity top = tapVirtualGoodsOfPageYM044("线上课程 月卡");
+        assertTrue(String.valueOf(top), top instanceof GoodsDetailFictitiousActivity);
+    }
+
+    /** Opens the CMS page YM044 of the virtual goods data, taps the goods and returns the screen it opens. */
+    private static android.app.Activity tapVirtualGoodsOfPageYM044(String goods) throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.useData(new File("src/test/resources/friendshipshop/virtualgoods"));
+        try {
+            ScreenHost.login();
+            ARouter.getInstance().build("/app/secondary_activity").withString("pageCode", "YM044").withString("title", "精品").navigation();
+            until(r, () -> texts(r.top()).contains(goods));
+            StartRunner.tap(r.top(), goods);
+            until(r, () -> !(r.top() instanceof SecondaryCategoryActivity));
+            return r.top();
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void signedInHomeShowsTheUnreadMessagesDot() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

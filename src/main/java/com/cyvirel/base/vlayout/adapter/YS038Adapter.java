@@ -21,9 +21,7 @@ public class YS038Adapter extends BindingDelegateAdapter<YS021GoodsViewModel> im
     @Override
     public void onClickItem(YS021GoodsViewModel itemViewModel) {
         CountTempleteUtils.count(itemViewModel.getCountTempleteEntity());
-        // A tap on the whole item passes an empty string as the last argument, while the buy
-        // button passes getIsVirtual().
-        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(itemViewModel.getGoodsId(), itemViewModel.getIsShopbag(), "");
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(itemViewModel.getGoodsId(), itemViewModel.getIsShopbag(), itemViewModel.getIsVirtual());
 
     }
 

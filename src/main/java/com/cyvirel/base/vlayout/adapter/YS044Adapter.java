@@ -70,8 +70,7 @@ public class YS044Adapter extends BindingDelegateAdapter<YS021GoodsViewModel> im
 
     @Override
     public void onClickItem(YS021GoodsViewModel viewModel) {
-        // Passes "" for the virtual flag, unlike the other goods adapters.
-        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), "");
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail(viewModel.getGoodsId(), viewModel.getIsShopbag(), viewModel.getIsVirtual());
         CountTempleteUtils.count(viewModel.getCountTempleteEntity());
     }
 

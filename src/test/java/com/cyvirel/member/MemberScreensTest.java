@@ -399,6 +399,88 @@ public class MemberScreensTest {
         }
     }
 
+    @Test
+    public void memberAreaGuessLikeGoodsShowTheirFirstPage() throws Exception {
+        StartRunner r = openGuessLike();
+        try {
+            // the tab's goods as its interface (guessLike.do) answers them, not only the first one
+            String texts = await(r, "|推荐商品 2|");
+            assertTrue(texts, texts.contains("|推荐商品 1|") && texts.contains("|推荐商品 2|"));
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, guessLikeShipped);
+        }
+    }
+
+    @Test
+    public void memberAreaGuessLikeGoodsScrolledToTheirEndAddTheNextPageAsInsertedRows() throws Exception {
+        StartRunner r = openGuessLike();
+        try {
+            await(r, "|推荐商品 1|");
+            com.cyvirel.refresh.view.XRecyclerView list = list(r.top().getWindow().getDecorView());
+            int rows = list.getAdapter().getItemCount();
+            int[] inserted = {0};
+            list.getAdapter().registerAdapterDataObserver(new android.support.v7.widget.RecyclerView.AdapterDataObserver() {
+                @Override
+                public void onItemRangeInserted(int positionStart, int itemCount) {
+                    inserted[0] += itemCount;
+                }
+            });
+            // swiped up until the second page (pageNo=2, 4 goods) comes
+            for (int i = 0; i < 5 && list.getAdapter().getItemCount() == rows; i++) {
+                swipeUp(list);
+            }
+            r.settle(300);
+            assertEquals(4, inserted[0]);
+        } finally {
+            BackendStandIn.stop();
+            System.setProperty(BackendStandIn.URL_PROPERTY, guessLikeShipped);
+        }
+    }
+
+    private String guessLikeShipped;
+
+    /** The member area tab on a stand-in of its own whose page (YM034) holds a guess-like tab of 6 goods a page. */
+    private StartRunner openGuessLike() throws Exception {
+        guessLikeShipped = System.getProperty(BackendStandIn.URL_PROPERTY);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/member/guesslike")));
+        StartRunner r = boot();
+        r.open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("main_tab", 1));
+        return r;
+    }
+
+    /** A finger's swipe up across the list, from low in it to high in it. */
+    static void swipeUp(View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN
+                    : step == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + step * 16, action, x,
+                    at[1] + list.getHeight() * (0.8f - 0.06f * step), 0);
+            list.getRootView().dispatchTouchEvent(event);
+            event.recycle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        StartRunner.frames(list.getRootView(), 1000);
+    }
+
+    /** The list of the refresh layout shown. */
+    static com.cyvirel.refresh.view.XRecyclerView list(View view) {
+        if (view instanceof com.cyvirel.refresh.view.XRecyclerView && view.isShown()) {
+            return (com.cyvirel.refresh.view.XRecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            com.cyvirel.refresh.view.XRecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Texts of the platform dialog fragment added under tag, once it shows (at most 5 s). */
     static String dialogTexts(StartRunner r, String tag) throws Exception {
         android.app.Fragment f = null;

@@ -88,7 +88,7 @@ public class YSStaggeredAdapter<T extends YSStaggeredBaseVM> extends BindingDele
         // notification starting at position 10.
         int lastPosition = mDataLists.size();
         mDataLists.addAll(vms);
-        notifyItemRangeChanged(lastPosition, mDataLists.size());
+        notifyItemRangeInserted(lastPosition, vms.size());
     }
 
     @Override

@@ -1370,6 +1370,7 @@ public class YSModuleTransform {
             @Override
             public void setGoodsData(YS023ViewModel.IndicatorTitle indicatorTitle) {
                 goodsAdapter.replaceData(indicatorTitle.getData());
+                goodsAdapter.notifyDataSetChanged();
             }
 
             @Override

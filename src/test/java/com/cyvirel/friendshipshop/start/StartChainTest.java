@@ -253,6 +253,27 @@ public class StartChainTest {
     }
 
     @Test
+    public void homeTopTakesTheColourOfTheRecommendPagesBanner() throws Exception {
+        // a stand-in of its own whose home page (YM001) opens with a banner of a set background colour
+        String url = System.getProperty(backend.BackendStandIn.URL_PROPERTY);
+        System.setProperty(backend.BackendStandIn.URL_PROPERTY,
+                backend.BackendStandIn.start(0, new java.io.File(getClass().getResource("bannertone").toURI())));
+        try {
+            StartRunner runner = launch();
+            runner.settle(3000);
+            android.support.v4.app.Fragment home = ((MainActivity) runner.top()).getSupportFragmentManager().getFragments().get(0);
+            com.cyvirel.friendshipshop.databinding.TabIndexBinding binding =
+                    android.databinding.DataBindingUtil.findBinding(home.getView().findViewById(R.id.v_color_top));
+            // the picture area behind the title bar and the tabs
+            assertEquals(android.graphics.Color.parseColor("#FF5000"),
+                    ((android.graphics.drawable.ColorDrawable) binding.ivImageBg.getBackground()).getColor());
+        } finally {
+            backend.BackendStandIn.stop();
+            System.setProperty(backend.BackendStandIn.URL_PROPERTY, url);
+        }
+    }
+
+    @Test
     public void seckillReminderIsSetForTheChosenGoods() throws Exception {
         StartRunner runner = new StartRunner();
         com.cyvirel.base.entity.User user = new com.cyvirel.base.entity.User();

@@ -554,6 +554,9 @@ public class TabIndexFragment extends YDLazyBaseFragment<TabIndexPresenter> impl
                 mFragments.add(ExpressGoodsListFragment.newInstance(bundle));
             } else if(e.isEASelect()){
                 todayFragment = TabIndexModuleFragment.newInstance();
+                todayFragment.setOnDataLoadListener(onDataLoadListener);
+                todayFragment.setInnerScrollListener(innerScrollListener);
+                todayFragment.setOnPageListener(bannerPageChangeListener);
                 mFragments.add(todayFragment);
             }
             mTitles.add(e.getTitle());

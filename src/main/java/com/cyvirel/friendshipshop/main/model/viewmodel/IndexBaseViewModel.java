@@ -49,7 +49,7 @@ public class IndexBaseViewModel extends BaseObservable implements Observable {
 
     public void setBackgroudPic(String backgroudPic) {
         this.backgroudPic = backgroudPic;
-        notifyChange(BR.backgroudColor);
+        notifyChange(BR.backgroudPic);
     }
     @Bindable
     public float getLayoutHeight() {

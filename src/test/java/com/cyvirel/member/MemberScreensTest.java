@@ -432,6 +432,7 @@ public class MemberScreensTest {
             }
             r.settle(300);
             assertEquals(4, inserted[0]);
+            assertEquals(rows + 4, list.getAdapter().getItemCount());
         } finally {
             BackendStandIn.stop();
             System.setProperty(BackendStandIn.URL_PROPERTY, guessLikeShipped);

@@ -1369,7 +1369,8 @@ public class YSModuleTransform {
         indicatorAdapter.setOnIndicatorClickListener(new YS023IndicatorAdapter.OnIndicatorClickListener() {
             @Override
             public void setGoodsData(YS023ViewModel.IndicatorTitle indicatorTitle) {
-                goodsAdapter.replaceData(indicatorTitle.getData());
+                // A copy: the tab's own list already takes each later page, which onLoadMoreItem adds.
+                goodsAdapter.replaceData(new ArrayList<>(indicatorTitle.getData()));
                 goodsAdapter.notifyDataSetChanged();
             }
 

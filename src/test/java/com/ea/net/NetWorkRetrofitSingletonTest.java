@@ -1,6 +1,7 @@
 package com.ea.net;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,11 @@ public class NetWorkRetrofitSingletonTest {
         assertEquals(2, response.getContent().optInt("count"));
         assertEquals("领取成功", new MiddleResponse<String>()
                 .parserObject2String("{\"status\":0,\"extra\":{\"type\":\"1\",\"message\":\"领取成功\"},\"data\":\"ok\"}").getExtra().getMessage());
+    }
+
+    @Test
+    public void middleAnswerThatIsNoJsonIsNoSuccess() {
+        assertFalse(new MiddleResponse<org.json.JSONObject>().parserObject("<html>502 Bad Gateway</html>").isSuccess());
     }
 
     @Test

@@ -107,6 +107,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
             // the value is used.
             this.data=(T)jsonObject.opt("data");
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;
@@ -134,6 +135,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 this.data = (T)String.valueOf(jsonObject.opt("data"));
             }
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;
@@ -159,6 +161,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 this.data=(T)jsonObject.opt("data");
             }
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;
@@ -181,6 +184,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 this.data=(T)jsonObject.opt("data");
             }
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;
@@ -203,6 +207,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 this.data=(T)Double.valueOf(((Number)jsonObject.opt("data")).doubleValue());
             }
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;
@@ -225,6 +230,7 @@ public class MiddleResponse<T> extends ResponseHandler implements IResponse<T> {
                 this.data=(T)Long.valueOf(((Number)jsonObject.opt("data")).longValue());
             }
         }catch (Exception e){
+            this.status=-1;
             e.printStackTrace();
         }
         return this;

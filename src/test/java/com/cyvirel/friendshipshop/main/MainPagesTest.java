@@ -1,5 +1,6 @@
 package com.cyvirel.friendshipshop.main;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -13,12 +14,15 @@ import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.main.activity.ExclusivePromotionActivity;
 import com.cyvirel.friendshipshop.main.activity.SecondaryCategoryActivity;
+import com.cyvirel.friendshipshop.main.dialog.ShopMasterUpgradeDialog;
 import com.cyvirel.friendshipshop.main.module.GiftSelectedGoodsListActivity;
 import com.cyvirel.friendshipshop.main.module.HotWeekGoodsActivity;
+import com.cyvirel.friendshipshop.shop.model.entity.UpgradeInfoEntity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -33,6 +37,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The home's CMS pages and the poster page as the app opens them (routes), against the backend stand-in. */
@@ -154,6 +159,18 @@ public class MainPagesTest {
         StartRunner r = open("/app/exclusive_promotion_activity", "保存海报", "shopID", "S1");
         assertTrue(String.valueOf(r.top()), r.top() instanceof ExclusivePromotionActivity);
         assertTrue(r.top().findViewById(R.id.image_layout).isShown());
+    }
+
+    @Test
+    public void theUpgradeDialogClosesWhenItsTargetIsNotSent() throws Exception {
+        ScreenHost.boot();
+        UpgradeInfoEntity entity = new UpgradeInfoEntity();
+        entity.setShopLevel("2");
+        entity.setUpgradeManagerSales("");
+        ShopMasterUpgradeDialog dialog = new ShopMasterUpgradeDialog(Robolectric.buildActivity(Activity.class).setup().get(), entity);
+        dialog.show();
+        StartRunner.tap(dialog.findViewById(R.id.dismiss));
+        assertFalse(dialog.isShowing());
     }
 
     @Test

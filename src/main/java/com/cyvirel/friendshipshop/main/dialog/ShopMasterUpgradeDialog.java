@@ -81,12 +81,12 @@ public class ShopMasterUpgradeDialog extends Dialog {
         if (getWindow() != null)
             getWindow().setDimAmount(0.65f);
         initView();
+        initListener();
         // initData runs before doTherThing because it sets maxProgress from the entity; a parse
-        // failure in either skips the listener, leaving the dialog with no way to close.
+        // failure in either leaves the rest of the dialog unfilled, but it can still be closed.
         try {
             initData();
             doTherThing();
-            initListener();
         } catch (Exception e) {
             e.printStackTrace();
         }

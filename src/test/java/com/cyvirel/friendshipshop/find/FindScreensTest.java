@@ -207,6 +207,29 @@ public class FindScreensTest {
     }
 
     @Test
+    public void anEmptyLoadMoreOfThePickerKeepsItsGoods() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        FindHost.serve(new java.io.File("src/test/resources/friendshipshop/selectgoodspages/emptypage"));
+        try {
+            r.open(new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), SelectGoodsActivity.class));
+            SelectGoodsActivity picker = r.opened(SelectGoodsActivity.class);
+            ScreenHost.until(r, () -> ScreenHost.texts(picker).contains("|纯棉毛巾|"));
+            com.cyvirel.refresh.view.RefreshRecyclerView list = picker.findViewById(R.id.select_goods_refresh_recyclerview);
+            // page 2 is the last and empty: once it came, the next pull says there is no more
+            list.onScrollToBottom();
+            ScreenHost.until(r, () -> {
+                list.onScrollToBottom();
+                return "没有更多了".equals(ShadowToast.getTextOfLatestToast());
+            });
+            assertTrue(ScreenHost.texts(picker), ScreenHost.texts(picker).contains("|纯棉毛巾|")
+                    && !ScreenHost.texts(picker).contains("暂无"));
+        } finally {
+            FindHost.serve(null);
+        }
+    }
+
+    @Test
     public void thePickersOtherTabLoadsItsOwnSecondPage() throws Exception {
         StartRunner r = ScreenHost.boot();
         ScreenHost.login();

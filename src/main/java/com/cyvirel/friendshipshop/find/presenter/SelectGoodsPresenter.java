@@ -153,12 +153,12 @@ public class SelectGoodsPresenter extends YDBasePresenter<SelectGoodsView> imple
       // load-more calls.
       isLastPage = selectGoodsVM.isLastPage();
       List<SelectGoodsViewModel> goodsList = selectGoodsVM.getList();
-      // A null or empty list shows the empty view for this type even on load-more, replacing the
-      // items already loaded.
+      // A null or empty list shows the empty view for this type on refresh; an empty load-more
+      // keeps the items already loaded.
       if (goodsList != null && goodsList.size() > 0) {
         selectGoodsView.showDataView();
         selectGoodsView.callbackData(goodsList, isRefresh, isLastPage);
-      } else {
+      } else if (isRefresh) {
         selectGoodsView.showEmptyView(viewType);
       }
     } else {

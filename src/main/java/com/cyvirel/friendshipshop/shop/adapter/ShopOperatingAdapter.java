@@ -123,7 +123,7 @@ public class ShopOperatingAdapter extends RecyclerView.Adapter<ShopOperatingAdap
                             object.put("key_shop_logo", shopKeeperInfo.getShopLogo());
                             object.put("key_shop_name", shopKeeperInfo.getShopName());
                             object.put("key_shop_url", shopKeeperInfo.getShopUrl());
-                            object.put("key_shop_url", shopKeeperInfo.getShopSignUrl());
+                            object.put("key_shop_sign_url", shopKeeperInfo.getShopSignUrl());
                             // This overwrites the condition's parameter with the shop JSON on each
                             // click.
                             tc.setTp(object.toString());

@@ -344,6 +344,35 @@ public class AddressBookTest {
     }
 
     @Test
+    public void deliveryRegionWithoutStreetsDropsTheStreetPickedBefore() throws Exception {
+        Activity caller = caller();
+        int port = Integer.parseInt(System.getProperty(BackendStandIn.URL_PROPERTY).replaceAll(".*:(\\d+)/$", "$1"));
+        // Beijing goes down to a street, Shanghai's city has no districts
+        restart(port, new File("src/test/resources/address/streets"));
+        try {
+            AddressItem[] picked = new AddressItem[1];
+            Dialog delivery = ARouter.getInstance().navigation(AddressService.class)
+                    .showAddressDeliveryDialog(caller, R.color.YD_FF162E, item -> picked[0] = item);
+            for (String[] names : new String[][]{{"北京", "北京市", "朝阳区", "建外街道"}, {"上海", "上海市"}}) {
+                delivery.show();
+                until(() -> dialog() != null && dialogTexts().contains("|选择其他地址|"));
+                StartRunner.frames(dialog().getWindow().getDecorView(), 500);
+                click(dialog(), "选择其他地址");
+                for (int level = 0; level < names.length; level++) {
+                    int page = level;
+                    until(() -> onPage(page, names[page]));
+                    StartRunner.frames(dialog().getWindow().getDecorView(), 500);
+                    click(dialog(), names[page]);
+                }
+            }
+            assertEquals("", picked[0].getStreetCode());
+            assertEquals("上海上海市", CacheAddressUtils.getCacheAddressName());
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void globalAddressIsCachedFromTheServer() throws Exception {
         runner.boot();
         StartRunner.login("t1");

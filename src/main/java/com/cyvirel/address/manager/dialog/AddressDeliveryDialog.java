@@ -357,22 +357,18 @@ public class AddressDeliveryDialog extends AddressChooseDialog implements
             // 移除后几级数据
             try {
                 delete(addressEntity.level + 1);
-                // Clears the code and name of the level below the chosen one so stale deeper data
-                // from an earlier pick is not reported. Only that one level is cleared; levels
-                // further down are left as they are.
+                // Clears the code and name of every level below the chosen one so stale deeper data
+                // from an earlier pick is not reported: each case falls through to the deeper levels.
                 switch (addressEntity.level + 1) {
                     case 0:
                         selectAddress.setProvinceCode("");
                         selectAddress.setProvinceName("");
-                        break;
                     case 1:
                         selectAddress.setCityCode("");
                         selectAddress.setCityName("");
-                        break;
                     case 2:
                         selectAddress.setAreaCode("");
                         selectAddress.setAreaName("");
-                        break;
                     case 3:
                         selectAddress.setStreetCode("");
                         selectAddress.setStreetName("");

@@ -203,6 +203,7 @@ public class ConfirmOrderTest {
             OrderHost.until(runner, () -> sent[0] != null);
             assertEquals("该订单已关闭", ShadowToast.getTextOfLatestToast());
             assertEquals("{\"params\":{\"msg\":\"error\",\"state\":-1}}", String.valueOf(sent[0]));
+            assertEquals("payBack", sent[1]);
         } finally {
             BackendStandIn.stop();
             System.setProperty(BackendStandIn.URL_PROPERTY, url);

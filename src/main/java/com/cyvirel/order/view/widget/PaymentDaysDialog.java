@@ -189,7 +189,7 @@ public class PaymentDaysDialog extends BottomDialog implements View.OnClickListe
                         params.put("state", -1);
                         params.put("msg", "error");
                         if (mJSBridgeImpl != null) {
-                            mJSBridgeImpl.send(result, null, "callhandler");
+                            mJSBridgeImpl.send(result, null, callHandler);
                         }
                     }
                 });

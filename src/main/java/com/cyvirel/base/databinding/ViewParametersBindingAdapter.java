@@ -231,7 +231,7 @@ public class ViewParametersBindingAdapter {
             } else if (width != MATCH_PARENT && width != WRAP_CONTENT) {
                 widthAndHeight[0] = (int) (screenWidth * width / 750 + 0.5);
             } else {
-                widthAndHeight[0] = 0;
+                widthAndHeight[0] = width;
             }
         }
 
@@ -244,7 +244,7 @@ public class ViewParametersBindingAdapter {
             } else if (height != MATCH_PARENT && height != WRAP_CONTENT) {
                 widthAndHeight[1] = (int) (screenWidth * height / 750 + 0.5);
             } else {
-                widthAndHeight[1] = 0;
+                widthAndHeight[1] = height;
             }
         }
         return widthAndHeight;

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyvirel.base.databinding.ViewParametersBindingAdapter;
 import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
@@ -154,6 +155,12 @@ public class MainPagesTest {
         StartRunner r = open("/app/exclusive_promotion_activity", "保存海报", "shopID", "S1");
         assertTrue(String.valueOf(r.top()), r.top() instanceof ExclusivePromotionActivity);
         assertTrue(r.top().findViewById(R.id.image_layout).isShown());
+    }
+
+    @Test
+    public void aPictureSizedToWrapItsHeightKeepsThatHeight() throws Exception {
+        float[] size = ViewParametersBindingAdapter.getLayoutWidthAndHeight(375, ViewParametersBindingAdapter.WRAP_CONTENT);
+        assertEquals(ViewParametersBindingAdapter.WRAP_CONTENT, size[1], 0);
     }
 
     @Test

@@ -1,14 +1,17 @@
 package com.cyvirel.friendshipshop.main;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.databinding.ViewParametersBindingAdapter;
+import com.cyvirel.base.vlayout.adapter.YS022CountDownTimeView;
 import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
@@ -20,12 +23,14 @@ import com.facebook.drawee.view.SimpleDraweeView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.File;
+import java.time.Duration;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -35,6 +40,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The home's CMS pages and the poster page as the app opens them (routes), against the backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -161,6 +167,24 @@ public class MainPagesTest {
     public void aPictureSizedToWrapItsHeightKeepsThatHeight() throws Exception {
         float[] size = ViewParametersBindingAdapter.getLayoutWidthAndHeight(375, ViewParametersBindingAdapter.WRAP_CONTENT);
         assertEquals(ViewParametersBindingAdapter.WRAP_CONTENT, size[1], 0);
+    }
+
+    @Test
+    public void aSpikeCountdownThatRanOutStartsAgainWithANewTime() throws Exception {
+        ScreenHost.boot();
+        YS022CountDownTimeView countdown = countdown();
+        countdown.setCountdown("1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        countdown.setCountdown("5");
+        assertEquals("|00|00|05|", texts(countdown));
+    }
+
+    /** The spike module's countdown, shown on a screen of its own. */
+    private static YS022CountDownTimeView countdown() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        YS022CountDownTimeView countdown = new YS022CountDownTimeView(activity);
+        activity.setContentView(countdown);
+        return countdown;
     }
 
     @Test

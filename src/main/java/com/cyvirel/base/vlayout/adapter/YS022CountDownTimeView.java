@@ -117,8 +117,8 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
 
     // Runs once per DELAY on the UI thread. Each tick subtracts one second and reposts itself
     // while time stays positive. When time runs out and day is still above zero, time is reset to
-    // one full day, day is decremented, onDay is called and ticking continues. Otherwise onFinish
-    // is called and nothing more is posted.
+    // one full day, day is decremented, onDay is called and ticking continues. Otherwise isStart
+    // is cleared, so a new value starts again, onFinish is called and nothing more is posted.
     @Override
     public void run() {
         // end() stops the loop this way. A callback that is already queued does nothing.
@@ -132,6 +132,7 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
 
                 postDelayed(this, DELAY);
             }  else {
+                isStart = day > 0;
                 if (day > 0){
                     time = DAY;
                     day--;

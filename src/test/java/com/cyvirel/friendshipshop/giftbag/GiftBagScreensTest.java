@@ -2,6 +2,7 @@ package com.cyvirel.friendshipshop.giftbag;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.giftbag.Dialog.ChangeRefereeDialog;
 import com.cyvirel.base.Constants;
+import com.cyvirel.base.framework.widget.CountdownView;
 import com.cyvirel.friendshipshop.group.ScreenHost;
 import com.cyvirel.friendshipshop.shop.activity.SelectCenterGiftBagActivity;
 import com.cyvirel.friendshipshop.shop.activity.SelectGiftGagActivity;
@@ -27,11 +29,13 @@ import backend.BackendStandIn;
 import start.StartRunner;
 
 import java.io.File;
+import java.time.Duration;
 
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Gift-bag (新手精选) screens as the app opens them: real application, routes and backend stand-in. */
 @RunWith(StartRunner.Host.class)
@@ -109,6 +113,22 @@ public class GiftBagScreensTest {
         } finally {
             ScreenHost.useData(BackendStandIn.defaultDataDir());
         }
+    }
+
+    @Test
+    public void aSecKillCountdownEndedAndStartedAgainTicksAtItsPace() throws Exception {
+        ScreenHost.boot();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CountdownView countdown = new CountdownView(activity);
+        activity.setContentView(countdown);
+        countdown.setCountdown(5000);
+        countdown.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        countdown.end();
+        countdown.setCountdown(5000);
+        countdown.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(texts(countdown), texts(countdown).contains("|04.9|"));
     }
 
     @Test

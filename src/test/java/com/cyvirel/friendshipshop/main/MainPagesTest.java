@@ -179,6 +179,18 @@ public class MainPagesTest {
         assertEquals("|00|00|05|", texts(countdown));
     }
 
+    @Test
+    public void aSpikeCountdownEndedAndStartedAgainTicksOnceASecond() throws Exception {
+        ScreenHost.boot();
+        YS022CountDownTimeView countdown = countdown();
+        countdown.setCountdown("5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        countdown.end();
+        countdown.setCountdown("5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("|00|00|04|", texts(countdown));
+    }
+
     /** The spike module's countdown, shown on a screen of its own. */
     private static YS022CountDownTimeView countdown() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -169,6 +169,7 @@ public class CountdownView extends LinearLayout implements Runnable {
     }
 
     public void end() {
+        removeCallbacks(this);
         // -1 makes the final redraw guard in run() skip drawing.
         time = -1;
         isStart = false;

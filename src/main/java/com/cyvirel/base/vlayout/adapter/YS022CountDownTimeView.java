@@ -164,9 +164,10 @@ public class YS022CountDownTimeView extends LinearLayout implements Runnable {
         return times;
     }
 
-    // Stops ticking and sets time to -1. isStart becomes false, so setCountdownLong accepts a new
-    // value afterwards.
+    // Stops ticking: drops the queued tick and sets time to -1. isStart becomes false, so
+    // setCountdownLong accepts a new value afterwards.
     public void end() {
+        removeCallbacks(this);
         time = -1;
         isStart = false;
     }

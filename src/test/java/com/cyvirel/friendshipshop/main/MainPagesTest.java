@@ -7,11 +7,16 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.databinding.ViewParametersBindingAdapter;
 import com.cyvirel.base.vlayout.adapter.YS022CountDownTimeView;
+import com.cyvirel.base.vlayout.adapter.YS033ViewModel;
+import com.cyvirel.common.bindingdata.BindingAdapterItemType;
+import com.cyvirel.common.bindingdata.adapter.BindingAdapter;
+import com.cyvirel.common.bindingdata.adapter.BindingMoreTypeAdapter;
 import com.cyvirel.goodsdetail.activity.GoodsDetailFictitiousActivity;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.friendshipshop.group.ScreenHost;
@@ -24,6 +29,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -31,6 +37,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -189,6 +196,18 @@ public class MainPagesTest {
         countdown.setCountdown("5");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("|00|00|04|", texts(countdown));
+    }
+
+    @Test
+    public void aBrandPicturesModuleShowsItsTitleThroughTheBindingAdapter() throws Exception {
+        ScreenHost.boot();
+        YS033ViewModel module = new YS033ViewModel();
+        module.setTitle("品牌特卖");
+        BindingMoreTypeAdapter adapter = new BindingMoreTypeAdapter(Collections.singletonList(module), null);
+        BindingAdapter.BindingHolder<BindingAdapterItemType> holder =
+                adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("|品牌特卖|", texts(holder.itemView));
     }
 
     /** The spike module's countdown, shown on a screen of its own. */

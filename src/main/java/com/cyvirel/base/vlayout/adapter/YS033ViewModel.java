@@ -56,12 +56,9 @@ public class YS033ViewModel extends BaseObservable implements BindingAdapterItem
         notifyPropertyChanged(BR.backGround);
     }
 
-    /**
-     * The view type is the item_ys035 layout id, not item_ys033.
-     */
     @Override
     public int getViewType() {
-        return R.layout.item_ys035;
+        return R.layout.item_ys033;
     }
 
     /**

@@ -549,9 +549,6 @@ public abstract class BasePageFragment<T> extends BaseDoFragment {
                         lineType = 2;
                     } else if (targetFirstType != 0) {
                         if (targetSize <= 1) {
-                            // Unlike the branches above, the list's last item is removed here
-                            // before the type 2 line is added.
-                            source.remove(sourceLastObj);
                             source.add((T) ListItemType.createItem(2));
                             return;
                         }

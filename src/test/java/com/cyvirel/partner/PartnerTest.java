@@ -87,6 +87,17 @@ public class PartnerTest {
     }
 
     @Test
+    public void aMembersTeamKeepsThePartnerFilter() throws Exception {
+        Activity team = s.open("/partner/my_team_activity");
+        s.shows("|13900000002|");
+        StartRunner.tap(team, "13900000002");
+        s.until(() -> s.runner.top() != team);
+        s.shows("市场专员");
+        String texts = s.shows("|全部 8|");
+        assertTrue(texts, texts.contains("|13900000002的团队|") && texts.contains("|全部 8|"));
+    }
+
+    @Test
     public void providerOpensThePartnerPageAndMyTeam() throws Exception {
         ServiceFactory.getYDPartnerService().startYDPartnerActivity("", "初级合伙人");
         s.until(() -> s.runner.top() instanceof YDPartnerActivity);

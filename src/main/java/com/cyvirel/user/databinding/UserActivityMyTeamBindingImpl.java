@@ -367,10 +367,7 @@ public class UserActivityMyTeamBindingImpl extends UserActivityMyTeamBinding imp
             this.tvAllPartner.setOnClickListener(mCallback28);
         }
         if ((dirtyFlags & 0x4009L) != 0) {
-            // One visibility value drives both views, so the partner text hides together with the
-            // max department row.
             this.llMaxDepartment.setVisibility(viewModelBiggestDepartmentNumberVisibility);
-            this.tvAllPartner.setVisibility(viewModelBiggestDepartmentNumberVisibility);
         }
         if ((dirtyFlags & 0x4041L) != 0) {
             this.llOtherDepartment.setVisibility(viewModelRestDepartmentVipNumberVisibility);

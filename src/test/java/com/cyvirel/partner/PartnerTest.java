@@ -2,6 +2,9 @@ package com.cyvirel.partner;
 
 import android.app.Activity;
 import android.databinding.Observable;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
 
 import com.cyvirel.cashiering.Screens;
 import com.cyvirel.partner.activity.MyTeamActivity;
@@ -27,6 +30,7 @@ import backend.BackendStandIn;
 import start.StartRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The partner page and the team list as the app opens them, against the backend stand-in. */
@@ -52,6 +56,18 @@ public class PartnerTest {
         String texts = s.shows("|团队人数：8|");
         assertTrue(texts, texts.contains("|初级合伙人|") && texts.contains("|本周新增星力值：40|累计完成星力值：360|")
                 && texts.contains("|13900000001|银卡会员|ID：20001|"));
+    }
+
+    @Test
+    public void weekStarPowerFigureTakesTheNumberFont() throws Exception {
+        Activity partner = s.open("/partner/ydpartner_activity");
+        s.shows("|本周新增星力值：40|");
+        Spanned added = (Spanned) Screens.find(partner.getWindow().getDecorView(), "本周新增星力值：40").getText();
+        TextPaint paint = new TextPaint();
+        for (CharacterStyle span : added.getSpans(8, 10, CharacterStyle.class)) {
+            span.updateDrawState(paint);
+        }
+        assertNotNull(paint.getTypeface());
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.text.style.MetricAffectingSpan;
 
 import com.cyvirel.base.utils.DensityHelper;
 import com.cyvirel.common.utils.AppInstanceUtils;
@@ -30,7 +32,17 @@ public class FormatSpannableStringUtil {
         // 组建对象
         Typeface mytype = Typeface.createFromAsset(AppInstanceUtils.INSTANCE.getApplicationContext().getAssets(),"fonts/DIN Alternate Bold.ttf");
         // 应用字体样式
-        s.setSpan(mytype,start,text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//开始位置，结束位置，样式
+        s.setSpan(new MetricAffectingSpan() {
+            @Override
+            public void updateMeasureState(TextPaint textPaint) {
+                textPaint.setTypeface(mytype);
+            }
+
+            @Override
+            public void updateDrawState(TextPaint textPaint) {
+                textPaint.setTypeface(mytype);
+            }
+        },start,text.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);//开始位置，结束位置，样式
         return s;
     }
     /**

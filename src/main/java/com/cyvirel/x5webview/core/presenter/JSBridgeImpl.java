@@ -2,6 +2,7 @@ package com.cyvirel.x5webview.core.presenter;
 
 import android.annotation.TargetApi;
 
+import com.alibaba.fastjson.JSON;
 import com.cyvirel.common.handler.MainLooper;
 import com.cyvirel.x5webview.core.interfaces.BridgeHandler;
 import com.cyvirel.x5webview.core.interfaces.CallBackFunction;
@@ -91,10 +92,9 @@ public class JSBridgeImpl implements IJSBridge, IFlushJsMessageQueue, IOnPageLis
                 Logger.e("jsbridge evaluateJavascript 回调结果 ：" + value);
                 if (callback != null) {
                     // A JSON string result comes back wrapped in quotes with escaped characters.
-                    // For "\"{\\\"a\\\":1}\"" this yields {"a":1}. Every backslash is removed, so
-                    // escaped backslashes in the data are lost too.
+                    // For "\"{\\\"a\\\":1}\"" this yields {"a":1}.
                     if (value != null && value.startsWith("\"") && value.endsWith("\"")) {
-                        value = value.substring(1, value.length() - 1).replaceAll("\\\\", "");
+                        value = JSON.parseObject(value, String.class);
                     }
                     callback.onReceiveValue(value);
                 }

@@ -232,6 +232,20 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void aNameOnePageRemovesStillReachesAnotherPageObservingIt() throws Exception {
+        open("/common/web_activity", pageUrl);
+        call("notificationCenterHandler", "addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCartChanged\"}");
+        WebView first = page;
+        open("/common/web_activity", pageUrl);
+        call("notificationCenterHandler", "addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCartChanged\"}");
+        call("notificationCenterHandler", "removeObserver", "{\"name\":\"cartChanged\"}");
+        call("notificationCenterHandler", "postNotification", "{\"name\":\"cartChanged\"}");
+        page = first;
+        JSONObject notified = sent();
+        assertTrue(String.valueOf(notified), notified != null && "onCartChanged".equals(notified.getString("handlerName")));
+    }
+
+    @Test
     public void dialerSmsNativePageAndPaymentAreHandedOn() throws Exception {
         open("/common/web_activity", pageUrl);
 

@@ -69,7 +69,7 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     @Override
     public boolean onRemove(String name) {
         registeredNotificationMaps.remove(name);
-        NotificationCache.INSTANCES.remove(name);
+        // The shared entry stays: another page may still observe this name.
         // Clears the bridge param, so any later H5 event reaching this instance throws a
         // NullPointerException at the log call.
         bridgeHandlerParam = null;

@@ -246,6 +246,17 @@ public class WebViewActivityTest {
     }
 
     @Test
+    public void aPageStillHearsItsOtherNamesAfterRemovingOne() throws Exception {
+        open("/common/web_activity", pageUrl);
+        call("notificationCenterHandler", "addObserver", "{\"name\":\"cartChanged\",\"callbackHandlerName\":\"onCartChanged\"}");
+        call("notificationCenterHandler", "addObserver", "{\"name\":\"orderChanged\",\"callbackHandlerName\":\"onOrderChanged\"}");
+        call("notificationCenterHandler", "removeObserver", "{\"name\":\"orderChanged\"}");
+        ServiceFactory.getWebViewService().postNotify("cartChanged", "{\"count\":2}");
+        JSONObject notified = sent();
+        assertTrue(String.valueOf(notified), notified != null && "onCartChanged".equals(notified.getString("handlerName")));
+    }
+
+    @Test
     public void dialerSmsNativePageAndPaymentAreHandedOn() throws Exception {
         open("/common/web_activity", pageUrl);
 

@@ -70,9 +70,6 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
     public boolean onRemove(String name) {
         registeredNotificationMaps.remove(name);
         // The shared entry stays: another page may still observe this name.
-        // Clears the bridge param, so any later H5 event reaching this instance throws a
-        // NullPointerException at the log call.
-        bridgeHandlerParam = null;
         return true;
     }
 
@@ -85,7 +82,6 @@ public class WebViewNotificationStrategy implements INotificationStrategy, INoti
 
     @Subscribe
     public void onEvent(PostNotificationToH5Param postNotificationToH5Param) {
-        // Runs before the null checks and throws if onRemove has cleared bridgeHandlerParam.
         Log.e("51--onPost", bridgeHandlerParam.getTargetUrl());
 
         if (postNotificationToH5Param.getNotificationPostObserverParams() == null) {

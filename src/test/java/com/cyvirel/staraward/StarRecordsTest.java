@@ -11,6 +11,7 @@ import com.cyvirel.staraward.blockchain.view.activity.StarRecordActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarRingDetailActivity;
 import com.cyvirel.staraward.mystar.activity.MyStarActivity;
 import com.cyvirel.staraward.mystar.activity.MyStarDiamondActivity;
+import com.cyvirel.staraward.mystar.view.MyStarCountdownView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +94,24 @@ public class StarRecordsTest {
             host.tap("新增有效贵宾星");
             PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertTrue(tip != null && StarHost.texts(tip.getContentView()).contains("有效星钻数为已激活的星钻"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
+    public void activateStarCountdownSetAgainAfterItEndedTicksOncePerSecond() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/tiers"));
+        try {
+            Activity myStar = host.open("/staraward/my_star_activity");
+            host.until(() -> host.texts().contains("|新增有效贵宾星|"));
+            MyStarCountdownView countdown = (MyStarCountdownView) myStar.findViewById(R.id.tv_second).getParent().getParent();
+            // as its binding does when the end time goes to 0 and then to a new value
+            countdown.setCountdown("0");
+            countdown.setCountdown("3600");
+            host.runner.settle(1000);
+            assertTrue(StarHost.texts(countdown), StarHost.texts(countdown).contains("|00|时|59|分|59|秒|"));
         } finally {
             StarHost.serve(BackendStandIn.defaultDataDir());
         }

@@ -176,10 +176,10 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
     }
 
     public void end() {
-        // Only clears the flag; a post already queued runs one more time, sees isStart false and
-        // returns.
+        // Clears the flag and drops a post already queued, so a later start runs one chain only.
         time = -1;
         isStart = false;
+        removeCallbacks(this);
     }
 
     public void setDayListener(DayListener listener) {

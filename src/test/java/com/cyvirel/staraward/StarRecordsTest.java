@@ -3,6 +3,7 @@ package com.cyvirel.staraward;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.cyvirel.friendshipshop.main.activity.MainActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarEnergyActivity;
@@ -25,6 +26,7 @@ import java.io.File;
 import backend.BackendStandIn;
 import start.StartRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +114,26 @@ public class StarRecordsTest {
             countdown.setCountdown("3600");
             host.runner.settle(1000);
             assertTrue(StarHost.texts(countdown), StarHost.texts(countdown).contains("|00|时|59|分|59|秒|"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
+    public void activateStarCountdownShowsNoDayOnceItsLastDayBegins() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/tiers"));
+        try {
+            Activity myStar = host.open("/staraward/my_star_activity");
+            host.until(() -> host.texts().contains("|新增有效贵宾星|"));
+            MyStarCountdownView countdown = (MyStarCountdownView) myStar.findViewById(R.id.tv_second).getParent().getParent();
+            countdown.setCountdown("0");
+            // one day and one second
+            countdown.setCountdown("86401");
+            assertEquals("1", ((TextView) countdown.findViewById(R.id.tv_day)).getText().toString());
+            host.runner.settle(1000);
+            assertEquals("", ((TextView) countdown.findViewById(R.id.tv_day)).getText().toString());
+            assertTrue(StarHost.texts(countdown), StarHost.texts(countdown).contains("|24|时|00|分|"));
         } finally {
             StarHost.serve(BackendStandIn.defaultDataDir());
         }

@@ -3,17 +3,20 @@ package com.cyvirel.staraward;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.staraward.mystar.activity.MyStarListWinnersActivity;
 import com.cyvirel.staraward.newenjoyment.activity.NewPersonEnjoymentActivity;
 import com.cyvirel.staraward.richsan.view.activity.ScanActivity;
+import com.cyvirel.staraward.staraward.activity.StarAwardActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -85,6 +88,20 @@ public class StarPagesTest {
         host.until(() -> host.texts().contains("2026-12-01"));
         assertTrue(host.texts(), host.texts().contains("|星力值奖励|") && host.texts().contains("|本月销售额|800.00|")
                 && host.texts().contains("|月份|2026-11|星力值|5.00|关联销售额|500.00|目标销售额|10|发放时间|2026-12-01|"));
+    }
+
+    @Test
+    public void loadingMoreStarDiamondRewardsKeepsThePageOnce() throws Exception {
+        StarHost host = new StarHost();
+        StarAwardActivity page = (StarAwardActivity) host.open("/staraward/star_diamond_activity");
+        host.until(() -> host.texts().contains("星钻分红"));
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(R.id.refresh_recycler_view)).getContentView();
+        // the head and the one month
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the presenter is the list's load-more listener
+        page.getPresenter().onLoadMore();
+        host.runner.settle(1000);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

@@ -51,6 +51,8 @@ public class StarAwardPresenter extends YDBasePresenter<StarAwardView> implement
                     public void onNext(StarDiamondVM starDiamondVM) {
                         super.onNext(starDiamondVM);
                         StarAwardPresenter.this.mView.showNormalView();
+                        // The query takes no page: one answer holds every month, so none is left.
+                        isLastPage = true;
                         // The head item is always added first, so it stays at position zero
                         // whether or not there are detail items.
                         itemTypes.add(starDiamondVM.getStarDiamondHeadVM());
@@ -110,8 +112,8 @@ public class StarAwardPresenter extends YDBasePresenter<StarAwardView> implement
     }
 
     /**
-     * isLastPage is never set in this class, so this always takes the else branch and returns
-     * true.
+     * isLastPage is set once the query has answered, so only a load before that takes the else
+     * branch and returns true.
      */
     @Override
     public boolean onLoadMore() {

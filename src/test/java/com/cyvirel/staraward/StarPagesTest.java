@@ -3,17 +3,20 @@ package com.cyvirel.staraward;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.photo.activity.SelectPhotoActivity;
 import com.cyvirel.photo.model.PhotoViewObj;
+import com.cyvirel.refresh.view.RefreshRecyclerView;
 
 import com.cyvirel.service.ServiceFactory;
 import com.cyvirel.staraward.mystar.activity.MyStarListWinnersActivity;
 import com.cyvirel.staraward.newenjoyment.activity.NewPersonEnjoymentActivity;
 import com.cyvirel.staraward.richsan.view.activity.ScanActivity;
+import com.cyvirel.staraward.staraward.activity.StarAwardActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -88,6 +91,20 @@ public class StarPagesTest {
     }
 
     @Test
+    public void loadingMoreStarDiamondRewardsKeepsThePageOnce() throws Exception {
+        StarHost host = new StarHost();
+        StarAwardActivity page = (StarAwardActivity) host.open("/staraward/star_diamond_activity");
+        host.until(() -> host.texts().contains("星钻分红"));
+        RecyclerView list = ((RefreshRecyclerView) page.findViewById(R.id.refresh_recycler_view)).getContentView();
+        // the head and the one month
+        assertEquals(2, list.getAdapter().getItemCount());
+        // the presenter is the list's load-more listener
+        page.getPresenter().onLoadMore();
+        host.runner.settle(1000);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void tappingLastMonthOnTheStarPowerHeaderShowsLastMonth() throws Exception {
         StarHost host = new StarHost();
         Activity page = host.open("/staraward/star_power_bonus_activity");
@@ -113,6 +130,24 @@ public class StarPagesTest {
             host.open("/staraward/star_diamond_activity");
             host.until(() -> host.texts().contains("暂无记录"));
             assertTrue(host.texts(), host.texts().contains("|本月销售额|800.00|") && host.texts().contains("|暂无记录|"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
+    public void aRewardRowWithTwoPayoutsShowsBothWithTheLineBetween() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/payouts"));
+        try {
+            Activity page = host.open("/staraward/star_diamond_activity");
+            host.until(() -> host.texts().contains("2026-12-15"));
+            assertTrue(host.texts(), host.texts().contains("|星钻分红|+¥5.00|发放时间|2026-12-01|补发分红|+¥3.00|发放时间|2026-12-15|"));
+            View row = StarHost.find(page.getWindow().getDecorView(), "+¥3.00");
+            while (row.findViewById(R.id.bottom_two_line) == null) {
+                row = (View) row.getParent();
+            }
+            assertEquals(View.VISIBLE, row.findViewById(R.id.bottom_two_line).getVisibility());
         } finally {
             StarHost.serve(BackendStandIn.defaultDataDir());
         }

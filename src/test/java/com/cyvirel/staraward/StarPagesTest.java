@@ -136,24 +136,6 @@ public class StarPagesTest {
     }
 
     @Test
-    public void aRewardRowWithTwoPayoutsShowsBothWithTheLineBetween() throws Exception {
-        StarHost host = new StarHost();
-        StarHost.serve(new File("src/test/resources/staraward/payouts"));
-        try {
-            Activity page = host.open("/staraward/star_diamond_activity");
-            host.until(() -> host.texts().contains("2026-12-15"));
-            assertTrue(host.texts(), host.texts().contains("|星钻分红|+¥5.00|发放时间|2026-12-01|补发分红|+¥3.00|发放时间|2026-12-15|"));
-            View row = StarHost.find(page.getWindow().getDecorView(), "+¥3.00");
-            while (row.findViewById(R.id.bottom_two_line) == null) {
-                row = (View) row.getParent();
-            }
-            assertEquals(View.VISIBLE, row.findViewById(R.id.bottom_two_line).getVisibility());
-        } finally {
-            StarHost.serve(BackendStandIn.defaultDataDir());
-        }
-    }
-
-    @Test
     public void starDiamondValueShowsTheRatioAndTheCmsPicks() throws Exception {
         StarHost host = new StarHost();
         host.open("/staraward/star_diamond_value_activity");

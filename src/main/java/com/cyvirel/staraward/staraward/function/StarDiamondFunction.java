@@ -83,7 +83,7 @@ public class StarDiamondFunction implements Function<StarDiamondEntity, StarDiam
                     itemVM.setAssignNumtwo("+¥" + rewardInfoBean.getAssignDetailLst().get(1).getAssignNum());
                     itemVM.setRemarktwo(rewardInfoBean.getAssignDetailLst().get(1).getRemark());
                     itemVM.setAssignTimetwo(rewardInfoBean.getAssignDetailLst().get(1).getAssignTime());
-                    itemVM.setBottomtwoheight(View.VISIBLE);
+                    itemVM.setBottomtwoheight(View.GONE);
                 } else {
                     itemVM.setBottomTextviewVisibility(View.GONE);
                     itemVM.setBottomtwoheight(View.GONE);

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,10 +20,16 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirel.base.Constants;
 import com.cyvirel.base.im.view.IMChatActivity;
 import com.cyvirel.common.framework.R;
+import com.cyvirel.eaim.EAIM;
 import com.cyvirel.eaim.ui.activity.ChatActivity;
+import com.cyvirel.eaim.ui.event.MessageEvent;
+import com.cyvirel.eaim.ui.utils.PushUtil;
 import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMMessage;
+import com.tencent.imsdk.TIMSoundElem;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +42,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * IM on the Tencent IM stand-in: the chat screen (/common/im_chat_activity) sends a text, and the conversation list
- * (/common/conversation_activity) shows that conversation and opens it again.
+ * (/common/conversation_activity) shows that conversation and opens it again; a message from another user is noted in
+ * the notification bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -82,6 +91,23 @@ public class IMTest {
         IMChatActivity again = open(IMChatActivity.class, () -> conversations.performItemClick(row,
                 conversations.indexOfChild(row), 0)).get();
         assertEquals(1, ((ListView) again.findViewById(com.cyvirel.eaim.R.id.eaim_chat_list)).getAdapter().getCount());
+    }
+
+    @Test
+    public void voiceFromAnotherUserShowsAsVoiceInTheNotification() {
+        EAIM.getInstance().initSDK(app, 0, false); // as the start does (InitializeService)
+        PushUtil.getInstance().reset(); // as a login does (LoginUtils.BindOther)
+        TIMMessage voice = new TIMMessage() {
+            @Override
+            public boolean isSelf() {
+                return false;
+            }
+        };
+        voice.addElement(new TIMSoundElem());
+        // the IM SDK hands an arriving message to its listener
+        MessageEvent.getInstance().onNewMessages(Collections.singletonList(voice));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("[语音]", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText());
     }
 
     /**

@@ -9,7 +9,9 @@ import android.support.v4.app.NotificationCompat;
 import com.cyvirel.eaim.EAIM;
 import com.cyvirel.eaim.R;
 import com.cyvirel.eaim.ui.entity.TextMessage;
+import com.cyvirel.eaim.ui.entity.VoiceMessage;
 import com.cyvirel.eaim.ui.event.MessageEvent;
+import com.tencent.imsdk.TIMElemType;
 import com.tencent.imsdk.TIMMessage;
 
 import java.util.Observable;
@@ -50,7 +52,8 @@ public class PushUtil implements Observer {
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "im");
         builder.setContentTitle(context.getString(R.string.app_name))
-                .setContentText(new TextMessage(msg).getSummary())
+                .setContentText((msg.getElementCount() > 0 && msg.getElement(0).getType() == TIMElemType.Sound
+                        ? new VoiceMessage(msg) : new TextMessage(msg)).getSummary())
                 .setNumber(pushNum)
                 .setAutoCancel(true)
                 .setSmallIcon(R.drawable.push_small);

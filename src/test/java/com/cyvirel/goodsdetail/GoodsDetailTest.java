@@ -32,6 +32,7 @@ import com.cyvirel.service.goodsdetail.specdialog.ICommonSpecificationDialogInte
 import com.cyvirel.service.goodsdetail.specdialog.SpecDialogBean;
 import com.cyvirel.goodsdetail.activity.NewGoodsDetailActivity;
 import com.cyvirel.goodsdetail.dialog.GoodsDiamondSpecificationDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -249,6 +250,29 @@ public class GoodsDetailTest {
             String shown = open("/goodsdetail/common_goods_detail", "goods_id", "10001");
             assertTrue(ShadowToast.showedToast("该商品不存在"));
             assertTrue(shown, shown.contains("重新加载") && !shown.contains("有机高山绿茶 250g"));
+        } finally {
+            serve(BackendStandIn.defaultDataDir().getPath());
+        }
+    }
+
+    @Test
+    public void aCityWithNoSaleAreaAnswerShowsNoError() throws Exception {
+        boot();
+        open("/goodsdetail/common_goods_detail", "goods_id", "10001");
+        ((RecyclerView) runner.top().findViewById(R.id.recyclerView)).scrollBy(0, 300);  // down to the delivery row
+        runner.settle(300);
+        StartRunner.tap(runner.top(), "福建武夷山");  // the delivery row opens the address choice
+        runner.settle(1000);
+        View choice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartRunner.tap(choice, "北京");
+        runner.settle(1000);
+        StartRunner.tap(choice, "北京市");
+        runner.settle(1000);
+        serve("src/test/resources/goodsdetail/nosalearea");  // the check lists no sale area for the goods
+        try {
+            StartRunner.tap(choice, "朝阳区");
+            runner.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
         } finally {
             serve(BackendStandIn.defaultDataDir().getPath());
         }

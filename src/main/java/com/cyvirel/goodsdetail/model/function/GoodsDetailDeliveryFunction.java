@@ -35,8 +35,8 @@ public class GoodsDetailDeliveryFunction implements Function<BizDeliverEntity, G
         GoodsDetailDeliveryVM deliveryVM = this.deliveryVM;
         if (deliveryVM != null) {
             List<BizGoodsSaleAreaEntity> list = deliverEntity.getList();
-            // Only the first sale-area entry decides the result; an empty list throws here.
-            BizGoodsSaleAreaEntity saleAreaEntity = list.get(0);
+            // Only the first sale-area entry decides the result; an empty list leaves the view model as it is.
+            BizGoodsSaleAreaEntity saleAreaEntity = list.isEmpty() ? null : list.get(0);
             if (saleAreaEntity != null) {
                 // Any value other than "1", including null, counts as not for sale in this city.
                 if(TextUtils.equals(saleAreaEntity.getIsSale(), "1")) {

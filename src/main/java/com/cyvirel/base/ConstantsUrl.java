@@ -174,7 +174,7 @@ public class ConstantsUrl {
     // 钱包
     public static final String wallet_details = BASE_PATH + "wallet/details.html";
     public static final String wallet_orderDetail = BASE_PATH + "wallet/orderDetail.html";
-    public static final String wallet_recharge = BASE_PATH + "wallet/recharge";
+    public static final String wallet_recharge = BASE_PATH + "wallet/recharge.html";
     public static final String wallet_balance_transfer_1 = BASE_PATH + "wallet/balance-transfer-1.html";
     public static final String wallet_balance_transfer_2 = BASE_PATH + "wallet/balance-transfer-2.html";
 

@@ -16,11 +16,13 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
+import com.cyvirel.base.ConstantsUrl;
 import com.cyvirel.base.entity.User;
 import com.cyvirel.base.entity.UserInfo;
 import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.base.framework.dialog.ImageHandlerPictureIconDialog;
 import com.cyvirel.base.framework.event.LoginStateEvent;
+import com.cyvirel.base.webview.event.FinishEvent;
 import com.cyvirel.base.framework.http.interceptor.HeaderInterceptor;
 import com.cyvirel.common.utils.ActivityManager;
 import com.cyvirel.loginservice.activity.LoginActivity;
@@ -357,6 +359,13 @@ public class WebViewActivityTest {
         assertEquals("onPick", picked.getString("handlerName"));
         assertEquals("owners", picked.getJSONObject("data").getJSONObject("params").getJSONObject("selectedItem")
                 .getJSONObject("value").getString("url"));
+    }
+
+    @Test
+    public void aRechargeClosesTheWalletRechargePage() throws Exception {
+        open("/common/web_activity", ConstantsUrl.wallet_recharge);
+        EventBus.getDefault().post(new FinishEvent());  // as the scan sends it once the card has recharged the wallet
+        assertTrue(activity.isFinishing());
     }
 
     /**

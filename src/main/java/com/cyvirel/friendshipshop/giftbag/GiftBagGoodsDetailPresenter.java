@@ -639,8 +639,8 @@ public class GiftBagGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsD
 
     private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
         DeliveryViewModel model = viewObject.getDeliveryViewModel();
-        // Only the first sale-area entry is used. An empty list throws here inside the map step.
-        GoodsSaleAreaEntity entity = deliverEntity.getList().get(0);
+        // Only the first sale-area entry is used. An empty list leaves the model as it is.
+        GoodsSaleAreaEntity entity = deliverEntity.getList().isEmpty() ? null : deliverEntity.getList().get(0);
         if (entity != null) {
             if (TextUtils.equals(entity.getIsSale(), "1")) {
                 model.setNoSupportVisibility(View.GONE);

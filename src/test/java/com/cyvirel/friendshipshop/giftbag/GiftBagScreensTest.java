@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendStandIn;
 import start.StartRunner;
@@ -34,6 +36,7 @@ import java.time.Duration;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +55,25 @@ public class GiftBagScreensTest {
         until(r, () -> texts(r.top()).contains("有机高山绿茶"));
         String texts = texts(r.top());
         assertTrue(texts, r.top() instanceof GiftBagGoodsDetailActivity && texts.contains("|有机高山绿茶 250g|"));
+    }
+
+    @Test
+    public void aSaleAreaAnswerWithNoEntryShowsNoError() throws Exception {
+        StartRunner r = ScreenHost.boot();
+        ScreenHost.login();
+        ServiceFactory.getGoodsDetailFictitiousService().entryGoodsDetail("10001", true, "");
+        until(r, () -> texts(r.top()).contains("有机高山绿茶"));
+        // the delivery row's handler: the dialog lists the buyer's saved addresses
+        ((GiftBagGoodsDetailActivity) r.top()).getPresenter().onDeliveryClick();
+        r.settle(1000);
+        ScreenHost.useData(new File("src/test/resources/goodsdetail/nosalearea"));  // the check lists no sale area
+        try {
+            StartRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "北京北京市朝阳区建国路88号");
+            r.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

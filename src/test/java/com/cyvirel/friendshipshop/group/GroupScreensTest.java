@@ -38,6 +38,7 @@ import static com.cyvirel.friendshipshop.group.ScreenHost.find;
 import static com.cyvirel.friendshipshop.group.ScreenHost.texts;
 import static com.cyvirel.friendshipshop.group.ScreenHost.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Group buying as the app opens it: real application, routes and backend stand-in. */
@@ -85,6 +86,22 @@ public class GroupScreensTest {
         StartRunner.tap(joining, "参加小林的拼团");
         until(r, () -> r.top() instanceof GroupConfirmOrderActivity);
         assertEquals("1", ((PlatformSettleRequest) r.top().getIntent().getSerializableExtra("schema")).getToJoinGroup());
+    }
+
+    @Test
+    public void aSaleAreaAnswerWithNoEntryShowsNoError() throws Exception {
+        StartRunner r = openGroupGoods();
+        // the delivery row's handler: the dialog lists the buyer's saved addresses
+        ((GroupGoodsDetailActivity) r.top()).getPresenter().onDeliveryClick();
+        r.settle(1000);
+        ScreenHost.useData(new File("src/test/resources/goodsdetail/nosalearea"));  // the check lists no sale area
+        try {
+            StartRunner.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "北京北京市朝阳区建国路88号");
+            r.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
+        } finally {
+            ScreenHost.useData(BackendStandIn.defaultDataDir());
+        }
     }
 
     @Test

@@ -604,9 +604,8 @@ public class GroupGoodsDetailPresenter extends YDLoginBasePresenter<GroupGoodsDe
 
     private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
         DeliveryViewModel deliveryViewModel = viewObject.getDeliveryViewModel();
-        // Only the first sale-area entry is used. An empty list throws here and ends the stream in
-        // the subscriber's error path.
-        GoodsSaleAreaEntity firstSaleArea = deliverEntity.getList().get(0);
+        // Only the first sale-area entry is used. An empty list leaves the model as it is.
+        GoodsSaleAreaEntity firstSaleArea = deliverEntity.getList().isEmpty() ? null : deliverEntity.getList().get(0);
         if (firstSaleArea != null) {
             if (TextUtils.equals(firstSaleArea.getIsSale(), "1")) { //支持销售
                 deliveryViewModel.setNoSupportVisibility(View.GONE);

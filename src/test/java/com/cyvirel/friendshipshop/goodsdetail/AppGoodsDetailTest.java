@@ -211,6 +211,24 @@ public class AppGoodsDetailTest {
     }
 
     @Test
+    public void aSaleAreaAnswerWithNoEntryShowsNoError() throws Exception {
+        open("/app/goods_detail", "10001");
+        // the delivery row's handler: the dialog lists the buyer's saved addresses
+        ((GoodsDetailActivity) runner.top()).getPresenter().onDeliveryClick();
+        runner.settle(1000);
+        View choice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        // the check lists no sale area for the goods
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/nosalearea")));
+        try {
+            StartRunner.tap(choice, "北京北京市朝阳区建国路88号");
+            runner.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
+        } finally {
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+    }
+
+    @Test
     public void multiSpecDialogRefusesAnEmptyQuantityAndAddsTheChosenSpecToTheCart() throws Exception {
         open("/app/goods_detail", "10001");
         // as the suit list opens it: the screen is the context, the screen hears the chosen spec

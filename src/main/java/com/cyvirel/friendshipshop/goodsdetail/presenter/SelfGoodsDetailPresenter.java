@@ -581,14 +581,14 @@ public class SelfGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoodsDeta
     }
 
     /**
-     * Only the first sale-area entry is read, so an empty list throws inside map and reaches the
-     * subscriber as an error. A non-"1" isSale shows the server tag, or a default text if the tag
-     * is empty. A cached address name takes priority over the selected address shown.
+     * Only the first sale-area entry is read; an empty list leaves the delivery model as it is.
+     * A non-"1" isSale shows the server tag, or a default text if the tag is empty. A cached
+     * address name takes priority over the selected address shown.
      */
     private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
         DeliveryViewModel deliveryViewModel = viewObject.getDeliveryViewModel();
         List<GoodsSaleAreaEntity> list = deliverEntity.getList();
-        GoodsSaleAreaEntity goodsSaleAreaEntity = list.get(0);
+        GoodsSaleAreaEntity goodsSaleAreaEntity = list.isEmpty() ? null : list.get(0);
         if (goodsSaleAreaEntity != null) {
             if (TextUtils.equals(goodsSaleAreaEntity.getIsSale(), "1")) {
                 deliveryViewModel.setNoSupportVisibility(View.GONE);

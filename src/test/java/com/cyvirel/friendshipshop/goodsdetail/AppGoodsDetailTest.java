@@ -16,6 +16,7 @@ import com.cyvirel.base.framework.cache.FriendShipShopPreferences;
 import com.cyvirel.friendshipshop.R;
 import com.cyvirel.base.entity.ShowBean;
 import com.cyvirel.friendshipshop.goodsdetail.activity.GoodsDetailActivity;
+import com.cyvirel.friendshipshop.goodsdetail.activity.IndustryGoodsDetailActivity;
 import com.cyvirel.friendshipshop.goodsdetail.model.entity.SelfGoodsEntity;
 import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.MultiSpecificationDialog;
 import com.cyvirel.friendshipshop.goodsdetail.multispecification.dialog.SingleSpecDialog;
@@ -221,6 +222,27 @@ public class AppGoodsDetailTest {
         System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/nosalearea")));
         try {
             StartRunner.tap(choice, "北京北京市朝阳区建国路88号");
+            runner.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
+        } finally {
+            System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        }
+    }
+
+    @Test
+    public void industrySaleAreaAnswerWithNoEntryShowsNoError() throws Exception {
+        open("/app/industry_goods_detail", "10001");
+        // the delivery row's handler: the dialog picks province, city and area
+        ((IndustryGoodsDetailActivity) runner.top()).getPresenter().onDeliveryClick();
+        runner.settle(1000);
+        View choice = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartRunner.tap(choice, "北京");
+        runner.settle(1000);
+        StartRunner.tap(choice, "北京市");
+        runner.settle(1000);
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, new File("src/test/resources/goodsdetail/nosalearea")));
+        try {
+            StartRunner.tap(choice, "朝阳区");
             runner.settle(1000);
             assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
         } finally {

@@ -423,9 +423,9 @@ public class IndustryGoodsDetailPresenter extends YDLoginBasePresenter<SelfGoods
 
     private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
         DeliveryViewModel deliveryViewModel = viewObject.getDeliveryViewModel();
-        // Only the first sale-area entry is used, so the list must not be empty. isSale "1" hides
-        // the notice, and any other value shows the saleTag or the default text.
-        GoodsSaleAreaEntity goodsSaleAreaEntity = deliverEntity.getList().get(0);
+        // Only the first sale-area entry is used; an empty list leaves the model as it is. isSale
+        // "1" hides the notice, and any other value shows the saleTag or the default text.
+        GoodsSaleAreaEntity goodsSaleAreaEntity = deliverEntity.getList().isEmpty() ? null : deliverEntity.getList().get(0);
         if (goodsSaleAreaEntity != null) {
             if (TextUtils.equals(goodsSaleAreaEntity.getIsSale(), "1")) { // 可以销售
                 deliveryViewModel.setNoSupportVisibility(View.GONE);

@@ -172,6 +172,28 @@ public class LocalServiceTest {
     }
 
     @Test
+    public void aSaleAreaAnswerWithNoEntryShowsNoError() throws Exception {
+        detail("70001");
+        // what the delivery row's click calls: the dialog picks province, city and area
+        ((LocalServiceGoodsDetailActivity) runner.top()).getPresenter().onDeliveryClick();
+        runner.settle(1000);
+        View choice = dialog().getWindow().getDecorView();
+        StartRunner.tap(choice, "北京");
+        runner.settle(1000);
+        StartRunner.tap(choice, "北京市");
+        runner.settle(1000);
+        int port = Integer.parseInt(System.getProperty(BackendStandIn.URL_PROPERTY).replaceAll(".*:(\\d+)/$", "$1"));
+        restart(port, new File("src/test/resources/goodsdetail/nosalearea"));  // the check lists no sale area
+        try {
+            StartRunner.tap(choice, "朝阳区");
+            runner.settle(1000);
+            assertFalse(ShadowToast.showedToast("糟糕…出错了，请稍后再试～"));
+        } finally {
+            restart(port, BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void aGoodsWhoseCrossBorderFlagIsZeroKeepsTheSevenDayReturn() throws Exception {
         String url = System.getProperty(BackendStandIn.URL_PROPERTY);
         int port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));

@@ -421,9 +421,8 @@ public class LocalServiceSelfGoodsDetailPresenter extends YDLoginBasePresenter<L
   private DeliveryViewModel parseDeliverEntity(DeliverEntity deliverEntity) {
     DeliveryViewModel deliveryViewModel = viewObject.getDeliveryViewModel();
 
-    // Only the first sale-area entry is used. An empty list throws here, inside the stream map, so
-    // the subscriber's error path handles it.
-    GoodsSaleAreaEntity goodsSaleAreaEntity = deliverEntity.getList().get(0);
+    // Only the first sale-area entry is used. An empty list leaves the delivery model as it is.
+    GoodsSaleAreaEntity goodsSaleAreaEntity = deliverEntity.getList().isEmpty() ? null : deliverEntity.getList().get(0);
     if (goodsSaleAreaEntity != null) {
       // isSale "1" hides the warning. Otherwise the server's tag is shown, or the default text
       // when the tag is empty.

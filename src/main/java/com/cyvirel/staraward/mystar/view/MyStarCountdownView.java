@@ -84,7 +84,8 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
     }
 
     public void setCountdownLong(long mill) {
-        // Only the first call starts the timer; later values are ignored until end() runs.
+        // Only the first call starts the timer; later values are ignored until end() runs or the
+        // countdown finishes.
         if (isStart){
             return;
         }
@@ -151,8 +152,11 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
                     day--;
                     callbackDay(day);
                     postDelayed(this, DELAY);
-                } else if (dayListener != null) {
-                    dayListener.onFinish();
+                } else {
+                    isStart = false;
+                    if (dayListener != null) {
+                        dayListener.onFinish();
+                    }
                 }
                 // end() sets time to -1, and the display is not refreshed after that.
                 if (time > -1) {

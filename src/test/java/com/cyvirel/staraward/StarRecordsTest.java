@@ -160,6 +160,24 @@ public class StarRecordsTest {
     }
 
     @Test
+    public void activateStarCountdownShowsTheSecondsAgainOnItsLastDay() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/tiers"));
+        try {
+            Activity myStar = host.open("/staraward/my_star_activity");
+            host.until(() -> host.texts().contains("|新增有效贵宾星|"));
+            MyStarCountdownView countdown = (MyStarCountdownView) myStar.findViewById(R.id.tv_second).getParent().getParent();
+            countdown.setCountdown("0");
+            // one day and one second
+            countdown.setCountdown("86401");
+            host.runner.settle(1000);
+            assertTrue(StarHost.texts(countdown), StarHost.texts(countdown).contains("|24|时|00|分|00|秒|"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void myStarRecordScreens() throws Exception {
         StarHost host = new StarHost();
         String[][] screens = {{"/staraward/my_activated_star_activity", "|激活记录|", "|2026-12-01 10:00|+1|"},

@@ -117,12 +117,14 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         }
         if (day != 0) {
             binding.tvDay.setText(String.valueOf(day));
-            // Once a day count is shown, the seconds field and its colon are hidden.
+            // While a day count is shown, the seconds field and its colon are hidden.
             binding.tvSecond.setVisibility(GONE);
             binding.tvColon3.setVisibility(GONE);
         } else {
             binding.tvDay.setText("");
             binding.tvColon0.setText("");
+            binding.tvSecond.setVisibility(VISIBLE);
+            binding.tvColon3.setVisibility(VISIBLE);
         }
     }
 

@@ -178,6 +178,23 @@ public class StarRecordsTest {
     }
 
     @Test
+    public void activateStarCountdownOfDaysAfterOneOfHoursShowsItsDayUnit() throws Exception {
+        StarHost host = new StarHost();
+        StarHost.serve(new File("src/test/resources/staraward/tiers"));
+        try {
+            Activity myStar = host.open("/staraward/my_star_activity");
+            host.until(() -> host.texts().contains("|新增有效贵宾星|"));
+            MyStarCountdownView countdown = (MyStarCountdownView) myStar.findViewById(R.id.tv_second).getParent().getParent();
+            // the served end time is an hour away; then one of two days and an hour
+            countdown.setCountdown("0");
+            countdown.setCountdown("176400");
+            assertTrue(StarHost.texts(countdown), StarHost.texts(countdown).contains("|2|天|01|时|00|分|"));
+        } finally {
+            StarHost.serve(BackendStandIn.defaultDataDir());
+        }
+    }
+
+    @Test
     public void myStarRecordScreens() throws Exception {
         StarHost host = new StarHost();
         String[][] screens = {{"/staraward/my_activated_star_activity", "|激活记录|", "|2026-12-01 10:00|+1|"},

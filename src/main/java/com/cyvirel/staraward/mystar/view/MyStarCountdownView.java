@@ -117,6 +117,7 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         }
         if (day != 0) {
             binding.tvDay.setText(String.valueOf(day));
+            binding.tvColon0.setText(R.string.my_star_countdown_unit_0);
             // While a day count is shown, the seconds field and its colon are hidden.
             binding.tvSecond.setVisibility(GONE);
             binding.tvColon3.setVisibility(GONE);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.cyvirel.staraward.R;
 import com.cyvirel.staraward.blockchain.view.activity.StarDiamondMallActivity;
 import com.cyvirel.staraward.blockchain.view.activity.StarDrillRankingActivity;
+import com.cyvirel.staraward.blockchain.view.widget.CategoryPopWindow;
 import com.cyvirel.staraward.saleranking.activity.SaleRangkingActivity;
 
 import org.junit.Test;
@@ -14,6 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+
+import java.util.ArrayList;
 
 import start.StartRunner;
 
@@ -47,6 +50,18 @@ public class StarMallTest {
         StartRunner.tap(mall.findViewById(R.id.back));
         host.until(mall::isFinishing);
         assertTrue(mall.isFinishing());
+    }
+
+    @Test
+    public void categoryPopupOfAnEmptyCategoryListShowsTheDefaults() throws Exception {
+        StarHost host = new StarHost();
+        Activity mall = host.open("/staraward/star_diamond_mall_activity");
+        CategoryPopWindow categories = new CategoryPopWindow(mall);
+        // a category list the server answers empty
+        categories.updateCategoryData(new ArrayList<>());
+        categories.showAsDropDown(mall.findViewById(R.id.back));
+        host.runner.settle(300);
+        assertTrue(StarHost.texts(categories.getContentView()), StarHost.texts(categories.getContentView()).contains("|一级分类0|"));
     }
 
     @Test

@@ -110,9 +110,8 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
      */
     public void updateCategoryData(List<StarMallCategoryVM> starMallCategoryVMS) {
 
-        // Null means no data, so the ten generated defaults are used. An empty list is not caught
-        // and fails at get(0).
-        if (starMallCategoryVMS == null) {//没有数据时使用默认分类
+        // Null or an empty list means no data, so the ten generated defaults are used.
+        if (starMallCategoryVMS == null || starMallCategoryVMS.isEmpty()) {//没有数据时使用默认分类
             starMallCategoryVMS = getDefaultStarMallCategoryVMS();
         }
         firstAdapter = new PopCategoryAdapter(R.layout.staraward_pop_category_first_layout, this, starMallCategoryVMS);
@@ -121,8 +120,7 @@ public class CategoryPopWindow extends PopupWindow implements CategoryEventHandl
         secondAdapter = new PopCategoryAdapter(R.layout.staraward_pop_category_second_layout, this);
         categoryLayoutBinding.rvSecond.setAdapter(secondAdapter);
 
-        // Precondition: the list is non-empty. The first item starts selected, as does its first
-        // child.
+        // The list is non-empty here. The first item starts selected, as does its first child.
         currentVM = starMallCategoryVMS.get(0);
         currentVM.setSelected(true);
 

@@ -84,7 +84,8 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
     }
 
     public void setCountdownLong(long mill) {
-        // Only the first call starts the timer; later values are ignored until end() runs.
+        // Only the first call starts the timer; later values are ignored until end() runs or the
+        // countdown finishes.
         if (isStart){
             return;
         }
@@ -116,12 +117,15 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
         }
         if (day != 0) {
             binding.tvDay.setText(String.valueOf(day));
-            // Once a day count is shown, the seconds field and its colon are hidden.
+            binding.tvColon0.setText(R.string.my_star_countdown_unit_0);
+            // While a day count is shown, the seconds field and its colon are hidden.
             binding.tvSecond.setVisibility(GONE);
             binding.tvColon3.setVisibility(GONE);
         } else {
             binding.tvDay.setText("");
             binding.tvColon0.setText("");
+            binding.tvSecond.setVisibility(VISIBLE);
+            binding.tvColon3.setVisibility(VISIBLE);
         }
     }
 
@@ -151,8 +155,11 @@ public class MyStarCountdownView extends LinearLayout implements Runnable {
                     day--;
                     callbackDay(day);
                     postDelayed(this, DELAY);
-                } else if (dayListener != null) {
-                    dayListener.onFinish();
+                } else {
+                    isStart = false;
+                    if (dayListener != null) {
+                        dayListener.onFinish();
+                    }
                 }
                 // end() sets time to -1, and the display is not refreshed after that.
                 if (time > -1) {

@@ -92,6 +92,7 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
             hlW = (int) (hlH * 1.0f * bmpW / bmpH);
         }
         initPaints();
+        setScaleType(ScaleType.MATRIX);
         setOnTouchListener(this);
     }
 

@@ -237,26 +237,27 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
     }
 
     /**
-     * Reads the view's drawing cache on a background thread, and listener.complete() is called
-     * from that thread.
+     * Reads the view's drawing cache and cuts the crop on the caller's (UI) thread; the file is
+     * written on a background thread, and listener.complete() is called from that thread.
      */
     public void saveBitmap(String savePath, final int width, final int height, final HighLightView.CropListener listener) {
         final String finalPath = savePath;
+        setDrawingCacheEnabled(true);
+        buildDrawingCache();
+        Bitmap drawingCache = getDrawingCache();
+        Matrix m = new Matrix();
+        //原始图像需要扩大的比例
+        float sX = width * 1.0f / (hlW - 2 * borderW);
+        float sY = height * 1.0f / (hlH - 2 * borderW);
+        m.postScale(sX, sY);
+        int x = Math.round(centerRect.left) + borderW;
+        int y = Math.round(centerRect.top) + borderW;
+        //根据缩放矩阵创建新的Bitmap
+        final Bitmap bitmap = Bitmap.createBitmap(drawingCache, x, y, hlW - 2 * borderW, hlH - 2 * borderW, m, false);
+        setDrawingCacheEnabled(false);
         new Thread() {
             @Override
             public void run() {
-                setDrawingCacheEnabled(true);
-                buildDrawingCache();
-                Bitmap drawingCache = getDrawingCache();
-                Matrix m = new Matrix();
-                //原始图像需要扩大的比例
-                float sX = width * 1.0f / (hlW - 2 * borderW);
-                float sY = height * 1.0f / (hlH - 2 * borderW);
-                m.postScale(sX, sY);
-                int x = Math.round(centerRect.left) + borderW;
-                int y = Math.round(centerRect.top) + borderW;
-                //根据缩放矩阵创建新的Bitmap
-                Bitmap bitmap = Bitmap.createBitmap(drawingCache, x, y, hlW - 2 * borderW, hlH - 2 * borderW, m, false);
                 File file = new File(finalPath);
                 if (file.exists()) {
                     file.delete();
@@ -272,7 +273,6 @@ public class RotateLightView extends ImageView implements View.OnTouchListener{
                     close(fos);
                 }
                 bitmap.recycle();
-                setDrawingCacheEnabled(false);
                 listener.complete();
             }
         }.start();

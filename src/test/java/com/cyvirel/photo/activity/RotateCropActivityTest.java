@@ -65,6 +65,23 @@ public class RotateCropActivityTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    public void savesThePhotoAsShownWhenFinishIsTapped() throws Exception {
+        File output = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.jpg");
+        RotateCropActivity activity = openOnARedPhoto(output);
+
+        // a turn tapped right after 完成 is not part of the crop
+        activity.findViewById(R.id.tv_crop_over).performClick();
+        activity.findViewById(R.id.iv_rotate).performClick();
+        awaitFinish(activity);
+
+        Bitmap saved = BitmapFactory.decodeFile(output.getPath());
+        int edge = saved.getPixel(5, saved.getHeight() / 2);
+        assertTrue(Integer.toHexString(edge), Color.red(edge) > 200 && Color.green(edge) < 60);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void savesThePhotoTurnedAsShown() throws Exception {
         File output = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop.jpg");
         RotateCropActivity activity = openOnARedPhoto(output);

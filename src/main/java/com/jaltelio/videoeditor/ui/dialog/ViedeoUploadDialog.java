@@ -77,8 +77,13 @@ public class ViedeoUploadDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // initView needs the arguments set by newInstance and starts the work here, so the dialog
-        // must be created through newInstance.
+        // must be created through newInstance. One the system restores after a recreation has lost
+        // mContext and callBack, so it closes instead of starting the work again.
         Dialog dialog = new Dialog(getActivity(), R.style.VideoDialogStyle);
+        if (savedInstanceState != null) {
+            dismissDialog();
+            return dialog;
+        }
         ViewDataBinding views = getLayoutBind();
         dialog.setContentView(views.getRoot());
         initView(views);

@@ -1,6 +1,7 @@
 package com.jaltelio.videoeditor.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -100,6 +102,24 @@ public class VideoAlbumActivityTest {
 
         assertEquals("视频上传失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getResultIntent());
+    }
+
+    @Test
+    public void aScreenRecreatedWhileTheVideoIsProcessedDoesNotProcessItAgain() throws Exception {
+        System.setProperty(BackendStandIn.URL_PROPERTY, BackendStandIn.start(0, BackendStandIn.defaultDataDir()));
+        Boolean[] configured = new Boolean[1];
+        new CommonFileTransformModel().configRemoteUrl().subscribe(ok -> configured[0] = ok);
+        await(() -> configured[0] != null);
+        ActivityController<VideoAlbumActivity> page = Robolectric.buildActivity(VideoAlbumActivity.class).setup();
+        Intent pick = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        shadowOf(page.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(video)));
+
+        // turned while the upload dialog works
+        page.recreate();
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**

@@ -63,10 +63,17 @@ public class ShareGridDialog extends DialogFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
+        // 系统重建的弹框没有经过 newInstance，params、头部和点击处理都已丢失，直接关闭
+        if (params == null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (params == null) {
+            return null;
+        }
         View view = inflater.inflate(R.layout.share_grid_dialog, container, false);
         if (headView != null) {
             ((FrameLayout) view.findViewById(R.id.share_head_container)).addView(headView);

@@ -38,6 +38,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -179,6 +180,18 @@ public class ShareDialogsTest {
         assertEquals("有机大米：https://m.shop.example/goods.html?id=7", clipboard());
         // the two goods pictures are saved to the gallery (the failed try's may still come, or not, after its toast)
         await(() -> goodsPictures() >= before + 2);
+    }
+
+    @Test
+    public void aSharePanelRestoredAfterARecreationCloses() {
+        ActivityController<Activity> page = Robolectric.buildActivity(Activity.class).setup();
+        new YDShareUtils(page.get()).Show(info, YDShareUtils.SHARE_SHANG);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        page.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private long goodsPictures() {
